@@ -1,0 +1,15 @@
+package analytics.screen;
+
+import app.perf.PerformanceTracer;
+
+import tracking.SharedFirebaseAnalytics;
+
+/**
+ * Abstract, adding nothing beyond ScreenTracker's constructor.
+ */
+public abstract class ScreenTrackerDefault extends ScreenTracker {
+
+    public ScreenTrackerDefault(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer, String screenName, String screenClass) {
+        super(sharedFirebaseAnalytics, performanceTracer, screenName, screenClass);
+    }
+}

@@ -1,0 +1,12 @@
+package analytics.screen;
+
+import tracking.SharedFirebaseAnalytics;
+
+/**
+ * An AnalyticsLogger with no screen name, class or trace.
+ */
+public final class SimpleScreenTracker extends AnalyticsLogger {
+    public SimpleScreenTracker(SharedFirebaseAnalytics sharedFirebaseAnalytics) {
+        super(sharedFirebaseAnalytics);
+    }
+}

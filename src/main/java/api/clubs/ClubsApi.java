@@ -1,0 +1,68 @@
+package api.clubs;
+
+import app.club.ClubCapacityResponse;
+import app.club.mapping.ClubClassFlowLambda;
+import app.club.model.ClubDTO;
+import app.club.model.MultiClubAvailabilityResponse;
+import app.gateway.ClubLogger;
+import app.time.RegionHolder;
+
+import androidx.activity.o_2;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.List;
+
+/**
+ * Each call takes the caller's continuation and returns Object, the Java form of a Kotlin suspend
+ * function. getClubClasses and getOccupancy take other continuation types.
+ */
+public interface ClubsApi {
+
+    public static final Paths endpoints2 = Paths.INSTANCE;
+
+    public Object getClassDetails(String gymId, Continuation<? super ClubLogger<ClubCapacityResponse>> continuation);
+
+    public Object getAvailability(List<Integer> clubIds, Continuation<? super ClubLogger<MultiClubAvailabilityResponse>> continuation);
+
+    public Object getClubClasses(String gymId, String clubId, String month, ClubClassFlowLambda flowLambda);
+
+    public Object getOccupancy(int gymId, int clubId, int year, String month, ContinuationImpl continuation);
+
+
+
+    public Object getClasses(Continuation<? super ClubLogger<? extends List<ClubDTO>>> continuation);
+
+    public final class Paths {
+
+        public static final Paths INSTANCE = new Paths();
+
+        public static final String clubsUrl;
+
+        public static final String classesUrl;
+
+        public static final String occupancyUrl;
+
+        public static final String classSessionUrl;
+
+        public static final String availabilityUrl;
+
+        static {
+            // Paths reads the region only once, when the class is first loaded, so every URL keeps
+            // that region for the rest of the process.
+            RegionHolder.Companion.getClass();
+            clubsUrl = RegionHolder.Companion.getRegion().getBaseUrl() + "clubs";
+            // Only clubsUrl is built on the base URL; the four templated paths use the service
+            // URL.
+            String baseUrl = RegionHolder.Companion.getRegion().getServiceUrl() + "clubs";
+
+            classesUrl = o_2.d(baseUrl, "/{gym_id}/classes");
+            occupancyUrl = o_2.d(baseUrl, "/{gym_id}/occupancy");
+            classSessionUrl = o_2.d(baseUrl, "/{gym_id}/classes/{classId}/sessions/{sessionyId}");
+            availabilityUrl = o_2.d(baseUrl, "/classes/availability");
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.account;
+
+import app.remoteconfig.RemoteConfigWrapper;
+import pq.k_2;
+
+/**
+ * Keeps one remote config, set once at construction and never reassigned.
+ */
+public final class RemoteConfigBinder {
+   public final RemoteConfigWrapper remoteConfigProvider;
+
+   public RemoteConfigBinder(RemoteConfigWrapper remoteConfigProvider) {
+      k_2.e(remoteConfigProvider, "remoteConfigProvider");
+      this.remoteConfigProvider = remoteConfigProvider;
+   }
+}

@@ -1,0 +1,144 @@
+package app.accountstatus;
+
+import androidx.activity.p;
+
+import app.time.GetCurrentDateTime;
+import app.time.GetCurrentTimeZone;
+import app.time.TimeFeatureUseCases;
+
+import java.time.Instant;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+
+/**
+ * Date and time helpers that move between LocalDateTime values and instants through explicit or
+ * companion-supplied zones.
+ */
+public final class DateTimeUtils {
+    /**
+     * playState is the amount to add in units of durationType, and only a LocalDate comes back.
+     */
+    public static final LocalDate addDurationToInstant(LocalDate instant, int playState, DateTimeUnit.DateBased durationType) {
+        TimeZone.Companion.getClass();
+        TimeZone timeZone = TimeZone.Companion.a();
+        Intrinsics.e(durationType, "duration");
+        return cr.b_2.Z(p.Y(cr.b_2.Y(p.o(instant, 0, 0), timeZone), playState, durationType, timeZone), timeZone).h();
+    }
+
+    public static final LocalDateTime addDuration(LocalDateTime localDate2, int playState, DateTimeUnit durationType) {
+        TimeZone.Companion.getClass();
+        TimeZone timeZone = TimeZone.Companion.a();
+        Intrinsics.e(localDate2, "<this>");
+        Intrinsics.e(durationType, "duration");
+        return cr.b_2.Z(p.Y(cr.b_2.Y(localDate2, timeZone), playState, durationType, timeZone), timeZone);
+    }
+
+    /**
+     * Each set bit in posture copies a field from localDate2, and a clear bit leaves that field 0.
+     * Bits 2, 16, 32 and 64 copy month, minute, second and nanosecond. windowMode fills the day
+     * slot unless bit 4 replaces it, and bit 8 fills the hour slot. With bit 2 clear the month is
+     * 0, which the LocalDateTime constructor rejects.
+     */
+    public static final LocalDateTime copyDateTime(LocalDateTime localDate2, int windowMode, int posture) {
+        int year = 0;
+        if ((posture & 1) != 0) {
+            year = localDate2.r();
+        }
+        int monthValue = 0;
+        if ((posture & 2) != 0) {
+            monthValue = localDate2.e.getMonthValue();
+        }
+        if ((posture & 4) != 0) {
+            windowMode = localDate2.i();
+        }
+        int i = 0;
+        if ((posture & 8) != 0) {
+            i = localDate2.o();
+        }
+        int minute = 0;
+        if ((posture & 16) != 0) {
+            minute = localDate2.e.getMinute();
+        }
+        int i2 = 0;
+        if ((posture & 32) != 0) {
+            i2 = localDate2.e.getSecond();
+        }
+        int i3 = 0;
+        if ((posture & 64) != 0) {
+            i3 = localDate2.e.getNano();
+        }
+        return new LocalDateTime(year, monthValue, windowMode, i, minute, i2, i3);
+    }
+
+    /**
+     * Math.ceil counts any part day as a whole day, so 25 hours gives 2. A negative gap rounds
+     * toward zero, so minus 25 hours gives -1.
+     */
+    public static final long daysUntil(LocalDate localDate, LocalDateTime thatTime, TimeZone timeZone) {
+        TimeZone.Companion.getClass();
+        TimeZone timeZone2 = TimeZone.Companion.a();
+        Instant instant = localDate.e.atStartOfDay(timeZone2.a).toInstant();
+        // 8.64E07 milliseconds in a day
+        return (long) Math.ceil((new kotlinx.datetime.Instant(instant).h() - cr.b_2.Y(thatTime, timeZone).h()) / 8.64E07);
+    }
+
+    /**
+     * Positive when localDate2 is later than today. Long division truncates toward zero, so a
+     * difference of 90000 gives 1 and -90000 gives -1.
+     */
+    public static final long minutesBetween(LocalDateTime localDate2, LocalDateTime today, TimeZone thisTimeZone, TimeZone timeZone) {
+        Intrinsics.e(localDate2, "<this>");
+        Intrinsics.e(thisTimeZone, "thisTimeZone");
+        Intrinsics.e(today, "today");
+        Intrinsics.e(timeZone, "timeZone");
+        return (cr.b_2.Y(localDate2, thisTimeZone).h() - cr.b_2.Y(today, timeZone).h()) / 60000;
+    }
+
+    public static final long minutesBetweenInSystemZone(LocalDateTime localDate2, LocalDateTime today, TimeZone timeZone) {
+        TimeZone.Companion.getClass();
+        return minutesBetween(localDate2, today, TimeZone.Companion.a(), timeZone);
+    }
+
+    /**
+     * Positive when localDate2 is in the past, and truncated toward zero.
+     */
+    public static final long secondsSince(LocalDateTime localDate2, TimeFeatureUseCases timeUseCases) {
+        Intrinsics.e(timeUseCases, "timeUseCases");
+        timeUseCases.getCurrentDateTime.getClass();
+        LocalDateTime now = GetCurrentDateTime.now();
+        timeUseCases.getCurrentTimeZone.getClass();
+        TimeZone nowTimeZone = GetCurrentTimeZone.invoke();
+        timeUseCases.getCurrentTimeZone.getClass();
+        TimeZone thisTimeZone = GetCurrentTimeZone.invoke();
+        return (cr.b_2.Y(now, nowTimeZone).h() - cr.b_2.Y(localDate2, thisTimeZone).h()) / 1000;
+    }
+
+    /**
+     * The zones pair crosswise: that is read in thatTimezone and localDate2 in thisTimeZone, the
+     * reverse of the parameter order.
+     */
+    public static final boolean isAfter(LocalDateTime localDate2, LocalDateTime that, TimeZone thatTimezone, TimeZone thisTimeZone) {
+        Intrinsics.e(localDate2, "<this>");
+        Intrinsics.e(that, "that");
+        Intrinsics.e(thatTimezone, "thatTimezone");
+        Intrinsics.e(thisTimeZone, "thisTimeZone");
+        long e = cr.b_2.Y(that, thatTimezone).e(cr.b_2.Y(localDate2, thisTimeZone));
+        Duration.s.getClass();
+        return Duration.i(e, 0L) < 0;
+    }
+
+    /**
+     * Only that gets the caller's zone, and localDate2 is read in the zone from
+     * TimeZone.Companion.
+     */
+    public static final boolean isAfterInSystemZone(LocalDateTime localDate2, LocalDateTime that, TimeZone thatTimezone) {
+        TimeZone.Companion.getClass();
+        return isAfter(localDate2, that, thatTimezone, TimeZone.Companion.a());
+    }
+}

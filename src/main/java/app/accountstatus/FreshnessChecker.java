@@ -1,0 +1,65 @@
+package app.accountstatus;
+
+import androidx.activity.p;
+
+import app.remoteconfig.RemoteConfigKt;
+import app.remoteconfig.RemoteConfigWrapper;
+
+import app.session.CacheKey;
+import app.session.LastFetchedDao;
+
+import app.time.GetCurrentDateTime;
+import app.time.GetCurrentTimeZone;
+import app.time.TimeFeatureUseCases;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+
+/**
+ * Decides whether the last online fetch is too old for offline use to continue.
+ */
+public final class FreshnessChecker {
+    public final TimeFeatureUseCases timeUseCases;
+    public final LastFetchedDao lastFetchedDao;
+    public final RemoteConfigWrapper remoteConfig;
+
+    public FreshnessChecker(TimeFeatureUseCases timeUseCases, LastFetchedDao lastFetchedDao, RemoteConfigWrapper remoteConfig) {
+        Intrinsics.e(timeUseCases, "timeUseCases");
+        Intrinsics.e(lastFetchedDao, "lastFetchedDao");
+        Intrinsics.e(remoteConfig, "remoteConfig");
+        this.timeUseCases = timeUseCases;
+        this.lastFetchedDao = lastFetchedDao;
+        this.remoteConfig = remoteConfig;
+    }
+
+    /**
+     * Returns true when there is no online timestamp. Otherwise the last online time, moved by
+     * offline_expiry_days days, is compared with now.
+     */
+    public final boolean isStale() {
+        LocalDateTime lastOnline = this.lastFetchedDao.getLastFetched(CacheKey.LastOnlineOnly.INSTANCE);
+        boolean stale;
+        // A missing timestamp means no online fetch was ever recorded, which counts as stale.
+        if (lastOnline == null) {
+            stale = true;
+        } else {
+            TimeFeatureUseCases timeFeatureUseCases = timeUseCases;
+            timeFeatureUseCases.getCurrentTimeZone.getClass();
+            TimeZone currentTimeZone = GetCurrentTimeZone.invoke();
+            timeFeatureUseCases.getCurrentDateTime.getClass();
+            LocalDateTime thatTime = GetCurrentDateTime.now();
+            // 30 is the default passed to the remote-config lookup.
+            int expiryDays = RemoteConfigKt.getInt(remoteConfig, "offline_expiry_days", 30);
+            DateTimeUnit.Companion.getClass();
+            DateTimeUnit.DayBased day = DateTimeUnit.b;
+            Intrinsics.e(day, "duration");
+            // The stored LocalDateTime carries no zone, so it is read in the current zone, the
+            // same zone used for now.
+            stale = DateTimeUtils.isAfter(cr.b_2.Z(p.Y(cr.b_2.Y(lastOnline, currentTimeZone), expiryDays, day, currentTimeZone), currentTimeZone), thatTime, currentTimeZone, currentTimeZone);
+        }
+        return stale;
+    }
+}

@@ -1,0 +1,21 @@
+package app.arrears.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op callback for previews; always returns Unit.
+ */
+public final class EmptyCallbackAction extends Lambda implements Function0 {
+    public static final EmptyCallbackAction INSTANCE = new EmptyCallbackAction();
+
+    public EmptyCallbackAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

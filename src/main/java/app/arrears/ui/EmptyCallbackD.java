@@ -1,0 +1,20 @@
+package app.arrears.ui;
+
+import aq.c0_2;
+
+// No-op callback.
+public final class EmptyCallbackD extends pq.m_2 implements oq.a_2 {
+    /**
+     * Holds no state, so this one shared instance serves every caller.
+     */
+    public static final EmptyCallbackD instance = new EmptyCallbackD();
+
+    public EmptyCallbackD() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return c0_2.a;
+    }
+}

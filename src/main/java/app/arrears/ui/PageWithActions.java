@@ -1,0 +1,44 @@
+package app.arrears.ui;
+
+import app.arrears2.ArrearsViewState;
+
+import aq.c0_2;
+
+import image.cache.ComposeUtils;
+
+/**
+ * Re-invokes ArrearsStateContent with the content and the four callbacks captured at construction.
+ */
+public final class PageWithActions extends pq.m_2 implements oq.p {
+    public final ArrearsViewState.ArrearsContent content;
+    public final oq.a_2<c0_2> onBack;
+    public final oq.a_2<c0_2> onPrimary;
+    public final oq.a_2<c0_2> onSecondary;
+    public final oq.a_2<c0_2> onTertiary;
+    public final int changedBits;
+
+    public PageWithActions(ArrearsViewState.ArrearsContent content,
+                           oq.a_2<c0_2> onBack,
+                           oq.a_2<c0_2> onPrimary,
+                           oq.a_2<c0_2> onSecondary,
+                           oq.a_2<c0_2> onTertiary,
+                           int changedBits) {
+        super(2);
+        this.content = content;
+        this.onBack = onBack;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        k0.i_2 composer = (k0.i_2) o;
+        ((Number) o1).intValue();
+        // Bit 0 is forced on before updateChangedFlags, e.g. 6 becomes 7; the incoming int is
+        // ignored.
+        FullArrearsBottomSheetKt.ArrearsStateContent(content, onBack, onPrimary, onSecondary, onTertiary, composer, ComposeUtils.updateChangedFlags(changedBits | 1));
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.arrears2;
+
+import analytics.event.AnalyticsParams;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazily builds the analytics parameters for opening an internal help link.
+ */
+public final class OpenInternalHelp extends Lambda implements Function0 {
+    public final String url;
+
+    public OpenInternalHelp(String url) {
+        super(0);
+        this.url = url;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Key "help_internal" with the URL as its value. A new list is made on each call.
+        return CollectionsKt.listOf(new AnalyticsParams.AnalyticsParam("help_internal", this.url));
+    }
+}

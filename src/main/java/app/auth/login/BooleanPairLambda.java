@@ -1,0 +1,30 @@
+package app.auth.login;
+
+import aq.Unit;
+
+import login.LoginState;
+
+import pq.Intrinsics;
+import pq.Lambda;
+
+import oq.Function2;
+
+public final class BooleanPairLambda extends Lambda implements Function2 {
+    public static final BooleanPairLambda INSTANCE = new BooleanPairLambda();
+
+    public BooleanPairLambda() {
+        super(2);
+    }
+
+    /**
+     * Ignores both arguments; the focus field is null-checked and the Boolean unboxed, so null
+     * throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoginState.FocusField focusField = (LoginState.FocusField) obj;
+        ((Boolean) obj2).booleanValue();
+        Intrinsics.checkNotNullParameter(focusField, "<anonymous parameter 0>");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth.login;
+
+import aq.Unit;
+
+import pq.Lambda;
+
+import oq.Function0;
+
+public final class EmptyLambda extends Lambda implements Function0 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    /**
+     * Does nothing and returns Unit; callers share the single INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth.login;
+
+import aq.Unit;
+
+import app.login.LoginEvent;
+import app.login.LoginViewModel2;
+
+import pq.Lambda;
+
+import oq.Function0;
+
+public final class ShowSignUpLambda extends Lambda implements Function0 {
+    public final LoginViewModel2 viewModel;
+
+    public ShowSignUpLambda(LoginViewModel2 loginViewModel2) {
+        super(0);
+        this.viewModel = loginViewModel2;
+    }
+
+    /**
+     * Sends LoginEvent.OnScreenStarted to the view model on each call, then returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        this.viewModel.handleIntent(LoginEvent.OnScreenStarted.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

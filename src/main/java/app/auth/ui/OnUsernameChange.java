@@ -1,0 +1,24 @@
+package app.auth.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Receives each new username text and discards it. A null argument fails the check.
+ */
+public final class OnUsernameChange extends Lambda implements Function1 {
+	public static final OnUsernameChange Instance = new OnUsernameChange();
+
+	public OnUsernameChange() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		String str = (String) obj;
+		Intrinsics.checkNotNullParameter(str, "it");
+		return Unit.INSTANCE;
+	}
+}

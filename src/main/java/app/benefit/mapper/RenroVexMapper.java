@@ -1,0 +1,21 @@
+package app.benefit.mapper;
+
+import app.expert.ExpertCategoryEntity;
+import expert.RenroVexDomain;
+import pq.k_2;
+
+public final class RenroVexMapper {
+
+    /**
+     * Null min and max bounds stay null rather than becoming 0. PoolType.valueOf throws unless
+     * type exactly names a constant.
+     */
+    public static RenroVexDomain toRenroVex(ExpertCategoryEntity model) {
+        k_2.e(model, "model");
+        return new RenroVexDomain(model.id, RenroVexDomain.PoolType.valueOf(model.type),
+                model.name, model.description, model.minValue != null ? (float) model.minValue : null,
+                model.maxValue != null ? (float) model.maxValue : null,
+                model.imageUrl, model.count, model.subtitle, model.iconUrl,
+                model.position);
+    }
+}

@@ -1,0 +1,31 @@
+package app.benefits.reward;
+
+import aq.c0_2;
+
+/**
+ * Renders SectionButton again from the captured text and onClick. The call-time int is ignored.
+ */
+public final class BannerContent extends pq.m_2 implements oq.p {
+    public final String text;
+    public final oq.a_2<c0_2> onClick;
+    public final int changed;
+
+    public BannerContent(int changed, String text, oq.a_2 onClick) {
+        super(2);
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        k0.i_2 composer = (k0.i_2) composerValue;
+        ((Number) changedValue).intValue();
+        // Bit 0 is forced on, so changed 4 becomes 5.
+        int updatedChanged = changed | 1;
+        String text = this.text;
+        oq.a_2<c0_2> onClick = this.onClick;
+        RewardScreenKt.SectionButton(a7.f_2.P0(updatedChanged), composer, text, onClick);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.benefits.reward;
+
+import aq.c0_2;
+
+import renrovex.LoadState;
+import app.renrovex.RewardsProgressState;
+
+import k0.f0_2;
+import k0.f0_2$b;
+
+/**
+ * Preview of DefaultState switched to LoadState.ERROR with the message "Error".
+ */
+public final class ErrorStatePreview extends pq.m_2 implements oq.p {
+    public static final ErrorStatePreview instance = new ErrorStatePreview();
+
+    public ErrorStatePreview() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        k0.i_2 composer = (k0.i_2) composerValue;
+
+        if ((((Number) changedValue).intValue() & 0xB) != 2 || !composer.t()) {
+            f0_2$b empty = f0_2.a_5;
+
+            RewardsProgressState.ContentState baseState = RewardScreenKt.DefaultState;
+            // 207 is binary 11001111, clear at bits 4 and 5, the load state and the "Error" text.
+            // The null arguments leave their fields as DefaultState has them.
+            RewardsProgressState.ContentState errorState = RewardsProgressState.ContentState.copy(
+                    baseState,
+                    null,
+                    LoadState.ERROR,
+                    "Error",
+                    null,
+                    null,
+                    207
+            );
+
+            RewardScreenKt.RewardPoolScreen(
+                    errorState,
+                    NoOpBackAction.instance,
+                    IgnoreItemTap.instance,
+                    composer,
+                    440
+            );
+        } else {
+            composer.x();
+        }
+
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.benefits.reward;
+
+import aq.c0_2;
+
+import app.rewards2.RenroVex;
+
+/**
+ * Item handler for previews. The cast throws for anything but a PoolOption; otherwise nothing
+ * happens.
+ */
+public final class IgnoreItemClick extends pq.m_2 implements oq.l_2 {
+    public static final IgnoreItemClick instance = new IgnoreItemClick();
+
+    public IgnoreItemClick() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object poolOption) {
+        pq.k_2.e((RenroVex.PoolOption) poolOption, "it");
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.benefits.reward;
+
+import aq.c0_2;
+
+import app.renrovex.RewardsProgressState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k0.f0_2;
+import k0.f0_2$b;
+
+import app.rewards2.RenroVex;
+
+import app.club.mapping.ClassUtilsKt;
+
+/**
+ * Preview of DefaultState with its option list replaced by six sample options.
+ */
+public final class ListStatePreview extends pq.m_2 implements oq.p {
+    public static final ListStatePreview instance = new ListStatePreview();
+
+    public ListStatePreview() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        k0.i_2 composer = (k0.i_2) composerValue;
+
+        if ((((Number) changedValue).intValue() & 0xB) != 2 || !composer.t()) {
+            f0_2$b empty = f0_2.a_5;
+
+            RewardsProgressState.ContentState baseState = RewardScreenKt.DefaultState;
+            List<RenroVex.PoolOption> options = new ArrayList<>(6);
+
+            // The six options are identical except for the index, 0 to 5, passed to concatWithInt.
+            for (int i = 0; i < 6; i++) {
+                options.add(new RenroVex.PoolOption(
+                        "te",
+                        null,
+                        "Alex Sample",
+                        null,
+                        null,
+                        null,
+                        null,
+                        "Reward Name",
+                        ClassUtilsKt.concatWithInt("This reward is reward ", i)
+                ));
+            }
+
+            // 254 is binary 11111110, so only bit 0, matching the options list, is clear. Every
+            // other field keeps DefaultState's value.
+            RewardsProgressState.ContentState updatedState = RewardsProgressState.ContentState.copy(
+                    baseState,
+                    options,
+                    null,
+                    null,
+                    null,
+                    null,
+                    254
+            );
+
+            RewardScreenKt.RewardPoolScreen(
+                    updatedState,
+                    NoOpDismissAction.instance,
+                    IgnoreItemSelect.instance,
+                    composer,
+                    440
+            );
+
+            f0_2$b emptyEnd = f0_2.a_5;
+        } else {
+            composer.x();
+        }
+
+        return c0_2.a;
+    }
+}

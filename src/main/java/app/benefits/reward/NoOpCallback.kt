@@ -1,0 +1,12 @@
+package app.benefits.reward
+
+import screenstate.FeedbackAction
+
+/**
+ * Singleton feedback handler that ignores every action it receives.
+ */
+object NoOpCallback : (FeedbackAction) -> Unit {
+    override fun invoke(action: FeedbackAction) {
+        // NOOP
+    }
+}

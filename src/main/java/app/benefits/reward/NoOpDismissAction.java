@@ -1,0 +1,19 @@
+package app.benefits.reward;
+
+import aq.c0_2;
+
+/**
+ * Handler that returns at once, so the action does nothing in previews.
+ */
+public final class NoOpDismissAction extends pq.m_2 implements oq.a_2 {
+    public static final NoOpDismissAction instance = new NoOpDismissAction();
+
+    public NoOpDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return c0_2.a;
+    }
+}

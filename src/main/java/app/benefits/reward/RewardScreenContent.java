@@ -1,0 +1,37 @@
+package app.benefits.reward;
+
+import aq.c0_2;
+
+import app.renrovex.RewardsProgressState;
+
+import app.rewards2.RenroVex;
+
+/**
+ * Renders RewardPoolScreen again with the captured state and handlers. The call-time int is
+ * ignored, and changed goes on with bit 0 set.
+ */
+public final class RewardScreenContent extends pq.m_2 implements oq.p {
+    public final RewardsProgressState.ContentState state;
+    public final oq.a_2<c0_2> onRetry;
+    public final oq.l_2<RenroVex.PoolOption, c0_2> onEvent;
+    public final int changed;
+
+    public RewardScreenContent(RewardsProgressState.ContentState state, oq.a_2<c0_2> onRetry, oq.l_2<? super RenroVex.PoolOption, c0_2> onEvent, int changed) {
+        super(2);
+        this.state = state;
+        this.onRetry = onRetry;
+        // Unchecked cast: a listener typed for any supertype of PoolOption is stored as one taking
+        // PoolOption.
+        this.onEvent = (oq.l_2<RenroVex.PoolOption, c0_2>) onEvent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        k0.i_2 composer = (k0.i_2) composerValue;
+        ((Number) changedValue).intValue();
+        int updatedChanged = changed | 1;
+        RewardScreenKt.RewardPoolScreen(state, onRetry, onEvent, composer, a7.f_2.P0(updatedChanged));
+        return c0_2.a;
+    }
+}

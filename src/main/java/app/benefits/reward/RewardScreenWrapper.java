@@ -1,0 +1,46 @@
+package app.benefits.reward;
+
+import aq.c0_2;
+
+import app.renrovex.RewardsProgressState;
+
+import k0.f0_2;
+import k0.f0_2$b;
+
+import app.rewards2.RenroVex;
+
+public final class RewardScreenWrapper extends pq.m_2 implements oq.p {
+    public final RewardsProgressState.ContentState state;
+    public final oq.a_2<c0_2> onRetry;
+    public final oq.l_2<RenroVex.PoolOption, c0_2> onEvent;
+    public final int changed;
+
+    public RewardScreenWrapper(RewardsProgressState.ContentState state, oq.a_2<c0_2> onRetry, oq.l_2<? super RenroVex.PoolOption, c0_2> onEvent, int changed) {
+        super(2);
+        this.state = state;
+        this.onRetry = onRetry;
+        this.onEvent = (oq.l_2<RenroVex.PoolOption, c0_2>) onEvent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        k0.i_2 composer = (k0.i_2) composerValue;
+        // Takes the composer.x() branch only when the given int & 0xB is 2 and composer.t() holds.
+        if ((((Number) changedValue).intValue() & 0xB) != 2 || !composer.t()) {
+            f0_2$b empty = f0_2.a_5;
+            // Keeps bits 4–9 of changed, drops bits 0–3, then forces bit 3 on. For example,
+            // changed 0x3FF gives 0x3F8.
+            RewardScreenKt.RewardPoolScreen(
+                    state,
+                    onRetry,
+                    onEvent,
+                    composer,
+                    (changed & 0x380) | ((changed & 0x70) | 8)
+            );
+        } else {
+            composer.x();
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.booking.state;
+
+import bq.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import eventparams.AnalyticsParams;
+
+/**
+ * Lazy supplier wrapping the captured string, unchecked and possibly null, as the single "context"
+ * analytics param.
+ */
+public final class StringContextSupplier extends Lambda implements Function0 {
+    public final String context;
+
+    public StringContextSupplier(String context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return s_2.b(new AnalyticsParams.AnalyticsParam("context", this.context));
+    }
+}

@@ -1,0 +1,42 @@
+package app.booking.ui;
+
+import app.classdetails2.ClassDetailsCarouselViewData;
+import aq.c0_2;
+import java.util.List;
+import pq.m_2;
+
+/**
+ * Adds one lazy-row item per class. The count is list.size(), so an empty list adds no items.
+ */
+public final class ClassListRow extends m_2 implements oq.l_2 {
+    public final List<ClassDetailsCarouselViewData> classes;
+    public final oq.l_2<ClassDetailsCarouselViewData, c0_2> onViewClassClicked;
+    public final oq.l_2<ClassDetailsCarouselViewData, c0_2> onClassStatusChangeClicked;
+    public final int changed;
+
+    public ClassListRow(List<ClassDetailsCarouselViewData> list, oq.l_2<? super ClassDetailsCarouselViewData, c0_2> onViewClassClicked, oq.l_2<? super ClassDetailsCarouselViewData, c0_2> onClassStatusChangeClicked, int changed) {
+        super(1);
+        this.classes = list;
+        this.onViewClassClicked = (oq.l_2<ClassDetailsCarouselViewData, c0_2>) onViewClassClicked;
+        this.onClassStatusChangeClicked = (oq.l_2<ClassDetailsCarouselViewData, c0_2>) onClassStatusChangeClicked;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        y.o0_2 $this$LazyRow = (y.o0_2) scopeArg;
+        pq.k_2.e($this$LazyRow, "$this$LazyRow");
+        List<ClassDetailsCarouselViewData> list = this.classes;
+        KeySelector keySelector = KeySelector.INSTANCE;
+        oq.l_2<ClassDetailsCarouselViewData, c0_2> onViewClassClicked = this.onViewClassClicked;
+        oq.l_2<ClassDetailsCarouselViewData, c0_2> onClassStatusChangeClicked = this.onClassStatusChangeClicked;
+        int changed = this.changed;
+        NullProvider contentTypeProvider = NullProvider.INSTANCE;
+        // Keys come from KeySelector through IndexedListMapper, and no key mapper is passed if
+        // keySelector is null. Content types come from NullProvider. The item body is a
+        // ClassCarouselItem built over the same list, callbacks and changed.
+        $this$LazyRow.a(list.size(), keySelector != null ? new IndexedListMapper(keySelector, list) : null, new IndexedItemMapper(contentTypeProvider, list),
+                r0.b_2.c(true, -632812321, new ClassCarouselItem(list, onViewClassClicked, onClassStatusChangeClicked, changed)));
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.booking.ui;
+
+import aq.c0_2;
+import pq.m_2;
+
+/**
+ * Zero-argument action that hands the stored phone number to onClick on every call.
+ */
+public final class PhoneClickAction extends m_2 implements oq.a_2 {
+    public final oq.l_2<String, c0_2> onClick;
+    public final String phoneNumber;
+
+    public PhoneClickAction(String phoneNumber, oq.l_2 onClick) {
+        super(0);
+        this.onClick = onClick;
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.phoneNumber);
+        return c0_2.a;
+    }
+}

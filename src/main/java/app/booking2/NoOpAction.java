@@ -1,0 +1,21 @@
+package app.booking2;
+
+import aq.Unit;
+import oq.Function0;
+import pq.Lambda;
+
+/**
+ * Shared callback that does nothing; the single INSTANCE serves every caller.
+ */
+public final /* synthetic */ class NoOpAction extends Lambda implements Function0<Unit> {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

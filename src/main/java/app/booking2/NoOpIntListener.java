@@ -1,0 +1,22 @@
+package app.booking2;
+
+import aq.Unit;
+import oq.Function1;
+import pq.Lambda;
+
+/**
+ * Discards the value it receives; a null or non-Number argument still throws.
+ */
+public final /* synthetic */ class NoOpIntListener extends Lambda implements Function1 {
+    public static final NoOpIntListener INSTANCE = new NoOpIntListener();
+
+    public NoOpIntListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.booking2;
+
+import aq.Unit;
+import oq.Function0;
+import pq.Lambda;
+
+/**
+ * Callback that does nothing; all callers share the single INSTANCE.
+ */
+public final /* synthetic */ class NoOpVoidAction extends Lambda implements Function0<Unit> {
+    public static final NoOpVoidAction INSTANCE = new NoOpVoidAction();
+
+    public NoOpVoidAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

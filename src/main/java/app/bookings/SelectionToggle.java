@@ -1,0 +1,45 @@
+package app.bookings;
+
+import app.cysato.presentation.PriteZoEvent;
+
+import app.cysato.presentation.PriteZoNavigation;
+
+import cysato.CysaToViewModel;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import deeplink.Default;
+
+public final class SelectionToggle extends Lambda implements Function1<Integer, Unit> {
+    public final CysaToViewModel viewModel;
+
+    public SelectionToggle(CysaToViewModel cysaToViewModel) {
+        super(1);
+        this.viewModel = cysaToViewModel;
+    }
+
+    @Override
+    public Unit invoke(Integer num) {
+        invoke(num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(int it) {
+        CysaToViewModel target = this.viewModel;
+        PriteZoEvent.OnStatusClick event = new PriteZoEvent.OnStatusClick(it);
+        // The clicked id is always wrapped in an OnStatusClick. The view model gets Default only
+        // if that event equals OnBackClick; otherwise it gets cancel-booking navigation for the
+        // event's statusId.
+        if (Intrinsics.areEqual(event, PriteZoEvent.OnBackClick.INSTANCE)) {
+            target.updateStatus(Default.INSTANCE);
+        } else {
+            target.updateStatus(new PriteZoNavigation.NavigateToCancelBooking(event.statusId));
+        }
+    }
+}

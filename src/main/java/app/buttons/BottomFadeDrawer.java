@@ -1,0 +1,45 @@
+package app.buttons;
+
+import a1.z_2;
+
+import aq.c0_2;
+
+// Draws the content, then a two-stop gradient brush over it.
+public final class BottomFadeDrawer extends pq.m_2 implements oq.l_2 {
+    public static final BottomFadeDrawer INSTANCE = new BottomFadeDrawer();
+
+    public BottomFadeDrawer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        c1.d_2 drawWithContent = (c1.d_2) scope;
+        pq.k_2.e(drawWithContent, "$this$drawWithContent");
+        drawWithContent.U0();
+        float width = z0.h_2.d(drawWithContent.e());
+        float factor = 2;
+        // The gradient starts at the horizontal centre, at y 0. For example, a width of 300 gives
+        // a start point of (150, 0).
+        long start = z0.d_2.a(width / factor, 0.0F);
+        a1.q_2.a_2 brushCompanion = a1.q_2.a;
+        aq.n_2[] stops = new aq.n_2[2];
+        Float firstStop = 0.0F;
+        z_2.b.getClass();
+        long firstColorValue = z_2.b(z_2.c, 0.6F, 14);
+        z_2 firstColor = new z_2(firstColorValue);
+        stops[0] = new aq.n_2<>(firstStop, firstColor);
+        Float lastStop = 1.0F;
+        long lastColorValue = z_2.j;
+        z_2 lastColor = new z_2(lastColorValue);
+        stops[1] = new aq.n_2<>(lastStop, lastColor);
+        float endX = androidx.compose.ui.platform.w_2.d(drawWithContent, factor);
+        h2.e_2.a_2 dimensionCompanion = h2.e_2.s;
+        // This differs from TopFadeDrawer only in the value 86 passed to p0 for the end point's y.
+        // The stops and colours are the same in both classes.
+        c1.f_2.Z(drawWithContent,
+                a1.q_2.a_2.f(brushCompanion, stops, start, z0.d_2.a(endX, drawWithContent.p0(86))), 0L, 0L, 0.0F,
+                null, 126);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.buttons;
+
+import aq.c0_2;
+
+public final class EmptyStateLambda extends pq.m_2 implements oq.p {
+    public static final EmptyStateLambda Instance = new EmptyStateLambda();
+
+    public EmptyStateLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        k0.i_2 composer = (k0.i_2) composerObj;
+        // The body is identical to EmptyContentLambda; the separate class gives this singleton its
+        // own instance.
+        if ((((Number) changedObj).intValue() & 0x0B) == 2 && composer.t()) {
+            composer.x();
+        }
+        return c0_2.a;
+    }
+}

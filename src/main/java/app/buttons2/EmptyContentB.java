@@ -1,0 +1,38 @@
+package app.buttons2;
+
+import androidx.compose.runtime.Composer;
+
+import k0.f0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.layout.u_2;
+
+/**
+ * Column-scope content whose run branch emits nothing; bottomActionRow holds this instance.
+ */
+public final class EmptyContentB extends Lambda implements Function3 {
+    public static final EmptyContentB INSTANCE = new EmptyContentB();
+
+    public EmptyContentB() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        u_2 columnScope = (u_2) scope;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ButtonsBottomSectionRoot");
+        // The masked flags must be exactly 0x10 to skip; 0x11, with bit 0 set, runs the body.
+        if ((changed & 0x51) != 0x10 || !composer.getSkipping()) {
+            f0_2.b companion = f0_2.a_5;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

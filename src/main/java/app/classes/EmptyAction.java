@@ -1,0 +1,23 @@
+package app.classes;
+
+import aq.Unit;
+
+import oq.Function0;
+
+import pq.Lambda;
+
+/**
+ * Callback that does nothing; a single shared instance.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.classfilter.ui2;
+
+import aq.Unit;
+
+import oq.Function0;
+
+import pq.Lambda;
+
+/**
+ * Stateless no-argument callback that does nothing; share INSTANCE rather than allocating.
+ */
+public final class NoOpAction extends Lambda implements Function0<Unit> {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.club.ui;
+
+import app.clubdetails.ClubDetailsViewModel2;
+import app.clubdetails.ClubScreenAction.ViewPopularTimes;
+
+public final class BookClickHandler extends pq.m_2 implements oq.a_2 {
+    public final ClubDetailsViewModel2 viewModel;
+
+    public BookClickHandler(ClubDetailsViewModel2 clubDetailsViewModel2) {
+        super(0);
+        this.viewModel = clubDetailsViewModel2;
+    }
+
+    /**
+     * Sends ViewPopularTimes on every call. Repeated taps send repeated intents, since nothing
+     * here filters them.
+     */
+    @Override
+    public final Object invoke() {
+        this.viewModel.onIntent(ViewPopularTimes.INSTANCE);
+        return aq.c0_2.a;
+    }
+}

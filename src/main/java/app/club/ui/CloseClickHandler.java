@@ -1,0 +1,23 @@
+package app.club.ui;
+
+import app.clubdetails.ClubDetailsViewModel2;
+import app.clubdetails.ClubScreenAction.RefreshClubs;
+
+public final class CloseClickHandler extends pq.m_2 implements oq.a_2 {
+    public final ClubDetailsViewModel2 viewModel;
+
+    public CloseClickHandler(ClubDetailsViewModel2 clubDetailsViewModel2) {
+        super(0);
+        this.viewModel = clubDetailsViewModel2;
+    }
+
+    /**
+     * Sends RefreshClubs, the same intent OpenHoursClickHandler sends. The two must be kept in
+     * step by hand.
+     */
+    @Override
+    public final Object invoke() {
+        this.viewModel.onIntent(RefreshClubs.INSTANCE);
+        return aq.c0_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.club.ui;
+
+public final class UnitNoOp extends pq.m_2 implements oq.a_2 {
+    public static final UnitNoOp INSTANCE = new UnitNoOp();
+
+    public UnitNoOp() {
+        super(0);
+    }
+
+    /**
+     * Takes no arguments and does nothing. The preview passes it so a callback exists.
+     */
+    @Override
+    public final Object invoke() {
+        return aq.c0_2.a;
+    }
+}

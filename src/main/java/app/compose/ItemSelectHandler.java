@@ -1,0 +1,30 @@
+package app.compose;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import manageaccount.EditMembership;
+
+/**
+ * Stateless item callback handed to the screen by SecondaryContent.
+ */
+public final class ItemSelectHandler extends Lambda implements Function1 {
+
+    public static final ItemSelectHandler INSTANCE = new ItemSelectHandler();
+
+    public ItemSelectHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Throws on a null item; any other item is ignored.
+        Intrinsics.checkNotNullParameter((EditMembership.EditMembershipItem) p1, "it");
+        return Unit.INSTANCE;
+    }
+}

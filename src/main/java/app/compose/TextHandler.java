@@ -1,0 +1,28 @@
+package app.compose;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless text callback handed to the screen by ContentBody.
+ */
+public final class TextHandler extends Lambda implements Function1 {
+
+    public static final TextHandler INSTANCE = new TextHandler();
+
+    public TextHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Throws on null text; any other string is ignored.
+        Intrinsics.checkNotNullParameter((String) p1, "it");
+        return Unit.INSTANCE;
+    }
+}

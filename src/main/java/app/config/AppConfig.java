@@ -1,0 +1,126 @@
+package app.config;
+
+import club.obsania.ActivityType;
+
+import syvobex.CourtClubUnsanitised;
+
+import java.util.List;
+import java.util.Map;
+
+/** Contains application-specific constants for configuration. */
+public interface AppConfig {
+
+    /** Check debug mode. */
+    boolean isDebugMode();
+
+    /** Check maintenance mode. */
+    boolean isMaintenanceMode();
+
+    /** Check whether crash reporting is enabled. */
+    boolean isCrashReportingEnabled();
+
+    /** Check whether analytics is enabled. */
+    boolean isAnalyticsEnabled();
+
+    /** Check whether push notifications are enabled. */
+    boolean isPushEnabled();
+
+    /** Check whether biometric auth is enabled. */
+    boolean isBiometricEnabled();
+
+    /** Check whether location services are enabled. */
+    boolean isLocationEnabled();
+
+    /** Check whether phone verification is required. */
+    boolean isPhoneVerificationRequired();
+
+    /** Check whether guest pass is enabled. */
+    boolean isGuestPassEnabled();
+
+    /** Check whether to enable workouts page */
+    boolean isWorkoutsEnabled();
+
+    /** Check whether to enable chat function */
+    boolean isChatEnabled();
+
+    /** Check whether to enable a bookings waitlist */
+    boolean isBookingWaitlistEnabled();
+
+    /** Is an in-app review prompt shown at relevant times */
+    boolean isReviewPromptEnabled();
+
+    /** Check whether text search is enabled. */
+    boolean isSearchEnabled();
+
+    /** Check whether the app forces the tablet layout regardless of screen size. */
+    boolean isTabletLayoutForced();
+
+    /** Check whether the options list for local notifications is enabled. */
+    boolean isNotificationsEnabled();
+
+    /** Check whether offline mode is enabled. */
+    boolean isOfflineModeEnabled();
+
+    /** Reset on-boarding slides so they can be seen again. */
+    void resetOnboarding();
+
+    /** Clear local DB data. */
+    void clearLocalData();
+
+    /** Clear the contents of any caches. */
+    void clearCache();
+
+    /**
+     * Clear current session, log out the user.
+     */
+    void clearSession();
+
+    /**
+     * Refresh the config.
+     */
+    void refreshConfig();
+
+    /**
+     * Number of times to retry a failed network call
+     */
+    int getRetryCount();
+
+    /** The phone number(s) to contact support. */
+    PhoneNumbers getSupportNumber();
+
+    /** The number of results to return per paged request. */
+    int getPageSize();
+
+    /** Map of remote activity type id to app activity types */
+    Map<Integer, ActivityType> getActivityTypes();
+
+    /** Activity categories */
+    List<CourtClubUnsanitised> getActivityCategories();
+
+    /** Base URL. */
+    String getBaseUrl();
+
+    /** Path of the address page. */
+    String getAddressPath();
+
+    /** API version. */
+    String getApiVersion();
+
+    /** Web API version. */
+    String getWebApiVersion();
+
+    /** Promo URL. */
+    String getPromoUrl();
+
+    /** Scheme and host used in deep links. */
+    String getDeepLinkScheme();
+
+    /** Deep link to the web 'forgot password' page. */
+    DeepLinkTarget getForgotPasswordLink();
+
+    /** Validation for search term or email text entry. */
+    InputValidation getInputValidation();
+
+    /** Default values for remote-config keys. */
+    Map<String, Object> getRemoteDefaults();
+}

@@ -1,0 +1,16 @@
+package app.config;
+
+import aq.n_2;
+
+import bq.p0_2;
+
+import java.util.Map;
+
+/**
+ * Application configurations keyed by a two letter country code.
+ */
+public final class ConfigRegistry {
+
+    /** Map of country code (e.g. UK, ZA) to a configuration. */
+    public static final Map<String, AppConfig> configsByCountry = p0_2.d(new n_2("ZA", SouthAfricaConfig.instance), new n_2("UK", UkConfig.instance));
+}

@@ -1,0 +1,266 @@
+package app.data.flow
+
+import app.accountstatus.isAfter
+import app.accountstatus.plus
+import app.gateway.ApiResult
+import app.gateway.Resource
+import app.session.CacheKey
+import app.session.TimestampStore
+import app.time.TimeFeatureUseCases
+import br.f_2
+import br.l_2
+import br.o_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.withContext
+
+open class BaseRepository(
+        private val timeUseCases: TimeFeatureUseCases,
+        private val lastFetchedDao: TimestampStore,
+) {
+
+    suspend fun <DTO> fetchColdData(
+            cacheKey: CacheKey,
+            request: suspend () -> ApiResult<DTO>,
+            handler: suspend (DTO) -> Unit,
+            amount: Int,
+            format: f_2.e_2?,
+    ) {
+        callApiForColdData(cacheKey, false, request, handler, amount, format)
+    }
+
+
+    /**
+     * Upstream starts on the first subscriber and keeps running afterwards, because the new scope
+     * is never cancelled. With replay 1, a late subscriber gets the last value, then action runs
+     * again for that subscriber.
+     */
+    fun <T> coldSharedFlow(flowFromDB: Flow<T?>, action: suspend () -> Unit) = flowFromDB
+            .shareIn(
+                    scope = CoroutineScope(Dispatchers.Default),
+                    started = SharingStarted.Lazily,
+                    replay = 1
+            )
+            .onSubscription {
+                action()
+            }
+
+    /**
+     * Started lazily, so sharing is not set up until the Deferred is awaited or started.
+     */
+    fun coldSharedFlowAsync(flow: Flow<Any>): Deferred<SharedFlow<Any>> =
+            CoroutineScope(Dispatchers.Default).async(Dispatchers.Default, start = CoroutineStart.LAZY) {
+                flow.shareIn(
+                        scope = CoroutineScope(Dispatchers.Default),
+                        started = SharingStarted.Lazily,
+                        replay = 1
+                )
+            }
+
+    suspend fun <DTO> callApiForColdData(
+            cacheKey: CacheKey,
+            forceFetch: Boolean,
+            request: suspend () -> ApiResult<DTO>,
+            handler: suspend (DTO) -> Unit,
+            amount: Int,
+            format: f_2?,
+    ) {
+        // Read before the request, so the stored timestamp is when the request began, not when it
+        // finished.
+        val currentDate = timeUseCases.getCurrentDateTime.now()
+        // A null time skips the freshness check below and always requests.
+        val lastFetchTime = if (forceFetch) null else lastFetchedDao.getLastFetched(cacheKey)
+        val expireDate: l_2? = lastFetchTime?.plus(amount, format)
+
+        //   data is fresh. Do nothing
+        if (expireDate != null && !currentDate.isAfter(expireDate, o_2.a()))
+            return
+
+        val response = request()
+
+        if (response is ApiResult.Success) {
+            // The timestamp is recorded before the handler runs, so a handler that throws still
+            // leaves the key marked fresh until the window passes. A failed response stores
+            // nothing, so the next call retries.
+            lastFetchedDao.setLastFetched(cacheKey, currentDate)
+            withContext(Dispatchers.Default) { handler(response.value) }
+        }
+    }
+
+    suspend fun <T, R> transformColdData(
+            lastFetched: l_2?,
+            onCached: (l_2) -> Unit,
+            fetch: suspend () -> T?,
+            request: suspend () -> ApiResult<R>,
+            handler: suspend (R) -> Unit,
+            amount: Int,
+            format: f_2.e_2?,
+    ): Resource<T> {
+        val currentDate = timeUseCases.getCurrentDateTime.now()
+
+        val expireDate: l_2? = lastFetched?.plus(amount, format)
+        // Read before the request so it can be the fallback if the request fails.
+        val freshDataExist = fetch()
+
+        //   data is fresh. Do nothing
+        if (freshDataExist != null && expireDate != null && !currentDate.isAfter(expireDate, o_2.a())) {
+            // Stored data is returned as Success. DataResource is used only after a successful
+            // network refresh.
+            return Resource.Success(ApiResult.Success(freshDataExist))
+        }
+
+        val response = request()
+        if (response !is ApiResult.Success) {
+            // fall back to the stored data, if any
+            return if (freshDataExist == null) Resource.Loading
+            else Resource.Success(ApiResult.Success(freshDataExist))
+        }
+
+        handler(response.value)
+        // Recorded only after the handler returns.
+        onCached(currentDate)
+        val updatedData = fetch()
+        // Re-read after saving. If it is still null, the result falls back as on failure.
+        return if (updatedData != null) Resource.DataResource(ApiResult.Success(updatedData))
+        else if (freshDataExist == null) Resource.Loading
+        else Resource.Success(ApiResult.Success(freshDataExist))
+    }
+
+    suspend fun <T, R> coldDataFlowOf(
+            lastFetched: l_2?,
+            onCached: (l_2) -> Unit,
+            fetch: suspend () -> Flow<T>,
+            request: suspend () -> ApiResult<R>,
+            handler: suspend (R) -> Unit,
+            amount: Int,
+            format: f_2.e_2?,
+    ): Flow<Resource<T>> {
+        val currentDate = timeUseCases.getCurrentDateTime.now()
+        val expireDate: l_2? = lastFetched?.plus(amount, format)
+
+        // Always requests. Expiry only decides whether stored data may be served when the request
+        // fails.
+        val response = request()
+        if (response !is ApiResult.Success) {
+            // request failed: serve the stored data only while it is still fresh
+            if (expireDate != null && !currentDate.isAfter(expireDate, o_2.a())) {
+                return fetch().map { Resource.Success(ApiResult.Success(it)) }
+            }
+            // Emits Loading once and completes.
+            return flowOf(Resource.Loading)
+        }
+
+        handler(response.value)
+        onCached(currentDate)
+        return fetch().map { Resource.DataResource(ApiResult.Success(it)) }
+    }
+
+    suspend fun <T, R> fetchDomainModel(
+            lastFetched: l_2?,
+            onCached: (l_2) -> Unit,
+            fetch: suspend () -> T?,
+            request: suspend () -> ApiResult<R>,
+            handler: suspend (R) -> Unit,
+            amount: Int,
+            format: f_2.e_2?,
+    ): ApiResult<T?> {
+        val currentDate = timeUseCases.getCurrentDateTime.now()
+
+        val freshDataExist: T? = fetch()
+        val expireDate: l_2? = lastFetched?.plus(amount, format)
+        //   data is fresh. Do nothing
+        if (freshDataExist != null && expireDate != null && expireDate.isAfter(currentDate, o_2.a())) {
+            return ApiResult.Success(freshDataExist)
+        }
+
+        return when (val response = request()) {
+            is ApiResult.Success -> {
+                // Recorded before the handler runs, unlike transformColdData.
+                onCached(currentDate)
+                withContext(Dispatchers.Default) { handler(response.value) }
+                // May hold null if the store is still empty after the handler.
+                ApiResult.Success(fetch())
+            }
+            is ApiResult.Failure ->
+                if (freshDataExist != null) ApiResult.Success(freshDataExist)
+                else ApiResult.Failure(response.exception)
+        }
+    }
+
+
+    internal suspend fun <T, R> getDomainModelAsColdDataFlow(
+            lastFetched: l_2?,
+            onStartAction: (l_2) -> Unit,
+            fetcher: suspend () -> Flow<T>,
+            request: suspend () -> ApiResult<R>,
+            mapper: suspend (R) -> Unit,
+            amount: Int,
+            format: f_2?,
+
+            ): Flow<ApiResult<T>> {
+        // Captured when this function is called, not when the flow is collected. Both the expiry
+        // test and the stored timestamp use this value.
+        val currentDate = timeUseCases.getCurrentDateTime.now()
+        val expireDate = lastFetched?.plus(amount, format)
+        val freshData = fetcher()
+        return freshData
+                .map { value -> ApiResult.Success(value) }
+                .onStart {
+                    // Runs again on every collection, before the first stored value is emitted. A
+                    // failed request is ignored and the stored stream is still emitted.
+                    coroutineScope {
+                        // only refresh when there is no expiry yet or the data has expired
+                        if (expireDate == null || currentDate.isAfter(expireDate, o_2.a())) {
+                            // Awaited at once, so the stored stream is not collected until the
+                            // request finishes.
+                            val response = async { request() }.await()
+                            if (response is ApiResult.Success) {
+                                onStartAction(currentDate)
+                                withContext(Dispatchers.Default) { mapper(response.value) }
+                            }
+                        }
+                    }
+                }
+    }
+
+    suspend fun <E, T, R> getDomainModelAsColdDataFlow(
+            cacheKey: CacheKey,
+            forceFetch: Boolean = false,
+            request: suspend () -> ApiResult<R>,
+            fromDb: () -> Flow<E>,
+            toDomain: (E) -> T,
+            save: (E) -> Unit,
+            toEntity: (R) -> E,
+            /**
+             * amount is how long a particular item should be cached,
+             * after this amount, it'll be fetched again*/
+            amount: Int = 5,
+            format: f_2? = f_2.a,
+
+            ): Flow<ApiResult<T>> {
+        // Passing null when forceFetch is set makes the expiry null, which forces a refresh.
+        val lastFetched = lastFetchedDao.getLastFetched(cacheKey)
+        return getDomainModelAsColdDataFlow(
+                if (forceFetch) null else lastFetched,
+                { lastFetchedDao.setLastFetched(cacheKey, it) },
+                { fromDb().map { toDomain(it) } },
+                request,
+                { save(toEntity(it)) },
+                amount,
+                format,
+        )
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import benefits.BenefitsRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import loyalty.repository.LoyaltyRepositoryImpl;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * No new object is built here. Whatever the scope yields for LoyaltyRepositoryImpl is handed out
+ * as BenefitsRepository.
+ */
+public final class BenefitsRepositoryDefinition extends Lambda implements Function2 {
+    public static final BenefitsRepositoryDefinition instance = new BenefitsRepositoryDefinition();
+
+    public BenefitsRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.e(scope, "$this$single");
+        Intrinsics.e(parametersHolder, "it");
+        // The cast holds only while LoyaltyRepositoryImpl implements BenefitsRepository; otherwise
+        // it throws ClassCastException.
+        return (BenefitsRepository)scope.a(null, Reflection.a(LoyaltyRepositoryImpl.class), null);
+    }
+}

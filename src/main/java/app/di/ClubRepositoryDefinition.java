@@ -1,0 +1,18 @@
+package app.di;
+
+public final class ClubRepositoryDefinition extends pq.m_2 implements oq.p {
+    public ClubRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override // oq.p
+    public final Object invoke(Object obj, Object obj2) {
+        ts.i_2 scope = (ts.i_2) obj;
+        qs.a_2 parametersHolder = (qs.a_2) obj2;
+        pq.k_2.e(scope, "$this$single");
+        pq.k_2.e(parametersHolder, "it");
+        // PagingConfig is built with defaults only. Nothing from the scope or the parameters
+        // reaches it.
+        return new data.mapper.PagingConfig();
+    }
+}

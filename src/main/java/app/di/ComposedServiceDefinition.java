@@ -1,0 +1,33 @@
+package app.di;
+
+import analytics.SharedFirebaseAnalytics;
+import app.cashback.CashBackExplainViewModel;
+import app.perf.PerformanceTracer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds CashBackExplainViewModel from the analytics wrapper and the performance tracer.
+ */
+public final class ComposedServiceDefinition extends Lambda implements Function2 {
+    public static final ComposedServiceDefinition INSTANCE = new ComposedServiceDefinition();
+
+    public ComposedServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Analytics comes first and the tracer second, matching the constructor. The parameter
+        // holder is only checked for null.
+        return new CashBackExplainViewModel((SharedFirebaseAnalytics) scope.a(null, Reflection.getOrCreateKotlinClass(SharedFirebaseAnalytics.class), null), (PerformanceTracer) scope.a(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.filter.FilterOnlineWorkoutUseCase;
+
+/**
+ * Holds no state, so one shared INSTANCE is reused.
+ */
+public final class FilterOnlineWorkoutUseCaseDefinition extends pq.m_2 implements oq.p {
+  public static final FilterOnlineWorkoutUseCaseDefinition INSTANCE =
+      new FilterOnlineWorkoutUseCaseDefinition();
+
+  public FilterOnlineWorkoutUseCaseDefinition() {
+    super(2);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object parameters) {
+    ts.i_2 $receiver = (ts.i_2) scope;
+    qs.a_2 it = (qs.a_2) parameters;
+    pq.k_2.e($receiver, "$this$single");
+    pq.k_2.e(it, "it");
+    // FilterOnlineWorkoutUseCase needs no dependencies; the parameters play no further part.
+    return new FilterOnlineWorkoutUseCase();
+  }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.repository2.ListRepository;
+import app.workouts2.GetWorkoutCategories;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds GetWorkoutCategories on the shared ListRepository. The parameters holder is cast but not
+ * consulted.
+ */
+public final class GetWorkoutCategoriesDefinition extends Lambda implements Function2 {
+    public GetWorkoutCategoriesDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.e(scope, "$this$single");
+        Intrinsics.e(parametersHolder, "it");
+        return new GetWorkoutCategories((ListRepository)scope.a(null, Reflection.a(ListRepository.class), null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.account.MembershipTypeRepository;
+import app.remoteconfig.RemoteConfigWrapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds MembershipTypeRepository from the scope's RemoteConfigWrapper. The parameters holder is
+ * cast but never read.
+ */
+public final class MembershipTypeRepositoryDefinition extends Lambda implements Function2 {
+    public MembershipTypeRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.e(scope, "$this$single");
+        Intrinsics.e(parametersHolder, "it");
+        return new MembershipTypeRepository((RemoteConfigWrapper)scope.a(null, Reflection.a(RemoteConfigWrapper.class), null));
+    }
+}

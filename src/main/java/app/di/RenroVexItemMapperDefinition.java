@@ -1,0 +1,27 @@
+package app.di;
+
+import data.mapper.RenroVexItemMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds RenroVexItemMapper with no collaborators. The scope and parameters are cast and then
+ * ignored.
+ */
+public final class RenroVexItemMapperDefinition extends Lambda implements Function2 {
+    public RenroVexItemMapperDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.e(scope, "$this$single");
+        Intrinsics.e(parametersHolder, "it");
+        return new RenroVexItemMapper();
+    }
+}

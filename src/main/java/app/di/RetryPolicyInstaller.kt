@@ -1,0 +1,15 @@
+package app.di
+
+import io.ktor.client.plugins.HttpRequestRetry
+
+object RetryPolicyInstaller : (HttpRequestRetry.Configuration) -> Unit {
+    override fun invoke(config: HttpRequestRetry.Configuration) {
+        with(config) {
+            // Server errors are retried at most twice, exceptions only when RetryTimeoutPredicate
+            // accepts them, with exponentially growing delays between attempts.
+            retryOnServerErrors(maxRetries = 2)
+            retryOnExceptionIf(maxRetries = 2, RetryTimeoutPredicate)
+            exponentialDelay()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.di;
+
+import app.pritezo.domain.CourtRepositoryHolder;
+import app.repository.DataRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchIndexFactory extends Lambda implements Function2 {
+    public SearchIndexFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        // Same DataRepository dependency as ImageLoaderFactory, but this one builds
+        // CourtRepositoryHolder.
+        DataRepository dataRepository = (DataRepository) androidx.compose.ui.platform.w_2.f((ts.i_2) obj, "$this$single", (qs.a_2) params, "it", DataRepository.class, null, null);
+        return new CourtRepositoryHolder(dataRepository);
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import app.analytics.SharedFirebaseAnalytics;
+import app.loyalty.tierbenefits.TierBenefitsViewModel;
+import app.perf.PerformanceTracer;
+import oq.Function2;
+import pq.Intrinsics;
+import pq.Lambda;
+import pq.Reflection;
+import qs.ParametersHolder;
+import ts.Scope;
+
+public final class TierBenefitsViewModelDefinition extends Lambda implements Function2 {
+    /**
+     * Stateless, so one shared instance serves all calls.
+     */
+    public static final TierBenefitsViewModelDefinition instance = new TierBenefitsViewModelDefinition();
+
+    public TierBenefitsViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // oq.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Analytics first, tracer second, per TierBenefitsViewModel's constructor. Each lookup is
+        // cast separately, and a wrong type throws ClassCastException.
+        return new TierBenefitsViewModel((SharedFirebaseAnalytics) scope2.a(null, Reflection.getOrCreateKotlinClass(SharedFirebaseAnalytics.class), null), (PerformanceTracer) scope2.a(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
+    }
+}

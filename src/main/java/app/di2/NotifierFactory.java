@@ -1,0 +1,25 @@
+package app.di2;
+
+import feature.push.usecases.GetUnreadMessages;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import workout.video.WorkoutVideoStore;
+
+/**
+ * Definition lambda for the GetUnreadMessages singleton.
+ */
+public final class NotifierFactory extends Lambda implements Function2 {
+    public NotifierFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        // The only argument must be a WorkoutVideoStore, the type bound through ApiClientFactory.
+        return new GetUnreadMessages((WorkoutVideoStore) androidx.compose.ui.platform.w_2.f($this$single, "$this$single", it, "it", WorkoutVideoStore.class, null, null));
+    }
+}

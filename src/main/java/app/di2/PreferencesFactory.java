@@ -1,0 +1,26 @@
+package app.di2;
+
+import feature.push.usecases.UpdateMessageRead;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import workout.video.WorkoutVideoStore;
+
+/**
+ * Definition lambda for the UpdateMessageRead singleton, which PushMessageHandler also takes as a
+ * constructor argument.
+ */
+public final class PreferencesFactory extends Lambda implements Function2 {
+    public PreferencesFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope $this$single = (Scope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        // The only argument must be a WorkoutVideoStore, the type bound through ApiClientFactory.
+        return new UpdateMessageRead((WorkoutVideoStore) androidx.compose.ui.platform.w_2.f($this$single, "$this$single", it, "it", WorkoutVideoStore.class, null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di3;
+
+import app.referrals.GuestPassConfig;
+import app.remoteconfig.RemoteConfigWrapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin single factory that builds GuestPassConfig from the remote config wrapper.
+ */
+public final class BbDefinition extends Lambda implements Function2 {
+    public BbDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$single, Object it) {
+        Scope $this$single2 = (Scope) $this$single;
+        ParametersHolder it2 = (ParametersHolder) it;
+        Intrinsics.checkNotNullParameter($this$single2, "$this$single");
+        Intrinsics.checkNotNullParameter(it2, "it");
+        // Resolution fails unless a RemoteConfigWrapper is registered without a qualifier.
+        return new GuestPassConfig((RemoteConfigWrapper) $this$single2.get(null, Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null));
+    }
+}

@@ -1,0 +1,21 @@
+package app.expert.pager;
+
+import aq.c0_2;
+
+import pq.m_2;
+
+/**
+ * Default click action for TitledInput; invoking it only returns c0_2.a.
+ */
+public final class NoopAction extends m_2 implements oq.a_2 {
+    public static final NoopAction INSTANCE = new NoopAction();
+
+    public NoopAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.feedback;
+
+import bq.s_2;
+import events.AnalyticsParam;
+import oq.a_2;
+import pq.m_2;
+
+public final class CountSupplierA extends m_2 implements a_2 {
+    public final int count;
+
+    public CountSupplierA(int count) {
+        this.count = count;
+        super(0);
+    }
+
+    /**
+     * Each call builds a new count event from the count captured at construction.
+     */
+    @Override
+    public final Object invoke() {
+        return s_2.b(new AnalyticsParam.ItemCountEvent("count", this.count));
+    }
+}

@@ -1,0 +1,30 @@
+package app.feedback2;
+
+import app.feedback.FeedbackEvent;
+import app.feedback.FeedbackViewModel2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sends the selected option index to the view model as an OptionClick event.
+ */
+public final class ScoreSelectedHandler extends Lambda implements Function1 {
+    public final FeedbackViewModel2 handler;
+
+    public ScoreSelectedHandler(FeedbackViewModel2 feedbackViewModel) {
+        super(1);
+        this.handler = feedbackViewModel;
+    }
+
+    @Override 
+    public final Object invoke(Object object) {
+        // A non-Number argument fails this cast before any event is sent.
+        int i = ((Number) object).intValue();
+        handler.handleIntent(new FeedbackEvent.OptionClick(i));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.filter;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import workout.series.Workout;
+
+public final class SelectedFieldGetter extends Lambda implements Function1 {
+    public static final SelectedFieldGetter INSTANCE = new SelectedFieldGetter();
+
+    public SelectedFieldGetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Workout it = (Workout) obj;
+        return it.focusArea;
+    }
+}

@@ -1,0 +1,25 @@
+package app.filters;
+
+import aq.c0_2;
+
+import oq.a_2;
+
+import pq.m_2;
+
+public final class ActionInvoker extends m_2 implements a_2 {
+    public final a_2<c0_2> $action;
+
+    public ActionInvoker(a_2<c0_2> action) {
+        super(0);
+        $action = action;
+    }
+
+    /**
+     * Runs the action, drops its result and always returns c0_2.a.
+     */
+    @Override
+    public final Object invoke() {
+        $action.invoke();
+        return c0_2.a;
+    }
+}

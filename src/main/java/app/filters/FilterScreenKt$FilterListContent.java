@@ -1,0 +1,102 @@
+package app.filters;
+
+import app.club.FilterBoolean;
+import app.club.FilterContent;
+import app.club.FilterGroup;
+import app.club.FilterList;
+import app.club.FilterListItem;
+import app.club.FilterLists;
+import app.club.FilterRange;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds the lazy list body for the first selected group, with a different layout per
+ * FilterContent type.
+ */
+public final class FilterScreenKt$FilterListContent extends pq.m_2 implements oq.l_2 {
+    public final List<FilterGroup> filterGroups;
+    public final oq.l_2<FilterListItem, aq.c0_2> onCategoryItemSelected;
+    public final int changed;
+    public final x.u_2 columnScope;
+    public final oq.p<Integer, Integer, aq.c0_2> onRangeChanged;
+
+    public FilterScreenKt$FilterListContent(List list, oq.l_2 onItemSelected, int changedFlags, oq.p onRange) {
+        super(1);
+        x.v_2 columnScopeInstance = x.v_2.a;
+        filterGroups = list;
+        onCategoryItemSelected = onItemSelected;
+        changed = changedFlags;
+        columnScope = columnScopeInstance;
+        onRangeChanged = onRange;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        y.o0_2 lazyListScope = (y.o0_2) o1;
+        pq.k_2.e(lazyListScope, "$this$LazyColumn");
+        Iterator<FilterGroup> iterator = filterGroups.iterator();
+        ListItemKeyAt noKey;
+        Object candidate;
+        // Find the first selected filter group
+        do {
+            boolean hasNext = iterator.hasNext();
+            noKey = null;
+            if (!hasNext) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((FilterGroup) candidate).isSelected);
+        FilterGroup selectedGroup = (FilterGroup) candidate;
+        FilterContent content;
+        if (selectedGroup != null) {
+            content = selectedGroup.content;
+        } else {
+            content = null;
+        }
+        // A null content matches none of the branches, so an unselected screen adds no list
+        // entries.
+        if (content instanceof FilterList) {
+            ComposableSingletons$FilterScreenKt.INSTANCE.getClass();
+            y.o0_2.b(lazyListScope, null, ComposableSingletons$FilterScreenKt.listHeader, 3);
+            List<FilterListItem> items = ((FilterList) content).items;
+            ListItemKey key = ListItemKey.INSTANCE;
+            oq.l_2<FilterListItem, aq.c0_2> onSelected = onCategoryItemSelected;
+            int flags = changed;
+            ListItemContentType contentType = ListItemContentType.INSTANCE;
+            // Only this plain list passes a key source. The others list below passes null.
+            lazyListScope.a(items.size(), key != null ? new ListItemKeyAt(key, items) : noKey,
+                    new ListItemContentTypeAt(contentType, items),
+                    r0.b_2.c(true, -632812321, new ListItemContent(items, onSelected, flags)));
+        } else if (content instanceof FilterLists) {
+            FilterLists lists = (FilterLists) content;
+            // The featured header and its row are added only when featuredItems is non-empty.
+            if (!lists.featuredItems.isEmpty()) {
+                ComposableSingletons$FilterScreenKt.INSTANCE.getClass();
+                y.o0_2.b(lazyListScope, null, ComposableSingletons$FilterScreenKt.featuredHeader, 3);
+                y.o0_2.b(lazyListScope, null, r0.b_2.c(true, 1535296419,
+                        new FeaturedItemsContent(content, onCategoryItemSelected, changed)), 3);
+            }
+            ComposableSingletons$FilterScreenKt.INSTANCE.getClass();
+            // The others header is always added, even when lists.items is empty.
+            y.o0_2.b(lazyListScope, null, ComposableSingletons$FilterScreenKt.othersHeader, 3);
+            List<FilterListItem> items = lists.items;
+            oq.l_2<FilterListItem, aq.c0_2> onSelected = onCategoryItemSelected;
+            int flags = changed;
+            OtherItemContentType contentType = OtherItemContentType.INSTANCE;
+            lazyListScope.a(items.size(), null, new OtherItemContentTypeAt(contentType, items),
+                    r0.b_2.c(true, -632812321, new OtherItemContent(items, onSelected, flags)));
+        } else if (content instanceof FilterRange) {
+            // A range adds exactly one entry. It shares the column scope and receives
+            // onRangeChanged and the outer changed flags.
+            y.o0_2.b(lazyListScope, null, r0.b_2.c(true, 1325998390,
+                    new RangeContent(content, columnScope, onRangeChanged, changed)), 3);
+        } else {
+            // A FilterBoolean, or any other content type, adds nothing to the list.
+            boolean isBoolean = content instanceof FilterBoolean;
+        }
+        return aq.c0_2.a;
+    }
+}

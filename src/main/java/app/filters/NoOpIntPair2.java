@@ -1,0 +1,21 @@
+package app.filters;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpIntPair2 extends Lambda implements Function2 {
+    public static final NoOpIntPair2 INSTANCE = new NoOpIntPair2();
+    public NoOpIntPair2() { super(2); }
+    /**
+     * Both arguments are unboxed and discarded, so a null or non-Number argument throws.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj).intValue();
+        ((Number) obj2).intValue();
+        return Unit.INSTANCE;
+    }
+}

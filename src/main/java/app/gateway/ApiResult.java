@@ -1,0 +1,27 @@
+package app.gateway;
+
+/**
+ * A result is either Success holding a value of type A, or Failure holding an ApiError.
+ */
+public abstract class ApiResult<A> {
+    public ApiResult() {}
+    
+    /**
+     * Extends the raw type, so a Failure fits any ApiResult<A> without a type argument.
+     */
+    public static final class Failure extends ApiResult {
+       
+        public Failure(ApiError value) {
+            this.value = value;
+        }
+        
+        public final ApiError value;
+    }
+
+    public static final class Success<A> extends ApiResult<A> {
+        public Success(A value) {
+            this.value = value;
+        }
+        public final A value;
+    }
+}

@@ -1,0 +1,248 @@
+package app.information
+
+import app.events.ActionItem
+import app.events.ContentItem
+import app.events.ExternalLink
+import app.home.usecase.HomePromotionalItemsUseCase
+import app.information.ProgressState.Fraction
+import app.information.ProgressState.Steps
+import app.information.UiEvent.BackPressed
+import app.information.UiEvent.CtaClicked
+import app.information.UiEvent.DeepLinkInvalid
+import app.message.CtaViewData
+import app.message.CtaViewData.DeepLinkViewData
+import app.message.CtaViewData.WebLinkViewData
+import app.remoteconfig.RemoteConfigWrapper
+import app.remoteconfig.getLoyaltyHomePromotions
+import app.resources2.StringResources
+import app.time.RegionHolder
+import app.viewmodelscope.BaseViewModel
+import app.viewmodelscope.StringResolver
+import app.viewmodelscope.ViewState
+import deeplink.DeepLink
+import deeplink.Default
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import util.isNotNullOrEmpty
+
+class InformationViewModel(
+    private var informationType: ProgressState,
+    private val getHomeScreenPromotionalItems: HomePromotionalItemsUseCase,
+    private val resourceProvider: StringResolver,
+    private val remoteConfigProvider: RemoteConfigWrapper,
+    analytics: InformationAnalytics,
+    getregionConfig: RegionHolder,
+) : BaseViewModel(analytics) {
+
+    override val analytics: InformationAnalytics = analytics
+    /**
+     * Read once here, so a later region change is not seen, even on retry.
+     */
+    private val regionConfig = getregionConfig.region
+
+    init {
+        this.informationType = informationType
+        // Loading starts as soon as the view model is created. Until it finishes the state is
+        // Loading.
+        scope.launch {
+            updateState()
+        }
+    }
+
+    override fun createInitialState(): ViewState = ContentState.Loading()
+
+    // Drops the event with the given id once it has been handled
+    override fun onAction(eventId: String) {
+        mutableState.update {
+            it.copyIfAvailable(eventList = it.items.filter { item -> item.id != eventId })
+        }
+    }
+
+    fun handleIntent(intent: UiEvent) {
+        when (intent) {
+            is CtaClicked -> {
+                // A click is ignored unless the screen shows Content that has CTA data.
+                val contentState = mutableState.value as? ContentState.Content?
+                val ctaType = contentState?.ctaData ?: return
+                when (ctaType) {
+                    is DeepLinkViewData -> {
+                        val deepLinkUrl = ctaType.deepLink
+                        val newDeepLink = DeepLink(deepLinkUrl)
+
+                        mutableState.update {
+                            it.copyIfAvailable(deepLink = newDeepLink)
+                        }
+                    }
+
+                    is WebLinkViewData -> {
+                        val webLinkUrl = ctaType.webLink
+                        mutableState.update {
+                            // A web link is only queued while Content is shown. Any other state is
+                            // returned unchanged.
+                            if (it !is ContentState.Content) {
+                                it
+                            } else {
+                                val list = it.items
+                                val item = ExternalLink(
+                                    id = resourceProvider.generateId(),
+                                    url = webLinkUrl,
+                                )
+                                // Prepended so the new link is the first pending item.
+                                it.copy(
+                                    items = listOf(item) + list,
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+
+            DeepLinkInvalid -> {
+                mutableState.update {
+                    val items = it.items
+                    val deepLinkErrorEvent = ContentItem(
+                        id = this.resourceProvider.generateId(),
+                        title = this.resourceProvider.getText(StringResources.deeplinkingErrorDialogTitle),
+                        body = this.resourceProvider.getText(StringResources.deeplinkingErrorDialogBody),
+                        actionItem = ActionItem(this.resourceProvider.getText(StringResources.deeplinkingErrorDialogPositiveCta)),
+                    )
+                    // Prepended so the error dialog comes before any older pending items.
+                    val newItems = listOf(deepLinkErrorEvent) + items
+                    it.copyIfAvailable(eventList = newItems)
+                }
+            }
+
+            BackPressed -> {
+                mutableState.update {
+                    it.copyIfAvailable(deepLink = Default)
+                }
+            }
+        }
+    }
+
+    fun updateContent(
+        screenTitle: String,
+        title: String,
+        body: String,
+        imageUrl: String,
+        bulletPoints: List<String>?,
+        ctaData: CtaViewData?,
+    ) {
+        // Replaces the whole state rather than copying it, and runs in its own coroutine, so the
+        // update lands after the caller returns.
+        scope.launch {
+            mutableState.update {
+                ContentState.Content(
+                    screenTitle = screenTitle,
+                    title = title,
+                    body = body,
+                    imageUrl = imageUrl,
+                    bulletPoints = bulletPoints,
+                    ctaData = ctaData,
+                )
+            }
+        }
+    }
+
+    // Steps are read from remote config, other content from the home screen promotional items
+    private suspend fun updateState() {
+        // Copied into a local val so the smart casts to Steps and Fraction below compile, since a
+        // var property cannot be smart cast.
+        val informationType = informationType
+        if (informationType is Steps) {
+            val loyaltyHomePromotions = getLoyaltyHomePromotions(remoteConfigProvider, regionConfig).toArrayList()
+            val selectedStepItem = loyaltyHomePromotions.firstOrNull {
+                it.promotionId == informationType.value
+            }
+
+            val detail = selectedStepItem?.furtherInformation
+
+            // Both the matching promotion and its furtherInformation are required. Otherwise the
+            // Error state offers a retry and a back action.
+            if (selectedStepItem != null && detail != null) {
+                updateContent(
+                    screenTitle = detail.screenTitle ?: detail.title,
+                    title = detail.title,
+                    body = detail.description,
+                    imageUrl = detail.imageUrl,
+                    bulletPoints = null,
+                    ctaData = null,
+                )
+            } else {
+                scope.launch {
+                    mutableState.update {
+                        ContentState.Error(
+                            screenTitle = this@InformationViewModel.resourceProvider.getText(StringResources.informationErrorScreenTitle),
+                            title = this@InformationViewModel.resourceProvider.getText(StringResources.informationErrorTitle),
+                            body = this@InformationViewModel.resourceProvider.getText(StringResources.informationErrorBody),
+                            items = listOf(
+                                ContentItem(
+                                    id = this@InformationViewModel.resourceProvider.generateId(),
+                                    title = this@InformationViewModel.resourceProvider.getText(StringResources.dataLoadFailed),
+                                    actionItem = ActionItem(
+                                        this@InformationViewModel.resourceProvider.getText(StringResources.tryAgain),
+                                    ) {
+                                        // Retry runs the whole load again, re-reading remote
+                                        // config with the region captured at construction.
+                                        scope.launch {
+                                            updateState()
+                                        }
+                                    },
+                                    actionItem2 = ActionItem(
+                                        this@InformationViewModel.resourceProvider.getText(StringResources.back),
+                                    ) {
+                                        // Back works the same as BackPressed and resets the deep
+                                        // link to Default.
+                                        mutableState.update {
+                                            it.copyIfAvailable(deepLink = Default)
+                                        }
+                                    },
+                                ),
+                            ),
+                        )
+                    }
+                }
+            }
+        }
+
+        // Only Fraction goes on to the promotional items lookup. A Steps value has already been
+        // handled above and returns here.
+        if (informationType !is Fraction) {
+            return
+        }
+
+        val homePromotionalItems = getHomeScreenPromotionalItems.getPromotionalItems()
+        val selectedContent = homePromotionalItems.firstOrNull { it.id == informationType.value }
+
+        // If no item matches the id, or it has no detail, the state is left as it was, so the
+        // screen can stay in Loading.
+        if (selectedContent != null) {
+            selectedContent.detail?.apply {
+                // The screen title falls back to the content title when none is given.
+                val screenTitle = screenTitle ?: title
+                val title = title
+                val body = body
+                val imageUrl = imageUrl
+                val bulletPoints = bulletPoints
+
+                var ctaData: CtaViewData? = null
+                // A deep link wins when both links are set. A missing ctaCopy gives an empty
+                // button label.
+                if (isNotNullOrEmpty(ctaDeepLinkUrl)) {
+                    ctaData = DeepLinkViewData(this.ctaCopy ?: "", ctaDeepLinkUrl)
+                } else if (isNotNullOrEmpty(ctaWebLinkUrl)) {
+                    ctaData = WebLinkViewData(this.ctaCopy ?: "", ctaWebLinkUrl)
+                }
+
+                updateContent(
+                    screenTitle = screenTitle,
+                    title = title,
+                    body = body,
+                    imageUrl = imageUrl,
+                    bulletPoints = bulletPoints,
+                    ctaData = ctaData,
+                )
+            }
+        }
+    }
+}

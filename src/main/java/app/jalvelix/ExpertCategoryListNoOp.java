@@ -1,0 +1,27 @@
+package app.jalvelix;
+
+import aq.Unit;
+
+import expert.categories.JalveLixCarouselItemData;
+
+import oq.Function1;
+
+import pq.Intrinsics;
+import pq.Lambda;
+
+/**
+ * Default click handler for ExpertCategoryList when the caller passes none. It ignores the item.
+ */
+public final class ExpertCategoryListNoOp extends Lambda implements Function1 {
+    public static final ExpertCategoryListNoOp INSTANCE = new ExpertCategoryListNoOp();
+
+    public ExpertCategoryListNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        Intrinsics.e((JalveLixCarouselItemData) item, "it");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.login;
+
+import app.analytics.AnalyticsEvent;
+import app.support.CallSupport;
+import app.viewmodelscope.ViewState;
+import bq.c0_2;
+import bq.e0_2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class CallSupportDialogOpenedAction extends Lambda implements Function0 {
+  public final LoginViewModel2 viewModel;
+
+  public CallSupportDialogOpenedAction(LoginViewModel2 viewModel) {
+    super(0);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke() {
+    LoginViewModel2 viewModel = this.viewModel;
+    // This is logged once, before the loop, so a lost compareAndSet race does not log the dialog
+    // twice.
+    viewModel.analytics.eventLogger.log(new AnalyticsEvent("call_support_dialog_opened", e0_2.e));
+    MutableStateFlow state = viewModel.getState();
+
+    // Each attempt rebuilds the support events and the update from the latest state. This keeps
+    // events added concurrently from being overwritten.
+    while(true) {
+      Object previous = state.getValue();
+      WorkoutDataSource current = (WorkoutDataSource)previous;
+      List events = current.getEvents();
+      List supportEvents = viewModel.createCallSupportEvent.invoke(new CallSupportButtonClickedHandler(viewModel), new ExternalHelpClickedHandler(viewModel), new ContactSupportHandler(viewModel), CallSupport.Source.LOGIN, new HelpUrlHandler(viewModel));
+      WorkoutDataSource update = (WorkoutDataSource)ViewState.copy(current, c0_2.O(supportEvents, events), null, 2);
+      if (state.compareAndSet(previous, update)) {
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

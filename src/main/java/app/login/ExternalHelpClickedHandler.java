@@ -1,0 +1,28 @@
+package app.login;
+
+import analytics.screen.AnalyticsLogger;
+import app.analytics.AnalyticsEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExternalHelpClickedHandler extends Lambda implements Function1 {
+  public final LoginViewModel2 viewModel;
+
+  public ExternalHelpClickedHandler(LoginViewModel2 viewModel) {
+    super(1);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    String it = (String) o;
+    Intrinsics.checkNotNullParameter(it, "it");
+    AnalyticsLogger analytics = viewModel.analytics;
+    // This shares its event name with the internal handler. Only the ExternalHelpEvent param key
+    // tells the two apart.
+    analytics.eventLogger.log(new AnalyticsEvent("call_support_dialog_button_clicked", new ExternalHelpEvent(it)));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,21 @@
+package app.login;
+
+import app.analytics.AnalyticsParam;
+import bq.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExternalHelpEvent extends Lambda implements Function0 {
+  public final String url;
+
+  public ExternalHelpEvent(String url) {
+    super(0);
+    this.url = url;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Runs only when invoked, and reports the URL under the help_external key.
+    return s_2.b(new AnalyticsParam.StringParam("help_external", url));
+  }
+}

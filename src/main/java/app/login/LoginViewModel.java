@@ -1,0 +1,20 @@
+package app.login;
+
+import analytics.screen.ScreenTracker;
+import app.firebase.SharedFirebaseAnalytics;
+import app.perf.PerformanceTracer;
+import app.perf.TraceHolder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoginViewModel extends ScreenTracker {
+  public TraceHolder fallbackTrace;
+  public TraceHolder loginTrace;
+
+  public LoginViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+    Intrinsics.checkNotNullParameter(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
+    Intrinsics.checkNotNullParameter(performanceTracer, "performanceTracer");
+    // Both dependencies are null-checked before this screen is registered as "login" with the
+    // tracker.
+    super(sharedFirebaseAnalytics, performanceTracer, "login", "LoginViewModel");
+  }
+}

@@ -1,0 +1,21 @@
+package app.loyalty.tiers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op click callback: invoking it has no effect beyond returning Unit.
+ */
+public final class PlaceholderClickAction extends Lambda implements Function0 {
+    public static final PlaceholderClickAction INSTANCE = new PlaceholderClickAction();
+
+    public PlaceholderClickAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

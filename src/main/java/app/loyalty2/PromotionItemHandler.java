@@ -1,0 +1,28 @@
+package app.loyalty2;
+
+import app.loyalty.LoyaltyHomeHeaderContent;
+import aq.c0_2;
+import oq.l_2;
+import pq.k_2;
+import pq.m_2;
+
+/**
+ * Turns an untyped one-argument call into the typed header-content callback given at construction.
+ * It adds no behaviour of its own.
+ */
+public final class PromotionItemHandler extends m_2 implements l_2 {
+    public final l_2<LoyaltyHomeHeaderContent, c0_2> onPromotionItem;
+
+    public PromotionItemHandler(l_2<? super LoyaltyHomeHeaderContent, c0_2> onPromotionItem) {
+        super(1);
+        this.onPromotionItem = (l_2<LoyaltyHomeHeaderContent, c0_2>) onPromotionItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoyaltyHomeHeaderContent promotionItem = (LoyaltyHomeHeaderContent) obj;
+        k_2.e(promotionItem, "promotionItem");
+        this.onPromotionItem.invoke(promotionItem);
+        return c0_2.a;
+    }
+}

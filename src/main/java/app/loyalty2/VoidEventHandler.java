@@ -1,0 +1,29 @@
+package app.loyalty2;
+
+import aq.Unit;
+
+import app.loyalty.LoyaltyHomeAction;
+import app.loyalty.LoyaltyHomeViewModel2;
+
+import oq.Function0;
+
+import pq.Lambda;
+
+/**
+ * Passed as onViewAllStoreItemsClicked. It takes no arguments and always sends
+ * OnViewAllStoreItemsClicked to the captured view model.
+ */
+public final class VoidEventHandler extends Lambda implements Function0 {
+    public final LoyaltyHomeViewModel2 $viewModel;
+
+    public VoidEventHandler(LoyaltyHomeViewModel2 $receiver) {
+        super(0);
+        this.$viewModel = $receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.onAction(LoyaltyHomeAction.OnViewAllStoreItemsClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.membership.screens;
+
+import aq.Unit;
+
+import oq.Function1;
+
+import pq.Intrinsics;
+import pq.Lambda;
+
+import app.viewmodelscope.UiAction;
+
+/**
+ * Ignores every UiAction it receives; an argument of any other type fails the cast with
+ * ClassCastException.
+ */
+public final class NoOpEventHandler extends Lambda implements Function1 {
+    public static final NoOpEventHandler INSTANCE = new NoOpEventHandler();
+
+    public NoOpEventHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.e((UiAction) obj, "it");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation2;
+
+/**
+ * Holds no state, so INSTANCE is shared. Its body matches IntArgumentSetup.
+ */
+public final class IntArgumentSetupB extends pq.m_2 implements oq.l_2 {
+    public static final IntArgumentSetupB INSTANCE = new IntArgumentSetupB();
+
+    public IntArgumentSetupB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        f6.g_2 navArgument = (f6.g_2) obj;
+        pq.k_2.e(navArgument, "$this$navArgument");
+        navArgument.a(f6.b0_2.d);
+        return aq.c0_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation2;
+
+public final class PasswordResetRoute extends Route {
+    public static final PasswordResetRoute INSTANCE = new PasswordResetRoute();
+    public static final String passwordResetRoute = "passwordReset";
+
+    public PasswordResetRoute() {
+    }
+
+    /**
+     * Route without arguments. The pattern is the bare constant "passwordReset".
+     */
+    @Override // app.navigation2.Route
+    public String getRoutePattern() {
+        return passwordResetRoute;
+    }
+
+    @Override // app.navigation2.Route
+    public String getBaseRoute() {
+        throw null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.navigation2;
+
+import java.util.List;
+
+public abstract class Route {
+
+    /**
+     * An inner class, so routePattern() is read on the owning Route when invoke runs.
+     */
+    final class AppDeepLink extends pq.m_2 implements oq.l_2 {
+        public AppDeepLink() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            f6.p deepLink = (f6.p) obj;
+            pq.k_2.e(deepLink, "$this$navDeepLink");
+            // Both links end with the same routePattern(), so placeholders such as {seriesId}
+            // match in either form.
+            deepLink.b = "clubapp://fitness-club.example/" + Route.this.routePattern();
+            return aq.c0_2.a;
+        }
+    }
+
+    final class WebDeepLink extends pq.m_2 implements oq.l_2 {
+        public WebDeepLink() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            f6.p deepLink = (f6.p) obj;
+            pq.k_2.e(deepLink, "$this$navDeepLink");
+            deepLink.b = "https://www.fitness-club.example/app/" + Route.this.routePattern();
+            return aq.c0_2.a;
+        }
+    }
+
+    /**
+     * Gives two entries, the custom-scheme link first and then the web link.
+     */
+    public List<f6.o_2> deepLinks() {
+        return bq.t_2.f(new f6.o_2[]{androidx.activity.s_2.E(new AppDeepLink()), androidx.activity.s_2.E(new WebDeepLink())});
+    }
+
+    public abstract String routePattern();
+
+    public abstract String baseRoute();
+}

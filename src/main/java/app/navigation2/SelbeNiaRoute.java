@@ -1,0 +1,24 @@
+package app.navigation2;
+
+/**
+ * INSTANCE is created before ROUTE is assigned, so the constructor must not read ROUTE.
+ */
+public final class SelbeNiaRoute extends Route {
+    public static final SelbeNiaRoute INSTANCE = new SelbeNiaRoute();
+    public static final String ROUTE;
+
+    static {
+        ROUTE = "selbeNia";
+    }
+
+    @Override
+    public final String routePattern() {
+        return ROUTE;
+    }
+
+    @Override
+    public final String baseRoute() {
+        // Always throws NullPointerException. Only routePattern() is usable.
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation2;
+
+/**
+ * Holds no state, so INSTANCE is shared. Its body is the same as StringArgumentSetup's.
+ */
+public final class StringArgumentSetupC extends pq.m_2 implements oq.l_2 {
+    public static final StringArgumentSetupC INSTANCE = new StringArgumentSetupC();
+
+    public StringArgumentSetupC() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        f6.g_2 navArgument = (f6.g_2) obj;
+        pq.k_2.e(navArgument, "$this$navArgument");
+        navArgument.a(f6.b0_2.l);
+        return aq.c0_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation3;
+
+import android.os.BaseBundle;
+import app.navigation2.DisableBackRoute;
+import app.password.PasswordScreens;
+import f6.NavBackStackEntry;
+import f6.NavController;
+import f6.NavHostController;
+import k0.Composer;
+import k0.f0_2;
+import oq.Function3;
+import pq.Intrinsics;
+import pq.Lambda;
+import aq.Unit;
+
+public final class ClubScreenEntry extends Lambda implements Function3 {
+    public final NavController $navController;
+
+    public ClubScreenEntry(NavHostController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object entry, Object composer, Object changed) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Composer $composer = (Composer) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
+        f0_2.b composeState = f0_2.a_5;
+        DisableBackRoute disableBackRoute = DisableBackRoute.INSTANCE;
+        BaseBundle arguments = backStackEntry.t;
+        // A null bundle and a bundle without the key both give false, so the flag is true only
+        // when the route sets it.
+        boolean disableBackStackEntry = arguments != null ? arguments.getBoolean(disableBackRoute.getArgName()) : false;
+        NavigateBackFromSheetAction onBack2 = new NavigateBackFromSheetAction(this.$navController);
+        TermsRouteAction onTermsClick = new TermsRouteAction(this.$navController);
+        PrivacyPolicyRouteAction onPrivacyClick = new PrivacyPolicyRouteAction(this.$navController);
+        // Two distinct back actions are built from the same controller; they are the first and
+        // fourth arguments of PasswordFlowScreen.
+        NavigateBackFromDialogAction onBack = new NavigateBackFromDialogAction(this.$navController);
+        PasswordScreens.PasswordFlowScreen(onBack2, onTermsClick, onPrivacyClick, onBack, disableBackStackEntry, $composer, 0);
+        return Unit.INSTANCE;
+    }
+}

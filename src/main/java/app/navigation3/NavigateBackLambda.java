@@ -1,0 +1,23 @@
+package app.navigation3;
+
+public final class NavigateBackLambda extends pq.m_2 implements oq.a_2<aq.c0_2> {
+    public final f6.k_2 navController;
+
+    public NavigateBackLambda(f6.k_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public aq.c0_2 invoke() {
+        navigateUp();
+        return aq.c0_2.a;
+    }
+
+    /**
+     * Delegates to o() and returns nothing of its own; takes no arguments.
+     */
+    public final void navigateUp() {
+        this.navController.o();
+    }
+}

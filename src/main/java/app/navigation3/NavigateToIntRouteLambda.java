@@ -1,0 +1,26 @@
+package app.navigation3;
+
+import app.navigation2.PrileNixRoute;
+
+/**
+ * Adapts an Integer callback into a court activity route built from the id.
+ */
+public final class NavigateToIntRouteLambda extends pq.m_2 implements oq.l_2<Integer, aq.c0_2> {
+    public final f6.k_2 navController;
+
+    public NavigateToIntRouteLambda(f6.k_2 navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public aq.c0_2 invoke(Integer num) {
+        navigate(num.intValue());
+        return aq.c0_2.a;
+    }
+
+    public final void navigate(int id) {
+        // For id 42 the route is prileNixRoute followed by "/42".
+        f6.k_2.n(this.navController, PrileNixRoute.prileNixRoute + "/" + id, null, 6);
+    }
+}

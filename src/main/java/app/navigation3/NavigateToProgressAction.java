@@ -1,0 +1,22 @@
+package app.navigation3;
+
+import app.navigation2.LorneRixRoute;
+
+public final class NavigateToProgressAction extends pq.m_2 implements oq.a_2 {
+    public final f6.x_2 navigator;
+
+    public NavigateToProgressAction(f6.x_2 navHostController) {
+        super(0);
+        this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object invoke() {
+        f6.x_2 navHostController = this.navigator;
+        LorneRixRoute.INSTANCE.getClass();
+        // The ROUTE_PLACEHOLDER constant is used as the route string as is; nothing is substituted
+        // into it here.
+        f6.k_2.n(navHostController, LorneRixRoute.ROUTE_PLACEHOLDER, null, 6);
+        return aq.c0_2.a;
+    }
+}

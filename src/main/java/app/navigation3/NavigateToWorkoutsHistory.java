@@ -1,0 +1,26 @@
+package app.navigation3;
+
+import androidx.navigation.NavController;
+import app.navigation2.WorkoutsHistoryRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToWorkoutsHistory extends Lambda implements Function0 {
+    public final NavController navController;
+
+    public NavigateToWorkoutsHistory(NavController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController navController = this.navController;
+        WorkoutsHistoryRoute.INSTANCE.getClass();
+        // Takes no input, so every call targets the fixed WorkoutsHistoryRoute.ROUTE. The null and
+        // 6 match the other navigation helpers.
+        NavController.n(navController, WorkoutsHistoryRoute.ROUTE, null, 6);
+        return Unit.INSTANCE;
+    }
+}

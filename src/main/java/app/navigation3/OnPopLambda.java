@@ -1,0 +1,26 @@
+package app.navigation3;
+
+import f6.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Pop action given to QuestionnaireScreen by ShowDetailsLambda. It calls o() on the captured
+ * navigator.
+ */
+public final class OnPopLambda extends Lambda implements Function0 {
+
+    public final x_2 navigator;
+
+    public OnPopLambda(x_2 navController) {
+        super(0);
+        this.navigator = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.navigator.o();
+        return Unit.INSTANCE;
+    }
+}

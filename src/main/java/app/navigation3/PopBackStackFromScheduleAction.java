@@ -1,0 +1,19 @@
+package app.navigation3;
+
+/**
+ * Zero-argument back action; its only step is o() on the stored navigator.
+ */
+public final class PopBackStackFromScheduleAction extends pq.m_2 implements oq.a_2 {
+    public final f6.k_2 navigator;
+
+    public PopBackStackFromScheduleAction(f6.k_2 navController) {
+        super(0);
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.o();
+        return aq.c0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation3;
+
+import app.navigation2.Destination;
+
+/**
+ * Takes no arguments and always sends the shared Destination.Refresh.INSTANCE to the callback.
+ */
+public final class RefreshCallback extends pq.m_2 implements oq.a_2 {
+    public final oq.l_2<Destination, aq.c0_2> callback;
+
+    public RefreshCallback(oq.l_2<? super Destination, aq.c0_2> function1) {
+        super(0);
+        this.callback = (oq.l_2<Destination, aq.c0_2>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(Destination.Refresh.INSTANCE);
+        return aq.c0_2.a;
+    }
+}

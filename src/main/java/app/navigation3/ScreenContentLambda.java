@@ -1,0 +1,88 @@
+package app.navigation3;
+
+import account.menu.AccountMenuScreen;
+import app.navigation2.Destination;
+import com.raldazo.virginactive.app.CloseAction;
+import com.raldazo.virginactive.app.RetryAction;
+import com.raldazo.virginactive.app.ToggleAction;
+
+/**
+ * Renders the account menu for a back stack entry. Retry, close and select are wrapped and cached.
+ * The other seven actions are new objects bound to navController.
+ */
+public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, aq.c0_2> {
+    public final f6.k_2 navController;
+    public final oq.a_2<aq.c0_2> onClose;
+    public final oq.l_2<Destination, aq.c0_2> onSelect;
+    public final oq.a_2<aq.c0_2> onRetry;
+    public final oq.l_2<Boolean, aq.c0_2> onToggle;
+
+    /**
+     * The constructor order differs from the field order. navController arrives as f6.x_2 and is
+     * stored in an f6.k_2 field.
+     */
+    public ScreenContentLambda(RetryAction retryAction, CloseAction closeAction, oq.l_2 onSelect, ToggleAction toggleAction, f6.x_2 navController) {
+        super(3);
+        this.onRetry = retryAction;
+        this.onClose = closeAction;
+        this.onSelect = onSelect;
+        this.onToggle = toggleAction;
+        this.navController = navController;
+    }
+
+    @Override
+    public aq.c0_2 invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
+        content(entry, composer, num.intValue());
+        return aq.c0_2.a;
+    }
+
+    public final void content(f6.h_2 it, k0.i_2 composer, int i) {
+        pq.k_2.e(it, "it");
+        k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
+        oq.a_2<aq.c0_2> retry = this.onRetry;
+        composer.e(1157296644);
+        boolean retryChanged = composer.H(retry);
+        Object rememberedRetry = composer.g();
+        // A new ReplaceWithUnitAction is built only when H reports that retry changed, or when g
+        // returns the sentinel k0.i_2.a_2.a. Otherwise the stored wrapper is reused.
+        if (retryChanged || rememberedRetry == k0.i_2.a_2.a) {
+            rememberedRetry = new ReplaceWithUnitAction(retry);
+            composer.A(rememberedRetry);
+        }
+        composer.E();
+        oq.a_2 retryClick = (oq.a_2) rememberedRetry;
+        // These seven actions are recreated on every call. Only the wrappers around constructor
+        // callbacks are cached.
+        ShowDialogAction showDialogAction = new ShowDialogAction(this.navController);
+        StartupNavigation startupNavigation = new StartupNavigation(this.navController);
+        JoinActionNavigation3 joinActionNavigation = new JoinActionNavigation3(this.navController);
+        ChooseClubAction chooseClubAction = new ChooseClubAction(this.navController);
+        AllowPushAction2 allowPushAction = new AllowPushAction2(this.navController);
+        NotNowPushAction4 notNowPushAction = new NotNowPushAction4(this.navController);
+        BrowseClassesAction2 browseClassesAction = new BrowseClassesAction2(this.navController);
+        oq.a_2<aq.c0_2> close = this.onClose;
+        // Same caching pattern for close. Each e(...) is closed by its own E() before the next
+        // block opens.
+        composer.e(1157296644);
+        boolean closeChanged = composer.H(close);
+        Object rememberedClose = composer.g();
+        if (closeChanged || rememberedClose == k0.i_2.a_2.a) {
+            rememberedClose = new CloseMenuAction(close);
+            composer.A(rememberedClose);
+        }
+        composer.E();
+        oq.a_2 closeClick = (oq.a_2) rememberedClose;
+        oq.l_2<Destination, aq.c0_2> select = this.onSelect;
+        composer.e(1157296644);
+        boolean selectChanged = composer.H(select);
+        Object rememberedSelect = composer.g();
+        if (selectChanged || rememberedSelect == k0.i_2.a_2.a) {
+            rememberedSelect = new SelectDestinationAction(select);
+            composer.A(rememberedSelect);
+        }
+        composer.E();
+        // Arguments must keep AccountMenu's parameter order. onToggle is passed through without a
+        // cached wrapper.
+        AccountMenuScreen.AccountMenu(retryClick, showDialogAction, startupNavigation, joinActionNavigation, chooseClubAction, allowPushAction, notNowPushAction, browseClassesAction, closeClick, (oq.a_2) rememberedSelect, this.onToggle, composer, 0, 0);
+    }
+}

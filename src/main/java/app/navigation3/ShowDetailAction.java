@@ -1,0 +1,32 @@
+package app.navigation3;
+
+import app.navigation2.OnboardingRoute;
+
+import functions.Function0;
+
+import intrinsics.Lambda;
+
+import navigation.NavController;
+
+import stdlib.Unit;
+
+/**
+ * Navigates to the onboarding route.
+ */
+public final class ShowDetailAction extends Lambda implements Function0 {
+
+    public final NavController viewModel;
+
+    public ShowDetailAction(NavController navController) {
+        super(0);
+        this.viewModel = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The call is identical to the other route actions except for the route. The controller is
+        // fixed when the action is constructed.
+        NavController.navigate(this.viewModel, OnboardingRoute.ROUTE, null, 6);
+        return Unit.INSTANCE;
+    }
+}

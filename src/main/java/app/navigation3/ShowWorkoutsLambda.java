@@ -1,0 +1,36 @@
+package app.navigation3;
+
+import app.message2.InboxScreenKt;
+import f6.h_2;
+import f6.k_2;
+import f6.x_2;
+import k0.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content showing MessageRoute. All four callbacks wrap the same navigator instance, so URI,
+ * details and dismiss actions act through one navigator.
+ */
+public final class ShowWorkoutsLambda extends Lambda implements Function3 {
+
+    public final k_2 navigator;
+
+    public ShowWorkoutsLambda(x_2 navController) {
+        super(3);
+        this.navigator = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        h_2 backStackEntry = (h_2) obj;
+        i_2 composer = (i_2) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        k0.f0_2$b composerEmptyValue = k0.f0_2.a_5;
+        InboxScreenKt.MessageRoute(new UriResolver(this.navigator), new UriNavigator(this.navigator), new NavigateToMessageDetails(this.navigator), new OnDismissLambda(this.navigator), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.onboarding.ui;
+
+import aq.c0_2;
+
+import c1.d_2;
+
+/**
+ * One shared instance, passed by TitleTextContent; it only calls U0 on the scope and adds nothing
+ * else.
+ */
+public final class DrawContentLambda extends pq.m_2 implements oq.l_2<d_2, c0_2> {
+    public static final DrawContentLambda INSTANCE = new DrawContentLambda();
+
+    public DrawContentLambda() {
+        super(1);
+    }
+
+    @Override
+    public final c0_2 invoke(d_2 drawScope) {
+        d_2 drawWithContent = drawScope;
+        pq.k_2.e(drawWithContent, "$this$drawWithContent");
+        drawWithContent.U0();
+        return c0_2.a;
+    }
+}

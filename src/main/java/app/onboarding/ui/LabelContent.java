@@ -1,0 +1,28 @@
+package app.onboarding.ui;
+
+import aq.c0_2;
+
+public final class LabelContent extends pq.m_2 implements oq.p<k0.i_2, Integer, c0_2> {
+    public final v0.f_2 $modifier;
+    public final String $label;
+    public final int $$changed;
+    public final int $$default;
+
+    public LabelContent(int i, int i2, v0.f_2 modifier, String str) {
+        super(2);
+        this.$modifier = modifier;
+        this.$label = str;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final c0_2 invoke(k0.i_2 composer, Integer num) {
+        k0.i_2 composer2 = composer;
+        num.intValue();
+        // ORing 1 sets the lowest bit of $$changed before P0; $$changed and $$default are the
+        // constructor's first two arguments.
+        QuestionnaireScreenKt.caption(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$label);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.onboarding.ui;
+
+import aq.c0_2;
+
+/**
+ * One shared instance; invoke returns c0_2.a and has no other effect.
+ */
+public final class NoOpAction extends pq.m_2 implements oq.a_2<c0_2> {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final c0_2 invoke() {
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.passport.ui;
+
+import aq.Unit;
+
+import oq.Function0;
+
+import pq.Lambda;
+
+/**
+ * Zero-argument callback that does nothing. All callers share the single stateless INSTANCE.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.passport.ui;
+
+import aq.Unit;
+
+import oq.Function0;
+
+import pq.Lambda;
+
+/**
+ * Click handler for the top bar back button. Clicking it does nothing.
+ */
+public final class NoOpFourthAction extends Lambda implements Function0 {
+    public static final NoOpFourthAction INSTANCE = new NoOpFourthAction();
+
+    public NoOpFourthAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

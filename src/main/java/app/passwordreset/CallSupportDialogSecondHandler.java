@@ -1,0 +1,36 @@
+package app.passwordreset;
+
+import analytics.events.AnalyticsEvent;
+
+import analytics.screen.AnalyticsLogger;
+
+import aq.Unit;
+
+import oq.Function1;
+
+import pq.Intrinsics;
+
+import pq.Lambda;
+
+/**
+ * Logs "call_support_dialog_button_clicked" with a "help_external" parameter for the clicked
+ * value. The argument must be a non-null String, and the result is always Unit.
+ */
+public final class CallSupportDialogSecondHandler extends Lambda implements Function1 {
+    public final PasswordResetScreenViewModel viewModel;
+
+    public CallSupportDialogSecondHandler(PasswordResetScreenViewModel passwordResetViewModel) {
+        this.viewModel = passwordResetViewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.e(str, "it");
+        AnalyticsLogger analyticsLogger = this.viewModel.analyticsLogger;
+        analyticsLogger.getClass();
+        analyticsLogger.analytics.logEvent(new AnalyticsEvent("call_support_dialog_button_clicked", new ExternalHelpAction(str)));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.passwordreset;
+
+import analytics.events.AnalyticsParams;
+
+import bq.s_2;
+
+import oq.Function0;
+
+import pq.Lambda;
+
+/**
+ * Builds the "help_external" analytics parameter from the stored url each time it is invoked.
+ */
+public final class ExternalHelpAction extends Lambda implements Function0 {
+    public final String url;
+
+    public ExternalHelpAction(String str) {
+        super(0);
+        this.url = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        return s_2.b(new AnalyticsParams.AnalyticsParam("help_external", this.url));
+    }
+}

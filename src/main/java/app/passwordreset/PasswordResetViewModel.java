@@ -1,0 +1,21 @@
+package app.passwordreset;
+
+import analytics.firebase.SharedFirebaseAnalytics;
+
+import analytics.screen.ScreenTracker;
+
+import app.perf.PerformanceTracer;
+
+import pq.Intrinsics;
+
+/**
+ * Reports under the fixed name "forgotten_password". Both dependencies are checked for null before
+ * they are passed to ScreenTracker.
+ */
+public final class PasswordResetViewModel extends ScreenTracker {
+    public PasswordResetViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        Intrinsics.e(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
+        Intrinsics.e(performanceTracer, "performanceTracer");
+        super(sharedFirebaseAnalytics, performanceTracer, "forgotten_password", "PasswordResetViewModel");
+    }
+}

@@ -1,0 +1,23 @@
+package app.pointshistory;
+
+import aq.Unit;
+
+import oq.Function0;
+
+import pq.Lambda;
+
+/**
+ * Dismiss callback that does nothing when it is invoked.
+ */
+public final class PointsHistoryDismissAction extends Lambda implements Function0 {
+    public static final PointsHistoryDismissAction INSTANCE = new PointsHistoryDismissAction();
+
+    public PointsHistoryDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

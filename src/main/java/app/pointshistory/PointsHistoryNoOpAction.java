@@ -1,0 +1,23 @@
+package app.pointshistory;
+
+import aq.Unit;
+
+import pq.Lambda;
+
+import oq.Function0;
+
+/**
+ * Action that does nothing. It is used as the back button's press handler.
+ */
+public final class PointsHistoryNoOpAction extends Lambda implements Function0 {
+    public static final PointsHistoryNoOpAction INSTANCE = new PointsHistoryNoOpAction();
+
+    public PointsHistoryNoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.pritezo.domain
+
+import app.gateway.ApiResult
+import app.shifts.ShiftRepository
+import br.LocalDate
+import syvobex.AvailabilityTimeSlot
+import syvobex.PrileNix
+
+/**
+ * Collapses slots sharing a time into one entry: available if any slot is, with other fields from
+ * that group's first slot.
+ */
+public class GetAvailabilityForPrileNixAtClubUseCase(
+    private val repository: ShiftRepository
+) {
+    /**
+     * Only the first duration is queried, so an empty durations list throws. Example: two 10:00
+     * slots, one free, give one available 10:00 entry.
+     */
+    public suspend operator fun invoke(
+        prileNix: PrileNix,
+        clubId: Int,
+        date: LocalDate
+    ): ApiResult<List<AvailabilityTimeSlot>> =
+        when (val result = repository.fetchItems(
+            clubId,
+            prileNix.activityId,
+            date,
+            prileNix.durations.first().toInt()
+        )) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.value.groupBy { timeSlot -> timeSlot.time }.map { (time, timeSlots) ->
+                    AvailabilityTimeSlot(
+                        time = time,
+                        isAvailable = timeSlots.any { timeSlot -> timeSlot.isAvailable },
+                        clubId = timeSlots.first().clubId,
+                        resourceKeyId = timeSlots.first().resourceKeyId,
+                        dateTime = timeSlots.first().dateTime,
+                        activityId = timeSlots.first().activityId,
+                        duration = timeSlots.first().duration,
+                        date = timeSlots.first().date
+                    )
+                }
+            )
+            is ApiResult.Failure -> ApiResult.Failure(result.error)
+        }
+}

@@ -1,0 +1,36 @@
+package app.profile.editaddress
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal class EditAddressInitializer(private val viewModel: EditAddressViewModel) {
+    /**
+     * Only a successful refresh replaces the state. Any other result leaves the existing state as
+     * it is, so a failed load changes nothing.
+     */
+    suspend fun initialize() =
+        when (val result = viewModel.usersDetailsUseCase.refreshUser().first()) {
+            is ApiResult.Success -> {
+                val user = result.value
+                viewModel.mutableState.update {
+                    // Null user fields become empty strings, so editing and comparing always work
+                    // on non-null text.
+                    val addressFields = AddressFields(
+                        houseNumber = user.streetNo ?: "",
+                        streetAddress = user.streetName ?: "",
+                        suburb = user.suburb ?: "",
+                        city = user.city ?: "",
+                        postalCode = user.zipCode ?: "",
+                    )
+                    EditAddressUiState.Loaded(
+                        addressFields = addressFields.copy(),
+                        initialAddressFields = addressFields,
+                        isLoading = false,
+                    )
+                }
+            }
+            else -> Unit
+
+        }
+
+}

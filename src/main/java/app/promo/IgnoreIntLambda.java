@@ -1,0 +1,24 @@
+package app.promo;
+
+import aq.Unit;
+
+import oq.Function1;
+
+import pq.Lambda;
+
+/**
+ * Ignores the index it receives. A non-Number argument still fails at the cast.
+ */
+public final class IgnoreIntLambda extends Lambda implements Function1 {
+    public static final IgnoreIntLambda instance = new IgnoreIntLambda();
+
+    public IgnoreIntLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ((Number) o).intValue();
+        return Unit.INSTANCE;
+    }
+}

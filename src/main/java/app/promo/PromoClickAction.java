@@ -1,0 +1,28 @@
+package app.promo;
+
+import aq.Unit;
+import app.loyalty.LoyaltyHomeHeaderContent;
+import oq.Function0;
+import oq.Function1;
+import pq.Lambda;
+
+/**
+ * Binds one promotion to the press callback, so a no-argument action reports that exact item.
+ * PromoPager puts it on the page modifier.
+ */
+public final class PromoClickAction extends Lambda implements Function0 {
+    public final Function1<LoyaltyHomeHeaderContent, Unit> $onPromotionPressed;
+    public final LoyaltyHomeHeaderContent $promotion;
+
+    public PromoClickAction(Function1<? super LoyaltyHomeHeaderContent, Unit> function1, LoyaltyHomeHeaderContent loyaltyContent) {
+        super(0);
+        this.$onPromotionPressed = (Function1<LoyaltyHomeHeaderContent, Unit>) function1;
+        this.$promotion = loyaltyContent;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onPromotionPressed.invoke(this.$promotion);
+        return Unit.INSTANCE;
+    }
+}

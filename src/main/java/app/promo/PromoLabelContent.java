@@ -1,0 +1,33 @@
+package app.promo;
+
+import aq.Unit;
+import k0.Composer;
+import oq.Function2;
+import pq.Lambda;
+import app.ui.layout.Modifier;
+
+/**
+ * Restart block for TierCaption. The defaults passed to the constructor are stored in $$dirty and
+ * reused unchanged.
+ */
+public final class PromoLabelContent extends Lambda implements Function2 {
+    public final Modifier $modifier;
+    public final String $label;
+    public final int $$changed;
+    public final int $$dirty;
+
+    public PromoLabelContent(int changed, int defaults, Modifier modifier, String label) {
+        super(2);
+        this.$modifier = modifier;
+        this.$label = label;
+        this.$$changed = changed;
+        this.$$dirty = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        TierBenefitsKt.TierCaption(a7.f_2.P0(this.$$changed | 1), this.$$dirty, (Composer) obj, this.$modifier, this.$label);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.promo.ui;
+
+import aq.c0_2;
+
+/**
+ * Click action that passes the link it was built with to onLinkClicked; a null link is passed on
+ * unchanged.
+ */
+public final class LinkClickAction2 extends pq.m_2 implements oq.a_2 {
+    public final String link;
+    public final oq.l_2<String, c0_2> onLinkClicked;
+
+    public LinkClickAction2(String str, oq.l_2 function1) {
+        super(0);
+        this.onLinkClicked = function1;
+        this.link = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onLinkClicked.invoke(this.link);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.promo.ui;
+
+import aq.c0_2;
+
+import app.screenstate.Benefit;
+
+/**
+ * Reads benefit.linkUrl at click time, not at construction. When it is null, the click does
+ * nothing and onLinkClicked is not called.
+ */
+public final class LinkClickHandler extends pq.m_2 implements oq.a_2 {
+    public final Benefit.WebsiteBenefit benefit;
+    public final oq.l_2<String, c0_2> onLinkClicked;
+
+    public LinkClickHandler(Benefit.WebsiteBenefit websiteBenefit, oq.l_2<? super String, c0_2> function1) {
+        super(0);
+        this.benefit = websiteBenefit;
+        this.onLinkClicked = (oq.l_2<String, c0_2>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        String linkUrl = this.benefit.linkUrl;
+        if (linkUrl != null) {
+            this.onLinkClicked.invoke(linkUrl);
+        }
+        return c0_2.a;
+    }
+}

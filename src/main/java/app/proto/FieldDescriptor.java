@@ -1,0 +1,9 @@
+package app.proto;
+
+public interface FieldDescriptor extends Comparable {
+    FieldType getLiteType();
+
+    int getNumber();
+
+    boolean isRepeated();
+}

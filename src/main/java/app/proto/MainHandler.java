@@ -1,0 +1,16 @@
+package app.proto;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainHandler extends Handler {
+    public MainHandler() {
+        super();
+        Looper.getMainLooper();
+    }
+
+    public MainHandler(final Looper looper) {
+        super(looper);
+        Looper.getMainLooper();
+    }
+}

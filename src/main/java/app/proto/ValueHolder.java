@@ -1,0 +1,4 @@
+package app.proto;
+
+public abstract class ValueHolder<V> extends QueueNode<V> {
+}

@@ -1,0 +1,128 @@
+package app.push;
+
+import aq.ResultKt;
+import aq.Unit;
+import br.f_2;
+import br.l_2;
+import app.accountstatus.DateTimeUtils;
+import fq.Continuation;
+import gq.CoroutineSingletons;
+import app.time.GetCurrentDateTime;
+import app.time.TimeFeatureUseCases;
+import hq.DebugMetadata;
+import hq.SuspendLambda;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import oq.Function2;
+import analytics.screen.AnalyticsLogger;
+import feature.messages.datasource.MessageDAO;
+import feature.messages.datasource.UnreadCountFlow;
+import app.pushmessage.PushMessageEntity;
+import s7.AnalyticsParam;
+import app.model.mapping.DomainModelMapper;
+import remoteconfig.GetMessageExpiryDays;
+import app.message3.PushMessage;
+import workout.video.WorkoutVideoStore;
+
+public final class PushRepositoryImpl implements WorkoutVideoStore {
+    public final MessageDAO messagesDao;
+    public final DomainModelMapper pushEntityMapper;
+    public final AnalyticsLogger userPropertyAnalytics;
+    public final l_2 messageExpiry;
+    public PushRepositoryImpl(MessageDAO messagesDao,
+                              DomainModelMapper pushEntityMapper,
+                              AnalyticsLogger userPropertyAnalytics,
+                              GetMessageExpiryDays getMessageExpiryDays,
+                              TimeFeatureUseCases timeUseCases) {
+        this.messagesDao = messagesDao;
+        this.pushEntityMapper = pushEntityMapper;
+        this.userPropertyAnalytics = userPropertyAnalytics;
+
+        // Cut-off date is today minus the configured number of days; a missing or zero value means no expiry.
+        Integer expiryDays = getMessageExpiryDays.remoteConfig.getInteger("message_expiry_days");
+        f_2.c_2 dayUnit = f_2.b;
+        if (expiryDays != null) {
+            int offset = -expiryDays.intValue();
+            if (expiryDays.intValue() == 0) {
+                expiryDays = null;
+            }
+            if (expiryDays != null) {
+                messageExpiry = DateTimeUtils.addDuration(GetCurrentDateTime.now(), offset, dayUnit);
+                return;
+            }
+        }
+        messageExpiry = null;
+    }
+    @Override
+    public final void play(PushMessage message) {
+        messagesDao.insertMessage(DomainModelMapper.mapFromDomain(message));
+    }
+    @Override
+    public final MappedMessagesFlow getPreferences() {
+        if (messageExpiry != null) {
+            messagesDao.queries.setMessageExpiry(messageExpiry.toString());
+        }
+        return new MappedMessagesFlow(sp.a_2.a(sp.a_2.b(messagesDao.queries.getAllMessages())), this);
+    }
+    @Override
+    public final PushMessage find(String messageId) {
+        PushMessageEntity entity = (PushMessageEntity) messagesDao.queries.getMessageById(messageId).d();
+        if (entity != null) {
+            return DomainModelMapper.mapToDomain(entity);
+        }
+        return null;
+    }
+    @Override
+    public final void select(String messageId) {
+        messagesDao.queries.markMessageAsRead(messageId);
+    }
+    @Override
+    public final void delete(String messageId) {
+        messagesDao.queries.deleteMessageById(messageId);
+    }
+    @Override
+    public final void clearAll() {
+        messagesDao.queries.clearAll();
+    }
+    @Override
+    public final void removeById(String id) {
+        // Matches any stored value containing the id.
+        messagesDao.queries.removeMessageBy("%" + id + "%");
+    }
+    @Override
+    public final Flow<Integer> observeChanges() {
+        if (messageExpiry != null) {
+            messagesDao.queries.setMessageExpiry(messageExpiry.toString());
+        }
+        Flow unreadFlow = new UnreadCountFlow(new sp.d_2(sp.a_2.b(messagesDao.queries.getUnreadCount()), Dispatchers.getDefault()));
+        return FlowKt.onEach(unreadFlow, new UnreadCountCollector(null));
+    }
+
+    @DebugMetadata(c = "com.raldazo.feature.push.data.repository.PushRepositoryImpl$getUnreadMessageCount$1",
+            f = "PushRepositoryImpl.kt", l = {}, m = "invokeSuspend")
+    final class UnreadCountCollector extends SuspendLambda implements Function2 {
+        public int unreadCount;
+        public UnreadCountCollector(Continuation<? super UnreadCountCollector> completion) {
+            super(2, (Continuation) completion);
+        }
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            UnreadCountCollector collector = new UnreadCountCollector((Continuation) completion);
+            collector.unreadCount = ((Number)value).intValue();
+            return (Continuation<Unit>) (Continuation) collector;
+        }
+        @Override
+        public final Object invoke(Object p1, Object cont) {
+            return ((UnreadCountCollector) (Object) create(p1, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+        }
+        @Override
+        public final Object invokeSuspend(Object result) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.b(result);
+            int count = unreadCount;
+            userPropertyAnalytics.logEvents(bq.s_2.b(new AnalyticsParam.ItemCountEvent("unread_messages", count)));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.referral;
+
+import aq.Unit;
+import oq.Function0;
+import pq.Lambda;
+
+public final class DispatchGetReferral extends Lambda implements Function0 {
+    public final ReferralViewModel2 viewModel;
+
+    public DispatchGetReferral(ReferralViewModel2 referralViewModel) {
+        super(0);
+        this.viewModel = referralViewModel;
+    }
+
+    public final Object invoke() {
+        // Reuses the shared GetReferral instance. Returning Unit.a only satisfies Function0's
+        // return type.
+        viewModel.handleIntent(ReferralEvent.GetReferral.INSTANCE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.referral;
+
+import analytics.event.AnalyticsEvent;
+import analytics.event.AnalyticsParam;
+import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.screen.ScreenTracker;
+import app.perf.PerformanceTracer;
+import app.time.GetCurrentDateTime;
+import app.time.GetCurrentTimeZone;
+import app.time.TimeFeatureUseCases;
+import bq.q_2;
+import common.AppGlobals;
+import datetime.LocalDate;
+import datetime.LocalTimeZone;
+import pq.Intrinsics;
+
+/**
+ * Screen events go under "refer_a_friend". A null startTime means no time_delta parameter is
+ * produced.
+ */
+public final class ReferralViewModel extends ScreenTracker {
+
+    public LocalDate startTime;
+    public final TimeFeatureUseCases timeUseCases;
+    public final LocalTimeZone timeZone;
+
+    public ReferralViewModel(
+        SharedFirebaseAnalytics sharedFirebaseAnalytics,
+        PerformanceTracer performanceTracer,
+        TimeFeatureUseCases timeUseCases
+    ) {
+        super(sharedFirebaseAnalytics, performanceTracer, "refer_a_friend", "ReferralViewModel");
+        Intrinsics.e(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
+        Intrinsics.e(performanceTracer, "performanceTracer");
+        Intrinsics.e(timeUseCases, "timeUseCases");
+        this.timeUseCases = timeUseCases;
+        // This dereferences the field, so a null getCurrentTimeZone throws here even though
+        // invoke() is static.
+        timeUseCases.getCurrentTimeZone.getClass();
+        // The zone is captured once, so both ends of every time delta use the zone in force at
+        // construction.
+        this.timeZone = GetCurrentTimeZone.invoke();
+    }
+
+    // Time elapsed since startTime as an analytics parameter, or null when no start time is set.
+    public static final AnalyticsParam.ItemCountEvent createTimeDeltaParam(ReferralViewModel referralViewModel) {
+        long timeDelta;
+        LocalDate localDate = referralViewModel.startTime;
+        AnalyticsParam.ItemCountEvent itemCountEvent = null;
+        if (localDate != null) {
+            GetCurrentDateTime getCurrentDateTime = referralViewModel.timeUseCases.getCurrentDateTime;
+            getCurrentDateTime.getClass();
+            LocalDate localDateTimeNow = GetCurrentDateTime.now();
+            LocalTimeZone timeZone = referralViewModel.timeZone;
+            Intrinsics.e(timeZone, "thisTimeZone");
+            long nowTime = AppGlobals.atTimeZone(localDateTimeNow, timeZone).getEpochTime();
+            // Both instants use the same zone. Start epoch 1000 and now 1600 give a time_delta of
+            // 600, in getEpochTime's unit.
+            timeDelta = nowTime - AppGlobals.atTimeZone(localDate, timeZone).getEpochTime();
+        } else {
+            // With no start time the method returns null, so this value is never sent.
+            timeDelta = 0;
+        }
+        if (localDate != null) {
+            itemCountEvent = new AnalyticsParam.ItemCountEvent("time_delta", timeDelta);
+        }
+        return itemCountEvent;
+    }
+
+    public final void reportGenerateShareError(String messageReason) {
+        Intrinsics.e(messageReason, "messageReason");
+        analytics.logEvent(new AnalyticsEvent(
+            "refer_a_friend_generate_share_error",
+            () -> {
+                // Built inside the lambda, so time_delta reflects when the lambda runs. The second
+                // element is null when startTime is null.
+                AnalyticsParam[] analyticsParams = new AnalyticsParam[]{new AnalyticsParam.StringParam("error_type", messageReason), createTimeDeltaParam(this)};
+                return q_2.o(analyticsParams);
+            }
+        ));
+    }
+}

@@ -1,0 +1,31 @@
+package app.rewards;
+
+import app.rewards2.VoucherItem;
+import aq.Unit;
+import image.cache.ComposeUtils;
+import k0.Composer;
+import oq.Function2;
+import pq.Lambda;
+
+/**
+ * Re-runs renderVoucherContent, not the header, for item. It forces bit 1 via changed | 1 and
+ * ignores n.
+ */
+public final class RewardItemPreview extends Lambda implements Function2 {
+    public final VoucherItem item;
+    public final int changed;
+
+    public RewardItemPreview(VoucherItem item, int changed) {
+        super(2);
+        this.item = item;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer)p1;
+        int n = ((Number)p2).intValue();
+        VoucherComposables.renderVoucherContent(item, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.rewards.ui;
+
+import java.util.List;
+
+public final class IndexedItemLambda extends pq.m_2 implements oq.l_2 {
+    public final oq.l_2 action;
+    public final List items;
+
+    public IndexedItemLambda(oq.l_2 action, List items) {
+        super(1);
+        this.action = action;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be a Number that is a valid index into items. Otherwise List.get
+        // throws before action runs.
+        int i = ((Number) o).intValue();
+        return this.action.invoke(this.items.get(i));
+    }
+}

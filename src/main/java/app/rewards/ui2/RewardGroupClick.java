@@ -1,0 +1,32 @@
+package app.rewards.ui2;
+
+import aq.c0_2;
+
+import app.home.data.RewardCard;
+
+import oq.a_2;
+import oq.l_2;
+
+import pq.m_2;
+
+/**
+ * Binds a detail card to the callback for the ProgressDetail action, so the tapped card is
+ * reported.
+ */
+public final class RewardGroupClick extends m_2 implements a_2 {
+
+    public final RewardCard.DetailCard card;
+    public final l_2<RewardCard.DetailCard, c0_2> onClick;
+
+    public RewardGroupClick(l_2<? super RewardCard.DetailCard, c0_2> onClick, RewardCard.DetailCard card) {
+        this.onClick = (l_2<RewardCard.DetailCard, c0_2>) onClick;
+        this.card = card;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.card);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.rewards.ui2;
+
+import aq.c0_2;
+
+import app.home.data.RewardCard;
+
+import k0.i_2;
+
+import oq.l_2;
+import oq.p;
+
+import pq.m_2;
+
+/**
+ * Re-runs RewardGroupItem with the card, callback and change bits captured when it first ran.
+ */
+public final class RewardGroupComposable extends m_2 implements p {
+
+    public final RewardCard.DetailCard card;
+    public final l_2<RewardCard.DetailCard, c0_2> onClick;
+    public final int changed;
+
+    public RewardGroupComposable(RewardCard.DetailCard card, l_2<? super RewardCard.DetailCard, c0_2> onClick, int changed) {
+        this.card = card;
+        this.onClick = (l_2<RewardCard.DetailCard, c0_2>) onClick;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        ((Number) changedArg).intValue();
+        RewardsSectionKt.RewardGroupItem(this.card, this.onClick, composer, a7.f_2.P0(this.changed | 1));
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.rewards.ui2;
+
+import aq.c0_2;
+
+import app.home.data.RewardCard;
+
+import oq.a_2;
+import oq.l_2;
+
+import pq.m_2;
+
+/**
+ * Binds one notice card to the callback, so a click action with no arguments still reports which
+ * card was tapped.
+ */
+public final class RewardItemClick extends m_2 implements a_2 {
+
+    public final RewardCard.NoticeCard card;
+    public final l_2<RewardCard.NoticeCard, c0_2> onClick;
+
+    public RewardItemClick(l_2<? super RewardCard.NoticeCard, c0_2> onClick, RewardCard.NoticeCard card) {
+        this.onClick = (l_2<RewardCard.NoticeCard, c0_2>) onClick;
+        this.card = card;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(this.card);
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.routes;
+
+import androidx.activity.o_2;
+import app.api.MemberApi;
+import app.time.RegionHolder;
+
+public interface ClubRoutes {
+    RoutePaths PATHS = RoutePaths.INSTANCE;
+
+    final class RoutePaths {
+        public static final RoutePaths INSTANCE = new RoutePaths();
+
+        public static final String clubActivityPath;
+
+        public static final String resourceBookingsPath;
+
+        public static final String resourcePath;
+
+        static {
+            // Reading Companion forces RegionHolder's static initialisation before Current is read
+            // on the next line.
+            RegionHolder.Companion.getClass();
+            // Paths are built once when the class loads, so a later change of region is not
+            // reflected in them.
+            clubActivityPath = o_2.d(RegionHolder.Current.getRegion().getBaseUrl() + "clubs/{clubId}", "/activity/{activityId}");
+            // Each path extends the one before it, so these assignments must stay in this order.
+            resourcePath = o_2.d(clubActivityPath, "/resources");
+            resourceBookingsPath = o_2.d(resourcePath, "/{resourceId}/bookings");
+            // Initialises the member API endpoints together with these paths.
+            MemberApi.ENDPOINTS.getClass();
+            MemberApi.Endpoints endpoints = MemberApi.Endpoints.INSTANCE;
+        }
+    }
+
+    Object fetchActivity(String clubId, String activityId, String dateString, FetchActivityContinuation continuation);
+
+    Object fetchBookingSlots(int clubId,
+                             int activityId,
+                             int resourceId,
+                             String startDate,
+                             String endDate,
+                             int page,
+                             FetchBookingSlotsContinuation continuation);
+
+    Object fetchResourceBookings(String clubId, String activityId, String resourceId, String dateString, FetchResourceBookingsContinuation continuation);
+}

@@ -1,0 +1,21 @@
+package app.selbevel;
+
+import aq.c0_2;
+
+import pq.m_2;
+
+/**
+ * Shared do-nothing action, the default close callback for BottomSheetSearchBar.
+ */
+public final class NoOpAction extends m_2 implements oq.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return c0_2.a;
+    }
+}

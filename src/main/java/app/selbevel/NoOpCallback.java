@@ -1,0 +1,21 @@
+package app.selbevel;
+
+import aq.c0_2;
+
+import pq.m_2;
+
+/**
+ * Shared do-nothing action, the default search starter for BottomSheetSearchBar.
+ */
+public final class NoOpCallback extends m_2 implements oq.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.series.ui;
+
+import aq.c0_2;
+
+public final class EmptyAction extends pq.m_2 implements oq.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    /**
+     * Takes no arguments, has no side effects and always returns c0_2.a.
+     */
+    @Override
+    public final Object invoke() {
+        return c0_2.a;
+    }
+}

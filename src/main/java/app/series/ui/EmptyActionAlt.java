@@ -1,0 +1,19 @@
+package app.series.ui;
+
+import aq.c0_2;
+
+public final class EmptyActionAlt extends pq.m_2 implements oq.a_2 {
+    public static final EmptyActionAlt INSTANCE = new EmptyActionAlt();
+
+    public EmptyActionAlt() {
+        super(0);
+    }
+
+    /**
+     * Same as EmptyAction: no arguments, no side effects, always returns c0_2.a.
+     */
+    @Override
+    public final Object invoke() {
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.series.ui;
+
+import app.viewdata.SeriesViewData;
+
+import aq.c0_2;
+
+/**
+ * Holds the SeriesViewData it was built for. Invoking it passes that object's id, read at click
+ * time, to onClick.
+ */
+public final class ItemClickAction extends pq.m_2 implements oq.a_2 {
+    public final oq.l_2<Integer, c0_2> onClick;
+    public final SeriesViewData seriesViewData;
+
+    public ItemClickAction(oq.l_2<? super Integer, c0_2> onClick, SeriesViewData seriesViewData) {
+        super(0);
+        // The unchecked cast holds because invoke only ever passes an Integer.
+        this.onClick = (oq.l_2<Integer, c0_2>) onClick;
+        this.seriesViewData = seriesViewData;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke(Integer.valueOf(this.seriesViewData.id));
+        return c0_2.a;
+    }
+}

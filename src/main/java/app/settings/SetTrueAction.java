@@ -1,0 +1,27 @@
+package app.settings;
+
+import aq.Unit;
+
+import k0.MutableState;
+
+import oq.Function0;
+
+import pq.Lambda;
+
+/**
+ * Sets the held state to true on every call, whatever its current value.
+ */
+public final class SetTrueAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> state;
+
+    public SetTrueAction(MutableState<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.sharing.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * String callback that discards its argument. Used by the first sheet preview.
+ */
+public final class IgnoreStringAction extends Lambda implements Function1<String, Unit> {
+    public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
+
+    public IgnoreStringAction() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(String str) {
+        // Rejects null with an exception even though the value is otherwise ignored.
+        Intrinsics.checkNotNullParameter(str, "it");
+        return Unit.INSTANCE;
+    }
+}

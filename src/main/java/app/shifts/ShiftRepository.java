@@ -1,0 +1,27 @@
+package app.shifts;
+
+import app.gateway.ApiResult;
+
+import br.j_2;
+
+import syvobex.AvailabilityTimeSlot;
+import syvobex.AvailableCourt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shift data source. Methods returning Object are suspending calls that resume through the given
+ * continuation.
+ */
+public interface ShiftRepository {
+    Object fetchDetails(int i, int i2, int i3, String str, String str2, int i4, DetailsContinuation continuation);
+
+    Unit clear();
+
+    Object fetchItems(int i, int i2, j_2 localDate, int i3, Continuation<? super ApiResult<? extends List<AvailabilityTimeSlot>>> continuation);
+
+    Object fetchRelated(AvailabilityTimeSlot availabilityTimeSlot, Continuation<? super ApiResult<? extends List<AvailableCourt>>> continuation);
+}

@@ -1,0 +1,15 @@
+package app.theme;
+
+import a1.b0_2;
+
+public final class Color {
+    public final long value;
+
+    /**
+     * The field holds what b0_2.c returns for the argument, so it need not equal the literal
+     * passed in.
+     */
+    public Color(long value) {
+        this.value = b0_2.c(value);
+    }
+}

@@ -1,0 +1,37 @@
+package app.time;
+
+import app.config.AppConfig;
+import app.config.AppConfig2;
+import app.config.ConfigRegistry;
+
+import pq.DefaultConstructorMarker;
+
+public final class RegionHolder {
+
+    /**
+     * Looks up the "UK" entry. If the registry has no such entry, AppConfig2.INSTANCE is returned
+     * instead of null.
+     */
+    public static AppConfig getRegion() {
+        AppConfig region = (ConfigRegistry.configByCountryCode.get("UK"));
+        return region == null ? AppConfig2.INSTANCE : region;
+    }
+
+    public static final Companion Companion = new Companion(null);
+    public static final RegionHolder INSTANCE = new RegionHolder();
+
+    public static final class Companion {
+        /**
+         * Delegates to the static lookup, so it returns the same UK-or-default result.
+         */
+        public static AppConfig getRegion() {
+            RegionHolder.INSTANCE.getClass();
+            return RegionHolder.getRegion();
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+        
+    }
+
+}

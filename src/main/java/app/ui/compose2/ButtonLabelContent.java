@@ -1,0 +1,62 @@
+package app.ui.compose2;
+
+import g0.Typography;
+
+import k0.Composer;
+import k0.f0_2$b;
+
+import app.events.ActionItem;
+import app.resources2.StringResources;
+import app.theme.Color;
+import app.ui.theme.AppTypography;
+import app.buttons.TitleTextKt;
+
+import v1.TextStyle;
+
+import oq.Function3;
+
+import pq.Intrinsics;
+import pq.Lambda;
+
+import aq.Unit;
+
+/**
+ * Text-button label drawn in the given colour. A null label falls back to the localized dialog OK
+ * string.
+ */
+public final class ButtonLabelContent extends Lambda implements Function3 {
+    public final Color colors;
+    public final ActionItem content;
+
+    public ButtonLabelContent(ActionItem cta, Color colors) {
+        super(3);
+        this.content = cta;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        x.e2_2 buttonScope = (x.e2_2) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The receiver scope must be non-null.
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            f0_2$b composerEmptyValue = k0.f0_2.a_5;
+            String str = this.content.label;
+            // The string lookup runs only for a null label. It sits in its own replaceable group
+            // so the group structure stays stable either way.
+            composer.startReplaceableGroup(-830785114);
+            if (str == null) {
+                str = a.b_2.g(StringResources.ctaDialogOk, composer);
+            }
+            composer.endReplaceableGroup();
+            TextStyle textStyle = ((Typography) composer.consume(AppTypography.localTypography)).k;
+            long j = this.colors.value;
+            TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 16378);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.compose2;
+
+import app.classdetails2.ClassDetailsCarouselViewData;
+
+/**
+ * No-op onClick for ClassDetailsContent when bit 4 of defaults is set; returns after the pq.k_2.e
+ * call.
+ */
+public final class ClassDetailsKtIgnoreThird extends pq.m_2 implements oq.l_2 {
+
+  public static final ClassDetailsKtIgnoreThird INSTANCE = new ClassDetailsKtIgnoreThird();
+
+  public ClassDetailsKtIgnoreThird() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    ClassDetailsCarouselViewData it = (ClassDetailsCarouselViewData) obj;
+    pq.k_2.e(it, "it");
+    return aq.c0_2.a;
+  }
+
+}

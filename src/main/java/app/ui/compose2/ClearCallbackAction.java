@@ -1,0 +1,25 @@
+package app.ui.compose2;
+
+import banner.BannerViewData;
+
+/**
+ * Click handler for a banner. It runs the banner's action if one is set, and a null action makes
+ * the click do nothing.
+ */
+public final class ClearCallbackAction extends pq.m_2 implements oq.a_2 {
+    public final BannerViewData state;
+
+    public ClearCallbackAction(BannerViewData state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        oq.a_2<aq.c0_2> callback = state.action;
+        if (callback != null) {
+            callback.invoke();
+        }
+        return aq.c0_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.compose2;
+
+/**
+ * Wraps onClick as a no-argument callback. It always returns aq.c0_2.a, whatever onClick returns.
+ */
+public final class ClickRelay extends pq.m_2 implements oq.a_2 {
+    public final oq.a_2<aq.c0_2> onClick;
+
+    public ClickRelay(oq.a_2<aq.c0_2> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        onClick.invoke();
+        return aq.c0_2.a;
+    }
+}

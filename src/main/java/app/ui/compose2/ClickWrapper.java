@@ -1,0 +1,19 @@
+package app.ui.compose2;
+
+/**
+ * Runs $onClick each time it is invoked and always returns aq.c0_2.a.
+ */
+public final class ClickWrapper extends pq.m_2 implements oq.a_2 {
+    public final oq.a_2<aq.c0_2> $onClick;
+
+    public ClickWrapper(oq.a_2<aq.c0_2> function0) {
+        super(0);
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke();
+        return aq.c0_2.a;
+    }
+}

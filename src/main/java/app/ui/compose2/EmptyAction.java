@@ -1,0 +1,21 @@
+package app.ui.compose2;
+
+import aq.Unit;
+import pq.Lambda;
+import oq.Function0;
+
+/**
+ * Shared no-op used when BellBadge's onClick is left at its default.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.compose2;
+
+import aq.Unit;
+import oq.Function0;
+import pq.Lambda;
+
+/**
+ * A shared, stateless callback that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+   public static final NoOpAction INSTANCE = new NoOpAction();
+
+   public NoOpAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.a;
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui.loading;
+
+import k0.State;
+
+import oq.Function0;
+
+import pq.Lambda;
+
+import t.k_2;
+
+import app.ui.layout.BiasAlignment;
+
+/**
+ * Returns a new BiasAlignment on every call. It is built from the two states' current values:
+ * widthState first, heightState second.
+ */
+public final class SizeFromStatesLambda extends Lambda implements Function0 {
+    public final State<Float> $widthState;
+    public final State<Float> $heightState;
+
+    public SizeFromStatesLambda(k_2 widthState, k_2 heightState) {
+        this.$widthState = widthState;
+        this.$heightState = heightState;
+        super(0);
+    }
+
+    @Override  // oq.Function0
+    public final Object invoke() {
+        return new BiasAlignment(((Number) this.$widthState.getValue()).floatValue(), ((Number) this.$heightState.getValue()).floatValue());
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.pager;
+
+import androidx.activity.o_2;
+import androidx.appcompat.widget.f1_2;
+import androidx.compose.ui.platform.j3_2;
+import androidx.compose.ui.platform.o1_2;
+
+import aq.c0_2;
+
+import k0.f0_2;
+import k0.f0_2$b;
+
+import n1.h0_2;
+import n1.w_2;
+
+import oq.r_2;
+
+import p1.y_2$a;
+
+import pq.k_2;
+import pq.m_2;
+
+import app.layout.j2_2;
+
+/**
+ * Item slot that wraps each page in a box carrying the fling connection, then calls itemContent
+ * with the binding and the index.
+ */
+public final class PagerItemHost extends m_2 implements r_2 {
+    public final PagerFlingBehavior flingBehavior;
+    public final r_2<PagerScope, Integer, k0.i_2, Integer, c0_2> itemContent;
+    public final PagerBinding pagerBinding;
+    public final int index;
+    public PagerItemHost(PagerFlingBehavior pagerFlingBehavior, r_2<? super PagerScope, ? super Integer, ? super k0.i_2, ? super Integer, c0_2> itemContent, PagerBinding pagerBinding, int index) {
+        super(4);
+        this.flingBehavior = pagerFlingBehavior;
+        this.itemContent = (r_2<PagerScope, Integer, k0.i_2, Integer, c0_2>) itemContent;
+        this.pagerBinding = pagerBinding;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object lazyItemScope, Object num, Object composer, Object num2) {
+        y.g_2 lazyItemScope2 = (y.g_2) lazyItemScope;
+        int iIntValue = ((Number) num).intValue();
+        k0.i_2 composer2 = (k0.i_2) composer;
+        int iIntValue2 = ((Number) num2).intValue();
+        k_2.e(lazyItemScope2, "$this$items");
+        // If the caller left the scope bits empty, they are set to 4 when the scope changed and 2
+        // when it did not.
+        if ((iIntValue2 & 14) == 0) {
+            iIntValue2 |= composer2.H(lazyItemScope2) ? 4 : 2;
+        }
+        // The same applies to the index slot, using 32 for changed and 16 for unchanged.
+        if ((iIntValue2 & 112) == 0) {
+            iIntValue2 |= composer2.j(iIntValue) ? 32 : 16;
+        }
+        // 731 covers the three change bits of the first three slots plus the low bit. 146 is 2 |
+        // 16 | 128, meaning all three are unchanged and the low bit is clear.
+        if ((iIntValue2 & 731) == 146 && composer2.t()) {
+            composer2.x();
+        } else {
+            f0_2$b traceState = f0_2.a_5;
+            // Fills the item scope with fraction 1.0 via b(...) after attaching the fling behavior
+            // as a nested-scroll connection.
+            v0.f_2 modifierG = j2_2.o(lazyItemScope2.b(j1.c_2.a(v0.f_2.a_2.e, flingBehavior, null), 1.0F), null, 3);
+            r_2<PagerScope, Integer, k0.i_2, Integer, c0_2> function4 = itemContent;
+            PagerBinding pagerBinding2 = pagerBinding;
+            int iIntValue3 = index;
+            composer2.e(733328855);
+            v0.a_2.a.getClass();
+            h0_2 h0_2VarC = x.k_2.c(v0.a_2.a_3.b, false, composer2);
+            composer2.e(-1323940314);
+            h2.c_2 density = (h2.c_2) composer2.I(o1_2.e_4);
+            h2.m_2 layoutDirection = (h2.m_2) composer2.I(o1_2.k_3);
+            j3_2 j3_2Var = (j3_2) composer2.I(o1_2.p_2);
+            p1.g_2.m.getClass();
+            y_2$a y_2_a = p1.g_2.a_2.b_4;
+            r0.a_2 a_2VarA = w_2.a(modifierG);
+            // Nodes can only be emitted into a k0.d_2 applier. Otherwise f0() runs and nothing
+            // below executes.
+            if (!(composer2.w() instanceof k0.d_2)) {
+                a7.f_2.f0();
+                throw null;
+            }
+            composer2.s();
+            if (composer2.n()) {
+                composer2.u(y_2_a);
+            } else {
+                composer2.z();
+            }
+            composer2.v();
+            a7.f_2.F0(composer2, h0_2VarC, p1.g_2.a_2.e_4);
+            a7.f_2.F0(composer2, density, p1.g_2.a_2.d_4);
+            a7.f_2.F0(composer2, layoutDirection, p1.g_2.a_2.f_4);
+            f1_2.k(0, a_2VarA, o_2.g(composer2, j3_2Var, p1.g_2.a_2.g, composer2), composer2, 2058660585, -2137368960);
+            // The index's own change bits (112) are forwarded unchanged to itemContent.
+            function4.invoke(pagerBinding2, Integer.valueOf(iIntValue), composer2, Integer.valueOf((iIntValue2 & 112) | (iIntValue3 & 896)));
+            // Five closes match the groups and the node opened above, in reverse order.
+            composer2.E();
+            composer2.E();
+            composer2.F();
+            composer2.E();
+            composer2.E();
+        }
+        return c0_2.a;
+    }
+}

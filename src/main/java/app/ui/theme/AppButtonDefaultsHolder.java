@@ -1,0 +1,12 @@
+package app.ui.theme;
+
+import k0.d3_2;
+import k0.m0_2;
+
+/**
+ * One shared instance; AppButtonDefaults has no fields and only static methods.
+ */
+public final class AppButtonDefaultsHolder {
+    public static final AppButtonDefaults defaults = new AppButtonDefaults();
+    public static final d3_2 localDefaults = m0_2.c(AppButtonDefaultsHolder$localDefaults$1.INSTANCE);
+}

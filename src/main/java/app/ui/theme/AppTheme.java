@@ -1,0 +1,49 @@
+package app.ui.theme;
+
+import app.images.ImageRef;
+import d1.d_2;
+import k0.d3_2;
+import k0.f0_2;
+import k0.f0_2$b;
+import k0.i_2;
+import k0.m0_2;
+import oq.a_2;
+import pq.m_2;
+import s1.b_2;
+
+public final class AppTheme {
+
+    /**
+     * One shared AppTokens for static access. localAppTokens does not reuse it: its default
+     * provider builds a fresh AppTokens on every invoke.
+     */
+    public static final AppTokens tokens = new AppTokens();
+
+    static final class DefaultTokensProvider extends m_2 implements a_2 {
+
+        public static final DefaultTokensProvider INSTANCE = new DefaultTokensProvider();
+
+        DefaultTokensProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return new AppTokens();
+        }
+    }
+    public static final d3_2 localAppTokens = m0_2.c(DefaultTokensProvider.INSTANCE);
+
+    /**
+     * Reads image.resId, so a null image throws NullPointerException after $composer.e has run,
+     * and E is then never reached.
+     */
+    public static d_2 resolveStyle(ImageRef image, i_2 $composer) {
+        $composer.e(1735030722);
+        f0_2$b $i$f$getValue = f0_2.a_5;
+        int resId = image.resId;
+        d_2 painter = b_2.a(resId, $composer);
+        $composer.E();
+        return painter;
+    }
+}

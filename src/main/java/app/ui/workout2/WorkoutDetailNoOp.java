@@ -1,0 +1,22 @@
+package app.ui.workout2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import workoutdetails.WorkoutDetailsEvent;
+
+public final class WorkoutDetailNoOp extends Lambda implements Function1 {
+    public static final WorkoutDetailNoOp INSTANCE = new WorkoutDetailNoOp();
+
+    public WorkoutDetailNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Ignores the event, but throws on null or on a value that is not a WorkoutDetailsEvent.
+        Intrinsics.checkNotNullParameter((WorkoutDetailsEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

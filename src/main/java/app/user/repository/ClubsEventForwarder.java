@@ -1,0 +1,30 @@
+package app.user.repository;
+
+import datetime.LocalDate2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.session.CacheKey;
+
+public final class ClubsEventForwarder extends Lambda implements Function1 {
+
+    public final UserRepositoryImpl repository;
+
+    public ClubsEventForwarder(UserRepositoryImpl repository) {
+        super(1);
+        this.repository = repository;
+    }
+
+    /**
+     * Stores the given date in the repository cache under the MelneRio key. A null date fails
+     * the check before the cache is touched.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LocalDate2 it = (LocalDate2) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.repository.cache.put(CacheKey.MelneRio.INSTANCE, it);
+        return Unit.INSTANCE;
+    }
+}

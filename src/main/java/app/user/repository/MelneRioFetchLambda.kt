@@ -1,0 +1,8 @@
+package app.user.repository
+
+class MelneRioFetchLambda(private val repository: UserRepositoryImpl) {
+    /**
+     * Returns the API result as is, with no mapping or storing.
+     */
+    suspend operator fun invoke() = repository.apis.userApi.getPreferences()
+}

@@ -1,0 +1,30 @@
+package app.user.repository;
+
+import datetime.LocalDate2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.session.CacheKey;
+
+public final class TimeEventForwarder extends Lambda implements Function1 {
+
+    public final UserRepositoryImpl repository;
+
+    public TimeEventForwarder(UserRepositoryImpl repository) {
+        super(1);
+        this.repository = repository;
+    }
+
+    /**
+     * Stores the given time in the repository cache under the LastFetchedContentPreferences key. A
+     * null time fails the check before the cache is written.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LocalDate2 time = (LocalDate2) obj;
+        Intrinsics.checkNotNullParameter(time, "time");
+        this.repository.cache.put(CacheKey.LastFetchedContentPreferences.INSTANCE, time);
+        return Unit.INSTANCE;
+    }
+}

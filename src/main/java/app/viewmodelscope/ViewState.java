@@ -1,0 +1,60 @@
+package app.viewmodelscope;
+
+import collections.EmptyList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.events.Event;
+
+import deeplink.NavigationEvent;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+
+ * Contains the state of the screen for [BaseViewModel].
+ */
+ public abstract class ViewState {
+	public final List<Event> events;
+
+	public final NavigationEvent effect;
+
+	/**
+	 * Events to be shown by the view.
+	 */
+	public  List<Event> getEvents() {
+		return this.events;
+	}
+
+	/**
+	 * A navigation effect for the view, or null.
+	 */
+	public NavigationEvent getEffect() {
+		return this.effect;
+	}
+
+	public ViewState(List eventList, NavigationEvent effect) {
+		this.events = eventList;
+		this.effect = effect;
+	}
+
+	public ViewState() {
+		// Mask 3 selects both defaults: an empty event list and no effect.
+		this(null, null, 3, null);
+	}
+
+	public ViewState(List list, NavigationEvent effect, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+		// Bit 1 replaces the list with the shared empty list and bit 2 replaces the effect with
+		// null. Other bits have no effect.
+		this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? null : effect);
+	}
+
+	public abstract ViewState copyWith(List events, NavigationEvent effect);
+
+	public static ViewState copy(ViewState state, ArrayList events, NavigationEvent effect, int mask) {
+		// Here a set bit keeps the current value instead. For example, mask 1 keeps the events and
+		// replaces only the effect.
+		return state.copyWith((mask & 1) != 0 ? state.getEvents() : events, (mask & 2) != 0 ? state.getEffect() : effect);
+	}
+}

@@ -1,0 +1,27 @@
+package app.workout.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same index-to-item adapter as IndexedItemMapper. WorkoutRowContent2 uses it around
+ * WorkoutKeySelector.
+ */
+public final class IndexedItemInvoker2 extends Lambda implements Function1 {
+    public final Function1 $mapper;
+    public final List $items;
+
+    public IndexedItemInvoker2(Function1 function1, List list) {
+        super(1);
+        this.$mapper = function1;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object n) {
+        int n2 = ((Number) n).intValue();
+        return this.$mapper.invoke(this.$items.get(n2));
+    }
+}

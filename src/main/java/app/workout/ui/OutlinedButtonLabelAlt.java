@@ -1,0 +1,51 @@
+package app.workout.ui;
+
+import app.buttons.TitleText;
+
+import g0.n8_2;
+
+import k0.f0_2$b;
+
+import theme.TextStyles;
+
+import app.layout.e2_2;
+
+/**
+ * Same label as OutlinedButtonLabel: text in textColor with the button style read from
+ * LocalTypography.
+ */
+public final class OutlinedButtonLabelAlt extends pq.Lambda implements oq.Function3 {
+    public final String text;
+    public final long textColor;
+    public final int changed;
+
+    public OutlinedButtonLabelAlt(String text, int changed, long textColor) {
+        this.text = text;
+        this.textColor = textColor;
+        this.changed = changed;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        e2_2 buttonScope = (e2_2) scopeObject;
+        k0.i_2 composer = (k0.i_2) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
+        pq.Intrinsics.e(buttonScope, "$this$OutlinedButton");
+        // Only bit 4 of bits 0, 4 and 6 set, with t() true, runs x() and skips the text.
+        if ((changedFlags & 0x51) == 16 && composer.t()) {
+            composer.x();
+        } else {
+            f0_2$b traceMarker = k0.f0_2.a_5;
+            String text = this.text;
+            long textColor = this.textColor;
+            v1.b0_2 style = TextStyles.buttonStyle((n8_2) composer.I(TextStyles.LocalTypography), composer, 0);
+            int changed = this.changed;
+            // changed 0x400 (bit 10) gives 0x400 >> 9 = 0x2, masked by 0x380 to 0. Only bits 10–12
+            // reach bits 7–9 via 0x380.
+            TitleText.Text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
+                    composer, changed >> 3 & 0xe | changed >> 9 & 0x380, 0, 16378);
+        }
+        return aq.Unit.INSTANCE;
+    }
+}

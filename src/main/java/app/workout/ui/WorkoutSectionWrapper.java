@@ -1,0 +1,64 @@
+package app.workout.ui;
+
+import java.util.List;
+
+import app.viewdata.WorkoutViewData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds every argument of showWorkoutSection for replaying the same call with a given composer.
+ */
+public final class WorkoutSectionWrapper extends Lambda implements Function2 {
+    public final int changed;
+    public final int $changed1;
+    public final long $backgroundColor;
+    public final g0.q_2 shape;
+    public final v0.f_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final List<WorkoutViewData> workouts;
+    public final Function0<Unit> onViewAllClicked;
+    public final Function1<Integer, Unit> onWorkoutClicked;
+
+    /**
+     * The parameter named buttonColors is stored in the field named shape.
+     */
+    public WorkoutSectionWrapper(int n, int n2, long $backgroundColor, g0.q_2 buttonColors, v0.f_2 modifier, String title, String subtitle, List list, Function0 onViewAllClicked, Function1 onWorkoutClicked) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.workouts = list;
+        this.onViewAllClicked = onViewAllClicked;
+        this.onWorkoutClicked = onWorkoutClicked;
+        this.$backgroundColor = $backgroundColor;
+        this.shape = buttonColors;
+        this.modifier = modifier;
+        this.changed = n;
+        this.$changed1 = n2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k0.i_2 composer = (k0.i_2) obj;
+        ((Number) obj2).intValue();
+        String str = this.title;
+        String str2 = this.subtitle;
+        List<WorkoutViewData> list = this.workouts;
+        Function0<Unit> function0 = this.onViewAllClicked;
+        Function1<Integer, Unit> function1 = this.onWorkoutClicked;
+        long j = this.$backgroundColor;
+        g0.q_2 buttonColors = this.shape;
+        v0.f_2 modifier = this.modifier;
+        int n = this.changed;
+        int n2 = this.$changed1;
+        // Sets bit 0 of changed before a7.f_2.P0. defaultFlags passes unchanged, so defaults whose
+        // bit is set are recomputed over the stored values.
+        WorkoutSectionKt3.showWorkoutSection(a7.f_2.P0(n | 1), n2, j, buttonColors, composer, modifier, str, str2, list, function0, function1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.workouts;
+
+import androidx.activity.o_2;
+import aq.Unit;
+import app.gateway.ApiResult;
+import fq.Continuation;
+import app.time.RegionHolder;
+import java.util.List;
+import workouts.remote.model.SeriesDTO;
+import workouts.remote.model.VideoDTO;
+import workouts.remote.model.WorkoutDTO;
+
+public interface WorkoutsApi {
+    WorkoutPaths PATHS = WorkoutPaths.INSTANCE;
+
+    final class WorkoutPaths {
+        public static final WorkoutPaths INSTANCE = new WorkoutPaths();
+        public static final String seriesPath;
+        public static final String seekPositionsPath;
+        public static final String workoutsPath;
+        public static final String workoutSeekPositionsPath;
+        public static final String videoPath;
+        static {
+            workoutsPath = RegionHolder.Companion.getRegion().primaryBaseUrl() + "workouts";
+            seriesPath = o_2.d(workoutsPath, "/series");
+            String prefix = RegionHolder.Companion.getRegion().secondaryBaseUrl() + "workouts";
+            videoPath = o_2.d(prefix, "/{workoutId}/videos/{videoId}");
+            seekPositionsPath = o_2.d(prefix, "/seek-positions");
+            workoutSeekPositionsPath = o_2.d(prefix, "/{workoutId}/seek-positions");
+        }
+    }
+
+    Object getSeries(Continuation<? super ApiResult<? extends List<SeriesDTO>>> continuation);
+    Object getVideos(Continuation<? super ApiResult<? extends List<VideoDTO>>> continuation);
+    Object updateSeekPosition(int workoutId, int videoId, WorkoutSeekPositionDto body);
+    Object getWorkouts(Integer updated_at, Integer limit, Continuation<? super ApiResult<? extends List<WorkoutDTO>>> continuation);
+    Object saveSeekPosition(int workoutId, int videoId, int seconds, Continuation<? super ApiResult<Unit>> continuation);
+}

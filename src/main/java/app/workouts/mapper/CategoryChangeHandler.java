@@ -1,0 +1,32 @@
+package app.workouts.mapper;
+
+import app.session.CacheKey;
+
+import br.l_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CategoryChangeHandler extends Lambda implements Function1<l_2, Unit>
+{
+    public final WorkoutsRepositoryImpl owner;
+
+   
+
+    public CategoryChangeHandler(final WorkoutsRepositoryImpl owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    /**
+     * Returns Unit to fit Function1<l_2, Unit>; a null argument is rejected.
+     */
+    public final Unit invoke(final l_2 fetchedAt) {
+        Intrinsics.checkNotNullParameter((Object)fetchedAt, "it");
+        // fetchedAt is stored under the LastFetchedWorkoutSeekPositions key.
+        this.owner.lastFetchedDao.setLastFetched(CacheKey.LastFetchedWorkoutSeekPositions.INSTANCE, fetchedAt);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.workouts.mapper;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import workout.series.Workout;
+
+/**
+ * Stateless, so one shared INSTANCE is used.
+ */
+public final class TagListSelector extends Lambda implements Function1<Workout, List<String>>
+{
+    public static final TagListSelector INSTANCE;
+
+    static {
+        INSTANCE = new TagListSelector();
+    }
+
+    public TagListSelector() {
+        super(1);
+    }
+
+    /**
+     * Selects the classes list of a workout; a null workout is rejected.
+     */
+    public final List<String> invoke(final Workout workout) {
+        Intrinsics.checkNotNullParameter((Object)workout, "it");
+        return workout.getClasses();
+    }
+}

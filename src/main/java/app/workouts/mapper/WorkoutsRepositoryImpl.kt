@@ -1,0 +1,640 @@
+package app.workouts.mapper
+
+import app.data.flow.BaseRepository
+import app.gateway.ApiResult
+import app.remoteconfig.CacheRules
+import app.remoteconfig.RemoteConfigWrapper
+import app.remoteconfig.getInt
+import app.repository2.ListRepository
+import app.series.SeriesEntity
+import app.series.SeriesVideoEntity
+import app.series.SeriesWithWorkouts
+import app.series.WorkoutBodyPartEntity
+import app.series.WorkoutEntity
+import app.series.WorkoutGoalEntity
+import app.series.WorkoutsWithData
+import app.session.CacheKey
+import app.session.MemberSessionStore
+import app.session.TimestampStore
+import app.time.GetCurrentDateTime
+import app.time.TimeFeatureUseCases
+import app.workout.mapping.CategoryEncoder
+import app.workout.mapping.EquipmentEncoder
+import app.workout.mapping.GoalEncoder
+import app.workout.mapping.InstructorEncoder
+import app.workout.mapping.LocalItemStore
+import app.workout.mapping.SeriesVideoMapperHolder
+import app.workout.mapping.WorkoutDTOMappers
+import app.workout.mapping.WorkoutEntityMappers
+import app.workout.mapping.WorkoutMapper
+import app.workout.mapping.WorkoutQueryMapper
+import app.workout.mapping.WorkoutWithDataMapperHolder
+import app.workouts.WorkoutsApi
+import feature.workouts.datasource.SeriesDAO
+import feature.workouts.datasource.WorkoutDAO
+import com.squareup.sqldelight.runtime.coroutines.asFlow
+import com.squareup.sqldelight.runtime.coroutines.mapToList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDateTime
+import timber.log.Timber
+import workout.series.Series
+import workout.series.VideoDetails
+import workout.series.Workout
+import workouts.remote.model.SeriesDTO
+import java.util.LinkedHashMap
+
+/**
+ * Serves workouts, series and categories from the local SQLDelight tables as flows, and refreshes
+ * those tables from WorkoutsApi through the cache rules in BaseRepository.
+ */
+class WorkoutsRepositoryImpl(
+    private val api: WorkoutsApi,
+    private val workoutDao: WorkoutDAO,
+    private val workoutEntityMappers: WorkoutEntityMappers,
+    private val workoutDTOMappers: WorkoutDTOMappers,
+    private val seriesDao: SeriesDAO,
+    private val seriesDTOMapper: SeriesVideoMapperHolder,
+    private val seriesWithWorkoutMapper: WorkoutWithDataMapperHolder,
+    private val seriesVideoDTOMapper: LocalItemStore,
+    private val workoutListMapper: WorkoutQueryMapper,
+    private val remoteConfigProvider: RemoteConfigWrapper,
+    private val preferences: MemberSessionStore,
+    timeUseCases: TimeFeatureUseCases,
+    lastFetchedDao: TimestampStore,
+) : BaseRepository(timeUseCases, lastFetchedDao), ListRepository {
+
+    /**
+     * This flow and messages both pass fetchAllWorkouts, so they refresh through the same fetch
+     * and the same LastFetchedWorkouts key.
+     */
+    override val updates: SharedFlow<List<Workout>> = fetchColdData(
+        workoutDao.workoutQueries.selectAll().asFlow().mapToList()
+            .map { rows -> rows.toWorkouts() },
+        ::fetchAllWorkouts,
+    )
+
+    override val events: SharedFlow<List<Series>> = fetchColdData(
+        seriesDao.seriesQueries.selectAll().asFlow().mapToList()
+            .map { rows -> toSeries(rows) },
+        ::fetchAllSeries,
+    )
+
+    override val messages: SharedFlow<List<Workout.Category>> = fetchColdData(
+        workoutDao.workoutCategoryQueries.selectParents().asFlow().mapToList()
+            .map { categories ->
+                categories.map { workoutEntityMappers.categoryMapper.toCategoryModel(it) }
+            },
+        ::fetchAllWorkouts,
+    )
+
+    /**
+     * Only the most recent argument and its flow are kept. A call with a different argument
+     * replaces both, so two callers alternating between values rebuild the flow every time.
+     */
+    private var cachedParam: RecentWorkoutsParam? = null
+    private var cachedFlow: SharedFlow<List<Workout>>? = null
+
+    private var cachedLimit: Int? = null
+    private var cachedLimitedFlow: SharedFlow<List<Workout>>? = null
+
+    override fun observeItemsByCategory(categoryId: Int?): Flow<List<Workout>> {
+        fun queryWorkouts(): Flow<List<Workout>> {
+            // cachedLimit stores the category id, not a limit. It is set before the flow is built,
+            // so the comparison on the next call sees this id.
+            cachedLimit = categoryId
+            // A null, zero or negative id falls back to selectAnyCategory instead of filtering by
+            // category.
+            val entityFlows = if (categoryId != null && categoryId > 0) {
+                workoutDao.workoutQueries.selectByCategory(categoryId).asFlow().mapToList()
+            } else {
+                workoutDao.workoutQueries.selectAnyCategory().asFlow().mapToList()
+            }
+            return entityFlows
+                .distinctUntilChanged()
+                .map { rows -> rows.toWorkouts() }
+                .shareIn(CoroutineScope(Dispatchers.Default), SharingStarted.Lazily, 1)
+                .also { cachedLimitedFlow = it }
+        }
+
+        // cachedLimit starts as null, so a first call with a null id falls through to the null
+        // check on cachedLimitedFlow and still builds a flow.
+        return if (cachedLimit != categoryId) {
+            queryWorkouts()
+        } else {
+            cachedLimitedFlow ?: queryWorkouts()
+        }
+    }
+
+    override fun observeByIds(
+        categories: Int,
+        filterMethods: List<WorkoutFilter>,
+    ): Flow<List<Workout>> {
+        // The data-class equality of this param is the cache key. minimumFilteredEntries is always
+        // 2, so only categories and filterMethods decide whether the cached flow is reused.
+        val param = RecentWorkoutsParam(
+            minimumFilteredEntries = 2,
+            filterMethods = filterMethods,
+            maximum = categories,
+        )
+        fun queryWorkoutsByCategory(): Flow<List<Workout>> {
+            cachedParam = param
+            return updates
+                .map { workouts -> workouts.take(categories.coerceAtLeast(0)) }
+                .shareIn(CoroutineScope(Dispatchers.Default), SharingStarted.Lazily, 1)
+                .also { cachedFlow = it }
+        }
+
+        return if (cachedParam != param) {
+            queryWorkoutsByCategory()
+        } else {
+            cachedFlow ?: queryWorkoutsByCategory()
+        }
+    }
+
+    /**
+     * Groups the flat rows by workout id and maps each group to a [Workout],
+     * dropping the groups that can't be mapped.
+     *
+     * @return A [List] of [Workout] without duplicates.
+     */
+    fun List<WorkoutsWithData>.toWorkouts(): List<Workout> {
+        // One workout spans several joined rows, so rows are grouped by id before mapping.
+        // LinkedHashMap keeps groups in the order each id first appears, so the result follows the
+        // query's row order. Rows with a null id share one group.
+        return fold(LinkedHashMap<Int?, MutableList<WorkoutsWithData>>()) { acc, row ->
+            acc.apply {
+                getOrPut(row.id) { mutableListOf() }.add(row)
+            }
+        }.values.mapNotNull(workoutListMapper::toWorkoutModel)
+    }
+
+    /**
+     * Groups the flat rows by series and, within each series, by workout.
+     */
+    private fun toSeries(rows: List<SeriesWithWorkouts>): List<Series> {
+        // groupBy also keeps first-appearance order, so series come out in query order.
+        return rows.groupBy { it.seriesId }.values.mapNotNull { queryResults ->
+            val first = queryResults.firstOrNull() ?: return@mapNotNull null
+            // Rows without a workout id, video id or name are dropped inside their group. A group
+            // left empty is still passed to the mapper, whose result decides whether it is kept.
+            val workouts = queryResults.groupBy { it.workoutId }.values.map { workoutRows ->
+                workoutRows.mapNotNull { row ->
+                    val workoutId = row.workoutId
+                    val videoId = row.workoutVideoId
+                    val name = row.workoutName
+                    if (workoutId != null && videoId != null && name != null) {
+                        WorkoutsWithData(
+                            workoutId,
+                            videoId,
+                            name,
+                            row.workoutCreated,
+                            row.workoutModified,
+                            row.workoutDescription,
+                            row.workoutImageUrl,
+                            row.workoutDuration,
+                            row.workoutThumbnailUrl,
+                            row.workoutPreviewUrl,
+                            row.workoutCategories,
+                            row.workoutEquipment,
+                            row.workoutInstructors,
+                            row.workoutGoals,
+                            row.workoutIntensity,
+                            row.workoutFocus,
+                            row.workoutVideoUrl,
+                            row.categoryId,
+                            row.categoryParentId,
+                            row.categoryName,
+                            row.categoryDescription,
+                            row.categoryImageUrl,
+                            row.seekPosition,
+                            row.seekUpdated,
+                            row.seekType,
+                            row.videoTitle,
+                            row.videoUri,
+                            row.videoThumbnailUrl,
+                            row.isDownloaded,
+                            row.videoWorkoutId,
+                            row.musicTitle,
+                            row.musicArtist,
+                            row.musicUrl,
+                            row.shareUrl,
+                            row.badge,
+                            true,
+                        )
+                    } else {
+                        null
+                    }
+                }
+            }.mapNotNull { seriesWithWorkoutMapper.workoutListMapper.toWorkoutModel(it) }
+            Series(
+                first.seriesId,
+                first.seriesName,
+                first.seriesDescription,
+                first.seriesImageUrl,
+                first.seriesThumbnailUrl,
+                first.seriesVideoCount,
+                first.seriesLevel,
+                first.seriesDuration,
+                first.seriesEquipment,
+                first.seriesPreviewUrl,
+                workouts,
+                first.seriesCategoryId,
+                first.seriesCategoryName,
+                first.seriesInstructorName,
+                first.seriesInstructorImageUrl,
+            )
+        }
+    }
+
+    override fun getItembyType(type: Int): List<Workout.Category> {
+        return workoutDao.workoutCategoryQueries.selectByParent(type).executeAsList()
+            .map { workoutEntityMappers.categoryMapper.toCategoryModel(it) }
+    }
+
+    override suspend fun searchPage(
+        month: Int,
+        page: Int,
+    ): ApiResult<VideoDetails> {
+        // Only url and url_fallback are carried over. An error is passed through unchanged.
+        return when (val result = api.getVideos(month, page)) {
+            is ApiResult.Success -> ApiResult.Success(VideoDetails(result.data.url, result.data.url_fallback))
+            is ApiResult.Error -> ApiResult.Error(result.error)
+        }
+    }
+
+    /**
+     * Yields null when the query returns no rows, or when every row group is dropped by toSeries.
+     */
+    override fun observeItem(id: Int): Flow<Series?> {
+        return seriesDao.seriesQueries.findById(id).asFlow().mapToList()
+            .map { rows -> toSeries(rows) }
+            .map { series -> series.firstOrNull() }
+    }
+
+    /**
+     * This runs the query on the calling thread and returns null when there is no row or the
+     * mapper drops it.
+     */
+    override fun getItem(id: Int): Workout? {
+        return workoutDao.workoutQueries.findWorkouts(id)
+            .executeAsList()
+            .toWorkouts()
+            .firstOrNull()
+    }
+
+    override fun getDetails(id: Int): Flow<Workout?> {
+        return workoutDao.workoutQueries.findWorkouts(id).asFlow().mapToList()
+            .map { rows -> rows.toWorkouts().firstOrNull() }
+    }
+
+    override fun getSummary(id: Int): Flow<List<Workout>> {
+        return workoutDao.workoutQueries.findSummary(id).asFlow().mapToList()
+            .map { rows -> rows.toWorkouts() }
+    }
+
+    override fun clear() {
+        workoutDao.workoutSeekPositionsQueries.clear()
+        workoutDao.workoutQueries.clear()
+        workoutDao.workoutCategoryQueries.clear()
+        workoutDao.workoutTagsQueries.clear()
+        workoutDao.workoutEquipmentQueries.clear()
+        workoutDao.workoutInstructorsQueries.clear()
+    }
+
+    override fun getSummaries(ids: List<Int>): Flow<List<Workout>> {
+        return workoutDao.workoutQueries.findSummaries(ids).asFlow().mapToList()
+            .map { rows -> rows.toWorkouts() }
+    }
+
+    /**
+     * The cache lifetime is read from remote config in hours, with the CacheRules default when the
+     * key is missing. The lambdas read the local rows, fetch from the API, insert the result and
+     * clear the table.
+     */
+    override suspend fun getPinnedEntries() = getDomainModelAsColdDataFlow(
+        lastFetchedDao.getLastFetched(CacheKey.LastFetchedWorkoutSeekPositions),
+        { workoutDao.workoutSeekPositionsQueries.selectAll().asFlow().mapToList() },
+        { api.getSeekPositions() },
+        { positions -> workoutDao.insertSeekPositions(positions) },
+        { workoutDao.workoutSeekPositionsQueries.clear() },
+        remoteConfigProvider.getInt(
+            CacheRules.WORKOUT_SEEK_POSITION.key,
+            CacheRules.WORKOUT_SEEK_POSITION.defaultValue,
+        ),
+        DateTimeUnit.HOUR,
+    )
+
+    override fun findItemState(category: Int): Workout.Category? {
+        return workoutDao.workoutCategoryQueries.findById(category).executeAsOneOrNull()?.let { entity ->
+            workoutEntityMappers.categoryMapper.toCategoryModel(entity)
+        }
+    }
+
+    override fun swapItems(id1: Int, id2: Int) {
+        // The ids are passed to the query as id2 then id1, followed by the current time in string
+        // form.
+        workoutDao.workoutSeekPositionsQueries.updateSeekPosition(id2, id1, GetCurrentDateTime.now().toString())
+    }
+
+    /**
+     * This only calls the API. The local seek-position table is left as it is.
+     */
+    override suspend fun saveSeekPosition(position: Int, id: Int, selectedType: Int): ApiResult<Unit> {
+        return api.saveSeekPosition(position, id, selectedType)
+    }
+
+    override suspend fun fetchAllSeries() {
+        this.fetchColdDataFromApi(
+            CacheKey.LastFetchedSeries,
+            { this.api.getSeries() },
+            { series ->
+                this.seriesDao.seriesQueries.clear()
+                this.seriesDao.seriesVideoQueries.clear()
+                withContext(Dispatchers.Default) {
+                    this@WorkoutsRepositoryImpl.saveSeries(models = series)
+                }
+            },
+            remoteConfigProvider.getInt(CacheRules.SERIES.key, CacheRules.SERIES.defaultValue),
+            DateTimeUnit.HOUR,
+        )
+    }
+
+    override suspend fun fetchAllWorkouts() {
+        this.fetchColdDataFromApi(
+            CacheKey.LastFetchedWorkouts,
+            { this.api.getWorkouts() },
+            { models ->
+                val workouts = models.mapNotNull { model ->
+                    val id = model.id
+                    val name = model.name
+                    val videoId = model.videoId
+                    // id, name and videoId are required. A workout missing any of them is logged
+                    // and left out; the others in the response are still saved.
+                    if (id == null) {
+                        Timber.e("Workout Id is null for Workout $name")
+                        return@mapNotNull null
+                    }
+                    if (name == null) {
+                        Timber.e("Workout Name is null for Workout $id")
+                        return@mapNotNull null
+                    }
+                    if (videoId == null) {
+                        Timber.e("Workout VideoId is null for Workout $id")
+                        return@mapNotNull null
+                    }
+                    // A null date stays null. A value LocalDateTime.parse can't read drops the
+                    // whole workout.
+                    val created = try {
+                        model.created?.let { LocalDateTime.parse(it) }
+                    } catch (e: IllegalArgumentException) {
+                        Timber.e("created (${model.created}) illegal date format for Workout $id")
+                        return@mapNotNull null
+                    }
+                    val modified = try {
+                        model.modified?.let { LocalDateTime.parse(it) }
+                    } catch (e: IllegalArgumentException) {
+                        Timber.e("modified (${model.modified}) illegal date format for Workout $id")
+                        return@mapNotNull null
+                    }
+                    // The duration is trimmed before parsing: " 30 " gives 30. A value such as "30
+                    // min" gives null, and the workout is kept.
+                    val duration = model.duration?.trim()?.toIntOrNull()
+                    val categories = model.categories?.map { category ->
+                        val categoryId = category.id
+                        if (categoryId == null) {
+                            Timber.e("WorkoutCategory Id is null for WorkoutCategory ${category.name}")
+                            // return@mapNotNull leaves the outer mapNotNull, not this map. A
+                            // single category missing its id, name or parentId drops the whole
+                            // workout, not just that category.
+                            return@mapNotNull null
+                        }
+                        val categoryName = category.name
+                        if (categoryName == null) {
+                            Timber.e("WorkoutCategory Id is null for WorkoutCategory ${category.id}")
+                            return@mapNotNull null
+                        }
+                        val parentId = category.parentId
+                        if (parentId == null) {
+                            Timber.e("WorkoutCategory parentId is null for WorkoutCategory ${category.id}")
+                            return@mapNotNull null
+                        }
+                        Workout.Category(categoryId, categoryName, category.description, category.imageUrl, parentId)
+                    }
+                    val equipment = model.equipment?.map { Workout.Equipment(it.name, it.imageUrl) }
+                    val instructors = model.instructors?.map {
+                        Workout.Instructor(it.id, it.name, it.bio, it.imageUrl, it.thumbnailUrl)
+                    }
+                    val goals = model.goals?.map { Workout.Goal(it.id, it.title, it.imageUrl) }
+                    val intensity = model.metadata?.intensity?.let {
+                        workoutDTOMappers.workoutDTOMapper.intensityMapper.toIntensity(it)
+                    }
+                    Workout(
+                        id,
+                        videoId,
+                        name,
+                        created,
+                        modified,
+                        model.description,
+                        model.imageUrl,
+                        model.videoUrl,
+                        duration,
+                        categories,
+                        equipment,
+                        instructors,
+                        goals,
+                        model.images?.thumbnailUrl,
+                        model.images?.previewUrl,
+                        false,
+                        intensity,
+                        model.metadata?.focus,
+                        0.0f,
+                        model.metadata?.bodyParts,
+                    )
+                }
+                // Unlike fetchAllSeries, this does not clear the workout tables first.
+                this@WorkoutsRepositoryImpl.saveWorkouts(models = workouts)
+            },
+            remoteConfigProvider.getInt(CacheRules.WORKOUTS.key, CacheRules.WORKOUTS.defaultValue),
+            DateTimeUnit.HOUR,
+        )
+    }
+
+    private suspend fun saveSeries(models: List<SeriesDTO>) {
+        // Video rows are built only for series that have both an id and a videos list. They are
+        // inserted before the series rows, including for a series the next step drops for a
+        // missing name.
+        models.map { series ->
+            series.id to series.videos
+        }.flatMap { (seriesId, videos) ->
+            if (seriesId != null && videos != null) {
+                videos.mapNotNull { video ->
+                    val videoId = video.id ?: return@mapNotNull null
+                    // The workout id is the first segment of the video's uri
+                    val workoutId = video.uri?.split("/")?.firstOrNull()?.toIntOrNull()
+                    SeriesVideoEntity(seriesId, videoId, video.title, workoutId)
+                }
+            } else {
+                emptyList()
+            }
+        }.also {
+            this.seriesDao.insertVideos(it)
+        }
+
+        models.mapNotNull { series ->
+            val seriesId = series.id
+            val name = series.name
+            val videos = series.videos
+            when {
+                seriesId == null -> {
+                    Timber.e("Series Id is null for Series ${name ?: "Unknown"}")
+                    null
+                }
+                name == null -> {
+                    Timber.e("Series Name is null for Series ${series.id}")
+                    null
+                }
+                // The checks run in order: id, then name, then videos. A series with a null videos
+                // list is logged and left out.
+                videos != null -> SeriesEntity(
+                    seriesId,
+                    name,
+                    series.description,
+                    series.imageUrl,
+                    series.thumbnailUrl,
+                    series.videoCount ?: videos.size,
+                    series.level,
+                    series.duration,
+                    series.equipment,
+                    series.previewUrl,
+                    series.category?.id,
+                    series.category?.name,
+                    series.instructor?.name,
+                    series.instructor?.imageUrl,
+                )
+                else -> {
+                    Timber.e("Series Videos is null for Series ${series.id}")
+                    null
+                }
+            }
+        }.also {
+            this.seriesDao.insertSeries(it)
+        }
+    }
+
+    private suspend fun saveWorkouts(models: List<Workout>) {
+        // The relation tables are written before the workouts table, and WorkoutEntity rows are
+        // inserted last.
+        saveRelations(
+            models,
+            { it.categories },
+            { workoutId, category -> workoutId to category.id },
+            { workoutEntityMappers.categoryMapper.toEntity(it) },
+            { it.id },
+            { joins, categories -> workoutDao.insertCategories(joins, categories) },
+        )
+        saveRelations(
+            models,
+            { it.equipment },
+            { workoutId, equipment -> workoutId to equipment.name },
+            { workoutEntityMappers.equipmentMapper.toEntity(it) },
+            { it.name },
+            { joins, equipment -> workoutDao.insertEquipment(joins, equipment) },
+        )
+        saveRelations(
+            models,
+            { it.instructors },
+            { workoutId, instructor -> workoutId to instructor.id },
+            { workoutEntityMappers.instructorMapper.toEntity(it) },
+            { it.id },
+            { joins, instructors -> workoutDao.insertInstructors(joins, instructors) },
+        )
+
+        models.map { workout ->
+            workout.id to (workout.goals ?: emptyList())
+        }.flatMap { (workoutId, goals) ->
+            goals.map { goal -> WorkoutGoalEntity(goal.id, workoutId, goal.title, goal.imageUrl) }
+        }.also {
+            this.workoutDao.insertGoals(it)
+        }
+
+        models.flatMap { workout ->
+            workout.bodyParts?.map { bodyPart -> WorkoutBodyPartEntity(workout.id, bodyPart) } ?: emptyList()
+        }.also {
+            this.workoutDao.insertBodyParts(it)
+        }
+
+        models.map { workout ->
+            val intensity = when (workout.intensity) {
+                // Intensity is stored as a lowercase string, and a null intensity is stored as
+                // null.
+                Workout.Intensity.LOW -> "low"
+                Workout.Intensity.MODERATE -> "moderate"
+                Workout.Intensity.HIGH -> "high"
+                null -> null
+            }
+            WorkoutEntity(
+                workout.id,
+                workout.videoId,
+                workout.name,
+                workout.created?.toString(),
+                workout.modified?.toString(),
+                workout.description,
+                workout.imageUrl,
+                workout.duration,
+                workout.thumbnailUrl,
+                workout.previewUrl,
+                workout.categories?.let { WorkoutMapper.encodeList(it, CategoryEncoder) },
+                workout.equipment?.let { WorkoutMapper.encodeList(it, EquipmentEncoder) },
+                workout.instructors?.let { WorkoutMapper.encodeList(it, InstructorEncoder) },
+                workout.goals?.let { WorkoutMapper.encodeList(it, GoalEncoder) },
+                intensity,
+                workout.focus,
+                workout.videoUrl,
+            )
+        }.also {
+            this.workoutDao.insertWorkouts(it)
+        }
+    }
+
+    /**
+     * Saves the links between each workout and its items, together with the
+     * items themselves, each item only once.
+     */
+    private suspend fun <T, J, E> saveRelations(
+        workouts: List<Workout>,
+        getItems: (Workout) -> List<T>?,
+        toJoinEntity: (Int, T) -> J?,
+        toEntity: (T) -> E,
+        distinctKey: (T) -> Any?,
+        save: suspend (List<J>, List<E>) -> Unit,
+    ) {
+        val itemsByWorkout = workouts.map { workout -> workout.id to getItems(workout) }
+        val joinEntities = itemsByWorkout.flatMap { (workoutId, items) ->
+            items?.mapNotNull { item -> toJoinEntity(workoutId, item) } ?: emptyList()
+        }
+        val entities = itemsByWorkout
+            .flatMap { (_, items) -> items ?: emptyList() }
+            .distinctBy(distinctKey)
+            .map(toEntity)
+        save(joinEntities, entities)
+    }
+
+    /**
+     * Used only as the cache key in observeByIds, and compared with data-class equality, which
+     * includes the filterMethods list element by element.
+     */
+    data class RecentWorkoutsParam(
+        val maximum: Int,
+        val filterMethods: List<WorkoutFilter>,
+        val minimumFilteredEntries: Int,
+    )
+}

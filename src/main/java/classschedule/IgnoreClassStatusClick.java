@@ -1,0 +1,25 @@
+package classschedule;
+
+import app.classdetails2.ClassDetailsTimetableViewData;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op default for a class status tap. A null item still throws, like the real handler.
+ */
+public final class IgnoreClassStatusClick extends Lambda implements Function1 {
+    public static final IgnoreClassStatusClick INSTANCE = new IgnoreClassStatusClick();
+
+    public IgnoreClassStatusClick() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ClassDetailsTimetableViewData) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package classschedule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op default for the filter button. Pressing it does nothing.
+ */
+public final class IgnoreFilterAction extends Lambda implements Function0 {
+    public static final IgnoreFilterAction INSTANCE = new IgnoreFilterAction();
+
+    public IgnoreFilterAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package club.aldelio;
+
+import androidx.activity.p;
+
+import bq.e0_2;
+import bq.s_2;
+
+import br.l_2;
+
+import club.BookableStatus;
+import app.club.ClassDetails;
+import app.club.ClassInstructor;
+
+import java.util.List;
+
+import pq.k_2;
+
+import app.schedule2.ClassViewWithInstructor;
+
+public final class ClubDetailMapper {
+    /**
+     * Copies the row's fields as they are, except for the start time, the status and the
+     * instructor.
+     */
+    public static ClassDetails toClubDetail(ClassViewWithInstructor model) {
+        List instructors;
+        k_2.e(model, "model");
+        int studioClassId = model.studioClassID;
+        int scheduledId = model.scheduledID;
+        int classId = model.classID;
+        String className = model.className;
+        String heroImage = model.heroImage;
+        // Date and time are stored as separate fields of the row and are combined into one value
+        // here.
+        l_2 startDateTime = new l_2(p.d0(model.startDate), p.e0(model.startTime));
+        int duration = model.duration;
+        int clubId = model.clubId;
+        Integer bookingCapacity = model.bookingCapacity;
+        Integer bookingCount = model.bookingCount;
+        Integer waitlistCapacity = model.waitlistCapacity;
+        Integer waitlistCount = model.waitlistCount;
+        Integer priorityCapacity = model.priorityCapacity;
+        // Enum valueOf throws IllegalArgumentException for a status string that matches no
+        // BookableStatus constant, and NullPointerException for null. Either one fails the whole
+        // mapping.
+        BookableStatus status = BookableStatus.valueOf(model.status);
+        boolean isCancellable = model.isCancellable;
+        String classRules = model.classRules;
+        String classDetails = model.classDetails;
+        String studioName = model.studioName;
+        String studioImage = model.studioImage;
+        Integer categoryId = model.categoryId;
+        String categoryName = model.categoryName;
+        // The instructor list has one entry only when instructorId is present. Missing first or
+        // last names become "", and instructorImage is passed through unchanged.
+        if (model.instructorId != null) {
+            model.instructorId.intValue();
+            String instructorFirstName = model.instructorFirstName;
+            if (instructorFirstName == null) {
+                instructorFirstName = "";
+            }
+            String instructorLastName = model.instructorLastName;
+            instructors = s_2.b(new ClassInstructor(model.instructorId, instructorFirstName, instructorLastName != null ? instructorLastName : "", model.instructorImage));
+        } else {
+            instructors = e0_2.e;
+        }
+        return new ClassDetails(studioClassId, scheduledId, classId, className, heroImage, startDateTime, duration, clubId, model.clubName, bookingCapacity, bookingCount, waitlistCapacity, waitlistCount, priorityCapacity, status, isCancellable, classRules, classDetails, studioName, studioImage, categoryId, categoryName, instructors);
+    }
+}

@@ -1,0 +1,44 @@
+package club.aldelio;
+
+import br.h_2;
+import br.o_2;
+
+import app.club.ClubDetails;
+
+import pq.k_2;
+
+import app.schedule2.ClubEntity;
+
+public final class ClubEntityMapper {
+    public static ClubDetails toClubEntity(ClubEntity model) {
+        o_2 localTimeZone;
+        k_2.e(model, "model");
+        int id = model.id;
+        String clubName = model.clubName;
+        String provinceId = model.provinceId;
+        // A missing provinceId becomes the text "null", not a null reference.
+        if (provinceId == null) {
+            provinceId = "null";
+        }
+        String provinceName = model.provinceName;
+        String heroImage = model.heroImage;
+        String phone = model.phone;
+        String email = model.email;
+        String address = model.address;
+        Double latitude = model.latitude;
+        Double longitude = model.longitude;
+        String timeZone = model.timeZone;
+        // A missing zone, or one for which o_2.a_2.b throws h_2, gives a null zone instead of
+        // failing the mapping.
+        if (timeZone != null) {
+            try {
+                localTimeZone = o_2.a_2.b(timeZone);
+            } catch (h_2 e) {
+                localTimeZone = null;
+            }
+        } else {
+            localTimeZone = null;
+        }
+        return new ClubDetails(id, provinceId, provinceName, clubName, heroImage, phone, email, address, null, null, latitude, longitude, localTimeZone, model.managerName, null, model.yearJoined, 16384, null);
+    }
+}

@@ -1,0 +1,19 @@
+package club.dramenia;
+
+import analytics.SharedFirebaseAnalytics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.perf.PerformanceTracer;
+
+import analytics.screen.ScreenTracker;
+
+public final class FeedbackTypeViewModel extends ScreenTracker {
+    public FeedbackTypeViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        Intrinsics.checkNotNullParameter(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
+        Intrinsics.checkNotNullParameter(performanceTracer, "performanceTracer");
+        // Null dependencies fail before the base tracker receives them, along with an empty string
+        // and this class name.
+        super(sharedFirebaseAnalytics, performanceTracer, "", "FeedbackTypeViewModel");
+    }
+}

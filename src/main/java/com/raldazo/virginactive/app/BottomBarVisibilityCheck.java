@@ -1,0 +1,32 @@
+package com.raldazo.virginactive.app;
+
+import k0.n1_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.navigation2.Route;
+
+public final class BottomBarVisibilityCheck extends Lambda implements Function0 {
+    public final n1_2<Boolean> $pushPermissionState;
+    public final Route $currentItem;
+
+    public BottomBarVisibilityCheck(n1_2<Boolean> mutableState, Route route) {
+        this.$pushPermissionState = mutableState;
+        this.$currentItem = route;
+        super(0);
+    }
+
+    /**
+     * Returns true only when pushPermissionState holds true and currentItem is non-null; a null
+     * currentItem always gives false.
+     */
+    @Override
+    public final Object invoke() {
+        boolean visible = this.$pushPermissionState.getValue().booleanValue();
+        if (visible) {
+            return this.$currentItem != null;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package com.raldazo.virginactive.app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Clears pendingDeeplink, so AppScaffoldContent passes null to pendingDeepLinkEffect on its next
+ * run.
+ */
+public final class ResetActivityStateAction extends Lambda implements Function0 {
+    public final MainActivity $activity;
+
+    public ResetActivityStateAction(MainActivity mainActivity) {
+        this.$activity = mainActivity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$activity.pendingDeeplink = null;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package court.timetable;
+
+import analytics.model.AnalyticsParam;
+import app.analytics.params.ParamsKt;
+import bq.s_2;
+import oq.Function0;
+import pq.Lambda;
+
+/**
+ * Zero-argument callback; each invoke builds a new "context" parameter from the captured request
+ * code and tag.
+ */
+public final class TraceContextProvider extends Lambda implements Function0 {
+    public final int $requestCode;
+    public final String $tag;
+
+    public TraceContextProvider(int requestCode, String tag) {
+        // Arity 0 matches Function0, since invoke takes no arguments.
+        super(0);
+        this.$requestCode = requestCode;
+        this.$tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        return s_2.b(new AnalyticsParam.StringParam("context", ParamsKt.joinIdAndName(this.$requestCode, this.$tag)));
+    }
+}

@@ -1,0 +1,115 @@
+package data.mapper;
+
+import app.benefit.model.WeeklyProgressEntity;
+import br.f_2;
+import br.j_2;
+import br.k_2;
+import br.l_2;
+import app.format.TimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import app.log.Logger2;
+import app.loyalty.model.StreakProgressResponseDTO;
+import app.loyalty.model.WeeklyProgressDTO;
+import app.club.mapping.ClassUtilsKt;
+import pq.Intrinsics;
+import vq.g_2;
+
+public final class WeeklyProgressMapper {
+    public final WeeklyProgressDTOMapper weeklyProgressDTOMapper;
+
+    public WeeklyProgressMapper(WeeklyProgressDTOMapper weeklyProgressDTOMapper) {
+        Intrinsics.e(weeklyProgressDTOMapper, "weeklyProgressDTOMapper");
+        this.weeklyProgressDTOMapper = weeklyProgressDTOMapper;
+    }
+
+    /**
+     * Returns null only when the weeks list is absent. Otherwise it returns a list, possibly
+     * empty, in which each invalid week is logged and skipped.
+     */
+    public final ArrayList mapWeeklyProgress(j_2 today, StreakProgressResponseDTO model) {
+        Intrinsics.e(today, "today");
+        Intrinsics.e(model, "model");
+        List list = model.a;
+        if (list == null) {
+            Logger2.log("StreakProgressDTO.weeks is null");
+            return null;
+        }
+        Integer num = model.b;
+        String str = model.c;
+        l_2 dateTime;
+        j_2 h;
+        // A missing or unparseable streak date leaves h null, so no week is marked current.
+        if (str != null && (dateTime = TimeFormatter.parseDateTime(str)) != null) {
+            h = dateTime.h();
+        } else {
+            h = null;
+        }
+        Integer num2 = model.d;
+        // Missing values default to 0 and 2.
+        int intValue = num2 != null ? num2.intValue() : 0;
+        Integer num3 = model.e;
+        int intValue2 = num3 != null ? num3.intValue() : 2;
+        Iterable iterable = model.a;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            WeeklyProgressDTO week = (WeeklyProgressDTO) obj;
+            Intrinsics.e(week, "model");
+            WeeklyProgressEntity weeklyProgressEntity = null;
+            if (week.b == null) {
+                Logger2.log("WeeklyProgressDTO.weekIndex is null");
+            } else if (week.c == null) {
+                ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.days is null for week "), week.b);
+            } else {
+                String startDate = week.a;
+                if (startDate == null) {
+                    ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.startDate is null for week "), week.b);
+                } else {
+                    l_2 weekStart = TimeFormatter.parseDateTime(startDate);
+                    if (weekStart == null) {
+                        Logger2.log("WeeklyProgressDTO.weekStartDate is not a valid ISO 8601 date");
+                    } else if (weekStart.h().compareTo(today) > 0) {
+                        ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.weekStartDate is in the future for week "), week.b);
+                    } else {
+                        j_2 weekEnd = k_2.c(weekStart.h(), 7, f_2.b);
+                        // The streak count only belongs to the week that contains the streak date.
+                        boolean isCurrentWeek;
+                        if (h != null) {
+                            g_2 range = new g_2(weekStart.h(), weekEnd);
+                            // Both bounds are inclusive, so a streak date equal to either end of
+                            // the range counts as this week.
+                            isCurrentWeek = ((Comparable) h).compareTo(range.e) >= 0 && ((Comparable) h).compareTo(range.s) <= 0;
+                        } else {
+                            isCurrentWeek = false;
+                        }
+                        String weekStartText = weekStart.h().toString();
+                        // Only an explicit TRUE counts as completed; null counts as not completed.
+                        boolean completed = Intrinsics.a(week.d, Boolean.TRUE);
+                        List<Integer> days = week.c;
+                        // Day numbers run 1 to 6 for Monday to Saturday and 0 for Sunday; other
+                        // numbers are ignored.
+                        boolean monday = days.contains(1);
+                        boolean tuesday = days.contains(2);
+                        boolean wednesday = days.contains(3);
+                        boolean thursday = days.contains(4);
+                        boolean friday = days.contains(5);
+                        boolean saturday = days.contains(6);
+                        boolean sunday = days.contains(0);
+                        int weekValue = 0;
+                        Integer weekValueRaw = week.e;
+                        if (weekValueRaw != null) {
+                            weekValue = weekValueRaw;
+                        }
+                        // The streak count num is attached only to the current week; every other
+                        // week gets null.
+                        weeklyProgressEntity = new WeeklyProgressEntity(weekStartText, monday, tuesday, wednesday, thursday, friday, saturday, sunday, completed, weekValue, isCurrentWeek ? num : null, intValue, intValue2);
+                    }
+                }
+            }
+            if (weeklyProgressEntity != null) {
+                arrayList.add(weeklyProgressEntity);
+            }
+        }
+        return arrayList;
+    }
+}

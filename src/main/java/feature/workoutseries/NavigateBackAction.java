@@ -1,0 +1,27 @@
+package feature.workoutseries;
+
+import aq.Unit;
+
+import deeplink.Default;
+
+import oq.Function0;
+
+import pq.Lambda;
+
+/**
+ * Invoking it only shows the Default dialog on the view model, then returns Unit.
+ */
+public final class NavigateBackAction extends Lambda implements Function0 {
+    public final SeriesDetailViewModel2 viewModel;
+
+    public NavigateBackAction(SeriesDetailViewModel2 seriesDetailViewModel) {
+        super(0);
+        this.viewModel = seriesDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.showDialog(Default.INSTANCE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,249 @@
+package home.presentation.main;
+
+import app.home.data.HomePromotionalViewData;
+import app.home.data.RewardCard;
+import app.home.data.UpcomingClasses;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import share.Sharing;
+import app.viewmodelscope.UiAction;
+
+/**
+ * User actions handled by the home screen. Actions without data are singletons reached through
+ * INSTANCE. Only OnShareItemClicked overrides equals and hashCode, so every other action carrying
+ * data compares by identity.
+ */
+public abstract class HomeAction implements UiAction {
+
+    public HomeAction() {
+    }
+
+    /**
+     * The marker is ignored. Subclasses pass null to reach the no-argument constructor.
+     */
+    public HomeAction(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public static final class Back extends HomeAction {
+        public static final Back INSTANCE = new Back();
+
+        public Back() {
+            super(null);
+        }
+    }
+
+    public static final class Dismiss extends HomeAction {
+        public static final Dismiss INSTANCE = new Dismiss();
+
+        public Dismiss() {
+            super(null);
+        }
+    }
+
+    /**
+     * Unlike the other actions without data, Dismissed has no INSTANCE. Every use needs a new
+     * object, and two such objects never compare equal.
+     */
+    public static final class Dismissed extends HomeAction {
+        // An instance is created when the class loads, but no reference to it is kept.
+        static {
+            new Dismissed();
+        }
+
+        public Dismissed() {
+            super(null);
+        }
+    }
+
+    public static final class Done extends HomeAction {
+        public static final Done INSTANCE = new Done();
+
+        public Done() {
+            super(null);
+        }
+    }
+
+    public static final class Refresh extends HomeAction {
+        public static final Refresh INSTANCE = new Refresh();
+
+        public Refresh() {
+            super(null);
+        }
+    }
+
+    public static final class Reload extends HomeAction {
+        public static final Reload INSTANCE = new Reload();
+
+        public Reload() {
+            super(null);
+        }
+    }
+
+    public static final class Retry extends HomeAction {
+        public static final Retry INSTANCE = new Retry();
+
+        public Retry() {
+            super(null);
+        }
+    }
+
+    public static final class ScrollToSlide extends HomeAction {
+        public final int slideIndex;
+
+        public ScrollToSlide(int slideIndex) {
+            super(null);
+            this.slideIndex = slideIndex;
+        }
+    }
+
+    public static final class SelectSlide extends HomeAction {
+        public final int slideIndex;
+
+        public SelectSlide(int slideIndex) {
+            super(null);
+            this.slideIndex = slideIndex;
+        }
+    }
+
+    public static final class SelectTier extends HomeAction {
+        public final int tierId;
+
+        public final String tierValue;
+
+        public SelectTier(int tierId, String tierValue) {
+            // A null tierValue fails here, before any field is set.
+            Intrinsics.checkNotNullParameter(tierValue, "tierValue");
+            super(null);
+            this.tierId = tierId;
+            this.tierValue = tierValue;
+        }
+    }
+
+    public static final class SetCount extends HomeAction {
+        public final int count;
+
+        public SetCount(int count) {
+            super(null);
+            this.count = count;
+        }
+    }
+
+    public static final class ShowBookingDetails extends HomeAction {
+
+        public final UpcomingClasses.Item.BookingItem classDetails;
+
+        public ShowBookingDetails(UpcomingClasses.Item.BookingItem bookingItem) {
+            Intrinsics.checkNotNullParameter(bookingItem, "classDetails");
+            super(null);
+            this.classDetails = bookingItem;
+        }
+    }
+
+    public static final class ShowClassDetails extends HomeAction {
+
+        public final UpcomingClasses.Item.ClassDetailsItem classDetails;
+
+        public ShowClassDetails(UpcomingClasses.Item.ClassDetailsItem classDetailsItem) {
+            Intrinsics.checkNotNullParameter(classDetailsItem, "classDetails");
+            super(null);
+            this.classDetails = classDetailsItem;
+        }
+    }
+
+    /**
+     * Carries the same item type as ShowClassDetails, so only the action class tells a preview
+     * apart from opening the details.
+     */
+    public static final class ShowClassPreview extends HomeAction {
+
+        public final UpcomingClasses.Item.ClassDetailsItem classDetails;
+
+        public ShowClassPreview(UpcomingClasses.Item.ClassDetailsItem classDetailsItem) {
+            Intrinsics.checkNotNullParameter(classDetailsItem, "classDetails");
+            super(null);
+            this.classDetails = classDetailsItem;
+        }
+    }
+
+    public static final class ShowIndex extends HomeAction {
+        public final int index;
+
+        public ShowIndex(int index) {
+            super(null);
+            this.index = index;
+        }
+    }
+
+    public static final class ShowPromotion extends HomeAction {
+
+        public final HomePromotionalViewData promotion;
+
+        public ShowPromotion(HomePromotionalViewData homePromotionalViewData) {
+            Intrinsics.checkNotNullParameter(homePromotionalViewData, "promotion");
+            super(null);
+            this.promotion = homePromotionalViewData;
+        }
+    }
+
+    public static final class ShowReward extends HomeAction {
+
+        public final RewardCard reward;
+
+        public ShowReward(RewardCard rewardCard) {
+            Intrinsics.checkNotNullParameter(rewardCard, "reward");
+            super(null);
+            this.reward = rewardCard;
+        }
+    }
+
+    public static final class UpdateCounts extends HomeAction {
+        public final int current;
+        public final int max;
+        public final int step;
+
+        public UpdateCounts(int current, int max, int step) {
+            super(null);
+            this.current = current;
+            this.max = max;
+            this.step = step;
+        }
+    }
+
+    public static final class OnShareItemClicked extends HomeAction {
+
+        public final Sharing.ShareType type;
+
+        public OnShareItemClicked(Sharing.ShareType shareType) {
+            Intrinsics.checkNotNullParameter(shareType, "type");
+            super(null);
+            this.type = shareType;
+        }
+
+        /**
+         * Equality depends only on type, so two clicks on the same share type are equal and hash
+         * alike.
+         */
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof OnShareItemClicked)) {
+                return false;
+            }
+            OnShareItemClicked other = (OnShareItemClicked) obj;
+            return type == other.type;
+        }
+
+        @Override
+        public final int hashCode() {
+            return type.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return android.support.v4.media.a_2.d("OnShareItemClicked(type=").append(type).append(')').toString();
+        }
+    }
+}

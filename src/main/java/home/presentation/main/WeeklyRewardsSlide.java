@@ -1,0 +1,22 @@
+package home.presentation.main;
+
+import analytics.AnalyticsParam;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds no state, so the shared INSTANCE can serve every call and no new instances are needed.
+ */
+public final class WeeklyRewardsSlide extends Lambda implements Function0 {
+
+    public static final WeeklyRewardsSlide INSTANCE = new WeeklyRewardsSlide();
+
+    public WeeklyRewardsSlide() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return bq.s_2.b(new AnalyticsParam.StringParam("name", "weekly_rewards_slide"));
+    }
+}

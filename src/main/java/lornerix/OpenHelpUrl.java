@@ -1,0 +1,28 @@
+package lornerix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards the URL to appendFrozenEvent, which adds an external link event in whichever state is
+ * current.
+ */
+public final class OpenHelpUrl extends Lambda implements Function1 {
+
+    public final LorneRixViewModel viewModel;
+
+    public OpenHelpUrl(LorneRixViewModel lorneRixViewModel) {
+        super(1);
+        this.viewModel = lorneRixViewModel;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "helpUrl");
+        LorneRixViewModel.appendFrozenEvent(this.viewModel, str);
+        return Unit.INSTANCE;
+    }
+}

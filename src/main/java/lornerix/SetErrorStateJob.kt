@@ -1,0 +1,24 @@
+package lornerix
+
+import screenstate.ViewState
+
+class SetErrorStateJob(private val viewModel: LorneRixViewModel) {
+
+    suspend fun run() {
+        while (true) {
+            val current = viewModel.mutableState.value
+            // The error state keeps the QR from getLorneRixQr() and the current events, but
+            // clears the countdown and goes idle.
+            val updated = LorneRixViewState.Content(
+                viewModel.getLorneRixQr(),
+                countdownCopy = "",
+                screenState = ViewState.IdleState,
+                events = current.events,
+            )
+
+            if (viewModel.mutableState.compareAndSet(current, updated)) {
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package lornerix.ui;
+
+import app.resources2.StringResources;
+
+import aq.c0_2;
+
+import k0.f0_2;
+import k0.f0_2$b;
+import k0.i_2;
+
+import oq.a_2;
+import oq.p;
+
+import pq.m_2;
+
+/**
+ * Draws the action label string as clickable text that runs the captured onClick.
+ */
+public final class ActionLabelContent extends m_2 implements p {
+    public final int $$changed;
+    public final a_2<c0_2> $onClick;
+
+    public ActionLabelContent(int changed, a_2 onClick) {
+        super(2);
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        invoke((i_2) composerArg, ((Number) changedArg).intValue());
+        return c0_2.a;
+    }
+
+    public final void invoke(i_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.t()) {
+            composer.x();
+            return;
+        }
+        f0_2$b traceMarker = f0_2.a_5;
+        String text = a.b_2.g(StringResources.actionLabel, composer);
+        a_2<c0_2> onClick = this.$onClick;
+        // Moves the captured first-slot flags into the second slot for onClick, e.g. a captured 4
+        // becomes 4 << 3 = 32, masked by 112.
+        LorneRixScreenKt.ClickableText((this.$$changed << 3) & 112, composer, text, onClick);
+    }
+}

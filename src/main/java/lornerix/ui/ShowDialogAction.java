@@ -1,0 +1,28 @@
+package lornerix.ui;
+
+import aq.c0_2;
+
+import lornerix.LorneRixIntent;
+import lornerix.presentation.LorneRixViewModel;
+
+import oq.a_2;
+
+import pq.m_2;
+
+/**
+ * Sends a call-support intent with true to the held view model each time it runs.
+ */
+public final class ShowDialogAction extends m_2 implements a_2<c0_2> {
+    public final LorneRixViewModel $state;
+
+    public ShowDialogAction(LorneRixViewModel lorneRixViewModel) {
+        super(0);
+        this.$state = lorneRixViewModel;
+    }
+
+    @Override
+    public final c0_2 invoke() {
+        this.$state.handleIntent(new LorneRixIntent.OnCallSupportIntent(true));
+        return c0_2.a;
+    }
+}

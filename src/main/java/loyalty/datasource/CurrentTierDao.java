@@ -1,0 +1,17 @@
+package loyalty.datasource;
+
+import app.entity.CurrentTierView;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the current tier entity queries; a null argument throws.
+ */
+public final class CurrentTierDao {
+   public final CurrentTierView entityQueries;
+
+   public CurrentTierDao(CurrentTierView currentTierEntityQueries) {
+      Intrinsics.checkNotNullParameter(currentTierEntityQueries, "currentTierEntityQueries");
+      super();
+      this.entityQueries = currentTierEntityQueries;
+   }
+}

@@ -1,0 +1,17 @@
+package loyalty.datasource;
+
+import app.benefit.model.RenroVexContract;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the benefit pool queries used by the insert coroutine and transaction.
+ */
+public final class RenroVexDao {
+   public final RenroVexContract queries;
+
+   public RenroVexDao(RenroVexContract queries) {
+      Intrinsics.checkNotNullParameter(queries, "queries");
+      super();
+      this.queries = queries;
+   }
+}

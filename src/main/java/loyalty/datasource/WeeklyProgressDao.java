@@ -1,0 +1,17 @@
+package loyalty.datasource;
+
+import app.benefit.model.WeeklyProgressContract;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the weekly progress queries used by WeeklyProgressInsertTransaction.
+ */
+public final class WeeklyProgressDao {
+   public final WeeklyProgressContract queries;
+
+   public WeeklyProgressDao(WeeklyProgressContract queries) {
+      Intrinsics.checkNotNullParameter(queries, "queries");
+      super();
+      this.queries = queries;
+   }
+}

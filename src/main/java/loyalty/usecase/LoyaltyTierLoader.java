@@ -1,0 +1,16 @@
+package loyalty.usecase;
+
+import benefits.BenefitsRepository;
+import pq.k_2;
+
+/**
+ * Holds the repository passed in; it cannot be replaced after construction.
+ */
+public final class LoyaltyTierLoader {
+    public final BenefitsRepository repository;
+
+    public LoyaltyTierLoader(BenefitsRepository loyaltyRepository) {
+        k_2.e(loyaltyRepository, "loyaltyRepository");
+        this.repository = loyaltyRepository;
+    }
+}

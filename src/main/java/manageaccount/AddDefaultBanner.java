@@ -1,0 +1,42 @@
+package manageaccount;
+
+import app.viewmodelscope.ViewState;
+import image.cache.ComposeUtils;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Adds an EditAddressEvent to the state's event list, with the same atomic retry loop as
+ * AddHelpLinkBanner.
+ */
+public final class AddDefaultBanner extends Lambda implements Function0 {
+	public final ManageAccountViewModel viewModel;
+
+	public AddDefaultBanner(ManageAccountViewModel viewModel) {
+		super(0);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object invoke() {
+		MutableStateFlow flow = viewModel.getState();
+		Object current;
+		ManageAccountState currentState;
+		List events;
+		String id;
+		// Retry until the state is replaced without a concurrent update in between
+		do {
+			current = flow.getValue();
+			currentState = (ManageAccountState) current;
+			events = currentState.getEvents();
+			// A new id is generated on each attempt, so only the successful attempt's id reaches
+			// the state.
+			id = ComposeUtils.newId();
+		} while (!flow.compareAndSet(current, (ManageAccountState) ViewState.copyWithEvents(currentState,
+				bq.c0_2.O(new EditAddressEvent(id), events), null, 2)));
+		return Unit.INSTANCE;
+	}
+}

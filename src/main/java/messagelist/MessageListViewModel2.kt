@@ -1,0 +1,204 @@
+package messagelist
+
+import analytics.TrackScreen
+import analyticsevents.AnalyticsEvent
+import analyticsevents.FeatureAnalyticsEvent
+import app.events.MessageEvent
+import app.message.MessageViewData
+import app.message3.PushMessage
+import app.remoteconfig.RemoteConfigWrapper
+import app.resources2.PluralIds
+import app.resources2.StringResources
+import app.time.TimeFeatureUseCases
+import app.time.currentTime
+import app.viewmodelscope.BaseViewModel
+import app.viewmodelscope.StringResolver
+import app.viewmodelscope.ViewState
+import dateformat.formatRelativeTime
+import feature.push.usecases.DeleteMessages
+import feature.push.usecases.ExpiredMessageCleaner
+import feature.push.usecases.GetUnreadMessages
+import feature.push.usecases.MarkMessagesRead
+import feature.push.usecases.PushMessageHandler
+import feature.push.usecases.UpdateMessageRead
+import ids.generateId
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import navigation.BackNavigation
+import deeplink.NavigationEvent
+
+class MessageListViewModel2(
+    private val getAllMessages: MarkMessagesRead,
+    remoteConfigProvider: RemoteConfigWrapper,
+    private val getMessageById: DeleteMessages,
+    getMessageExpiryCopy: ExpiredMessageCleaner,
+    private val deleteMessageFromDb: GetUnreadMessages,
+    private val addMessageToStorage: PushMessageHandler,
+    private val updateMessageRead: UpdateMessageRead,
+    private val resourceProvider: StringResolver,
+    private val timeUseCases: TimeFeatureUseCases,
+    private val analytics: ScreenTracker,
+) : BaseViewModel(analytics) {
+    /**
+     * Snackbar event waiting for the next list emission. deleteMessage sets it and the collector
+     * in init consumes it once.
+     */
+    private var messageOpen: MessageEvent? = null
+    private var currentJob: Job? = null
+    private val title = resourceProvider.getText(StringResources.messageCentreTitle)
+
+    /**
+     * Null when message_expiry_days is missing, zero or negative. Otherwise the count is both the
+     * plural quantity and its argument, so 30 gives the plural text for 30 filled with 30.
+     */
+    private val expiryText = run {
+        val expiryTime = getMessageExpiryCopy.configProvider.remoteConfig.getInt("message_expiry_days")
+        when {
+            expiryTime == null || expiryTime <= 0 -> null
+            else -> getMessageExpiryCopy.resources.formatPlural(PluralIds.pluralPushMessagesExpiry, expiryTime, expiryTime)
+        }
+    }
+
+    override fun getAnalytics(): TrackScreen = analytics
+
+    override fun createInitialState(): ViewState = MessageListState.Loading()
+
+    init {
+        scope.launch {
+            // Runs for the life of the view-model scope, and every emission rebuilds the Content
+            // state from scratch.
+            getAllMessages.repository.messages().collect { messages ->
+                toMutable().update { current ->
+                    val state = current as MessageListState
+                    // While a navigation event is pending, emissions are ignored so the state
+                    // carrying it is not replaced.
+                    if (state.navigationEvent == null) {
+                        val messageItems = messages.map { message ->
+                            MessageViewData(
+                                id = message.messageId,
+                                title = message.title,
+                                subtitle = message.body,
+                                isUnRead = !message.read,
+                                receivedAt = formatRelativeTime(message.receivedDate, currentTime(), resourceProvider),
+                                heroImageUrl = message.imageUrl,
+                            )
+                        }
+                        // A pending snackbar event goes in front of the current events once
+                        val pendingEvent = messageOpen
+                        // Cleared after use so later emissions do not prepend the same snackbar
+                        // again.
+                        val events = if (pendingEvent != null) {
+                            (listOf(pendingEvent) + toMutable().value.events).also { messageOpen = null }
+                        } else {
+                            toMutable().value.events
+                        }
+                        MessageListState.Content(
+                            title,
+                            expiryText,
+                            messageItems,
+                            events
+                        )
+                    } else {
+                        state
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onAction(eventId: String) {
+        // Dismissing a MessageEvent snackbar ends its undo offer, so the newest deleted message is
+        // dropped from the undo stack.
+        val eventOpened = state.value.events.find { event -> event.id == eventId }
+        if (eventOpened != null && eventOpened is MessageEvent){
+            pendingUndoMessage.removeLastOrNull()
+        }
+        toMutable().update { current ->
+            current.copyState(events = current.events.filter { it.id != eventId }) as MessageListState
+        }
+    }
+
+    /**
+     * Logs the message count only in Content state. In Loading nothing is logged.
+     */
+    override fun flushEvents() {
+        (toMutable().value as? MessageListState.Content)?.let { content ->
+            analytics.logScreenView(
+                analytics.screenName,
+                listOf(
+                    FeatureAnalyticsEvent.FeatureInfo("count", content.messages.size)
+                )
+            )
+        }
+    }
+
+    fun setNavigationEvent(navigation: NavigationEvent) {
+        // While this is set, the message collector leaves the state untouched.
+        toMutable().update { current -> current.copyState(navigationEvent = navigation) as MessageListState }
+    }
+
+    fun handleIntent(intent: MessageListEvent) {
+        when (intent) {
+            is MessageListEvent.OpenMessage -> {
+                // Only the latest open job is kept. An earlier one is not cancelled here.
+                currentJob = scope.launch {
+                    HandleMessageOpenIntent(
+                        getMessageById = getMessageById,
+                        markAsRead = updateMessageRead,
+                        postOpenIntentNavigation = { navigationEvent ->
+                            setNavigationEvent(navigationEvent)
+                        },
+                        context = this.coroutineContext
+                    ).invoke(intent.messageId)
+                }
+            }
+
+            is MessageListEvent.DeleteMessage -> {
+                deleteMessage(intent.messageId)
+            }
+            is MessageListEvent.Back -> {
+                // Back is the snackbar's undo action. It restores the newest deleted message, does
+                // nothing when none is pending, and leaves the entry in the stack.
+                val lastDeleted = pendingUndoMessage.lastOrNull()
+                if (lastDeleted != null) {
+                    scope.launch {
+                        RestoreLastDeletedMessage(
+                            putMessage = addMessageToStorage,
+                            deleteMessage = deleteMessageFromDb,
+                            markAsRead = updateMessageRead,
+                            context = this.coroutineContext
+                        ).invoke(lastDeleted)
+                    }
+                }
+            }
+            // Refresh posts BackNavigation, which pauses list updates like any navigation event.
+            MessageListEvent.Refresh -> setNavigationEvent(BackNavigation)
+        }
+    }
+
+    /**
+     * Deleted messages kept for undo, newest last. Back reads the last one, and dismissing a
+     * snackbar removes it.
+     */
+    private val pendingUndoMessage = arrayListOf<PushMessage>()
+    private fun deleteMessage(messageId: String) {
+        scope.launch {
+            // An unknown id does nothing: no undo entry, no analytics and no snackbar.
+            getMessageById.repository.getMessage(messageId)?.let {
+                val eventId = generateId()
+                pendingUndoMessage.add(it)
+                analytics.eventTracker.track(AnalyticsEvent("message_deleted", MessageDeletedParams(it)))
+                // Set before the delete so it is already waiting when the repository next emits
+                // the list.
+                messageOpen = MessageEvent(
+                    id = eventId,
+                    messageMain = resourceProvider.getText(StringResources.messageCentreSnackbarMain),
+                    messageUndo = resourceProvider.getText(StringResources.messageCentreSnackbarUndo),
+                    onUndoAction = MessageListEvent.Back
+                )
+                deleteMessageFromDb.repository.deleteMessage(it.messageId)
+            }
+        }
+    }
+}

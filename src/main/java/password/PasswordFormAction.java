@@ -1,0 +1,23 @@
+package password;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A no-argument callback that submits the password through the held controller on every call.
+ */
+public final class PasswordFormAction extends Lambda implements Function0 {
+    public final PasswordScreenController controller;
+
+    public PasswordFormAction(PasswordScreenController controller) {
+        super(0);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.controller.submitPassword();
+        return Unit.INSTANCE;
+    }
+}

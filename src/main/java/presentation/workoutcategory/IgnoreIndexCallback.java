@@ -1,0 +1,22 @@
+package presentation.workoutcategory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IgnoreIndexCallback extends Lambda implements Function1 {
+    public static final IgnoreIndexCallback INSTANCE = new IgnoreIndexCallback();
+
+    public IgnoreIndexCallback() {
+        super(1);
+    }
+
+    /**
+     * Accepts one number and discards it. An argument that is not a Number throws
+     * ClassCastException.
+     */
+    public final Object invoke(Object object) {
+        ((Number)object).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package previews;
+
+import aq.Unit;
+import oq.Function0;
+import pq.Lambda;
+
+/**
+ * Zero-argument preview callback. It does nothing and returns Unit.
+ */
+public final class NoOpCallbackOne extends Lambda implements Function0 {
+    public static final NoOpCallbackOne INSTANCE = new NoOpCallbackOne();
+
+    public NoOpCallbackOne() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package profile.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards the clicked value to the external dial tracking. It builds a new function object on
+ * every click, and a null value throws first.
+ */
+public final class ExternalCallSupportDialClickHandler extends Lambda implements Function1 {
+    public final ProfileHomeViewModel viewModel;
+
+    public ExternalCallSupportDialClickHandler(ProfileHomeViewModel profileHomeViewModel) {
+        super(1);
+        this.viewModel = profileHomeViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        new ExternalCallSupportDialClickFunction(this.viewModel.analytics).invoke(str);
+        return Unit.INSTANCE;
+    }
+}

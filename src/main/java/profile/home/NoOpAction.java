@@ -1,0 +1,21 @@
+package profile.home;
+
+import aq.Unit;
+import oq.Function0;
+import pq.Lambda;
+
+/**
+ * Shared callback that does nothing and returns Unit. Use INSTANCE.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

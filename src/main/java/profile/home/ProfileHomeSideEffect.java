@@ -1,0 +1,116 @@
+package profile.home;
+
+import deeplink.NavigationEvent;
+import pq.DefaultConstructorMarker;
+
+/**
+ * One-off navigation and UI effects emitted by the profile home screen. None of them carry data or
+ * override equals, so compare by type or against INSTANCE rather than against new instances.
+ */
+public abstract class ProfileHomeSideEffect implements NavigationEvent {
+
+    public static final class NavigateBack extends ProfileHomeSideEffect {
+        public static final NavigateBack INSTANCE = new NavigateBack();
+
+        public NavigateBack() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToEditProfile extends ProfileHomeSideEffect {
+        public static final NavigateToEditProfile INSTANCE = new NavigateToEditProfile();
+
+        public NavigateToEditProfile() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToLogin extends ProfileHomeSideEffect {
+        public static final NavigateToLogin INSTANCE = new NavigateToLogin();
+
+        public NavigateToLogin() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToHelp extends ProfileHomeSideEffect {
+        public static final NavigateToHelp INSTANCE = new NavigateToHelp();
+
+        public NavigateToHelp() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToFeedback extends ProfileHomeSideEffect {
+        public static final NavigateToFeedback INSTANCE = new NavigateToFeedback();
+
+        public NavigateToFeedback() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToTiers extends ProfileHomeSideEffect {
+        public static final NavigateToTiers INSTANCE = new NavigateToTiers();
+
+        public NavigateToTiers() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToOrders extends ProfileHomeSideEffect {
+        public static final NavigateToOrders INSTANCE = new NavigateToOrders();
+
+        public NavigateToOrders() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToWallet extends ProfileHomeSideEffect {
+        public static final NavigateToWallet INSTANCE = new NavigateToWallet();
+
+        public NavigateToWallet() {
+            super(null);
+        }
+    }
+
+    public static final class ShowSnackbar extends ProfileHomeSideEffect {
+        static {
+            new ShowSnackbar();
+        }
+
+        public ShowSnackbar() {
+            super(null);
+        }
+    }
+
+    public static final class ShowLogOutDialog extends ProfileHomeSideEffect {
+        public static final ShowLogOutDialog INSTANCE = new ShowLogOutDialog();
+
+        public ShowLogOutDialog() {
+            super(null);
+        }
+    }
+
+    public static final class ShowError extends ProfileHomeSideEffect {
+        public static final ShowError INSTANCE = new ShowError();
+
+        public ShowError() {
+            super(null);
+        }
+    }
+
+    public static final class ShowToast extends ProfileHomeSideEffect {
+        public static final ShowToast INSTANCE = new ShowToast();
+
+        public ShowToast() {
+            super(null);
+        }
+    }
+
+    /**
+     * Every subclass passes null. The marker only gives them a constructor to reach.
+     */
+    public ProfileHomeSideEffect(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+
+}

@@ -1,0 +1,215 @@
+package selbevel
+
+import analytics.screen.ScreenTracker
+import app.account.GetMemberClubCounts
+import app.club.ClubDetails
+import app.club.mapping.postEvent
+import app.user.UserDetailsState
+import app.viewmodelscope.BaseViewModel
+import app.viewmodelscope.StringResolver
+import club.obsania.AppPreferencesHolder
+import club.obsania.GetAllClubs
+import club.obsania.GetSelectedClubDetails
+import club.obsania.SelectedClubsStore
+import selbevel.SelbeVelAction.ClearSearch
+import selbevel.SelbeVelAction.Dismiss
+import selbevel.SelbeVelAction.Refresh
+import selbevel.SelbeVelAction.SelectClub
+import selbevel.SelbeVelAction.SelectRegion
+import selbevel.SelbeVelAction.UpdateSearch
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SelbeVelViewModel(
+    private val getAllClubs: GetAllClubs,
+    private val getSelectedClub: GetSelectedClubDetails,
+    private val setSelectedClub: AppPreferencesHolder,
+    private val getSelectedClubs: SelectedClubsStore,
+    private val getUserDetails: UserDetailsState,
+    private val getMemberClubCounts: GetMemberClubCounts,
+    private val analytics: LoyaltyRepositoryImpl,
+    resourceProvider: StringResolver,
+) : BaseViewModel<SelbeVelState, SelbeVelAction>(analytics) {
+    override fun createInitialState(): SelbeVelState = SelbeVelState.LoadingState()
+
+    override fun onAction(eventId: String) {
+        // Drops only the event with this id once it has been handled; other pending events stay
+        // queued.
+        state.update { s -> s.copy(events = s.events.filter { it.id() != eventId }) }
+    }
+
+    private var selectedClub: ClubDetails? = null
+
+    override fun getAnalytics(): ScreenTracker = analytics
+
+    init {
+        init()
+    }
+
+    private fun init() {
+        scope.launch {
+            getMemberClubCounts()
+            // A saved club opens the club list for its province; otherwise the region list loads.
+            getSelectedClub()?.let {
+                selectedClub = it
+                selectClub(it.provinceId, it.provinceName)
+            } ?: run {
+                loadClubs()
+            }
+        }
+    }
+
+    private suspend fun loadClubs() {
+        // Each emission rebuilds the regions. Grouping is by name, and the id comes from the
+        // group's first club. distinctBy then keeps only the first name per id, so names "A" and
+        // "B" that share id 1 become one region, "A".
+        getAllClubs.fetchAll(null, null).collect { clubs ->
+            val regions = clubs.groupBy { it.provinceName }.map { (provinceName, clubs) ->
+                Region(provinceName, clubs.first().provinceId)
+            }.distinctBy { it.provinceId }.sortedBy { it.name }
+
+            // Once regions are on screen, later emissions replace only the regions; clubs and
+            // limit keep the values from the first emission.
+            when (state.value) {
+                is SelbeVelState.RegionContent -> {
+                    state.update { s ->
+                        (s as SelbeVelState.RegionContent).copy(
+                            regions = regions,
+                        )
+                    }
+                }
+
+                else -> {
+                    state.update {
+                        SelbeVelState.RegionContent(
+                            clubs = clubs,
+                            regions = regions,
+                            limit = selectedClub?.clubGroupLimit ?: 1,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun selectClub(regionId: String, regionName: String) {
+        getAllClubs.fetchAll(null, null).collect { clubs ->
+            val clubsWithHomeAndLimit = if (clubs.contains(selectedClub)) {
+                listOf(selectedClub ?: clubs.first())
+            } else {
+                clubs.filter { it.provinceId == regionId }
+            }.sortedBy { it.name }.map {
+                // isHome is always false here; the home flag is worked out only for search
+                // results.
+                ClubDetailsWithHome(
+                    clubDetails = it,
+                    isHome = false,
+                )
+            }
+            state.update { s ->
+                SelbeVelState.ClubContent(
+                    clubs = clubsWithHomeAndLimit,
+                    regionId = regionId,
+                    regionName = regionName,
+                    selectedClub = selectedClub,
+                    clubLimit = selectedClub?.clubGroupLimit ?: 1,
+                )
+            }
+        }
+    }
+
+    fun onIntent(intent: SelbeVelAction) {
+        when (intent) {
+            Dismiss -> {
+                analytics.tracker.postEvent("open_upgrade_membership_from_change_club")
+                state.update { s ->
+                    s.copy(effect = SelbeVelEvent.NavigateBack)
+                }
+            }
+
+            is SelectClub -> {
+                // The club is looked up in whichever list is on screen. If the id isn't found,
+                // nothing is saved, but navigation still happens below.
+                val handleClub: (List<ClubDetailsWithHome>) -> Unit = { clubs ->
+                    clubs
+                        .find { it.clubDetails.id == intent.clubId }
+                        ?.let { selectedClub ->
+                            scope.launch {
+                                // Saving runs in its own coroutine, so the navigation effect is
+                                // set without waiting for it.
+                                setSelectedClub(selectedClub.clubDetails, selectedClub.isHome)
+                            }
+                        }
+                }
+
+                (state.value as? SelbeVelState.ClubContent)?.let {
+                    handleClub(it.clubs)
+                }
+                (state.value as? SelbeVelState.SearchContent)?.let {
+                    handleClub(it.clubResults)
+                }
+
+                state.update { it.copy(effect = SelbeVelEvent.NavigateToClub(intent.clubId)) }
+            }
+
+            Refresh -> {
+                updateSearchState("")
+            }
+
+            ClearSearch -> {
+                scope.launch {
+                    loadClubs()
+                }
+            }
+
+            is SelectRegion -> {
+                scope.launch {
+                    selectClub(intent.regionId, intent.regionName)
+                }
+            }
+
+            is UpdateSearch -> {
+                updateSearchState(intent.searchTerm)
+            }
+        }
+    }
+
+    private fun updateSearchState(searchTerm: String) {
+        // Whitespace-only terms skip the fetch and show an empty result with isStartSearch set.
+        if (searchTerm.isBlank()) {
+            scope.launch {
+                state.update {
+                    SelbeVelState.SearchContent(
+                        searchTerm,
+                        emptyList(),
+                        isStartSearch = true,
+                    )
+                }
+            }
+        } else {
+            scope.launch {
+                getAllClubs.fetchAll(null, searchTerm).collect {
+                    // The home id is read again on each emission, and each club id is compared as
+                    // a string.
+                    val homeClubId = getUserDetails.state.asStateFlow().value.homeClub.id
+
+                    val clubs: List<ClubDetailsWithHome> = it.map { clubDetails ->
+                        ClubDetailsWithHome(
+                            clubDetails,
+                            clubDetails.id.toString() == homeClubId,
+                        )
+                    }
+
+                    state.update { s ->
+                        SelbeVelState.SearchContent(
+                            searchTerm,
+                            clubs,
+                            isStartSearch = false,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

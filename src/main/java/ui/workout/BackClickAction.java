@@ -1,0 +1,26 @@
+package ui.workout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.workouts.collection.WorkoutHistoryViewModel;
+import app.workouts.collection.WorkoutsEvent;
+
+/**
+ * Sends WorkoutsEvent.Back to the WorkoutHistoryViewModel store.
+ */
+public final class BackClickAction extends Lambda implements Function0 {
+    public final WorkoutHistoryViewModel store;
+
+    public BackClickAction(WorkoutHistoryViewModel workoutHistoryViewModel) {
+        super(0);
+        this.store = workoutHistoryViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.store.handleAction(WorkoutsEvent.Back.instance);
+        return Unit.INSTANCE;
+    }
+}
