@@ -1,6 +1,6 @@
 package aboutapp;
 
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import analytics.screen.ScreenTracker;
 import app.perf.PerformanceTracer;
 import pq.Intrinsics;

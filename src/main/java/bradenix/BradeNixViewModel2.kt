@@ -1,6 +1,6 @@
 package bradenix
 
-import analytics.event.AnalyticsParam
+import analytics.AnalyticsParam
 import analytics.screen.ScreenTracker
 import app.filter.ActiveFilterCounter
 import app.filter.FilterGroupBuilder

@@ -1,6 +1,6 @@
 package experts2;
 
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import internal.Intrinsics;
 import app.perf.PerformanceTracer;
 import app.webview.viewmodel.BaseWebViewModel;

@@ -2,7 +2,7 @@ package garlania;
 
 import analytics.screen.ScreenTrackerTagged;
 import app.perf.PerformanceTracer;
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import pq.Intrinsics;
 
 /**

@@ -12,7 +12,7 @@ import app.workouts2.GetWorkout;
 import bq.s_2;
 import deeplink.NavigationEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import params.AnalyticsParam;
+import analytics.AnalyticsParam;
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
 import workout.series.Workout;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.perf.PerformanceTracer;
 
-import sharedanalytics.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 /**
  * Passes the fixed screen identifiers "digital_access" and "LorneRixViewModel" to

@@ -36,7 +36,7 @@ import screen.ScreenState;
 
 import text.StringResource;
 
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 import app.user.AppPreferencesHolder;
 import app.user.GetLorneRixQR;

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import tracking.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 /**
  * Supplies one analytics parameter keyed "help_external" that holds the given value. It is rebuilt

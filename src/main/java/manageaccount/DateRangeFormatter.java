@@ -23,8 +23,8 @@ public final class DateRangeFormatter extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object o) {
 		FreezeDetails freezeDetails = (FreezeDetails) o;
-		br.l_2 today = GetCurrentDateTime.now();
-		br.l_2 startDate = AppGlobals.parseDate(freezeDetails.startDate);
+		kotlinx.datetime.LocalDateTime today = GetCurrentDateTime.now();
+		kotlinx.datetime.LocalDateTime startDate = AppGlobals.parseDate(freezeDetails.startDate);
 		String text;
 		// Today lies between the start and end dates, both inclusive
 		if (((Comparable) today).compareTo((Object) AppGlobals.parseDate(freezeDetails.endDate)) <= 0

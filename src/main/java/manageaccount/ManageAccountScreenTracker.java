@@ -1,6 +1,6 @@
 package manageaccount;
 
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import analytics.screen.ScreenTracker;
 

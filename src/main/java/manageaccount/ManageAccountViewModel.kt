@@ -14,7 +14,7 @@ import app.user.AppPreferencesHolder
 import app.user.ClubStateHolder
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
-import date.LocalDate2
+import kotlinx.datetime.LocalDateTime as LocalDate2
 import deeplink.Default
 import deeplink.NavigationEvent
 import kotlinx.coroutines.flow.update

@@ -4,9 +4,9 @@ import android.support.v4.media.a_2;
 import androidx.activity.p;
 
 import app.user.dto.BookingDTO;
-import br.j_2;
-import br.l_2;
-import br.m_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
 import app.club.model.BasicClassDTO;
 import app.club.model.ClassCategoryItemDTO;
 import app.club.model.InstructorDto;
@@ -66,7 +66,7 @@ public final class ActiveBookingDTOMapper {
             LogHelper.appendAndLog(a_2.d("classInstance.sessionId is null for BookingId "), model.id);
             return null;
         }
-        j_2 bookingLocalDate;
+        LocalDate bookingLocalDate;
         try {
             bookingLocalDate = p.d0(bookingDate);
         }
@@ -99,7 +99,7 @@ public final class ActiveBookingDTOMapper {
             else {
                 final String classTime = basicClassDTO.classTime;
                 if (classTime != null) {
-                    m_2 classLocalTime;
+                    LocalTime classLocalTime;
                     try {
                         classLocalTime = p.e0(classTime);
                     }
@@ -134,7 +134,7 @@ public final class ActiveBookingDTOMapper {
                     }
                     // Start time joins the booking's date with the class's time of day, so the
                     // class's own date is never read here.
-                    final l_2 startTime = new l_2(bookingLocalDate, classLocalTime);
+                    final LocalDateTime startTime = new LocalDateTime(bookingLocalDate, classLocalTime);
                     final Integer sessionDurationBoxed = basicClassDTO.sessionDuration;
                     // A missing duration becomes 0 rather than dropping the class.
                     final int sessionDuration = (sessionDurationBoxed != null) ? sessionDurationBoxed.intValue() : 0;

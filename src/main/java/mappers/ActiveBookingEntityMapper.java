@@ -4,8 +4,8 @@ import androidx.activity.p;
 
 import bq.e0_2;
 import bq.s_2;
-import br.j_2;
-import br.l_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
 import app.club.BasicClassDetails;
 import app.club.ClassInstructor;
 import app.guestpass2.Booking;
@@ -28,14 +28,14 @@ public final class ActiveBookingEntityMapper {
         final int id = model.id;
         final Integer memberId = model.memberId;
         final String memberName = model.memberName;
-        final j_2 bookingDate = p.d0(model.bookingDate);
+        final LocalDate bookingDate = p.d0(model.bookingDate);
         final int classId = model.classId;
         final int sessionId = model.sessionId;
         final int scheduleSessionId = model.scheduleSessionId;
         final String className = model.className;
         final String classImage = model.classImage;
         // Unlike the DTO path, the start date comes from classSessionDate, not from bookingDate.
-        final l_2 startTime = new l_2(p.d0(model.classSessionDate), p.e0(model.classTime));
+        final LocalDateTime startTime = new LocalDateTime(p.d0(model.classSessionDate), p.e0(model.classTime));
         final int classSessionDuration = model.classSessionDuration;
         final Integer clubId = model.clubId;
         final String classRules = model.classRules;

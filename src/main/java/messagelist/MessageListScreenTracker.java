@@ -1,7 +1,7 @@
 package messagelist;
 
 import analytics.screen.ScreenTracker;
-import app.analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

@@ -1,7 +1,7 @@
 package messagelist
 
 import analytics.TrackScreen
-import analyticsevents.AnalyticsEvent
+import analytics.AnalyticsEvent
 import analyticsevents.FeatureAnalyticsEvent
 import app.events.MessageEvent
 import app.message.MessageViewData

@@ -1,7 +1,7 @@
 package messagelist;
 
 import analytics.screen.AnalyticsLogger;
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import app.message3.PushMessage;
 import feature.push.usecases.PushMessageHandler;
 import kotlin.ResultKt;

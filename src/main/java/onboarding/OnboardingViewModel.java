@@ -2,8 +2,8 @@ package onboarding;
 
 import java.util.List;
 
-import analytics.event.AnalyticsEvent;
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.AnalyticsEvent;
+import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import analytics.screen.ScreenTracker;
 

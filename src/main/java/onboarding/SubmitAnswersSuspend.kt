@@ -1,6 +1,6 @@
 package onboarding
 
-import app.analytics.events.AnalyticsParam
+import analytics.AnalyticsParam
 import app.events.ActionItem
 import app.events.ContentItem
 import app.gateway.ApiResult

@@ -4,7 +4,7 @@ import analytics.screen.ScreenTracker;
 
 import app.perf.PerformanceTracer;
 
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package password
 
-import analytics.event.AnalyticsEvent
+import analytics.AnalyticsEvent
 import analytics.screen.AnalyticsLogger
 import analytics.screen.ScreenTracker
 import app.account.PasswordRuleValidator

@@ -1,6 +1,6 @@
 package selbevel;
 
-import analytics.event.AnalyticsParam;
+import analytics.AnalyticsParam;
 import app.analytics.params.ParamsKt;
 import app.club.ClubDetails;
 import kotlin.collections.CollectionsKt__CollectionsJVMKt;

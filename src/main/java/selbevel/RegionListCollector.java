@@ -1,6 +1,6 @@
 package selbevel;
 
-import analytics.event.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import app.club.ClubDetails;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt___CollectionsKt;

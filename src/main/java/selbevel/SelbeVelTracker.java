@@ -1,6 +1,6 @@
 package selbevel;
 
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import analytics.screen.ScreenTrackerDefault;
 import app.perf.PerformanceTracer;
 import kotlin.jvm.internal.Intrinsics;

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import analytics.events.AnalyticsEvent;
-import analytics.events.AnalyticsParam;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam;
 
 @DebugMetadata(c = "com.example.feature.club.presentation.selbevel.SelbeVelViewModel$onIntent$setSelectedClub$1$2$1", f = "SelbeVelViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SelectClubContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -2,7 +2,7 @@ package syvobex;
 
 import androidx.compose.ui.platform.w_2;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import i4.n_2;
 
@@ -16,7 +16,7 @@ public final class AvailabilityTimeSlot {
     public final int activityId;
     public final int clubId;
     public final String date;
-    public final l_2 dateTime;
+    public final LocalDateTime dateTime;
     public final int duration;
     public final boolean isAvailable;
     public final int resourceKeyId;
@@ -26,7 +26,7 @@ public final class AvailabilityTimeSlot {
      * time, dateTime and date must not be null. The int fields have no range check. Nothing here
      * keeps the date strings consistent with dateTime.
      */
-    public AvailabilityTimeSlot(String time, boolean isAvailable, int clubId, int resourceKeyId, l_2 dateTime, int activityId, int duration, String date) {
+    public AvailabilityTimeSlot(String time, boolean isAvailable, int clubId, int resourceKeyId, LocalDateTime dateTime, int activityId, int duration, String date) {
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         Intrinsics.checkNotNullParameter(date, "date");

@@ -1,6 +1,6 @@
 package welcome;
 
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package workoutdetails;
 import bq.c0_2;
 import bq.s_2;
 
-import app.analytics.events.AnalyticsParam;
+import analytics.AnalyticsParam;
 import app.analytics.params.ParamsKt;
 
 import pq.m_2;

@@ -5,9 +5,9 @@ import analytics.screen.ScreenTrackerTagged;
 import bq.c0_2;
 import bq.s_2;
 
-import app.analytics.events.AnalyticsEvent;
-import app.analytics.events.AnalyticsParam;
-import app.analytics.firebase.SharedFirebaseAnalytics;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam;
+import analytics.SharedFirebaseAnalytics;
 import app.analytics.params.ParamsKt;
 import app.perf.PerformanceTracer;
 

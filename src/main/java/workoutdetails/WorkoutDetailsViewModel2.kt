@@ -1,7 +1,7 @@
 package workoutdetails
 
-import analytics.events.AnalyticsEvent
-import analytics.events.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 import app.analytics.ScreenAnalytics
 import app.datetime.Timestamp
 import app.events.ActionItem

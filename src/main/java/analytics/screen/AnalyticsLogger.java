@@ -2,13 +2,13 @@ package analytics.screen;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import events.AnalyticsEvent;
-import events.AnalyticsParam;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam;
 
 import java.util.Iterator;
 import java.util.List;
 
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 public class AnalyticsLogger {
     public final SharedFirebaseAnalytics analytics;

@@ -2,7 +2,7 @@ package analytics.screen;
 
 import app.club.ClubDetails;
 
-import events.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

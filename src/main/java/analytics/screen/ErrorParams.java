@@ -1,6 +1,6 @@
 package analytics.screen;
 
-import events.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -3,12 +3,12 @@ package analytics.screen;
 import app.perf.PerformanceTracer;
 import app.perf.TraceHolder;
 
-import events.AnalyticsEvent;
-import events.AnalyticsParam;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam;
 
 import java.util.List;
 
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 public class ScreenTracker extends AnalyticsLogger {
     public final PerformanceTracer performanceTracer;

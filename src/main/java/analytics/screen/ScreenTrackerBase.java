@@ -6,14 +6,14 @@ import app.perf.PerformanceTracer;
 
 import club.obsania.ClassAvailability;
 
-import events.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 public abstract class ScreenTrackerBase extends ScreenTracker {
 

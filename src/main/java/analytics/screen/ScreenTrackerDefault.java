@@ -2,7 +2,7 @@ package analytics.screen;
 
 import app.perf.PerformanceTracer;
 
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 /**
  * Abstract, adding nothing beyond ScreenTracker's constructor.

@@ -3,13 +3,13 @@ package analytics.screen;
 import app.analytics.params.ParamsKt;
 import app.perf.PerformanceTracer;
 
-import events.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import workout.series.Workout;
 

@@ -1,6 +1,6 @@
 package analytics.screen;
 
-import events.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package analytics.screen;
 
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 /**
  * An AnalyticsLogger with no screen name, class or trace.

@@ -5,7 +5,7 @@ import app.membership.MembershipTypeUnsanitised;
 import app.remoteconfig.RemoteConfigKt;
 import app.remoteconfig.RemoteConfigWrapper;
 import bq.e0_2;
-import er.m_2;
+import kotlinx.serialization.SerializationException;
 import ir.e_2;
 import pq.k_2;
 import yq.w_2;
@@ -47,7 +47,7 @@ public final class MembershipTypeRepository {
          Object parsed;
          try {
             parsed = RemoteConfigKt.json.b(new e_2<>(MembershipTypeUnsanitised.Companion.serializer()), rawJson);
-         } catch (m_2 exception) {
+         } catch (SerializationException exception) {
             // A remote value that fails to parse is replaced by the parsed bundled default, then
             // filtered like any other list.
             parsed = rawParser.invoke();

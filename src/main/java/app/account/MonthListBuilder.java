@@ -3,8 +3,8 @@ package app.account;
 import app.accountstatus.DateTimeUtils;
 import app.time.GetCurrentDateTime;
 import app.time.TimeFeatureUseCases;
-import br.f_2;
-import br.l_2;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDateTime;
 import java.util.ArrayList;
 import pq.k_2;
 
@@ -16,14 +16,14 @@ public final class MonthListBuilder {
       this.timeUseCases = timeUseCases;
    }
 
-   public final ArrayList<l_2> buildMonthList() {
-      l_2 now = GetCurrentDateTime.now();
-      ArrayList<l_2> monthList = new ArrayList<>();
+   public final ArrayList<LocalDateTime> buildMonthList() {
+      LocalDateTime now = GetCurrentDateTime.now();
+      ArrayList<LocalDateTime> monthList = new ArrayList<>();
       // Day 1 with a zeroed time makes every entry start from the same point of its period.
-      l_2 currentMonthFirstDay = new l_2(
-         now.r(), now.e.getMonthValue(), 1, 0, 0, 0, 0
+      LocalDateTime currentMonthFirstDay = new LocalDateTime(
+         now.getYear(), kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(now).getMonthValue(), 1, 0, 0, 0, 0
       );
-      int count = f_2.e.f;
+      int count = DateTimeUnit.Companion.getYEAR().getMonths();
 
       for (int index = 0; index < count; index++) {
          // The step comes before the add, so the list starts one step after the current month's
@@ -31,7 +31,7 @@ public final class MonthListBuilder {
          currentMonthFirstDay = DateTimeUtils.addDuration(
             currentMonthFirstDay,
             1,
-            f_2.d
+            DateTimeUnit.Companion.getMONTH()
          );
          monthList.add(currentMonthFirstDay);
       }

@@ -26,14 +26,14 @@ public final class DateTimeUtils {
      */
     public static final LocalDate addDurationToInstant(LocalDate instant, int playState, DateTimeUnit.DateBased durationType) {
         TimeZone.Companion.getClass();
-        TimeZone timeZone = TimeZone.Companion.a();
+        TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
         Intrinsics.e(durationType, "duration");
         return cr.b_2.Z(p.Y(cr.b_2.Y(p.o(instant, 0, 0), timeZone), playState, durationType, timeZone), timeZone).h();
     }
 
     public static final LocalDateTime addDuration(LocalDateTime localDate2, int playState, DateTimeUnit durationType) {
         TimeZone.Companion.getClass();
-        TimeZone timeZone = TimeZone.Companion.a();
+        TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
         Intrinsics.e(localDate2, "<this>");
         Intrinsics.e(durationType, "duration");
         return cr.b_2.Z(p.Y(cr.b_2.Y(localDate2, timeZone), playState, durationType, timeZone), timeZone);
@@ -48,30 +48,30 @@ public final class DateTimeUtils {
     public static final LocalDateTime copyDateTime(LocalDateTime localDate2, int windowMode, int posture) {
         int year = 0;
         if ((posture & 1) != 0) {
-            year = localDate2.r();
+            year = localDate2.getYear();
         }
         int monthValue = 0;
         if ((posture & 2) != 0) {
-            monthValue = localDate2.e.getMonthValue();
+            monthValue = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDate2).getMonthValue();
         }
         if ((posture & 4) != 0) {
-            windowMode = localDate2.i();
+            windowMode = localDate2.getDayOfMonth();
         }
         int i = 0;
         if ((posture & 8) != 0) {
-            i = localDate2.o();
+            i = localDate2.getHour();
         }
         int minute = 0;
         if ((posture & 16) != 0) {
-            minute = localDate2.e.getMinute();
+            minute = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDate2).getMinute();
         }
         int i2 = 0;
         if ((posture & 32) != 0) {
-            i2 = localDate2.e.getSecond();
+            i2 = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDate2).getSecond();
         }
         int i3 = 0;
         if ((posture & 64) != 0) {
-            i3 = localDate2.e.getNano();
+            i3 = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localDate2).getNano();
         }
         return new LocalDateTime(year, monthValue, windowMode, i, minute, i2, i3);
     }
@@ -82,10 +82,10 @@ public final class DateTimeUtils {
      */
     public static final long daysUntil(LocalDate localDate, LocalDateTime thatTime, TimeZone timeZone) {
         TimeZone.Companion.getClass();
-        TimeZone timeZone2 = TimeZone.Companion.a();
-        Instant instant = localDate.e.atStartOfDay(timeZone2.a).toInstant();
+        TimeZone timeZone2 = TimeZone.Companion.currentSystemDefault();
+        Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDate).atStartOfDay(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone2)).toInstant();
         // 8.64E07 milliseconds in a day
-        return (long) Math.ceil((new kotlinx.datetime.Instant(instant).h() - cr.b_2.Y(thatTime, timeZone).h()) / 8.64E07);
+        return (long) Math.ceil((new kotlinx.datetime.Instant(instant).toEpochMilliseconds() - cr.b_2.Y(thatTime, timeZone).h()) / 8.64E07);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class DateTimeUtils {
 
     public static final long minutesBetweenInSystemZone(LocalDateTime localDate2, LocalDateTime today, TimeZone timeZone) {
         TimeZone.Companion.getClass();
-        return minutesBetween(localDate2, today, TimeZone.Companion.a(), timeZone);
+        return minutesBetween(localDate2, today, TimeZone.Companion.currentSystemDefault(), timeZone);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class DateTimeUtils {
         Intrinsics.e(that, "that");
         Intrinsics.e(thatTimezone, "thatTimezone");
         Intrinsics.e(thisTimeZone, "thisTimeZone");
-        long e = cr.b_2.Y(that, thatTimezone).e(cr.b_2.Y(localDate2, thisTimeZone));
+        long e = kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantJvmKt.until(cr.b_2.Y(localDate2, thisTimeZone), cr.b_2.Y(that, thatTimezone), kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS);
         Duration.s.getClass();
         return Duration.i(e, 0L) < 0;
     }
@@ -139,6 +139,6 @@ public final class DateTimeUtils {
      */
     public static final boolean isAfterInSystemZone(LocalDateTime localDate2, LocalDateTime that, TimeZone thatTimezone) {
         TimeZone.Companion.getClass();
-        return isAfter(localDate2, that, thatTimezone, TimeZone.Companion.a());
+        return isAfter(localDate2, that, thatTimezone, TimeZone.Companion.currentSystemDefault());
     }
 }

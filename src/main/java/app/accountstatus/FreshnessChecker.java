@@ -54,7 +54,7 @@ public final class FreshnessChecker {
             // 30 is the default passed to the remote-config lookup.
             int expiryDays = RemoteConfigKt.getInt(remoteConfig, "offline_expiry_days", 30);
             DateTimeUnit.Companion.getClass();
-            DateTimeUnit.DayBased day = DateTimeUnit.b;
+            DateTimeUnit.DayBased day = DateTimeUnit.Companion.getDAY();
             Intrinsics.e(day, "duration");
             // The stored LocalDateTime carries no zone, so it is read in the current zone, the
             // same zone used for now.

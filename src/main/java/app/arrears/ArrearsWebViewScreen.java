@@ -2,7 +2,7 @@ package app.arrears;
 
 import app.perf.PerformanceTracer;
 import app.webview.viewmodel.BaseWebViewModel;
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.arrears2;
 
-import analytics.event.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import analytics.screen.AnalyticsLogger;
 
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import navigation.NavigateBack;
 import navigation.NavigationEvent;
 
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 import app.viewmodelscope.BaseViewModel;
 import app.viewmodelscope.StringResolver;

@@ -1,6 +1,6 @@
 package app.arrears2;
 
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import analytics.screen.ScreenTracker;
 
 import app.perf.PerformanceTracer;

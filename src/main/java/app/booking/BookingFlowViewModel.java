@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent;
 import analytics.AnalyticsParam;
 import app.classdetails2.ClassStatus;
 import syvobex.PrileNix;
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import java.util.List;
 import oq.Function0;
 import app.perf.PerformanceTracer;

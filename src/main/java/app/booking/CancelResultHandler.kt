@@ -1,6 +1,6 @@
 package app.booking
 
-import analytics.event.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.classdetails2.ClassStatus
 import app.club.ClassInfo
 import app.club.ClubDetails

@@ -1,6 +1,6 @@
 package app.booking
 
-import analytics.events.AnalyticsEvent
+import analytics.AnalyticsEvent
 import analytics.screen.logScreen
 import app.account.UserRepositoryRefresher
 import app.accountstatus.DateTimeUtils
@@ -19,7 +19,7 @@ import app.pritezo.domain.UnbookCourt
 import syvobex.AvailableCourt
 import syvobex.PrileNix
 import app.datetime.AppGlobals
-import app.datetime.LocalDate2
+import kotlinx.datetime.LocalDateTime as LocalDate2
 import app.events.ActionItem
 import app.events.ContentItem
 import app.events.EventItem

@@ -2,7 +2,7 @@ package app.booking3;
 
 import analytics.screen.ScreenTracker;
 
-import app.analytics.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 
 import kotlin.jvm.internal.Intrinsics;

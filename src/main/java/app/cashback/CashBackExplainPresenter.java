@@ -11,7 +11,7 @@ import app.viewmodelscope.ViewState;
 
 import deeplink.NavigationEvent;
 
-import er.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 import jr.u_2;
 

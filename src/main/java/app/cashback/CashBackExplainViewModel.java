@@ -6,7 +6,7 @@ import app.perf.PerformanceTracer;
 
 import pq.Intrinsics;
 
-import q7.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 /**
  * Screen tracker with a fixed screen name and tracker name. The super call runs before the null

@@ -6,21 +6,21 @@ import androidx.compose.ui.platform.w_2;
 
 import app.club.mapping.NetworkRequestHelper;
 
-import er.KSerializer;
+import kotlinx.serialization.KSerializer;
 import er.Serializable;
-import er.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import gr.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import hr.CompositeDecoder;
-import hr.CompositeEncoder;
-import hr.Decoder;
-import hr.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import ir.GeneratedSerializer;
-import ir.PluginGeneratedSerialDescriptor;
-import ir.SerializationConstructorMarker;
-import ir.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
@@ -65,13 +65,13 @@ public final class CashbackInfoContent {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Fields holding their default empty value are only written when the encoder asks for defaults.
-            if (compositeEncoder.u(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(cashbackInfoContent.imageUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(cashbackInfoContent.imageUrl, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, cashbackInfoContent.imageUrl);
             }
-            if (compositeEncoder.u(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(cashbackInfoContent.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(cashbackInfoContent.title, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, cashbackInfoContent.title);
             }
-            if (compositeEncoder.u(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(cashbackInfoContent.explanation, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(cashbackInfoContent.explanation, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, cashbackInfoContent.explanation);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -86,7 +86,7 @@ public final class CashbackInfoContent {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            compositeDecoder.u();
+            compositeDecoder.decodeSequentially();
             String imageUrl = null;
             // Each element read sets its bit: 1 imageUrl, 2 title, 4 explanation. For example,
             // JSON with only a title gives mask 2.

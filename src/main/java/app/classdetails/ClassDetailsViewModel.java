@@ -2,7 +2,7 @@ package app.classdetails;
 
 import analytics.screen.ScreenTrackerBase;
 
-import app.analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 
 import pq.Intrinsics;

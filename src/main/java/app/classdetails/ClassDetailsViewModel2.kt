@@ -21,8 +21,8 @@ import kotlinx.datetime.TimeZone
 import navigation.NavigationEvent
 import app.resources2.StringResources
 import app.time.TimeFeatureUseCases
-import tracking.AnalyticsEvent
-import tracking.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 import club.obsania.ActivityType
 import club.obsania.ClassAndUserRepositories
 import club.obsania.ClassAvailability

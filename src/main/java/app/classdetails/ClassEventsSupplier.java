@@ -1,6 +1,6 @@
 package app.classdetails;
 
-import app.analytics.model.AnalyticsParam;
+import analytics.AnalyticsParam;
 import app.analytics.params.ParamsKt;
 import app.club.ClassInfo;
 

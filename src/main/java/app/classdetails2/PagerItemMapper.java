@@ -45,10 +45,10 @@ public final class PagerItemMapper {
         int sessionId = classDetails.scheduleSessionId;
         int classCityScheduleSessionId = classDetails.sessionId;
         String name = classDetails.name;
-        String eventDate = classDetails.startTime.h().toString();
+        String eventDate = classDetails.startTime.getDate().toString();
         HoursMinutesFormatter hoursMinutesFormatter = timeUseCases.hoursMinutesFormatter;
-        int contributions = classDetails.startTime.o();
-        int minute = classDetails.startTime.e.getMinute();
+        int contributions = classDetails.startTime.getHour();
+        int minute = classDetails.kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(startTime).getMinute();
         hoursMinutesFormatter.getClass();
         String startTime = HoursMinutesFormatter.formatHoursMinutes(contributions, minute);
         int sessionDuration = classDetails.sessionDuration;

@@ -3,7 +3,7 @@ package app.club;
 import app.guestpass2.Booking;
 import app.resources.ImageUrlResolver;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class BasicClassDetails implements ClassInfo {
     public final int scheduleSessionId;
     public final int sessionDuration;
     public final int sessionId;
-    public final l_2 startTime;
+    public final LocalDateTime startTime;
     public final String studioImage;
     public final String studioName;
 
@@ -39,7 +39,7 @@ public final class BasicClassDetails implements ClassInfo {
      * instructors list is stored as given, not copied, so later changes by the caller show through
      * here and alter equals and hashCode.
      */
-    public BasicClassDetails(int sessionId, int scheduleSessionId, int classId, String name, String heroImage, l_2 startTime, int sessionDuration, Integer clubId, String clubName, String classRules, String classDetails, String studioName, String studioImage, Integer categoryId, String categoryName, List<ClassInstructor> instructors) {
+    public BasicClassDetails(int sessionId, int scheduleSessionId, int classId, String name, String heroImage, LocalDateTime startTime, int sessionDuration, Integer clubId, String clubName, String classRules, String classDetails, String studioName, String studioImage, Integer categoryId, String categoryName, List<ClassInstructor> instructors) {
         k_2.e(name, "name");
         k_2.e(startTime, "startTime");
         this.sessionId = sessionId;
@@ -107,7 +107,7 @@ public final class BasicClassDetails implements ClassInfo {
     }
 
     @Override
-    public l_2 getStartTime() {
+    public LocalDateTime getStartTime() {
         return this.startTime;
     }
 
@@ -241,7 +241,7 @@ public final class BasicClassDetails implements ClassInfo {
     }
 
     // studioImage falls back to null when bit 12 of the mask is set
-    public BasicClassDetails(int sessionId, int scheduleSessionId, int classId, String name, String heroImage, l_2 startTime, int sessionDuration, Integer clubId, String clubName, String classRules, String classDetails, String studioName, String studioImage, Integer categoryId, String categoryName, List list, int mask, f_2 marker) {
+    public BasicClassDetails(int sessionId, int scheduleSessionId, int classId, String name, String heroImage, LocalDateTime startTime, int sessionDuration, Integer clubId, String clubName, String classRules, String classDetails, String studioName, String studioImage, Integer categoryId, String categoryName, List list, int mask, f_2 marker) {
         // Only bit 12 (4096) of mask is read; the other bits and marker have no effect. For
         // example, mask 4096 drops studioImage and mask 4095 keeps it.
         this(sessionId, scheduleSessionId, classId, name, heroImage, startTime, sessionDuration, clubId, clubName, classRules, classDetails, studioName, (mask & 4096) != 0 ? null : studioImage, categoryId, categoryName, list);

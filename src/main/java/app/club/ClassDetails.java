@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 import androidx.activity.o_2;
 import app.guestpass2.Booking;
 import app.resources.ImageUrlResolver;
-import app.time.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import hash.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
@@ -22,7 +22,7 @@ public final class ClassDetails implements ClassInfo {
     public final int classId;
     public final String name;
     public final String heroImage;
-    public final LocalDate2 startTime;
+    public final LocalDateTime startTime;
     public final int sessionDuration;
     public final int clubId;
     public final String clubName;
@@ -45,7 +45,7 @@ public final class ClassDetails implements ClassInfo {
     public final String categoryName;
     public final List<ClassInstructor> instructors;
 
-    public ClassDetails(int sessionId, int scheduleSessionId, int classId, String name, String heroImage, LocalDate2 startTime, int sessionDuration, int clubId, String clubName, Integer bookingCapacity, Integer bookingCount, Integer waitlistCapacity, Integer waitlistCount, Integer priorityCapacity, Analytics bookableStatus, boolean cancellable, String classRules, String classDetails, String studioName, String studioImage, Integer categoryId, String categoryName, List<ClassInstructor> instructors) {
+    public ClassDetails(int sessionId, int scheduleSessionId, int classId, String name, String heroImage, LocalDateTime startTime, int sessionDuration, int clubId, String clubName, Integer bookingCapacity, Integer bookingCount, Integer waitlistCapacity, Integer waitlistCount, Integer priorityCapacity, Analytics bookableStatus, boolean cancellable, String classRules, String classDetails, String studioName, String studioImage, Integer categoryId, String categoryName, List<ClassInstructor> instructors) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(bookableStatus, "bookableStatus");
@@ -187,7 +187,7 @@ public final class ClassDetails implements ClassInfo {
     }
 
     @Override
-    public final LocalDate2 getStartTime() {
+    public final LocalDateTime getStartTime() {
         return this.startTime;
     }
 

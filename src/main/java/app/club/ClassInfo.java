@@ -2,7 +2,7 @@ package app.club;
 
 import app.guestpass2.Booking;
 import app.resources.ImageUrlResolver;
-import app.time.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import bq.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public interface ClassInfo {
 
     int getSessionId();
 
-    LocalDate2 getStartTime();
+    LocalDateTime getStartTime();
 
     String getStudioImage();
 

@@ -88,30 +88,30 @@ public final class ClubCapacityResponse {
             // A day is written when its value is non-null or when the encoder-side condition in
             // this test holds. Otherwise the key is left out, which its optional flag allows when
             // reading back.
-            if (beginStructure.u(pluginGeneratedSerialDescriptor) || clubCapacityResponse.capacityOne != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || clubCapacityResponse.capacityOne != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ClubCapacity2.ClubCapacitySerializer.INSTANCE, clubCapacityResponse.capacityOne);
             }
-            if (beginStructure.u(pluginGeneratedSerialDescriptor) || clubCapacityResponse.capacityTwo != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || clubCapacityResponse.capacityTwo != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ClubCapacity2.ClubCapacitySerializer.INSTANCE, clubCapacityResponse.capacityTwo);
             }
-            if (beginStructure.u(pluginGeneratedSerialDescriptor) || clubCapacityResponse.capacityThree != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || clubCapacityResponse.capacityThree != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, ClubCapacity2.ClubCapacitySerializer.INSTANCE, clubCapacityResponse.capacityThree);
             }
-            if (beginStructure.u(pluginGeneratedSerialDescriptor) || clubCapacityResponse.capacityFour != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || clubCapacityResponse.capacityFour != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ClubCapacity2.ClubCapacitySerializer.INSTANCE, clubCapacityResponse.capacityFour);
             }
-            if (beginStructure.u(pluginGeneratedSerialDescriptor) || clubCapacityResponse.capacityFive != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || clubCapacityResponse.capacityFive != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, ClubCapacity2.ClubCapacitySerializer.INSTANCE, clubCapacityResponse.capacityFive);
             }
-            if (beginStructure.u(pluginGeneratedSerialDescriptor) || clubCapacityResponse.capacitySix != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || clubCapacityResponse.capacitySix != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, ClubCapacity2.ClubCapacitySerializer.INSTANCE, clubCapacityResponse.capacitySix);
             }
-            if (beginStructure.u(pluginGeneratedSerialDescriptor) || clubCapacityResponse.capacitySeven != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || clubCapacityResponse.capacitySeven != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ClubCapacity2.ClubCapacitySerializer.INSTANCE, clubCapacityResponse.capacitySeven);
             }
             // currentAttendance, element 7, is written on every call, matching its required
             // status.
-            beginStructure.m(7, clubCapacityResponse.currentAttendance, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 7, clubCapacityResponse.currentAttendance);
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 

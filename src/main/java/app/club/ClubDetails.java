@@ -1,7 +1,7 @@
 package app.club;
 
 import aq.n_2;
-import br.o_2;
+import kotlinx.datetime.TimeZone;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class ClubDetails {
     public final String phoneNumber;
     public final String provinceId;
     public final String provinceName;
-    public final o_2 timeZone;
+    public final TimeZone timeZone;
     public final String url;
 
     /**
@@ -35,7 +35,7 @@ public final class ClubDetails {
      * timeZone, 8192 managerName, 16384 url. Lower bits are ignored, as is marker. Example: mask
      * 3072 nulls both coordinates.
      */
-    public ClubDetails(int id, String provinceId, String provinceName, String name, String heroImage, String phoneNumber, String email, String address, Map openingHours, List facilities, Double latitude, Double longitude, o_2 timeZone, String managerName, String url, Integer maximumCapacity, int mask, f_2 marker) {
+    public ClubDetails(int id, String provinceId, String provinceName, String name, String heroImage, String phoneNumber, String email, String address, Map openingHours, List facilities, Double latitude, Double longitude, TimeZone timeZone, String managerName, String url, Integer maximumCapacity, int mask, f_2 marker) {
         this(id, provinceId, provinceName, name, heroImage, phoneNumber, email, address, openingHours, facilities, (mask & 1024) != 0 ? null : latitude, (mask & 2048) != 0 ? null : longitude, (mask & 4096) != 0 ? null : timeZone, (mask & 8192) != 0 ? null : managerName, (mask & 16384) != 0 ? null : url, maximumCapacity);
     }
 
@@ -55,7 +55,7 @@ public final class ClubDetails {
         List<FacilityDetails> facilities = clubDetails.facilities;
         Double latitude = clubDetails.latitude;
         Double longitude = clubDetails.longitude;
-        o_2 timeZone = clubDetails.timeZone;
+        TimeZone timeZone = clubDetails.timeZone;
         String managerName = clubDetails.managerName;
         String url = clubDetails.url;
         Integer maximumCapacity = clubDetails.maximumCapacity;
@@ -98,7 +98,7 @@ public final class ClubDetails {
         int withLatitude = (withFacilities + (latitude == null ? 0 : latitude.hashCode())) * 31;
         Double longitude = this.longitude;
         int withLongitude = (withLatitude + (longitude == null ? 0 : longitude.hashCode())) * 31;
-        o_2 timeZone = this.timeZone;
+        TimeZone timeZone = this.timeZone;
         int withTimeZone = (withLongitude + (timeZone == null ? 0 : timeZone.hashCode())) * 31;
         String managerName = this.managerName;
         int withManagerName = (withTimeZone + (managerName == null ? 0 : managerName.hashCode())) * 31;
@@ -151,7 +151,7 @@ public final class ClubDetails {
      * The map and list are stored as given, not copied. Later changes to them by the caller show
      * up here and change equals and hashCode.
      */
-    public ClubDetails(int id, String provinceId, String provinceName, String name, String heroImage, String phoneNumber, String email, String address, Map<Integer, n_2<String, String>> openingHours, List<FacilityDetails> facilities, Double latitude, Double longitude, o_2 timeZone, String managerName, String url, Integer maximumCapacity) {
+    public ClubDetails(int id, String provinceId, String provinceName, String name, String heroImage, String phoneNumber, String email, String address, Map<Integer, n_2<String, String>> openingHours, List<FacilityDetails> facilities, Double latitude, Double longitude, TimeZone timeZone, String managerName, String url, Integer maximumCapacity) {
         k_2.e(provinceId, "provinceId");
         k_2.e(provinceName, "provinceName");
         k_2.e(name, "name");

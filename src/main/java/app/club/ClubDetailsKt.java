@@ -1,17 +1,17 @@
 package app.club;
 
-import br.o_2;
+import kotlinx.datetime.TimeZone;
 
 public final class ClubDetailsKt {
     /**
      * A null clubDetails and a null timeZone both fall back to o_2.a_2.a().
      */
-    public static final o_2 getTimeZone(ClubDetails clubDetails) {
-        o_2 timeZone;
+    public static final TimeZone getTimeZone(ClubDetails clubDetails) {
+        TimeZone timeZone;
         if (clubDetails != null && (timeZone = clubDetails.timeZone) != null) {
             return timeZone;
         }
-        o_2.Companion.getClass();
-        return o_2.a_2.a();
+        TimeZone.Companion.getClass();
+        return TimeZone.Companion.currentSystemDefault();
     }
 }

@@ -6,7 +6,7 @@ import bq.c0_2;
 import bq.t_2;
 import oq.a_2;
 import pq.m_2;
-import tracking.AnalyticsParams.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 /**
  * Builds analytics params for phoning a club; $firebaseAnalytics holds the ClubDetails, not an

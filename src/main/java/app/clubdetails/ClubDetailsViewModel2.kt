@@ -3,7 +3,7 @@ package app.clubdetails
 import app.account.GetMemberClubCounts
 import app.account.UserRepositoryRefresher
 import app.accountstatus.DateTimeUtils
-import app.analytics.events.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.analytics.params.toClubParams
 import app.banner.AlertBannerViewData
 import app.classdetails2.PagerItemMapper

@@ -2,7 +2,7 @@ package app.clubdetails;
 
 import app.club.ClassDetails;
 import app.club.ClubDetailsKt;
-import br.i_2;
+import kotlinx.datetime.Instant;
 import cr.b_2;
 import oq.Function1;
 import pq.Intrinsics;
@@ -15,9 +15,9 @@ import zq.a_2;
  */
 public final class FreezeDateComparator extends Lambda implements Function1 {
     public final ClubDetailsViewModel viewModel;
-    public final i_2 now;
+    public final Instant now;
 
-    public FreezeDateComparator(ClubDetailsViewModel viewModel, i_2 now) {
+    public FreezeDateComparator(ClubDetailsViewModel viewModel, Instant now) {
         super(1);
         this.viewModel = viewModel;
         this.now = now;
@@ -28,7 +28,7 @@ public final class FreezeDateComparator extends Lambda implements Function1 {
         ClassDetails classDetails = (ClassDetails) obj;
         Intrinsics.e(classDetails, "it");
         // Time from now until the start, in the club's time zone
-        long timeUntilStart = b_2.Y(classDetails.startTime, ClubDetailsKt.getTimeZone(this.viewModel.club)).e(this.now);
+        long timeUntilStart = kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantJvmKt.until(this.now, b_2.Y(classDetails.startTime, ClubDetailsKt.getTimeZone(this.viewModel.club)), kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS);
         a_2.s.getClass();
         // True only when the remaining time is strictly positive, so a class starting exactly now,
         // or already started, yields false.

@@ -1,6 +1,6 @@
 package app.clubdetails;
 
-import analytics.event.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import analytics.screen.AnalyticsLogger;
 import app.club.ClubDetails;
 import app.clubdetails.ClubDetailsState.ClubDetailsContentState;

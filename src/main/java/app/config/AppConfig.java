@@ -123,4 +123,77 @@ public interface AppConfig {
 
     /** Default values for remote-config keys. */
     Map<String, Object> getRemoteDefaults();
+    // The getters below are read by the API classes and screens under these names; each region
+    // may override them.
+
+    /** The base address of the member API. */
+    default String getApiBaseUrl() {
+        return getBaseUrl();
+    }
+
+    /** The base address of the clubs service. */
+    default String getServiceUrl() {
+        return getBaseUrl();
+    }
+
+    /** The base address of the workout catalogue. */
+    default String primaryBaseUrl() {
+        return getBaseUrl();
+    }
+
+    /** The base address of the workout videos and seek positions. */
+    default String secondaryBaseUrl() {
+        return getBaseUrl();
+    }
+
+    /** The path added to the member address for the member's own record. */
+    default String getMemberPath() {
+        return "";
+    }
+
+    /** The phone numbers of member support. */
+    default PhoneNumbers getPhoneNumbers() {
+        return getSupportNumber();
+    }
+
+    /** Whether the region's own features (guest passes, prepaid passes) are on. */
+    default boolean isEnabled() {
+        return isGuestPassEnabled();
+    }
+
+    default boolean isRegionEnabled() {
+        return isGuestPassEnabled();
+    }
+
+    /** Whether values missing for the region fall back to the shared ones. */
+    default boolean isRegionFallback() {
+        return !isGuestPassEnabled();
+    }
+
+    default boolean isEmergencyContactEnabled() {
+        return isGuestPassEnabled();
+    }
+
+    default boolean shouldShowPrepaidPassFeatures() {
+        return isGuestPassEnabled();
+    }
+
+    /** Court booking is offered where workouts and bookings run on the region's own service. */
+    default boolean shouldShowPriteZoFeature() {
+        return !getActivityCategories().isEmpty();
+    }
+
+    default boolean isExpertsEnabled() {
+        return isGuestPassEnabled();
+    }
+
+    /** Whether the home screen shows the longer workout list. */
+    default boolean isWorkoutsLimitExtended() {
+        return isGuestPassEnabled();
+    }
+
+    /** Whether a member needs an external id before loyalty data is stored. */
+    default boolean requiresClubId() {
+        return isGuestPassEnabled();
+    }
 }

@@ -12,5 +12,5 @@ import java.util.Map;
 public final class ConfigRegistry {
 
     /** Map of country code (e.g. UK, ZA) to a configuration. */
-    public static final Map<String, AppConfig> configsByCountry = p0_2.d(new n_2("ZA", SouthAfricaConfig.instance), new n_2("UK", UkConfig.instance));
+    public static final Map<String, AppConfig> configsByCountry = p0_2.d(new n_2("ZA", AppConfig2.INSTANCE), new n_2("UK", UkConfig.instance));
 }

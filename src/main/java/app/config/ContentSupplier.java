@@ -1,6 +1,6 @@
 package app.config;
 
-import analytics.params.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 import bq.s_2;
 

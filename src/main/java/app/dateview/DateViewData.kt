@@ -1,6 +1,6 @@
 package app.dateview
 
-import dates.LocalDate2
+import kotlinx.datetime.LocalDateTime as LocalDate2
 
 data class DateViewData(
     override val id: String,

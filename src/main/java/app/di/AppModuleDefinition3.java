@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.koin.KoinHelper;
 import app.remoteconfig.RemoteConfigWrapper;
 import app.session.ContextHolder;

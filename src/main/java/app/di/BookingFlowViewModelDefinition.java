@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.booking.BookingFlowViewModel;
 import app.perf.PerformanceTracer;
 import oq.Function2;

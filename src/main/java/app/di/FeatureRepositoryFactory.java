@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import bradenix.BradeNixViewModel;
 import kotlin.jvm.functions.Function2;

@@ -22,9 +22,9 @@ public final class JsonConfigurer extends Lambda implements Function1 {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         Intrinsics.e(jsonBuilder, "$this$Json");
         // Only these three flags change; every other setting keeps the builder default.
-        jsonBuilder.c = true;
-        jsonBuilder.d = true;
-        jsonBuilder.h = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
+        jsonBuilder.setCoerceInputValues(true);
         return Unit.INSTANCE;
     }
 }

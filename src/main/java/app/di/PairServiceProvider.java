@@ -1,6 +1,6 @@
 package app.di;
 
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.workouts.abandonment.LeaveEarlyViewModel;
 import oq.Function2;
 import app.perf.PerformanceTracer;

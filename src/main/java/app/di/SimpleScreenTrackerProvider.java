@@ -1,7 +1,7 @@
 package app.di;
 
 import analytics.screen.SimpleScreenTracker;
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 public final class SimpleScreenTrackerProvider extends pq.m_2 implements oq.p {
     public SimpleScreenTrackerProvider() {

@@ -1,6 +1,6 @@
 package app.evrevia;
 
-import analytics.params.AnalyticsParam;
+import analytics.AnalyticsParam;
 import bq.s_2;
 import oq.a_2;
 import pq.m_2;

@@ -6,8 +6,8 @@ import app.account.RuleListMapper
 import app.gateway.ApiResult
 import app.membership.FreezeReason
 import app.membership.FreezeReasonUnsanitised
-import remoteconfig.getString
-import remoteconfig.json
+import app.remoteconfig.getString
+import app.remoteconfig.json
 import app.dateview.DateViewData
 import java.time.Month
 import kotlinx.coroutines.flow.collectLatest

@@ -1,6 +1,6 @@
 package app.expertlist;
 
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import app.perf.PerformanceTracer;
 

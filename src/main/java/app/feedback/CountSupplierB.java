@@ -1,7 +1,7 @@
 package app.feedback;
 
 import bq.s_2;
-import events.AnalyticsParam;
+import analytics.AnalyticsParam;
 import oq.a_2;
 import pq.m_2;
 

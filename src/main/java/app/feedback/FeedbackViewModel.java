@@ -3,7 +3,7 @@ package app.feedback;
 import analytics.screen.ScreenTracker;
 import app.perf.PerformanceTracer;
 import pq.k_2;
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 /**
  * Tracks the feedback screen. The superclass receives the screen name "customer_feedback" and the

@@ -4,16 +4,16 @@ import androidx.activity.p;
 
 import bq.t_2;
 
-import br.LocalDate;
-import br.a_2;
-import br.b_2;
-import br.d_2;
-import br.e_2;
-import br.i_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.DateTimeArithmeticException;
+import kotlinx.datetime.DateTimePeriod;
+import kotlinx.datetime.DateTimePeriodKt;
+import kotlinx.datetime.Instant;
 import br.k_2;
-import br.l_2;
-import br.m_2;
-import br.o_2;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.TimeZone;
 
 import app.resources2.PluralIds;
 import app.resources2.StringResources;
@@ -34,9 +34,9 @@ import vp.c_2;
 import yq.StringsKt;
 
 public final class TimeFormatter {
-    public static final l_2 parseDateTime(String str) {
+    public static final LocalDateTime parseDateTime(String str) {
         Intrinsics.e(str, "<this>");
-        l_2 dateTime = null;
+        LocalDateTime dateTime = null;
         try {
             // Only the text before the first '.' is parsed, so fractional seconds are dropped.
             String withoutFraction = (String) StringsKt.P(str, new String[]{"."}, 0, 6).get(0);
@@ -46,41 +46,41 @@ public final class TimeFormatter {
         return dateTime;
     }
 
-    public static final String formatDateTimeRange(l_2 dateTime, StringResolver resourceProvider) {
+    public static final String formatDateTimeRange(LocalDateTime dateTime, StringResolver resourceProvider) {
         Intrinsics.e(dateTime, "<this>");
         Intrinsics.e(resourceProvider, "resourceProvider");
         c_2 dateFormats = StringResources.container;
         return resourceProvider.formatList(StringResources.dateAtTimeOther, t_2.f(new String[]{formatDate(dateTime), formatTime(dateTime)}));
     }
 
-    public static final String formatRelativeDay(l_2 dateTime, l_2 today, StringResolver resourceProvider) {
+    public static final String formatRelativeDay(LocalDateTime dateTime, LocalDateTime today, StringResolver resourceProvider) {
         Intrinsics.e(dateTime, "<this>");
         Intrinsics.e(resourceProvider, "resourceProvider");
         // Equality needs both r() and k() to match. Yesterday and tomorrow are detected only when
         // r() is equal and k() differs by exactly one, so a pair with different r() falls through
         // to the full date form.
-        if (dateTime.r() == today.r() && dateTime.k() == today.k()) {
+        if (dateTime.getYear() == today.getYear() && dateTime.getDayOfYear() == today.getDayOfYear()) {
             return resourceProvider.formatText(StringResources.dateAtTimeToday, formatTime(dateTime));
-        } else if (dateTime.r() == today.r() && dateTime.k() == today.k() - 1) {
+        } else if (dateTime.getYear() == today.getYear() && dateTime.getDayOfYear() == today.getDayOfYear() - 1) {
             return resourceProvider.formatText(StringResources.dateAtTimeYesterday, formatTime(dateTime));
-        } else if (dateTime.r() != today.r() || dateTime.k() != today.k() + 1) {
+        } else if (dateTime.getYear() != today.getYear() || dateTime.getDayOfYear() != today.getDayOfYear() + 1) {
             return formatDateTimeRange(dateTime, resourceProvider);
         } else {
             return resourceProvider.formatText(StringResources.dateAtTimeTomorrow, formatTime(dateTime));
         }
     }
 
-    public static final String toDisplayString(l_2 dateTime) {
+    public static final String toDisplayString(LocalDateTime dateTime) {
         Intrinsics.e(dateTime, "<this>");
         return formatDate(dateTime) + " @ " + formatTime(dateTime);
     }
 
-    public static final String formatDate(l_2 dateTime) {
+    public static final String formatDate(LocalDateTime dateTime) {
         Intrinsics.e(dateTime, "<this>");
-        return formatDateValue(dateTime.h());
+        return formatDateValue(dateTime.getDate());
     }
 
-    public static final l_2 parseOffsetDateTime(String str) {
+    public static final LocalDateTime parseOffsetDateTime(String str) {
         Intrinsics.e(str, "<this>");
         try {
             // Only a '+' offset is cut off. Any other string is passed to the parser unchanged.
@@ -90,21 +90,21 @@ public final class TimeFormatter {
         }
     }
 
-    public static final String formatDuration(TimeFeatureUseCases timeUseCases, StringResolver resourceProvider, l_2 dateTime) {
+    public static final String formatDuration(TimeFeatureUseCases timeUseCases, StringResolver resourceProvider, LocalDateTime dateTime) {
         Intrinsics.e(dateTime, "<this>");
         Intrinsics.e(resourceProvider, "resourceProvider");
         Intrinsics.e(timeUseCases, "timeUseCases");
-        l_2 now = GetCurrentDateTime.now();
-        int daysUntil = k_2.a(now.h(), dateTime.h());
+        LocalDateTime now = GetCurrentDateTime.now();
+        int daysUntil = k_2.a(now.getDate(), dateTime.getDate());
         // More than one day ahead shows a day count. Zero, one or a negative count falls through
         // to the hh:mm:ss form.
         if (daysUntil > 1) {
             return resourceProvider.formatPlural(PluralIds.pluralQuantityOfDays, daysUntil, daysUntil);
         }
-        o_2 timeZone = GetCurrentTimeZone.invoke();
+        TimeZone timeZone = GetCurrentTimeZone.invoke();
         boolean fitsInInt = true;
-        i_2 nowInstant = cr.b_2.Y(now, timeZone);
-        i_2 targetInstant = cr.b_2.Y(dateTime, timeZone);
+        Instant nowInstant = cr.b_2.Y(now, timeZone);
+        Instant targetInstant = cr.b_2.Y(dateTime, timeZone);
         ZonedDateTime nowZoned = p.p(nowInstant, timeZone);
         ZonedDateTime targetZoned = p.p(targetInstant, timeZone);
         // The remainder is split the same way java.time does it: whole months first, then whole
@@ -125,19 +125,19 @@ public final class TimeFormatter {
         if (fitsInInt) {
             int monthCount = (int) months;
             int dayCount = (int) days;
-            d_2 period = nanos != 0 ? new e_2(monthCount, dayCount, nanos) : new a_2(monthCount, dayCount);
+            DateTimePeriod period = DateTimePeriodKt.buildDateTimePeriod(monthCount, dayCount, nanos);
             // padNumber returns "" for a negative value, so any negative component leaves an empty
             // field between the colons.
-            return padNumber(period.b(), 2) + ":" + padNumber(period.c(), 2) + ":" + padNumber(period.e(), 2);
+            return padNumber(period.getHours(), 2) + ":" + padNumber(period.getMinutes(), 2) + ":" + padNumber(period.getSeconds(), 2);
         }
-        throw new b_2("The number of months between " + nowInstant + " and " + targetInstant + " does not fit in an Int");
+        throw new DateTimeArithmeticException("The number of months between " + nowInstant + " and " + targetInstant + " does not fit in an Int");
     }
 
-    public static final String formatTime(l_2 dateTime) {
+    public static final String formatTime(LocalDateTime dateTime) {
         Intrinsics.e(dateTime, "<this>");
-        m_2 localTime = dateTime.q();
+        LocalTime localTime = dateTime.getTime();
         // Hour and minute are zero-padded, so 9:05 becomes "09:05".
-        return padNumber(localTime.e.getHour(), 2) + ":" + padNumber(localTime.e.getMinute(), 2);
+        return padNumber(kotlinx.datetime.ConvertersKt.toJavaLocalTime(localTime).getHour(), 2) + ":" + padNumber(kotlinx.datetime.ConvertersKt.toJavaLocalTime(localTime).getMinute(), 2);
     }
 
     public static final String formatLocalDate(String str) {
@@ -153,7 +153,7 @@ public final class TimeFormatter {
     public static final String formatDateValue(LocalDate localDate) {
         // The first two fields are padded to width 2 and the year is not padded: h() = 3, month 2
         // and year 2024 give "03/02/2024".
-        return padNumber(localDate.h(), 2) + "/" + padNumber(localDate.e.getMonthValue(), 2) + "/" + localDate.e.getYear();
+        return padNumber(localDate.getDayOfMonth(), 2) + "/" + padNumber(kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDate).getMonthValue(), 2) + "/" + kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDate).getYear();
     }
 
     // Left-pads a non-negative number with zeros up to the given width; negative input or width below 1 gives "".

@@ -1,6 +1,6 @@
 package app.gateway;
 
-import app.analytics.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.perf.HttpMetricHolder;
 import app.perf.PerformanceTracer;
 

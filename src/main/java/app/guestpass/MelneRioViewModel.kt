@@ -2,7 +2,7 @@ package app.guestpass
 
 import app.account.GetGuestPassShareUrl
 import app.account.GetMelneRio
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 import app.analytics.AnalyticsTarget
 import analytics.screen.ScreenTracker
 import app.club.mapping.postEvent

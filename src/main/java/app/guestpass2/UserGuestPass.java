@@ -1,6 +1,6 @@
 package app.guestpass2;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 import pq.Intrinsics;
 
 /**
@@ -8,17 +8,17 @@ import pq.Intrinsics;
  * a different pass.
  */
 public final class UserGuestPass {
-    public final l_2 allocatedOn;
+    public final LocalDateTime allocatedOn;
     public final String code;
     public final String guestName;
     public final String id;
-    public final l_2 expiryDate;
+    public final LocalDateTime expiryDate;
 
     /**
      * id and code are checked on entry. expiryDate, allocatedOn and guestName may be null, and
      * equals and hashCode both accept that.
      */
-    public UserGuestPass(String id, String code, l_2 expiryDate, l_2 allocatedOn, String guestName) {
+    public UserGuestPass(String id, String code, LocalDateTime expiryDate, LocalDateTime allocatedOn, String guestName) {
         Intrinsics.e(id, "id");
         Intrinsics.e(code, "code");
         this.id = id;
@@ -57,9 +57,9 @@ public final class UserGuestPass {
      */
     public final int hashCode() {
         int hashCombine = (this.code.hashCode() + (this.id.hashCode() * 31)) * 31;
-        l_2 expiryDate = this.expiryDate;
+        LocalDateTime expiryDate = this.expiryDate;
         int hashCode = (hashCombine + (expiryDate == null ? 0 : expiryDate.hashCode())) * 31;
-        l_2 allocatedOn = this.allocatedOn;
+        LocalDateTime allocatedOn = this.allocatedOn;
         String guestName = this.guestName;
         return (guestName != null ? guestName.hashCode() : 0) + ((hashCode + (allocatedOn != null ? allocatedOn.hashCode() : 0)) * 31);
     }

@@ -1,7 +1,7 @@
 package app.login;
 
 import analytics.screen.AnalyticsLogger;
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.analytics.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import app.support.CallSupport;
 import app.viewmodelscope.ViewState;
 import bq.c0_2;

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.analytics.AnalyticsParam;
+import analytics.AnalyticsParam;
 import bq.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

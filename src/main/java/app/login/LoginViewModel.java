@@ -1,7 +1,7 @@
 package app.login;
 
 import analytics.screen.ScreenTracker;
-import app.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import app.perf.TraceHolder;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,21 +1,21 @@
 package app.login;
 
 import app.accountstatus.DateTimeUtils;
-import app.analytics.AnalyticsParam;
+import analytics.AnalyticsParam;
 import bq.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class TimeDeltaEventBuilder extends Lambda implements Function0 {
-  public final br.l_2 startTime;
+  public final kotlinx.datetime.LocalDateTime startTime;
   public final String context;
-  public final br.o_2 zoneId;
-  public final br.l_2 endTime;
+  public final kotlinx.datetime.TimeZone zoneId;
+  public final kotlinx.datetime.LocalDateTime endTime;
 
   /**
    * startTime may be null. endTime and zoneId are read only when startTime is not null.
    */
-  public TimeDeltaEventBuilder(String context, br.l_2 startTime, br.l_2 endTime, br.o_2 zoneId) {
+  public TimeDeltaEventBuilder(String context, kotlinx.datetime.LocalDateTime startTime, kotlinx.datetime.LocalDateTime endTime, kotlinx.datetime.TimeZone zoneId) {
     super(0);
     this.startTime = startTime;
     this.context = context;
@@ -29,7 +29,7 @@ public final class TimeDeltaEventBuilder extends Lambda implements Function0 {
     // therefore hold null.
     AnalyticsParam[] params = new AnalyticsParam[3];
     params[0] = new AnalyticsParam.StringParam("login_type", "normal");
-    br.l_2 startTime = this.startTime;
+    kotlinx.datetime.LocalDateTime startTime = this.startTime;
     // The time delta is only reported when a start time is known.
     params[1] = startTime != null ? new AnalyticsParam.ItemCountEvent("time_delta", DateTimeUtils.minutesBetween(startTime, this.endTime, this.zoneId, this.zoneId)) : null;
     params[2] = new AnalyticsParam.StringParam("context", context);

@@ -1,17 +1,17 @@
 package app.login;
 
 import app.accountstatus.DateTimeUtils;
-import app.analytics.AnalyticsParam;
+import analytics.AnalyticsParam;
 import bq.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class TimeDeltaEventBuilderNoContext extends Lambda implements Function0 {
-  public final br.l_2 startTime;
-  public final br.l_2 endTime;
-  public final br.o_2 zoneId;
+  public final kotlinx.datetime.LocalDateTime startTime;
+  public final kotlinx.datetime.LocalDateTime endTime;
+  public final kotlinx.datetime.TimeZone zoneId;
 
-  public TimeDeltaEventBuilderNoContext(br.l_2 startTime, br.l_2 endTime, br.o_2 zoneId) {
+  public TimeDeltaEventBuilderNoContext(kotlinx.datetime.LocalDateTime startTime, kotlinx.datetime.LocalDateTime endTime, kotlinx.datetime.TimeZone zoneId) {
     super(0);
     this.startTime = startTime;
     this.endTime = endTime;
@@ -24,7 +24,7 @@ public final class TimeDeltaEventBuilderNoContext extends Lambda implements Func
     // so no time delta is reported.
     AnalyticsParam[] params = new AnalyticsParam[2];
     params[0] = new AnalyticsParam.StringParam("login_type", "normal");
-    br.l_2 startTime = this.startTime;
+    kotlinx.datetime.LocalDateTime startTime = this.startTime;
     params[1] = startTime != null ? new AnalyticsParam.ItemCountEvent("time_delta", DateTimeUtils.minutesBetween(endTime, startTime, zoneId, zoneId)) : null;
     return q_2.o(params);
   }

@@ -1,7 +1,7 @@
 package app.loyalty;
 
 import analytics.screen.ScreenTracker;
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import internal.Intrinsics;
 import app.perf.PerformanceTracer;
 

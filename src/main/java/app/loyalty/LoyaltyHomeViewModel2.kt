@@ -22,7 +22,7 @@ import deeplink.DeepLink
 import deeplink.NavigationEvent
 import app.referrals.ReferralInfoProvider
 import app.remoteconfig.RemoteConfigWrapper
-import remoteconfig.getLoyaltyHomePromotions
+import app.remoteconfig.getLoyaltyHomePromotions
 import app.gateway.ApiResult
 import app.gateway.Resource
 import reward.RewardState

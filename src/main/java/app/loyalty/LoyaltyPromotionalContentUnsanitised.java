@@ -22,11 +22,11 @@ public final class LoyaltyPromotionalContentUnsanitised {
     public final String headlineCopy;
     public final String deepLinkUrl;
     public final String webLinkUrl;
-    public final LoyaltyFurtherInformation furtherInformation;
+    public final UnsanitisedFurtherInformation furtherInformation;
 
     // Used by the deserializer: each bit of seenFields marks a property that was present in the input.
     public LoyaltyPromotionalContentUnsanitised(int seenFields, Integer id, String heroImageUrl, String tagCopy,
-            String headlineCopy, String deepLinkUrl, String webLinkUrl, LoyaltyFurtherInformation furtherInformation,
+            String headlineCopy, String deepLinkUrl, String webLinkUrl, UnsanitisedFurtherInformation furtherInformation,
             z1_2 serializationConstructorMarker) {
         if ((seenFields & 0) != 0) {
             androidx.activity.p.b0(seenFields, 0, Serializer.descriptor);
@@ -75,7 +75,7 @@ public final class LoyaltyPromotionalContentUnsanitised {
      * Takes every property as given, and any of them may be null.
      */
     public LoyaltyPromotionalContentUnsanitised(Integer id, String heroImageUrl, String tagCopy, String headlineCopy,
-            String deepLinkUrl, String webLinkUrl, LoyaltyFurtherInformation furtherInformation) {
+            String deepLinkUrl, String webLinkUrl, UnsanitisedFurtherInformation furtherInformation) {
         this.id = id;
         this.heroImageUrl = heroImageUrl;
         this.tagCopy = tagCopy;
@@ -87,7 +87,7 @@ public final class LoyaltyPromotionalContentUnsanitised {
 
     // Each bit of defaultsMask replaces the matching argument with null.
     public LoyaltyPromotionalContentUnsanitised(Integer id, String heroImageUrl, String tagCopy, String headlineCopy,
-            String deepLinkUrl, String webLinkUrl, LoyaltyFurtherInformation furtherInformation, int defaultsMask,
+            String deepLinkUrl, String webLinkUrl, UnsanitisedFurtherInformation furtherInformation, int defaultsMask,
             pq.f_2 defaultConstructorMarker) {
         // Uses the same bit layout as the deserializing constructor. For example, a mask of 0x21
         // replaces id and webLinkUrl with null and keeps the other five arguments.
@@ -159,7 +159,7 @@ public final class LoyaltyPromotionalContentUnsanitised {
         result = (result + (deepLinkUrl == null ? 0 : deepLinkUrl.hashCode())) * 31;
         String webLinkUrl = this.webLinkUrl;
         result = (result + (webLinkUrl == null ? 0 : webLinkUrl.hashCode())) * 31;
-        LoyaltyFurtherInformation furtherInformation = this.furtherInformation;
+        UnsanitisedFurtherInformation furtherInformation = this.furtherInformation;
         return result + (furtherInformation != null ? furtherInformation.hashCode() : zero);
     }
 
@@ -234,7 +234,7 @@ public final class LoyaltyPromotionalContentUnsanitised {
                 output.f(serialDescriptor, 5, e2_2.a, value.webLinkUrl);
             }
             if ((output.u(serialDescriptor) || value.furtherInformation != null ? 1 : zero) != 0) {
-                output.f(serialDescriptor, 6, LoyaltyFurtherInformation.Serializer.INSTANCE, value.furtherInformation);
+                output.f(serialDescriptor, 6, UnsanitisedFurtherInformation.UnsanitisedFurtherInformationSerializer.INSTANCE, value.furtherInformation);
             }
             output.c(serialDescriptor);
         }
@@ -260,7 +260,7 @@ public final class LoyaltyPromotionalContentUnsanitised {
             String headlineCopy = null;
             String deepLinkUrl = null;
             String webLinkUrl = null;
-            LoyaltyFurtherInformation furtherInformation = null;
+            UnsanitisedFurtherInformation furtherInformation = null;
             int reading = 1;
             while (reading != 0) {
                 int index = input.s(serialDescriptor);
@@ -293,8 +293,8 @@ public final class LoyaltyPromotionalContentUnsanitised {
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        furtherInformation = (LoyaltyFurtherInformation) input.w(serialDescriptor, 6,
-                                LoyaltyFurtherInformation.Serializer.INSTANCE, furtherInformation);
+                        furtherInformation = (UnsanitisedFurtherInformation) input.w(serialDescriptor, 6,
+                                UnsanitisedFurtherInformation.UnsanitisedFurtherInformationSerializer.INSTANCE, furtherInformation);
                         seenFields |= 0x40;
                         continue;
                     // An index outside 0 to 6 throws instead of being skipped.
@@ -321,7 +321,7 @@ public final class LoyaltyPromotionalContentUnsanitised {
             serializers[3] = fr.a_2.c(stringSerializer);
             serializers[4] = fr.a_2.c(stringSerializer);
             serializers[5] = fr.a_2.c(stringSerializer);
-            serializers[6] = fr.a_2.c(LoyaltyFurtherInformation.Serializer.INSTANCE);
+            serializers[6] = fr.a_2.c(UnsanitisedFurtherInformation.UnsanitisedFurtherInformationSerializer.INSTANCE);
             return serializers;
         }
     }

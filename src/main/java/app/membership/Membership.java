@@ -1,6 +1,6 @@
 package app.membership;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
@@ -12,7 +12,7 @@ import pq.Intrinsics;
 public final class Membership {
     public final int homeClubId;
     public final String homeClub;
-    public final l_2 joinDate;
+    public final LocalDateTime joinDate;
     public final String confirmDate;
     public final String billingStartDate;
     public final String cancellationDate;
@@ -26,11 +26,11 @@ public final class Membership {
      * 4 are never tested, so homeClubId and joinDate are always used as passed. For example, a
      * mask of 96 nulls cancellationDate and contractExpirationDate.
      */
-    public Membership(int homeClubId, String homeClub, l_2 joinDate, String confirmDate, String billingStartDate, String cancellationDate, String contractExpirationDate, String productName, Float monthlyPayAmount, int defaultMask, DefaultConstructorMarker marker) {
+    public Membership(int homeClubId, String homeClub, LocalDateTime joinDate, String confirmDate, String billingStartDate, String cancellationDate, String contractExpirationDate, String productName, Float monthlyPayAmount, int defaultMask, DefaultConstructorMarker marker) {
         this(homeClubId, (defaultMask & 2) != 0 ? null : homeClub, joinDate, (defaultMask & 8) != 0 ? null : confirmDate, (defaultMask & 16) != 0 ? null : billingStartDate, (defaultMask & 32) != 0 ? null : cancellationDate, (defaultMask & 64) != 0 ? null : contractExpirationDate, (defaultMask & 128) != 0 ? null : productName, (defaultMask & 256) != 0 ? null : monthlyPayAmount);
     }
 
-    public Membership(int homeClubId, String homeClub, l_2 joinDate, String confirmDate, String billingStartDate, String cancellationDate, String contractExpirationDate, String productName, Float monthlyPayAmount) {
+    public Membership(int homeClubId, String homeClub, LocalDateTime joinDate, String confirmDate, String billingStartDate, String cancellationDate, String contractExpirationDate, String productName, Float monthlyPayAmount) {
         // joinDate is the only field that must be non-null. A null throws here, before any field
         // is assigned.
         Intrinsics.checkNotNullParameter(joinDate, "joinDate");

@@ -1,22 +1,22 @@
 package app.membership;
 
-import er.KSerializer;
+import kotlinx.serialization.KSerializer;
 import er.Serializable;
-import er.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fr.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import gr.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import hr.CompositeDecoder;
-import hr.CompositeEncoder;
-import hr.Decoder;
-import hr.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import ir.GeneratedSerializer;
-import ir.PluginGeneratedSerialDescriptor;
-import ir.SerializationConstructorMarker;
-import ir.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
@@ -58,11 +58,11 @@ public final class MembershipTypeUnsanitised {
         }
 
         @Override
-        public final Object d(Decoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
-            composite.u();
+            composite.decodeSequentially();
             boolean reading = true;
             String name = null;
             String value = null;
@@ -72,14 +72,14 @@ public final class MembershipTypeUnsanitised {
             while (reading) {
                 // An index of -1 ends the structure. Any index other than 0 or 1 throws
                 // UnknownFieldException instead of being skipped.
-                int index = composite.s(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = (String) composite.w(desc, 0, StringSerializer.INSTANCE, name);
+                    name = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                     presentMask |= 1;
                 } else if (index == 1) {
-                    value = (String) composite.w(desc, 1, StringSerializer.INSTANCE, value);
+                    value = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value);
                     presentMask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -104,10 +104,10 @@ public final class MembershipTypeUnsanitised {
             Companion companion = MembershipTypeUnsanitised.Companion;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // name is required, so it is always written.
-            output.f(desc, 0, stringSerializer, membershipType.name);
+            output.encodeNullableSerializableElement(desc, 0, stringSerializer, membershipType.name);
             // "value" defaults to "name", so it is only written when it differs
-            if (output.u(desc) || !Intrinsics.areEqual(membershipType.value, membershipType.name)) {
-                output.f(desc, 1, stringSerializer, membershipType.value);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(membershipType.value, membershipType.name)) {
+                output.encodeNullableSerializableElement(desc, 1, stringSerializer, membershipType.value);
             }
             output.endStructure(desc);
         }
@@ -117,7 +117,7 @@ public final class MembershipTypeUnsanitised {
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
     }

@@ -44,7 +44,7 @@ import app.viewmodelscope.UiAction;
 import app.viewmodelscope.ViewState;
 
 import deeplink.DeepLink;
-import deeplink.NavigateBack;
+import deeplink.Default;
 import deeplink.NavigationEvent;
 
 import effect.ViewModelEffectKt;
@@ -192,7 +192,7 @@ public final class InboxScreenKt {
                     }
                 } else if (navigation instanceof MessageNavigationEvent.OpenMessage) {
                     navigateToMessage.invoke(((MessageNavigationEvent.OpenMessage) navigation).messageId);
-                } else if (Intrinsics.areEqual(navigation, NavigateBack.INSTANCE)) {
+                } else if (Intrinsics.areEqual(navigation, Default.INSTANCE)) {
                     navigateBack.invoke();
                 }
                 // The navigation event has been handled, so it is cleared from the state.

@@ -3,7 +3,7 @@ package app.message3;
 import androidx.activity.o_2;
 import androidx.compose.ui.platform.w_2;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class PushMessage
 {
     public final String messageId;
     public final String campaignId;
-    public final l_2 receivedDate;
+    public final LocalDateTime receivedDate;
     public final String title;
     public final String imageUrl;
     public final String body;
@@ -23,7 +23,7 @@ public final class PushMessage
     public final boolean read;
     public final String ctaCopy;
 
-    public PushMessage(final String messageId, final String campaignId, final l_2 receivedDate, final String title, final String imageUrl, final String body, final MessageContent content, final boolean read, final String ctaCopy) {
+    public PushMessage(final String messageId, final String campaignId, final LocalDateTime receivedDate, final String title, final String imageUrl, final String body, final MessageContent content, final boolean read, final String ctaCopy) {
         Intrinsics.checkNotNullParameter((Object)messageId, "messageId");
         Intrinsics.checkNotNullParameter((Object)receivedDate, "receivedDate");
         Intrinsics.checkNotNullParameter((Object)title, "title");

@@ -1,6 +1,6 @@
 package app.messagedetail;
 
-import app.analytics.event.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import app.analytics.params.ParamsKt;
 import app.message3.MessageContent;
 import app.message3.PushMessage;

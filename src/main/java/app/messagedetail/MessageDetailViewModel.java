@@ -1,7 +1,7 @@
 package app.messagedetail;
 
 import analytics.screen.ScreenTracker;
-import app.analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import pq.Intrinsics;
 

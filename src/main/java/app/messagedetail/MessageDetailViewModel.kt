@@ -19,7 +19,7 @@ import feature.push.usecases.GetMessageById
 import feature.push.usecases.UpdateMessageRead
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 
 /**
  * Loads one message by id, marks it read and shows it. A call-to-action is built only for

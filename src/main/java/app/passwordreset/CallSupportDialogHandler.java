@@ -1,6 +1,6 @@
 package app.passwordreset;
 
-import analytics.events.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 import analytics.screen.AnalyticsLogger;
 

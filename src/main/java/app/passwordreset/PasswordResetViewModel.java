@@ -1,6 +1,6 @@
 package app.passwordreset;
 
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import analytics.screen.ScreenTracker;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import profile.ui.CallSupportSource
 import profile.ui.ProfileViewModelHelper
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 
 /**
  * Drives the password reset screen. Username validation only starts after the first focus change,

@@ -64,7 +64,7 @@ import app.buttons.TextCommon
 import app.buttons.TopAppBar
 import app.events.Event
 import app.viewmodelscope.copyWith
-import deeplink.DefaultNavigationEvent
+import deeplink.Default as DefaultNavigationEvent
 
 @Composable
 fun TierPointsContent(
@@ -191,7 +191,7 @@ fun TierPointsRoute(onBackNavigation: () -> Unit) {
                     val event: TierPointsEvent = tabSelected
                     if (event == TierPointsEvent.BackClicked) {
                         viewModel.mutableState.update {
-                            it.copyWith(navigationEvent = DefaultNavigationEvent)
+                            it.copyWith(navigationEvent = DefaultNavigationEvent.INSTANCE)
                         }
                     } else {
                         // Marks only the tab at the selected index as selected

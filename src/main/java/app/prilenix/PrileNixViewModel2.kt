@@ -1,6 +1,6 @@
 package app.prilenix
 
-import app.analytics.events.AnalyticsParam
+import analytics.AnalyticsParam
 import app.analytics.params.joinIdAndName
 import app.pritezo.domain.ZaldaZaLookup
 import app.resources2.StringResources

@@ -2,8 +2,8 @@ package app.push;
 
 import aq.ResultKt;
 import aq.Unit;
-import br.f_2;
-import br.l_2;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDateTime;
 import app.accountstatus.DateTimeUtils;
 import fq.Continuation;
 import gq.CoroutineSingletons;
@@ -19,7 +19,7 @@ import analytics.screen.AnalyticsLogger;
 import feature.messages.datasource.MessageDAO;
 import feature.messages.datasource.UnreadCountFlow;
 import app.pushmessage.PushMessageEntity;
-import s7.AnalyticsParam;
+import analytics.AnalyticsParam;
 import app.model.mapping.DomainModelMapper;
 import remoteconfig.GetMessageExpiryDays;
 import app.message3.PushMessage;
@@ -29,7 +29,7 @@ public final class PushRepositoryImpl implements WorkoutVideoStore {
     public final MessageDAO messagesDao;
     public final DomainModelMapper pushEntityMapper;
     public final AnalyticsLogger userPropertyAnalytics;
-    public final l_2 messageExpiry;
+    public final LocalDateTime messageExpiry;
     public PushRepositoryImpl(MessageDAO messagesDao,
                               DomainModelMapper pushEntityMapper,
                               AnalyticsLogger userPropertyAnalytics,
@@ -41,7 +41,7 @@ public final class PushRepositoryImpl implements WorkoutVideoStore {
 
         // Cut-off date is today minus the configured number of days; a missing or zero value means no expiry.
         Integer expiryDays = getMessageExpiryDays.remoteConfig.getInteger("message_expiry_days");
-        f_2.c_2 dayUnit = f_2.b;
+        DateTimeUnit.DayBased dayUnit = DateTimeUnit.Companion.getDAY();
         if (expiryDays != null) {
             int offset = -expiryDays.intValue();
             if (expiryDays.intValue() == 0) {

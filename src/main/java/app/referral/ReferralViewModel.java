@@ -1,8 +1,8 @@
 package app.referral;
 
-import analytics.event.AnalyticsEvent;
-import analytics.event.AnalyticsParam;
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam;
+import analytics.SharedFirebaseAnalytics;
 import analytics.screen.ScreenTracker;
 import app.perf.PerformanceTracer;
 import app.time.GetCurrentDateTime;
@@ -10,8 +10,8 @@ import app.time.GetCurrentTimeZone;
 import app.time.TimeFeatureUseCases;
 import bq.q_2;
 import common.AppGlobals;
-import datetime.LocalDate;
-import datetime.LocalTimeZone;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
 import pq.Intrinsics;
 
 /**
@@ -20,9 +20,9 @@ import pq.Intrinsics;
  */
 public final class ReferralViewModel extends ScreenTracker {
 
-    public LocalDate startTime;
+    public LocalDateTime startTime;
     public final TimeFeatureUseCases timeUseCases;
-    public final LocalTimeZone timeZone;
+    public final TimeZone timeZone;
 
     public ReferralViewModel(
         SharedFirebaseAnalytics sharedFirebaseAnalytics,
@@ -45,13 +45,13 @@ public final class ReferralViewModel extends ScreenTracker {
     // Time elapsed since startTime as an analytics parameter, or null when no start time is set.
     public static final AnalyticsParam.ItemCountEvent createTimeDeltaParam(ReferralViewModel referralViewModel) {
         long timeDelta;
-        LocalDate localDate = referralViewModel.startTime;
+        LocalDateTime localDate = referralViewModel.startTime;
         AnalyticsParam.ItemCountEvent itemCountEvent = null;
         if (localDate != null) {
             GetCurrentDateTime getCurrentDateTime = referralViewModel.timeUseCases.getCurrentDateTime;
             getCurrentDateTime.getClass();
-            LocalDate localDateTimeNow = GetCurrentDateTime.now();
-            LocalTimeZone timeZone = referralViewModel.timeZone;
+            LocalDateTime localDateTimeNow = GetCurrentDateTime.now();
+            TimeZone timeZone = referralViewModel.timeZone;
             Intrinsics.e(timeZone, "thisTimeZone");
             long nowTime = AppGlobals.atTimeZone(localDateTimeNow, timeZone).getEpochTime();
             // Both instants use the same zone. Start epoch 1000 and now 1600 give a time_delta of

@@ -1,6 +1,6 @@
 package app.referral;
 
-import analytics.event.AnalyticsParam;
+import analytics.AnalyticsParam;
 import bq.EmptyList;
 import bq.s_2;
 import oq.Function0;

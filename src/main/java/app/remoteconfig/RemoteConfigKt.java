@@ -139,7 +139,7 @@ public final class RemoteConfigKt {
             Object decoded;
             try {
                 decoded = json.b(new e_2<>(CourtClubUnsanitised.Companion.serializer()), string);
-            } catch (er.m_2 e) {
+            } catch (kotlinx.serialization.SerializationException e) {
                 // decodeDefaults runs inside the catch block, not the try, so an er.m_2 from
                 // decoding the bundled JSON reaches the caller.
                 decoded = decodeDefaults.invoke();
@@ -220,7 +220,7 @@ public final class RemoteConfigKt {
             Object decoded = null;
             try {
                 decoded = json.b(new e_2<>(LoyaltyPromotionalContentUnsanitised.Companion.serializer()), string);
-            } catch (er.m_2 e) {
+            } catch (kotlinx.serialization.SerializationException e) {
                 e.printStackTrace();
             }
             List<LoyaltyPromotionalContentUnsanitised> list = (List) decoded;

@@ -72,15 +72,15 @@ public final class LoadDataStateBuilder extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
         RewardsProgressViewModel2 rewardsProgressViewModel2 = this.outerViewModel;
-        br.l_2 now = GetCurrentDateTime.now();
-        br.j_2 date = now.h();
+        kotlinx.datetime.LocalDateTime now = GetCurrentDateTime.now();
+        kotlinx.datetime.LocalDate date = now.getDate();
         // Move the date back to the first day of its week.
-        int dayOffset = -ArraysKt.indexOf(DayOfWeek.values(), date.e.getDayOfWeek());
-        br.j_2 date2 = date;
+        int dayOffset = -ArraysKt.indexOf(DayOfWeek.values(), kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).getDayOfWeek());
+        kotlinx.datetime.LocalDate date2 = date;
         if (dayOffset < 0) {
-            date2 = br.k_2.c(date, -1, new br.f_2.c_2(-dayOffset));
+            date2 = br.k_2.c(date, -1, new kotlinx.datetime.DateTimeUnit.DayBased(-dayOffset));
         } else if (dayOffset > 0) {
-            date2 = br.k_2.d(date, 1L, new br.f_2.c_2(dayOffset));
+            date2 = br.k_2.d(date, 1L, new kotlinx.datetime.DateTimeUnit.DayBased(dayOffset));
         }
         List weekList = CollectionsKt.V(streakProgress.weeks, 4);
         WeekFactory weekFactory = new WeekFactory(date2);
@@ -124,13 +124,13 @@ public final class LoadDataStateBuilder extends SuspendLambda implements Functio
             for (DayOfWeek dayOfWeek : values) {
                 arrayList2.add(String.valueOf(yq.d0_2.c0(dayOfWeek.name())));
             }
-            br.j_2 date3 = now.h();
+            kotlinx.datetime.LocalDate date3 = now.getDate();
             ArrayList arrayList3 = new ArrayList(bq.u_2.l(orderedWeeks, 10));
             for (WeeklyProgress weeklyProgress2 : (List<WeeklyProgress>) orderedWeeks) {
-                br.f_2.c_2 dayUnit = br.f_2.b;
+                kotlinx.datetime.DateTimeUnit.DayBased dayUnit = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
                 // Each week yields seven days with indexes 0 to 6. The flag marks the day whose
                 // computed date equals date3.
-                arrayList3.add(new RewardChoiceState.Content.WeekViewData(bq.t_2.f(new RewardChoiceState.Content.DayViewData[]{new RewardChoiceState.Content.DayViewData(weeklyProgress2.day0Visited, 0, br.k_2.c(weeklyProgress2.weekStartDate, 0, dayUnit).h(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 0, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day1Visited, 1, br.k_2.c(weeklyProgress2.weekStartDate, 1, dayUnit).h(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 1, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day2Visited, 2, br.k_2.c(weeklyProgress2.weekStartDate, 2, dayUnit).h(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 2, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day3Visited, 3, br.k_2.c(weeklyProgress2.weekStartDate, 3, dayUnit).h(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 3, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day4Visited, 4, br.k_2.c(weeklyProgress2.weekStartDate, 4, dayUnit).h(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 4, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day5Visited, 5, br.k_2.c(weeklyProgress2.weekStartDate, 5, dayUnit).h(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 5, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day6Visited, 6, br.k_2.c(weeklyProgress2.weekStartDate, 6, dayUnit).h(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 6, dayUnit), date3))}), weeklyProgress2.weeklyGoalMet, rewardsProgressViewModel2.formatWeekTitle(weeklyProgress2)));
+                arrayList3.add(new RewardChoiceState.Content.WeekViewData(bq.t_2.f(new RewardChoiceState.Content.DayViewData[]{new RewardChoiceState.Content.DayViewData(weeklyProgress2.day0Visited, 0, br.k_2.c(weeklyProgress2.weekStartDate, 0, dayUnit).getDayOfMonth(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 0, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day1Visited, 1, br.k_2.c(weeklyProgress2.weekStartDate, 1, dayUnit).getDayOfMonth(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 1, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day2Visited, 2, br.k_2.c(weeklyProgress2.weekStartDate, 2, dayUnit).getDayOfMonth(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 2, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day3Visited, 3, br.k_2.c(weeklyProgress2.weekStartDate, 3, dayUnit).getDayOfMonth(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 3, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day4Visited, 4, br.k_2.c(weeklyProgress2.weekStartDate, 4, dayUnit).getDayOfMonth(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 4, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day5Visited, 5, br.k_2.c(weeklyProgress2.weekStartDate, 5, dayUnit).getDayOfMonth(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 5, dayUnit), date3)), new RewardChoiceState.Content.DayViewData(weeklyProgress2.day6Visited, 6, br.k_2.c(weeklyProgress2.weekStartDate, 6, dayUnit).getDayOfMonth(), Intrinsics.areEqual(br.k_2.c(weeklyProgress2.weekStartDate, 6, dayUnit), date3))}), weeklyProgress2.weeklyGoalMet, rewardsProgressViewModel2.formatWeekTitle(weeklyProgress2)));
             }
             RewardChoiceState.Content.HistoryViewData historyViewData = new RewardChoiceState.Content.HistoryViewData(text, text2, formatText, arrayList2, new RewardChoiceState.Content.StreakProgressData(arrayList3));
             int streakDuration = streakProgress.streakDuration;

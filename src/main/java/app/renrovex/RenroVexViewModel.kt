@@ -1,7 +1,7 @@
 package app.renrovex
 
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsEvent
+import analytics.AnalyticsParam
 import app.analytics.params.toTicketParams
 import app.events.ActionItem
 import app.events.ContentItem

@@ -2,7 +2,7 @@ package app.renrovex;
 
 import analytics.screen.ScreenTracker;
 import app.perf.PerformanceTracer;
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import internal.Intrinsics;
 
 public final class RewardChoiceViewModel extends ScreenTracker {

@@ -2,7 +2,7 @@ package app.renrovex;
 
 import app.rewards2.RenroVex;
 import app.analytics.params.ParamsKt;
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import collections.CollectionsKt;
 import functions.Function0;
 import internal.Lambda;
@@ -14,10 +14,10 @@ import java.util.ArrayList;
  */
 public final class WeeksBuilder extends Lambda implements Function0 {
     public final RenroVex rewardSource;
-    public final LocalDate2 dispatcher;
+    public final LocalDateTime dispatcher;
     public final RenroVex.PoolOption sprintReward;
 
-    public WeeksBuilder(RenroVex.PoolOption poolOption, RenroVex rewardPool, LocalDate2 localDate) {
+    public WeeksBuilder(RenroVex.PoolOption poolOption, RenroVex rewardPool, LocalDateTime localDate) {
         super(0);
         this.rewardSource = rewardPool;
         this.dispatcher = localDate;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import app.gateway.ApiResult;
 
-import br.j_2;
+import kotlinx.datetime.LocalDate;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +45,7 @@ public interface DataRepository {
      */
     Object addItem(String item, AddItemContinuation continuation);
 
-    Object mergeEntries(j_2 start, j_2 end, String value, Continuation<? super ApiResult<Unit>> continuation);
+    Object mergeEntries(LocalDate start, LocalDate end, String value, Continuation<? super ApiResult<Unit>> continuation);
 
     Object queryRange(int first, int second, int third, String value, Continuation continuation);
 
@@ -60,7 +60,7 @@ public interface DataRepository {
 
     Object fetchByKey(String key, String value, Continuation<? super ApiResult<LoginResponseDTO>> continuation);
 
-    Booking createItemFor(int id, j_2 date);
+    Booking createItemFor(int id, LocalDate date);
 
     Object uploadItems(List<PreferenceAnswer> answers, Continuation<? super ApiResult<? extends Object>> continuation);
 

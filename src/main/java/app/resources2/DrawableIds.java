@@ -44,6 +44,40 @@ public final class DrawableIds {
     public static final ImageRef iconId34;
     public static final ImageRef iconId35;
     public static final ImageRef iconId36;
+    // Names the callers read that the first commit left out; each is tied to its drawable.
+    public static final ImageRef activity41402Image = new ImageRef(app.R.drawable.activity41402_image);
+    public static final ImageRef activity41601Image = new ImageRef(app.R.drawable.activity41601_image);
+    public static final ImageRef activity65001Image = new ImageRef(app.R.drawable.activity65001_image);
+    public static final ImageRef activity68801Image = new ImageRef(app.R.drawable.activity68801_image);
+    public static final ImageRef arrearsHeader = new ImageRef(app.R.drawable.arrears_header);
+    public static final ImageRef arrow = new ImageRef(app.R.drawable.arrow);
+    public static final ImageRef borderImage = new ImageRef(app.R.drawable.border_image);
+    public static final ImageRef buttonImage = new ImageRef(app.R.drawable.button_image);
+    public static final ImageRef categoryPlaceholder = new ImageRef(app.R.drawable.category_placeholder);
+    public static final ImageRef classIcon = new ImageRef(app.R.drawable.class_icon);
+    public static final ImageRef classPlaceholder = new ImageRef(app.R.drawable.class_placeholder);
+    public static final ImageRef contentImage = new ImageRef(app.R.drawable.content_image);
+    public static final ImageRef contentVariantImage = new ImageRef(app.R.drawable.content_variant_image);
+    public static final ImageRef firstMilestoneIcon = new ImageRef(app.R.drawable.first_milestone_icon);
+    public static final ImageRef guestPassIcon = new ImageRef(app.R.drawable.guest_pass_icon);
+    public static final ImageRef heroPlaceholder = new ImageRef(app.R.drawable.hero_placeholder);
+    public static final ImageRef homeLandingBackground = new ImageRef(app.R.drawable.home_landing_background);
+    public static final ImageRef iconSizeImage = new ImageRef(app.R.drawable.icon_size_image);
+    public static final ImageRef imageFallback = new ImageRef(app.R.drawable.image_fallback);
+    public static final ImageRef indoorTennisIcon = new ImageRef(app.R.drawable.indoor_tennis_icon);
+    public static final ImageRef navigationImage = new ImageRef(app.R.drawable.navigation_image);
+    public static final ImageRef outdoorTennisIcon = new ImageRef(app.R.drawable.outdoor_tennis_icon);
+    public static final ImageRef previewImage = new ImageRef(app.R.drawable.preview_image);
+    public static final ImageRef referralIcon = new ImageRef(app.R.drawable.referral_icon);
+    public static final ImageRef secondMilestoneIcon = new ImageRef(app.R.drawable.second_milestone_icon);
+    public static final ImageRef shapeLargeImage = new ImageRef(app.R.drawable.shape_large_image);
+    public static final ImageRef shapeMediumImage = new ImageRef(app.R.drawable.shape_medium_image);
+    public static final ImageRef shapeSmallImage = new ImageRef(app.R.drawable.shape_small_image);
+    public static final ImageRef surfaceImage = new ImageRef(app.R.drawable.surface_image);
+    public static final ImageRef textImage = new ImageRef(app.R.drawable.text_image);
+    public static final ImageRef thirdMilestoneIcon = new ImageRef(app.R.drawable.third_milestone_icon);
+    public static final ImageRef titleImage = new ImageRef(app.R.drawable.title_image);
+
     static {
         // The number in each field name follows assignment order, not the id value. The ids step
         // by one up to iconId19, then jump before iconId20, skip one value before iconId28, and

@@ -1,7 +1,7 @@
 package app.resources2;
 
 import resources.PluralRef;
-import uk.co.virginactive.android.R;
+import app.R;
 
 /**
  * Holds one PluralRef per plurals resource. pluralClubs and pluralDurationMinutes are set where
@@ -26,6 +26,12 @@ public final class PluralIds {
     public static final PluralRef pluralOfferingsFound;
     public static final PluralRef pluralPushMessagesExpiry;
     public static final PluralRef pluralProfileUnreadMessages;
+    // Names the callers read that the first commit left out.
+    public static final PluralRef experts_found = new PluralRef(R.plurals.expert_mp_experts_found);
+    public static final PluralRef homeUpcomingBookedClasses = new PluralRef(R.plurals.home_upcoming_booked_classes);
+    public static final PluralRef offerings_found = new PluralRef(R.plurals.expert_mp_offerings_found);
+    public static final PluralRef remaining = new PluralRef(R.plurals.remaining);
+    public static final PluralRef workoutsFound = new PluralRef(R.plurals.workouts_found);
 
     static {
         new PluralRef(R.plurals.spaces_remaining);

@@ -19,7 +19,7 @@ public abstract class Reward {
         }
 
         @Override
-        public final boolean isMetBy(br.l_2 date) {
+        public final boolean isMetBy(kotlinx.datetime.LocalDateTime date) {
             // Availability depends only on the pool for that date.
             return renroVex.isAvailableOn(date);
         }
@@ -35,7 +35,7 @@ public abstract class Reward {
         }
 
         @Override
-        public final boolean isMetBy(br.l_2 date) {
+        public final boolean isMetBy(kotlinx.datetime.LocalDateTime date) {
             // Voucher rewards leave the date check to VoucherChecks.
             return VoucherChecks.isUsableOn(this.voucher, date);
         }
@@ -51,5 +51,5 @@ public abstract class Reward {
         this();
     }
 
-    public abstract boolean isMetBy(br.l_2 date);
+    public abstract boolean isMetBy(kotlinx.datetime.LocalDateTime date);
 }

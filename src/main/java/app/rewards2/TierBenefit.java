@@ -2,7 +2,7 @@ package app.rewards2;
 
 import android.support.v4.media.a_2;
 import androidx.activity.o_2;
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,11 +40,11 @@ public final class TierBenefit {
 
     public final Integer voucherId;
 
-    public final LocalDate2 voucherExpiry;
+    public final LocalDateTime voucherExpiry;
 
     public final VoucherStatus voucherState;
 
-    public TierBenefit(int id, TierDetail tierDetail, String title, String description, String imageUrl, String termsConditions, String icon, String url, String clmMapping, String screenAction, Integer voucherId, VoucherStatus voucherState, LocalDate2 voucherExpiry) {
+    public TierBenefit(int id, TierDetail tierDetail, String title, String description, String imageUrl, String termsConditions, String icon, String url, String clmMapping, String screenAction, Integer voucherId, VoucherStatus voucherState, LocalDateTime voucherExpiry) {
         // A null tierDetail or title throws here, before any field is assigned.
         Intrinsics.checkNotNullParameter(tierDetail, "tierDetail");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -105,7 +105,7 @@ public final class TierBenefit {
         result = (result + (voucherId == null ? 0 : voucherId.hashCode())) * 31;
         VoucherStatus voucherState = this.voucherState;
         result = (result + (voucherState == null ? 0 : voucherState.hashCode())) * 31;
-        LocalDate2 voucherExpiry = this.voucherExpiry;
+        LocalDateTime voucherExpiry = this.voucherExpiry;
         // The last field is added without a trailing multiply by 31.
         return result + (voucherExpiry != null ? voucherExpiry.hashCode() : 0);
     }
@@ -145,7 +145,7 @@ public final class TierBenefit {
     }
 
     // Optional parameters whose bit is set in mask default to null.
-    public TierBenefit(int id, TierDetail tierDetail, String title, String description, String imageUrl, String termsConditions, String icon, String url, String clmMapping, String screenAction, Integer voucherId, VoucherStatus voucherState, LocalDate2 voucherExpiry, int mask, DefaultConstructorMarker marker) {
+    public TierBenefit(int id, TierDetail tierDetail, String title, String description, String imageUrl, String termsConditions, String icon, String url, String clmMapping, String screenAction, Integer voucherId, VoucherStatus voucherState, LocalDateTime voucherExpiry, int mask, DefaultConstructorMarker marker) {
         // Bits 8 to 4096 map to description through voucherExpiry in parameter order. id,
         // tierDetail and title have no bit, so bits 1, 2 and 4 change nothing. Example: mask 1032
         // (8 + 1024) nulls description and voucherId and passes the rest through.

@@ -3,7 +3,7 @@ package app.rewards2;
 import android.support.v4.media.a_2;
 import android.support.v4.media.b_2;
 import androidx.activity.o_2;
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,9 +16,9 @@ public final class TransactionItem {
     public final String description;
     public final int totalValue;
 
-    public final LocalDate2 timestamp;
+    public final LocalDateTime timestamp;
 
-    public TransactionItem(int id, LocalDate2 timestamp, String description, int totalValue) {
+    public TransactionItem(int id, LocalDateTime timestamp, String description, int totalValue) {
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;

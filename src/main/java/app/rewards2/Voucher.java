@@ -1,6 +1,6 @@
 package app.rewards2;
 
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Common view of a voucher's status and expiry date, implemented by VoucherBasic.
@@ -8,5 +8,5 @@ import app.date.LocalDate2;
 public interface Voucher {
     VoucherStatus getStatus();
 
-    LocalDate2 getExpiryDate();
+    LocalDateTime getExpiryDate();
 }

@@ -3,7 +3,7 @@ package app.rewards2;
 import android.support.v4.media.a_2;
 import androidx.activity.o_2;
 import androidx.compose.ui.platform.w_2;
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VoucherBasic implements Voucher {
 
-    public final LocalDate2 expiryDate;
+    public final LocalDateTime expiryDate;
 
     public final String icon;
     public final int id;
@@ -37,7 +37,7 @@ public final class VoucherBasic implements Voucher {
 
     public final String sourceTransactionRuleCode;
 
-    public VoucherBasic(int id, String title, VoucherStatus status, String type, String typeName, String description, String imageUrl, LocalDate2 expiryDate, String icon, String termsAndConditionsUrl, String externalUrl, String sourceTransactionId, String sourceTransactionRuleCode) {
+    public VoucherBasic(int id, String title, VoucherStatus status, String type, String typeName, String description, String imageUrl, LocalDateTime expiryDate, String icon, String termsAndConditionsUrl, String externalUrl, String sourceTransactionId, String sourceTransactionRuleCode) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -82,7 +82,7 @@ public final class VoucherBasic implements Voucher {
     }
 
     @Override
-    public final LocalDate2 getExpiryDate() {
+    public final LocalDateTime getExpiryDate() {
         return this.expiryDate;
     }
 

@@ -1,7 +1,7 @@
 package app.rewards2;
 
 import app.date.DateDifferences;
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import app.format.TimeFormatter;
 import app.resources2.StringResources;
 import app.time.GetCurrentDateTime;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VoucherExpiryTextKt {
     // Relative wording for the next days; past dates fall back to the formatted date.
-    public static final String expiryLabel(TimeFeatureUseCases timeFeatureUseCases, StringResolver stringResolver, LocalDate2 date) {
+    public static final String expiryLabel(TimeFeatureUseCases timeFeatureUseCases, StringResolver stringResolver, LocalDateTime date) {
         // The result is discarded. This throws NullPointerException if getCurrentDateTime is null,
         // while the current date itself comes from the static now().
         timeFeatureUseCases.getCurrentDateTime.getClass();
@@ -26,9 +26,9 @@ public final class VoucherExpiryTextKt {
         return days > 1 ? stringResolver.formatText(StringResources.VouchersScreen_renroVexExpiringInDays, String.valueOf(days)) : days == 1 ? stringResolver.getText(StringResources.VouchersScreen_renroVexExpiringTomorrow) : days == 0 ? stringResolver.getText(StringResources.VouchersScreen_renroVexExpiringToday) : TimeFormatter.formatDateValue(date.toDate());
     }
 
-    public static final String expiryLabelAt(TimeFeatureUseCases timeFeatureUseCases, StringResolver stringResolver, LocalDate2 date) {
+    public static final String expiryLabelAt(TimeFeatureUseCases timeFeatureUseCases, StringResolver stringResolver, LocalDateTime date) {
         timeFeatureUseCases.getCurrentDateTime.getClass();
-        LocalDate2 now = GetCurrentDateTime.now();
+        LocalDateTime now = GetCurrentDateTime.now();
         // Here a null date throws under the name "<this>" after the current date is read. In
         // expiryLabel, a null date fails at date.toDate() instead.
         Intrinsics.checkNotNullParameter(date, "<this>");

@@ -1,8 +1,8 @@
 package app.rewards2;
 
 import bq.EmptyList;
-import br.LocalDate;
-import br.f_2;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.DateTimeUnit;
 import br.k_2;
 import oq.Function1;
 import pq.Intrinsics;
@@ -24,8 +24,8 @@ public final class WeekFactory extends Lambda implements Function1 {
         // startDate itself with key 0.
         int intValue = ((Number) obj).intValue();
         LocalDate localDate = this.startDate;
-        f_2.Companion.getClass();
-        f_2.c_2 unit = f_2.c;
+        DateTimeUnit.Companion.getClass();
+        DateTimeUnit.DayBased unit = DateTimeUnit.Companion.getWEEK();
         Intrinsics.e(localDate, "<this>");
         Intrinsics.e(unit, "unit");
         // Week that lies intValue units before the start date

@@ -31,9 +31,9 @@ public final class WeeklyProgress {
     public final boolean weeklyGoalMet;
     public final int visitsRequired;
     public final int weekIndex;
-    public final br.j_2 weekStartDate;
+    public final kotlinx.datetime.LocalDate weekStartDate;
 
-    public WeeklyProgress(int weekIndex, br.j_2 weekStartDate, List<Integer> daysVisited, boolean day0Visited, boolean day1Visited, boolean day2Visited, boolean day3Visited, boolean day4Visited, boolean day5Visited, boolean day6Visited, boolean weeklyGoalMet, Reward reward, int visitsRequired, int nextWeekVisitsRequired) {
+    public WeeklyProgress(int weekIndex, kotlinx.datetime.LocalDate weekStartDate, List<Integer> daysVisited, boolean day0Visited, boolean day1Visited, boolean day2Visited, boolean day3Visited, boolean day4Visited, boolean day5Visited, boolean day6Visited, boolean weeklyGoalMet, Reward reward, int visitsRequired, int nextWeekVisitsRequired) {
         // weekStartDate and daysVisited are passed to k_2.e with their names. reward is not
         // checked, and equals and hashCode both handle a null reward.
         k_2.e(weekStartDate, "weekStartDate");

@@ -6,7 +6,7 @@ import app.perf.PerformanceTracer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 public final class StoreRedemptionViewModel extends ScreenTracker {
     public StoreRedemptionViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {

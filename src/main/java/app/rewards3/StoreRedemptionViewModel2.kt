@@ -16,7 +16,7 @@ import loyalty.usecase.LoyaltyMenuItems
 import loyalty.usecase.LoyaltyResourceHolder
 import loyalty.usecase.LoyaltyRewardsLoader
 import loyalty.usecase.LoyaltyTransferLoader
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update

@@ -13,10 +13,10 @@ import app.viewmodelscope.StringResolver;
 
 import bq.t_2;
 
-import br.f_2;
-import br.j_2;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
 import br.k_2;
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import java.time.DayOfWeek;
 import java.util.List;
@@ -53,13 +53,13 @@ public final class ShiftItemMapper {
      * A result of 0 picks the "today" text and 1 the "tomorrow" text. Any other value fills the
      * in-days format with that number.
      */
-    public final String formatDayLabel(j_2 localDate, StringResolver stringResolver) {
+    public final String formatDayLabel(LocalDate localDate, StringResolver stringResolver) {
         Integer a;
         if (localDate != null) {
             // getClass() here only forces a null check on the dependency. The time itself comes
             // from the static GetCurrentDateTime.now().
             this.timeUseCases.getCurrentDateTime.getClass();
-            a = k_2.a(GetCurrentDateTime.now().h(), localDate);
+            a = k_2.a(GetCurrentDateTime.now().getDate(), localDate);
         } else {
             a = null;
         }
@@ -76,15 +76,15 @@ public final class ShiftItemMapper {
      * Card for a benefit pool. The expiry label is null when the pool has no expiry.
      */
     public final RewardViewData buildTimeSummary(RenroVex renroVex, String str) {
-        l_2 localDate2 = renroVex.expiry;
-        return new RewardViewData(str, this.resourceProvider.getText(StringResources.loyaltyIntroductoryRewardsDescription), new RewardCard.NoticeCard.RenroVexCard(this.resourceProvider.getText(StringResources.loyaltyIntroductoryRewardsLabel), this.resourceProvider.getText(StringResources.loyaltyIntroductoryRewardsTitle), localDate2 != null ? formatDayLabel(localDate2.h(), this.resourceProvider) : null, this.resourceProvider.getText(StringResources.loyaltyIntroductoryRewardsCta), renroVex.id));
+        LocalDateTime localDate2 = renroVex.expiry;
+        return new RewardViewData(str, this.resourceProvider.getText(StringResources.loyaltyIntroductoryRewardsDescription), new RewardCard.NoticeCard.RenroVexCard(this.resourceProvider.getText(StringResources.loyaltyIntroductoryRewardsLabel), this.resourceProvider.getText(StringResources.loyaltyIntroductoryRewardsTitle), localDate2 != null ? formatDayLabel(localDate2.getDate(), this.resourceProvider) : null, this.resourceProvider.getText(StringResources.loyaltyIntroductoryRewardsCta), renroVex.id));
     }
 
     public final RewardViewData buildDayDetail(WeeklyProgress weeklyProgress, String str) {
         RewardCard.DetailCard detailCard;
         String subtitle;
         // Remaining days are 7 minus the absolute result. For example, a result of 2 gives 5.
-        Integer a = k_2.a(GetCurrentDateTime.now().h(), weeklyProgress.weekStartDate);
+        Integer a = k_2.a(GetCurrentDateTime.now().getDate(), weeklyProgress.weekStartDate);
         int length = DayOfWeek.values().length - Math.abs(a != null ? a.intValue() : 0);
         // A reward detail card is built only when the goal is met, a reward exists and it is met
         // at the current time. Every other case falls through to the progress card below.
@@ -96,7 +96,7 @@ public final class ShiftItemMapper {
                     Reward reward2 = weeklyProgress.reward;
                     if (reward2 instanceof Reward.VoucherReward) {
                         VoucherBasic voucherBasic = ((Reward.VoucherReward) reward2).voucher;
-                        detailCard = new RewardCard.DetailCard.VoucherDetail(voucherBasic.title, formatDayLabel(voucherBasic.expiryDate.h(), this.resourceProvider), voucherBasic.id, formatDayCount(weeklyProgress), this.resourceProvider.getText(StringResources.loyaltyRewardCheckMyProgress));
+                        detailCard = new RewardCard.DetailCard.VoucherDetail(voucherBasic.title, formatDayLabel(voucherBasic.expiryDate.getDate(), this.resourceProvider), voucherBasic.id, formatDayCount(weeklyProgress), this.resourceProvider.getText(StringResources.loyaltyRewardCheckMyProgress));
                         return new RewardViewData(str, this.resourceProvider.formatText(StringResources.loyaltyProgressVoucher, String.valueOf(length)), detailCard);
                     } else if (!(reward2 instanceof Reward.RenroVexReward)) {
                         // Only voucher and benefit pool rewards are handled; any other subtype
@@ -111,8 +111,8 @@ public final class ShiftItemMapper {
                             str2 = this.resourceProvider.getText(StringResources.loyaltyRenroVexFallback);
                         }
                         String str3 = str2;
-                        l_2 localDate2 = renroVex.expiry;
-                        detailCard = new RewardCard.DetailCard.RenroVexDetail(str3, formatDayLabel(localDate2 != null ? localDate2.h() : null, this.resourceProvider), renroVex.id, formatDayCount(weeklyProgress), this.resourceProvider.getText(StringResources.loyaltyRewardCheckMyProgress));
+                        LocalDateTime localDate2 = renroVex.expiry;
+                        detailCard = new RewardCard.DetailCard.RenroVexDetail(str3, formatDayLabel(localDate2 != null ? localDate2.getDate() : null, this.resourceProvider), renroVex.id, formatDayCount(weeklyProgress), this.resourceProvider.getText(StringResources.loyaltyRewardCheckMyProgress));
                         return new RewardViewData(str, formatText, detailCard);
                     }
                 }
@@ -131,8 +131,8 @@ public final class ShiftItemMapper {
             detailCard = new RewardCard.DetailCard.ProgressDetail(0, i, text, valueOf, text2, text3, f);
         } else {
             this.timeUseCases.getCurrentDateTime.getClass();
-            j_2 h = GetCurrentDateTime.now().h();
-            j_2 localDate = weeklyProgress.weekStartDate;
+            LocalDate h = GetCurrentDateTime.now().getDate();
+            LocalDate localDate = weeklyProgress.weekStartDate;
             Integer size = weeklyProgress.daysVisited.size();
             int intValue = size != null ? size.intValue() : 0;
             // The subtitle uses the no-visits text at 0 visits, the one-visit text at 1, and
@@ -144,7 +144,7 @@ public final class ShiftItemMapper {
             // Visited days are numbered 1 to 6 for Monday to Saturday and 0 for Sunday. Date
             // offsets run from 0 (Monday) to 6 (Sunday), so Sunday pairs 0 with offset 6.
             List<Integer> daysVisited = weeklyProgress.daysVisited;
-            f_2.c_2 day = f_2.b;
+            DateTimeUnit.DayBased day = DateTimeUnit.Companion.getDAY();
             // A weekday is past when week start plus its offset lies before today
             List list = t_2.f(new RewardCard.DetailCard.ProgressDetail.DayVisit(this.resourceProvider.getText(StringResources.dayCharMonday), daysVisited.contains(1), k_2.c(localDate, 0, day).compareTo(h) < 0), new RewardCard.DetailCard.ProgressDetail.DayVisit(this.resourceProvider.getText(StringResources.dayCharTuesday), daysVisited.contains(2), k_2.c(localDate, 1, day).compareTo(h) < 0), new RewardCard.DetailCard.ProgressDetail.DayVisit(this.resourceProvider.getText(StringResources.dayCharWednesday), daysVisited.contains(3), k_2.c(localDate, 2, day).compareTo(h) < 0), new RewardCard.DetailCard.ProgressDetail.DayVisit(this.resourceProvider.getText(StringResources.dayCharThursday), daysVisited.contains(4), k_2.c(localDate, 3, day).compareTo(h) < 0), new RewardCard.DetailCard.ProgressDetail.DayVisit(this.resourceProvider.getText(StringResources.dayCharFriday), daysVisited.contains(5), k_2.c(localDate, 4, day).compareTo(h) < 0), new RewardCard.DetailCard.ProgressDetail.DayVisit(this.resourceProvider.getText(StringResources.dayCharSaturday), daysVisited.contains(6), k_2.c(localDate, 5, day).compareTo(h) < 0), new RewardCard.DetailCard.ProgressDetail.DayVisit(this.resourceProvider.getText(StringResources.dayCharSunday), daysVisited.contains(0), k_2.c(localDate, 6, day).compareTo(h) < 0));
             // The prefix text is null here, unlike the goal-met progress card.

@@ -2,15 +2,15 @@ package app.screenstate;
 
 import app.analytics.params.ParamsKt;
 import benefits.BenefitItem;
-import dates.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import oq.a_2;
 import pq.m_2;
 
 public final class DetailViewModelProvider extends m_2 implements a_2 {
-  public final LocalDate2 coroutineScope;
+  public final LocalDateTime coroutineScope;
   public final BenefitItem repository;
 
-  public DetailViewModelProvider(BenefitItem repository, LocalDate2 coroutineScope) {
+  public DetailViewModelProvider(BenefitItem repository, LocalDateTime coroutineScope) {
     super(0);
     this.repository = repository;
     this.coroutineScope = coroutineScope;

@@ -3,7 +3,7 @@ package app.screenstate;
 import analytics.screen.ScreenTracker;
 import app.perf.PerformanceTracer;
 import pq.k_2;
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 public final class TierBenefitsDetailsViewModel extends ScreenTracker {
   public TierBenefitsDetailsViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {

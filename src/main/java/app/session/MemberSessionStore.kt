@@ -3,7 +3,7 @@ package app.session
 import app.membership.MemberDetails
 import app.membership.Membership
 import app.time.RegionHolder
-import calendar.LocalDate2
+import kotlinx.datetime.LocalDateTime as LocalDate2
 import dates.toLocalDate
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow

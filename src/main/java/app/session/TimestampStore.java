@@ -1,6 +1,6 @@
 package app.session;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 import club.ellazo.ClubEditor;
 import cr.b_2;
 import pq.k_2;
@@ -21,7 +21,7 @@ public final class TimestampStore {
     /**
      * Returns null when no timestamp has been stored for this key.
      */
-    public final l_2 getLastFetched(CacheKey input) {
+    public final LocalDateTime getLastFetched(CacheKey input) {
         k_2.e(input, "input");
         String it = (String) this.queries.createItem(input.key).d();
         if (it != null) {
@@ -30,7 +30,7 @@ public final class TimestampStore {
         return null;
     }
 
-    public final void setLastFetched(CacheKey input, l_2 time) {
+    public final void setLastFetched(CacheKey input, LocalDateTime time) {
         k_2.e(input, "input");
         k_2.e(time, "time");
         // Stored as time.toString(); getLastFetched reads it back with b_2.a0, so the written text

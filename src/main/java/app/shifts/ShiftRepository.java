@@ -2,7 +2,7 @@ package app.shifts;
 
 import app.gateway.ApiResult;
 
-import br.j_2;
+import kotlinx.datetime.LocalDate;
 
 import syvobex.AvailabilityTimeSlot;
 import syvobex.AvailableCourt;
@@ -21,7 +21,7 @@ public interface ShiftRepository {
 
     Unit clear();
 
-    Object fetchItems(int i, int i2, j_2 localDate, int i3, Continuation<? super ApiResult<? extends List<AvailabilityTimeSlot>>> continuation);
+    Object fetchItems(int i, int i2, LocalDate localDate, int i3, Continuation<? super ApiResult<? extends List<AvailabilityTimeSlot>>> continuation);
 
     Object fetchRelated(AvailabilityTimeSlot availabilityTimeSlot, Continuation<? super ApiResult<? extends List<AvailableCourt>>> continuation);
 }

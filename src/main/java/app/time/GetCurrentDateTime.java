@@ -1,8 +1,8 @@
 package app.time;
 
-import br.i_2;
-import br.l_2;
-import br.o_2;
+
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
 
 import cr.b_2;
 
@@ -17,11 +17,11 @@ public final class GetCurrentDateTime {
      * Takes the UTC instant and converts it with o_2.a_2.a(). GetCurrentTimeZone returns the zone
      * from the same source.
      */
-    public static l_2 now() {
+    public static LocalDateTime now() {
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.d(instant, "systemUTC().instant()");
-        i_2 now = new i_2(instant);
-        l_2 d = b_2.Z(now, o_2.a_2.a());
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+        LocalDateTime d = b_2.Z(now, TimeZone.Companion.currentSystemDefault());
         return d;
     }
 

@@ -1,14 +1,14 @@
 package app.time;
 
-import br.o_2;
+import kotlinx.datetime.TimeZone;
 
 public final class GetCurrentTimeZone {
 
     /**
      * This is the same zone source that GetCurrentDateTime.now converts with.
      */
-    public static o_2 invoke() {
-        o_2 localTimeZone = o_2.a_2.a();
+    public static TimeZone invoke() {
+        TimeZone localTimeZone = TimeZone.Companion.currentSystemDefault();
         return localTimeZone;
     }
 

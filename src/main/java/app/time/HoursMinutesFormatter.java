@@ -1,6 +1,6 @@
 package app.time;
 
-import br.m_2;
+import kotlinx.datetime.LocalTime;
 
 import pq.DefaultConstructorMarker;
 
@@ -14,10 +14,10 @@ public final class HoursMinutesFormatter {
         int hoursOfDay = hours % 24;
         int minutesOfHour = minutes % 60;
         // Negative values wrap around to the previous day or hour.
-        return d0_2.f0(5, new m_2(
+        return d0_2.f0(5, new LocalTime(
             Math.floorMod(hoursOfDay, 24),
             Math.floorMod(minutesOfHour, 60),
-            0, 0, 12, null
+            0, 0
         ).toString());
     }
     

@@ -13,8 +13,30 @@ public final class RegionHolder {
      * instead of null.
      */
     public static AppConfig getRegion() {
-        AppConfig region = (ConfigRegistry.configByCountryCode.get("UK"));
+        AppConfig region = (ConfigRegistry.configsByCountry.get("UK"));
         return region == null ? AppConfig2.INSTANCE : region;
+    }
+
+    /**
+     * The same region, under the name the session store uses.
+     */
+    public static AppConfig current() {
+        return getRegion();
+    }
+
+    /**
+     * The same lookup, under the holder names some API classes use.
+     */
+    public static final class Current {
+        public static AppConfig getRegion() {
+            return RegionHolder.getRegion();
+        }
+    }
+
+    public static final class Regions {
+        public static AppConfig getRegion() {
+            return RegionHolder.getRegion();
+        }
     }
 
     public static final Companion Companion = new Companion(null);

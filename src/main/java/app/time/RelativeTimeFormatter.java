@@ -6,9 +6,9 @@ import app.viewmodelscope.StringResolver;
 
 import bq.t_2;
 
-import br.f_2;
+import kotlinx.datetime.DateTimeUnit;
 import br.k_2;
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import pq.Intrinsics;
 
@@ -31,17 +31,17 @@ public final class RelativeTimeFormatter {
      * Chooses one of three forms by comparing now.h() with thatTime.h(). Only the last form adds
      * the day number and the month name.
      */
-    public final String format(l_2 thatTime) {
+    public final String format(LocalDateTime thatTime) {
         Intrinsics.e(thatTime, "thatTime");
         // now is read once, so both comparisons below use the same moment.
-        l_2 now = this.getCurrentDateTime.now();
+        LocalDateTime now = this.getCurrentDateTime.now();
         // Same day: time only; next day: "tomorrow" caption; otherwise day, month and time.
-        String simpleTimeString = Intrinsics.a(now.h(), thatTime.h())
-                ? thatTime.q().toString() : Intrinsics.a(k_2.c(now.h(), 1, f_2.b), thatTime.h())
-                ? this.resourceProvider.c(StringResources.clubDetailUpcomingClassTomorrowCaption, thatTime.q().toString())
-                : this.resourceProvider.d(StringResources.clubDetailUpcomingClassCaption,
-                t_2.f(String.valueOf(thatTime.i()), DayMonthNames.getMonthName(thatTime.p(), this.resourceProvider),
-                        thatTime.q().toString()));
+        String simpleTimeString = Intrinsics.a(now.getDate(), thatTime.getDate())
+                ? thatTime.getTime().toString() : Intrinsics.a(k_2.c(now.getDate(), 1, DateTimeUnit.Companion.getDAY()), thatTime.getDate())
+                ? this.resourceProvider.formatText(StringResources.clubDetailUpcomingClassTomorrowCaption, thatTime.getTime().toString())
+                : this.resourceProvider.formatList(StringResources.clubDetailUpcomingClassCaption,
+                t_2.f(String.valueOf(thatTime.getDayOfMonth()), DayMonthNames.getMonthName(thatTime.getMonth(), this.resourceProvider),
+                        thatTime.getTime().toString()));
         
         return simpleTimeString;
     }

@@ -2,7 +2,7 @@ package app.viewdata;
 
 import androidx.activity.o_2;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import i4.n_2;
 
@@ -34,8 +34,8 @@ public final class WorkoutViewData {
     public final String caption;
     public final String remainingDurationString;
     public final String level;
-    public final l_2 created;
-    public final l_2 modified;
+    public final LocalDateTime created;
+    public final LocalDateTime modified;
     public final String modifier;
     public final String description;
     public final String imageUrl;
@@ -133,9 +133,9 @@ public final class WorkoutViewData {
         int remainingHash = (longHash + (remainingDurationString == null ? 0 : remainingDurationString.hashCode())) * 31;
         String level = this.level;
         int idHash = n_2.b(this.id, (remainingHash + (level == null ? 0 : level.hashCode())) * 31, 31);
-        l_2 created = this.created;
+        LocalDateTime created = this.created;
         int createdHash = (idHash + (created == null ? 0 : created.hashCode())) * 31;
-        l_2 modified = this.modified;
+        LocalDateTime modified = this.modified;
         int modifiedHash = (createdHash + (modified == null ? 0 : modified.hashCode())) * 31;
         String modifier = this.modifier;
         int modifierHash = (modifiedHash + (modifier == null ? 0 : modifier.hashCode())) * 31;
@@ -210,7 +210,7 @@ public final class WorkoutViewData {
      * tags and equipment are stored by reference, so later changes to those lists by the caller
      * alter equals and hashCode.
      */
-    public WorkoutViewData(String caption, String title, String durationStringShort, String durationStringLong, String remainingDurationString, String level, int id, l_2 created, l_2 modified, String modifier, String description, String imageUrl, Workout.Category parentCategory, List<Workout.Tag> tags, List<Workout.Equipment> equipment, String levelImageUrl, int vimeoVideoId, boolean isPartOfSeries, String trainerName, String categoryName, WorkoutProgress status) {
+    public WorkoutViewData(String caption, String title, String durationStringShort, String durationStringLong, String remainingDurationString, String level, int id, LocalDateTime created, LocalDateTime modified, String modifier, String description, String imageUrl, Workout.Category parentCategory, List<Workout.Tag> tags, List<Workout.Equipment> equipment, String levelImageUrl, int vimeoVideoId, boolean isPartOfSeries, String trainerName, String categoryName, WorkoutProgress status) {
         this.caption = caption;
         this.title = title;
         this.durationStringShort = durationStringShort;
@@ -235,7 +235,7 @@ public final class WorkoutViewData {
     }
 
     // Bits of defaultsMask mark the arguments that fall back to their defaults.
-    public WorkoutViewData(String caption, String title, String durationStringShort, String durationStringLong, String remainingDurationString, String level, int id, l_2 created, l_2 modified, String modifier, String description, String imageUrl, Workout.Category parentCategory, List<Workout.Tag> tags, List<Workout.Equipment> equipment, String levelImageUrl, int vimeoVideoId, boolean isPartOfSeries, String trainerName, String categoryName, WorkoutProgress status, int defaultsMask, DefaultConstructorMarker marker) {
+    public WorkoutViewData(String caption, String title, String durationStringShort, String durationStringLong, String remainingDurationString, String level, int id, LocalDateTime created, LocalDateTime modified, String modifier, String description, String imageUrl, Workout.Category parentCategory, List<Workout.Tag> tags, List<Workout.Equipment> equipment, String levelImageUrl, int vimeoVideoId, boolean isPartOfSeries, String trainerName, String categoryName, WorkoutProgress status, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits map to argument positions: 0x80 is created, 0x100 modified, 0x200 modifier, 0x400
         // description, 0x2000 tags, 0x4000 equipment and 0x8000 levelImageUrl. A set bit makes
         // that argument null. No other bit has any effect, so 0x800 still leaves imageUrl as

@@ -90,6 +90,20 @@ public abstract class BaseViewModel<S extends ViewState, I extends UiAction> ext
 	}
 
 
+	/**
+	 * Handles an action of this screen. View models that take actions override it; the base
+	 * ignores them.
+	 */
+	public void handleIntent(I intent) {
+	}
+
+	/**
+	 * The state as the screens read it, the same flow as {@link #getState()}.
+	 */
+	public final StateFlow<S> getViewState() {
+		return getState();
+	}
+
 	public void flushEvents() {
 		ScreenTracker tracker = this.getAnalytics();
 		// The screen view is logged with an empty list of extra values.

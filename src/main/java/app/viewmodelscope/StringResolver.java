@@ -6,8 +6,8 @@ import collections.ListUtils;
 
 import java.util.List;
 
-import res.PluralsResource;
-import res.StringResource;
+import resources.PluralRef;
+import vp.c_2;
 
 import text.FormattedText;
 import text.PluralFormattedText;
@@ -27,26 +27,78 @@ public final class StringResolver {
 		this.context = context;
 	}
 
-	public String formatPlural(PluralsResource plural, int choice, int arg) {
+	public String formatPlural(PluralRef plural, int choice, int arg) {
 		// The single number becomes a one-element argument list.
 		Object[] args = {arg};
 		return new PluralFormattedText(plural, choice, ListUtils.listOf(args)).resolve(context);
 	}
 
-	public String getText(StringResource text) {
+	public String getText(c_2 text) {
 		return new ResourceText(text).resolve(context);
 	}
 
 	/**
 	 * The single string becomes a one-element argument list.
 	 */
-	public String formatText(StringResource text, String arg) {
+	public String formatText(c_2 text, String arg) {
 		Object[] args = {arg};
 		return new FormattedText(text, ListUtils.listOf(args)).resolve(context);
 	}
 
-	public String formatList(StringResource text, List<String> list) {
+	public String formatList(c_2 text, List<String> list) {
 		// The whole list is passed as the format arguments, in its own order.
 		return new FormattedText(text, list).resolve(context);
+	}
+	// The names other callers use for the methods above.
+
+	public String getString(c_2 text) {
+		return getText(text);
+	}
+
+	public String getQuantityString(PluralRef plural, int choice, int arg) {
+		return formatPlural(plural, choice, arg);
+	}
+
+	public String getFormattedString(c_2 text, String arg) {
+		return formatText(text, arg);
+	}
+
+	public String getStringWithArgs(c_2 text, String arg) {
+		return formatText(text, arg);
+	}
+
+	public String formatWithArgs(c_2 text, List<String> list) {
+		return formatList(text, list);
+	}
+
+	public String formatTextList(c_2 text, List<String> list) {
+		return formatList(text, list);
+	}
+
+	/**
+	 * A new unique id for an event shown on the screen.
+	 */
+	public String generateId() {
+		return java.util.UUID.randomUUID().toString();
+	}
+
+	public String generateEventId() {
+		return generateId();
+	}
+
+	public String newEventId() {
+		return generateId();
+	}
+
+	public String newId() {
+		return generateId();
+	}
+
+	public String randomId() {
+		return generateId();
+	}
+
+	public String uuid() {
+		return generateId();
 	}
 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import analytics.screen.ScreenTracker;
 

@@ -3,7 +3,7 @@ package app.welvilio;
 import bq.s_2;
 import oq.a_2;
 import pq.m_2;
-import tracking.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import bq.c0_2;
 import bq.t_2;
 import oq.a_2;
 import pq.m_2;
-import tracking.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 import java.util.List;
 

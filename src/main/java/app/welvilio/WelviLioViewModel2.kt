@@ -46,7 +46,7 @@ import club.obsania.RegionConfigReader
 import club.obsania.SelectedClubFlow
 import club.obsania.SelectedClubReader
 import club.obsania.SelectedClubsStore
-import deeplink.DefaultNavigationEvent
+import deeplink.Default as DefaultNavigationEvent
 import deeplink.NavigationEvent
 import session.SessionStore
 import app.resources2.StringResources
@@ -286,7 +286,7 @@ public class WelviLioViewModel2(
         // Clears this screen's filter session before leaving.
         if (intent == TimetableAction.CloseAction) {
             this.reset(this.source)
-            this.sendNavigation(DefaultNavigationEvent)
+            this.sendNavigation(DefaultNavigationEvent.INSTANCE)
         } else if (intent is TimetableAction.DaySelectedAction) {
             val dayIndex: Int = intent.day.index
             val selectedDay: LocalDateTime = this.days[dayIndex]

@@ -5,7 +5,7 @@ import androidx.activity.p;
 import bq.e0_2;
 import bq.s_2;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import club.BookableStatus;
 import app.club.ClassDetails;
@@ -32,7 +32,7 @@ public final class ClubDetailMapper {
         String heroImage = model.heroImage;
         // Date and time are stored as separate fields of the row and are combined into one value
         // here.
-        l_2 startDateTime = new l_2(p.d0(model.startDate), p.e0(model.startTime));
+        LocalDateTime startDateTime = new LocalDateTime(p.d0(model.startDate), p.e0(model.startTime));
         int duration = model.duration;
         int clubId = model.clubId;
         Integer bookingCapacity = model.bookingCapacity;

@@ -1,7 +1,7 @@
 package club.aldelio;
 
-import br.h_2;
-import br.o_2;
+import kotlinx.datetime.IllegalTimeZoneException;
+import kotlinx.datetime.TimeZone;
 
 import app.club.ClubDetails;
 
@@ -11,7 +11,7 @@ import app.schedule2.ClubEntity;
 
 public final class ClubEntityMapper {
     public static ClubDetails toClubEntity(ClubEntity model) {
-        o_2 localTimeZone;
+        TimeZone localTimeZone;
         k_2.e(model, "model");
         int id = model.id;
         String clubName = model.clubName;
@@ -32,8 +32,8 @@ public final class ClubEntityMapper {
         // failing the mapping.
         if (timeZone != null) {
             try {
-                localTimeZone = o_2.a_2.b(timeZone);
-            } catch (h_2 e) {
+                localTimeZone = TimeZone.Companion.of(timeZone);
+            } catch (IllegalTimeZoneException e) {
                 localTimeZone = null;
             }
         } else {

@@ -1,6 +1,6 @@
 package club.bellelio
 
-import analytics.event.AnalyticsEvent
+import analytics.AnalyticsEvent
 import analytics.screen.ScreenTracker
 import app.flow.combineThreeLatest
 import app.resources2.StringResources

@@ -4,7 +4,7 @@ import analytics.screen.ScreenTrackerDefault;
 
 import app.perf.PerformanceTracer;
 
-import firebaseanalytics.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package club.bellelio;
 
-import analyticsparams.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 import bq.c0_2;
 import bq.t_2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import param.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 /**
  * Yields one analytics pair keyed "context"; the value is stored unchecked, so null passes

@@ -68,9 +68,9 @@ public abstract class ClassAvailability {
      * Two Closed values are equal exactly when their userBookingTime values are equal.
      */
     public static final class Closed extends ClassAvailability {
-        public final br.l_2 userBookingTime;
+        public final kotlinx.datetime.LocalDateTime userBookingTime;
 
-        public Closed(br.l_2 userBookingTime) {
+        public Closed(kotlinx.datetime.LocalDateTime userBookingTime) {
             super(null);
             Intrinsics.checkNotNullParameter(userBookingTime, "userBookingTime");
             this.userBookingTime = userBookingTime;
@@ -102,10 +102,10 @@ public abstract class ClassAvailability {
      * different hash.
      */
     public static final class EarlyAccess extends ClassAvailability {
-        public final br.l_2 priorityOpeningTime;
-        public final br.l_2 regularOpeningTime;
+        public final kotlinx.datetime.LocalDateTime priorityOpeningTime;
+        public final kotlinx.datetime.LocalDateTime regularOpeningTime;
 
-        public EarlyAccess(br.l_2 regularOpeningTime, br.l_2 priorityOpeningTime) {
+        public EarlyAccess(kotlinx.datetime.LocalDateTime regularOpeningTime, kotlinx.datetime.LocalDateTime priorityOpeningTime) {
             super(null);
             Intrinsics.checkNotNullParameter(regularOpeningTime, "regularOpeningTime");
             Intrinsics.checkNotNullParameter(priorityOpeningTime, "priorityOpeningTime");

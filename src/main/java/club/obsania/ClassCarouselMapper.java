@@ -54,7 +54,7 @@ public final class ClassCarouselMapper {
     }
 
     // Booked and waitlisted classes come first, followed by the ones that can still be booked.
-    public final List<ClassDetailsCarouselViewData> map(List<ClassDetails> classes, List<Booking> bookings, br.o_2 timeZone, MemberDetails memberDetails) {
+    public final List<ClassDetailsCarouselViewData> map(List<ClassDetails> classes, List<Booking> bookings, kotlinx.datetime.TimeZone timeZone, MemberDetails memberDetails) {
         // memberDetails must be non-null whenever a class passes the filters, because
         // CarouselItemMapper dereferences it and ClassOpeningStatusUseCase rejects null.
         Intrinsics.checkNotNullParameter(classes, "classes");
@@ -72,8 +72,8 @@ public final class ClassCarouselMapper {
             public final Object invoke(Object o) {
                 ClassDetails classDetails = (ClassDetails) o;
                 Intrinsics.checkNotNullParameter(classDetails, "it");
-                br.l_2 startTime = classDetails.startTime;
-                br.l_2 now = CurrentTime.now();
+                kotlinx.datetime.LocalDateTime startTime = classDetails.startTime;
+                kotlinx.datetime.LocalDateTime now = CurrentTime.now();
                 return DateTimeUtils.isWithin(startTime, now, CarouselPeriod.get(), timeZone);
             }
         }

@@ -24,14 +24,14 @@ public final class ClassOpeningStatusUseCase {
         // If either window is missing, the class is NotAvailable, even when the other window is
         // set.
         if (bookingWindow != null && priorityBookingWindow != null) {
-            br.l_2 startTime = classDetails.getStartTime();
+            kotlinx.datetime.LocalDateTime startTime = classDetails.getStartTime();
             // Each window is subtracted from the start in unit br.f_2.a. For example, start S with
             // bookingWindow 48 gives S minus 48 units.
             int offset = -bookingWindow.intValue();
-            br.f_2.e_2 unit = br.f_2.a;
-            br.l_2 regularOpeningTime = DateTimeUtils.plus(startTime, offset, unit);
-            br.l_2 priorityOpeningTime = DateTimeUtils.plus(classDetails.getStartTime(), -priorityBookingWindow.intValue(), unit);
-            br.l_2 now = CurrentTime.now();
+            kotlinx.datetime.DateTimeUnit.TimeBased unit = kotlinx.datetime.DateTimeUnit.Companion.getHOUR();
+            kotlinx.datetime.LocalDateTime regularOpeningTime = DateTimeUtils.plus(startTime, offset, unit);
+            kotlinx.datetime.LocalDateTime priorityOpeningTime = DateTimeUtils.plus(classDetails.getStartTime(), -priorityBookingWindow.intValue(), unit);
+            kotlinx.datetime.LocalDateTime now = CurrentTime.now();
             // Open once the regular time has passed, else EarlyAccess once the priority time has
             // passed, else Closed until the priority time. A time equal to now has not yet passed.
             return regularOpeningTime.compareTo(now) < 0 ? ClassAvailability.Open.INSTANCE

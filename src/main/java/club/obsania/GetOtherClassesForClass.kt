@@ -4,7 +4,7 @@ import app.club.ClassDetails
 import app.club.ClassInfo
 import app.accountstatus.DateTimeUtils
 import app.time.TimeFeatureUseCases
-import br.o_2
+import kotlinx.datetime.TimeZone as o_2
 
 class GetOtherClassesForClass(private val classesForClub: GetClassesForClub, private val timeUseCases: TimeFeatureUseCases) {
     suspend fun getOtherClasses(currentClass: ClassInfo, deviceTimeZone: o_2): OtherClassesResult {

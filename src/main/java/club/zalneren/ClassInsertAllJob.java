@@ -8,7 +8,7 @@ import aq.ResultKt;
 
 import aq.Unit;
 
-import br.j_2;
+import kotlinx.datetime.LocalDate;
 
 import fq.Continuation;
 
@@ -41,9 +41,9 @@ public final class ClassInsertAllJob extends SuspendLambda implements Function2 
 
     public final List<ClassEntity> classes;
 
-    public final j_2 localDate;
+    public final LocalDate localDate;
 
-    public ClassInsertAllJob(ClassDaoQueries classDaoQueries, List<ClassEntity> list, j_2 localDate, Continuation<? super ClassInsertAllJob> continuation) {
+    public ClassInsertAllJob(ClassDaoQueries classDaoQueries, List<ClassEntity> list, LocalDate localDate, Continuation<? super ClassInsertAllJob> continuation) {
         super(2, (Continuation) continuation);
         this.dao = classDaoQueries;
         this.classes = list;
@@ -67,7 +67,7 @@ public final class ClassInsertAllJob extends SuspendLambda implements Function2 
         ResultKt.b(result);
         final ClassDaoQueries classDaoQueries = this.dao;
         final List<ClassEntity> list = this.classes;
-        final j_2 date = this.localDate;
+        final LocalDate date = this.localDate;
 
         // Replaces the classes of every club in the list, then clears the entries for the date.
         final class InsertAllTransaction extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package court.timetable;
 
-import analytics.model.AnalyticsParam;
+import analytics.AnalyticsParam;
 import app.analytics.params.ParamsKt;
 import bq.s_2;
 import oq.Function0;

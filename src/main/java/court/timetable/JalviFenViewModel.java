@@ -1,6 +1,6 @@
 package court.timetable;
 
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import analytics.screen.ScreenTrackerDefault;
 import pq.Intrinsics;

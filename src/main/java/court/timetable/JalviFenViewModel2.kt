@@ -14,7 +14,7 @@ import app.resources2.StringResources
 import app.time.DateUnit
 import app.time.GetCurrentDateTime
 import app.time.LocalDate
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDateTime as LocalDate2
 import app.time.addDuration
 import app.time.copyDateTime
 import app.viewmodelscope.BaseViewModel

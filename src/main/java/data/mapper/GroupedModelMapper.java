@@ -3,7 +3,7 @@ package data.mapper;
 import app.benefit.model.RenroVexView;
 import bq.c0_2;
 import bq.u_2;
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 import cr.b_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,9 +54,9 @@ public final class GroupedModelMapper {
                 String str3 = renroVexView2.s;
                 Boolean bool = renroVexView2.t;
                 String str4 = renroVexView2.u;
-                l_2 a0 = str4 != null ? b_2.a0(str4) : null;
+                LocalDateTime a0 = str4 != null ? b_2.a0(str4) : null;
                 String str5 = renroVexView2.v;
-                l_2 a02 = str5 != null ? b_2.a0(str5) : null;
+                LocalDateTime a02 = str5 != null ? b_2.a0(str5) : null;
                 String str6 = renroVexView2.w;
                 String str7 = renroVexView2.r;
                 if (str7 == null) {
@@ -68,7 +68,7 @@ public final class GroupedModelMapper {
             }
             Integer num3 = renroVexView.a;
             String str9 = renroVexView.b;
-            l_2 a03 = str9 != null ? b_2.a0(str9) : null;
+            LocalDateTime a03 = str9 != null ? b_2.a0(str9) : null;
             String str10 = renroVexView.c;
             // Enum.valueOf throws when m is null or not a constant name, which aborts the whole
             // mapping rather than skipping the pool.

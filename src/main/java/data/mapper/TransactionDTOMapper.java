@@ -1,6 +1,6 @@
 package data.mapper;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 import cr.b_2;
 import app.log.Logger2;
 import app.loyalty.model.TransactionItemDTO;
@@ -20,7 +20,7 @@ public final class TransactionDTOMapper {
         }
         String str = model.b;
         if (str != null && model.c != null && model.d != null) {
-            l_2 a0;
+            LocalDateTime a0;
             try {
                 // Everything from the first dot on is cut off before parsing, so fractional
                 // seconds never reach the parser.

@@ -1,10 +1,10 @@
 package data.mapper;
 
 import app.benefit.model.WeeklyProgressEntity;
-import br.f_2;
-import br.j_2;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
 import br.k_2;
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 import app.format.TimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class WeeklyProgressMapper {
      * Returns null only when the weeks list is absent. Otherwise it returns a list, possibly
      * empty, in which each invalid week is logged and skipped.
      */
-    public final ArrayList mapWeeklyProgress(j_2 today, StreakProgressResponseDTO model) {
+    public final ArrayList mapWeeklyProgress(LocalDate today, StreakProgressResponseDTO model) {
         Intrinsics.e(today, "today");
         Intrinsics.e(model, "model");
         List list = model.a;
@@ -37,11 +37,11 @@ public final class WeeklyProgressMapper {
         }
         Integer num = model.b;
         String str = model.c;
-        l_2 dateTime;
-        j_2 h;
+        LocalDateTime dateTime;
+        LocalDate h;
         // A missing or unparseable streak date leaves h null, so no week is marked current.
         if (str != null && (dateTime = TimeFormatter.parseDateTime(str)) != null) {
-            h = dateTime.h();
+            h = dateTime.getDate();
         } else {
             h = null;
         }
@@ -65,24 +65,24 @@ public final class WeeklyProgressMapper {
                 if (startDate == null) {
                     ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.startDate is null for week "), week.b);
                 } else {
-                    l_2 weekStart = TimeFormatter.parseDateTime(startDate);
+                    LocalDateTime weekStart = TimeFormatter.parseDateTime(startDate);
                     if (weekStart == null) {
                         Logger2.log("WeeklyProgressDTO.weekStartDate is not a valid ISO 8601 date");
-                    } else if (weekStart.h().compareTo(today) > 0) {
+                    } else if (weekStart.getDate().compareTo(today) > 0) {
                         ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.weekStartDate is in the future for week "), week.b);
                     } else {
-                        j_2 weekEnd = k_2.c(weekStart.h(), 7, f_2.b);
+                        LocalDate weekEnd = k_2.c(weekStart.getDate(), 7, DateTimeUnit.Companion.getDAY());
                         // The streak count only belongs to the week that contains the streak date.
                         boolean isCurrentWeek;
                         if (h != null) {
-                            g_2 range = new g_2(weekStart.h(), weekEnd);
+                            g_2 range = new g_2(weekStart.getDate(), weekEnd);
                             // Both bounds are inclusive, so a streak date equal to either end of
                             // the range counts as this week.
                             isCurrentWeek = ((Comparable) h).compareTo(range.e) >= 0 && ((Comparable) h).compareTo(range.s) <= 0;
                         } else {
                             isCurrentWeek = false;
                         }
-                        String weekStartText = weekStart.h().toString();
+                        String weekStartText = weekStart.getDate().toString();
                         // Only an explicit TRUE counts as completed; null counts as not completed.
                         boolean completed = Intrinsics.a(week.d, Boolean.TRUE);
                         List<Integer> days = week.c;

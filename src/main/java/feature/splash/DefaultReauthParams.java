@@ -6,7 +6,7 @@ import pq.Lambda;
 
 import oq.Function0;
 
-import analytics.AnalyticsEvent.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 /**
  * Shared stateless instance giving only the login_type reauth parameter, with no context value.

@@ -6,7 +6,7 @@ import pq.Lambda;
 
 import oq.Function0;
 
-import analytics.AnalyticsEvent.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 /**
  * Supplies analytics parameters for a reauth login: login_type set to reauth, plus context stored

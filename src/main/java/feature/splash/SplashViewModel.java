@@ -6,7 +6,7 @@ import analytics.screen.ScreenTracker;
 import app.perf.PerformanceTracer;
 import app.perf.TraceHolder;
 
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import pq.Intrinsics;
 

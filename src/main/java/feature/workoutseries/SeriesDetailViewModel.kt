@@ -1,6 +1,6 @@
 package feature.workoutseries
 
-import analytics.EventParam.AnalyticsParam
+import analytics.AnalyticsParam
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.NavigationEvent

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WeeklyProgressInsertTransaction extends Lambda implements Function1 {
    public final WeeklyProgressDao weeklyProgressDao;
-   public final br.j_2 timestamp;
+   public final kotlinx.datetime.LocalDate timestamp;
    public final List<WeeklyProgressEntity> items;
 
-   public WeeklyProgressInsertTransaction(WeeklyProgressDao weeklyProgressDao, br.j_2 timestamp, ArrayList items) {
+   public WeeklyProgressInsertTransaction(WeeklyProgressDao weeklyProgressDao, kotlinx.datetime.LocalDate timestamp, ArrayList items) {
       super(1);
       this.weeklyProgressDao = weeklyProgressDao;
       this.timestamp = timestamp;
@@ -28,15 +28,15 @@ public final class WeeklyProgressInsertTransaction extends Lambda implements Fun
    public final Object invoke(Object transaction) {
       Intrinsics.checkNotNullParameter((op.f_2)transaction, "$this$transaction");
       WeeklyProgressContract queries = this.weeklyProgressDao.queries;
-      br.j_2 date = this.timestamp;
-      br.f_2.c_2 firstUnit = br.f_2.c;
+      kotlinx.datetime.LocalDate date = this.timestamp;
+      kotlinx.datetime.DateTimeUnit.DayBased firstUnit = kotlinx.datetime.DateTimeUnit.Companion.getWEEK();
       int ignored = br.k_2.c;
       Intrinsics.checkNotNullParameter(date, "<this>");
       Intrinsics.checkNotNullParameter(firstUnit, "unit");
       // timestamp goes through br.k_2.d twice, first with -4 and br.f_2.c, then with -1 and
       // br.f_2.b. The string form of that result is passed to selectWeek.
-      br.j_2 shifted = br.k_2.d(date, -4L, firstUnit);
-      br.f_2.c_2 secondUnit = br.f_2.b;
+      kotlinx.datetime.LocalDate shifted = br.k_2.d(date, -4L, firstUnit);
+      kotlinx.datetime.DateTimeUnit.DayBased secondUnit = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
       Intrinsics.checkNotNullParameter(secondUnit, "unit");
       // Runs once, before any item is updated. With an empty list it is the only query.
       queries.selectWeek(br.k_2.d(shifted, -1L, secondUnit).toString());

@@ -1,8 +1,8 @@
 package loyalty.repository
 
-import br.f_2
+import kotlinx.datetime.DateTimeUnit as f_2
 import app.remoteconfig.CacheRules
-import remoteconfig.getInt
+import app.remoteconfig.getInt
 import app.session.CacheKey
 
 /**
@@ -25,7 +25,7 @@ class MemberRewardsContinuation(
           saver = MemberRewardsSaver(repository)::invoke,
       staleTimeInSeconds = repository.remoteConfigProvider.getInt(
           CacheRules.BENEFIT_POOL.key, CacheRules.BENEFIT_POOL.defaultValue),
-          timeFormatter = f_2.a
+          timeFormatter = f_2.HOUR
       )
     }
   }

@@ -1,6 +1,6 @@
 package loyalty.repository
 
-import br.j_2
+import kotlinx.datetime.LocalDate as j_2
 import loyalty.datasource.WeeklyProgressInsertTransaction
 import app.loyalty.model.StreakProgressResponseDTO
 

@@ -2,7 +2,7 @@ package loyalty.repository
 
 import app.benefit.model.WeeklyProgressEntity
 import app.rewards2.WeeklyProgress
-import date.LocalDate2
+import kotlinx.datetime.LocalDateTime as LocalDate2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

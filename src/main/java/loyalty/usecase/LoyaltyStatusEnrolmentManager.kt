@@ -10,7 +10,7 @@ import app.session.SettingKey
 import app.time.RegionHolder
 import app.time.TimeFeatureUseCases
 import app.user.FlagPreference
-import br.f_2
+import kotlinx.datetime.DateTimeUnit as f_2
 import feature.push.usecases.RegisterPushToken
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -72,9 +72,9 @@ public class LoyaltyStatusEnrolmentManager(
         }
         seconds.map { it.toDuration(DurationUnit.SECONDS) }
     }
-    private val enrolmentWindow: Pair<Int, f_2.e_2> = Pair(
+    private val enrolmentWindow: Pair<Int, f_2.TimeBased> = Pair(
         remoteConfigProvider.getInt("home_enrolment_window", 1.hours.inWholeMilliseconds.toInt()),
-        f_2.a,
+        f_2.HOUR,
     )
 
     /**

@@ -1,6 +1,6 @@
 package profile.home;
 
-import analyticsparams.AnalyticsParam;
+import analytics.AnalyticsParam;
 import bq.s_2;
 import oq.Function0;
 import pq.Lambda;

@@ -1,6 +1,6 @@
 package profile.home;
 
-import analyticsparams.AnalyticsParam;
+import analytics.AnalyticsParam;
 import bq.q_2;
 import expert.ExpertPackageItem;
 import oq.Function0;

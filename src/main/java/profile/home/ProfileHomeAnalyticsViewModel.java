@@ -2,7 +2,7 @@ package profile.home;
 
 import analytics.screen.ScreenTracker;
 import app.perf.PerformanceTracer;
-import firebaseanalytics.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import org.jetbrains.annotations.NotNull;
 import pq.Intrinsics;
 

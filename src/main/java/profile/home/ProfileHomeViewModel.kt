@@ -3,7 +3,7 @@ package profile.home
 import app.account.GetMelneRio
 import account.GetHelpUrl
 import app.account.UserRepositoryRefresher
-import analyticsevents.AnalyticsEvent
+import analytics.AnalyticsEvent
 import analyticsext.logEvent
 import app.time.RegionHolder
 import app.time.TimeFeatureUseCases

@@ -8,10 +8,10 @@ import jvminternal.Intrinsics;
 import serialbuiltins.BuiltinSerializers;
 import serialcore.SerializableType;
 import serialcore.TypeSerializer;
-import serialcore.UnknownFieldException;
-import serialdescriptors.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialencoding.SerialDecoder;
 import serialencoding.SerialEncoder;
 
@@ -162,13 +162,13 @@ public final class FreezeDetailsDTO {
             CompositeEncoder compositeEncoder = Encoder.beginStructure(c2SerialClientImpl0);
             FreezeDetailsDTOCompanion companion = FreezeDetailsDTO.Companion;
             // Null fields are skipped unless defaults are to be written.
-            if(compositeEncoder.shouldEncodeElementDefault(c2SerialClientImpl0) || value.comment != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(c2SerialClientImpl0, 0) || value.comment != null) {
                 compositeEncoder.encodeNullableSerializableElement(c2SerialClientImpl0, 0, StringSerializer.INSTANCE, value.comment);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(c2SerialClientImpl0) || value.startDate != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(c2SerialClientImpl0, 1) || value.startDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(c2SerialClientImpl0, 1, StringSerializer.INSTANCE, value.startDate);
             }
-            if(compositeEncoder.shouldEncodeElementDefault(c2SerialClientImpl0) || value.endDate != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(c2SerialClientImpl0, 2) || value.endDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(c2SerialClientImpl0, 2, StringSerializer.INSTANCE, value.endDate);
             }
             compositeEncoder.endStructure(c2SerialClientImpl0);

@@ -8,10 +8,10 @@ import app.club.mapping.NetworkRequestHelper;
 import serialbuiltins.BuiltinSerializers;
 import serialcore.SerializableType;
 import serialcore.TypeSerializer;
-import serialcore.UnknownFieldException;
-import serialdescriptors.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialencoding.SerialDecoder;
 import serialencoding.SerialEncoder;
 

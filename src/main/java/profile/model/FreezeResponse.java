@@ -7,10 +7,10 @@ import jvminternal.Intrinsics;
 import serialbuiltins.BuiltinSerializers;
 import serialcore.SerializableType;
 import serialcore.TypeSerializer;
-import serialcore.UnknownFieldException;
-import serialdescriptors.SerialDescriptor;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialencoding.SerialDecoder;
 import serialencoding.SerialEncoder;
 
@@ -121,7 +121,7 @@ public final class FreezeResponse {
             CompositeEncoder compositeEncoder = Encoder.beginStructure(c2SerialClientImpl0);
             FreezeResponseCompanion companion = FreezeResponse.Companion;
             // A null value is skipped unless defaults are to be written.
-            if(compositeEncoder.shouldEncodeElementDefault(c2SerialClientImpl0) || value.isManualProcessingRequired != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(c2SerialClientImpl0, 0) || value.isManualProcessingRequired != null) {
                 compositeEncoder.encodeNullableSerializableElement(c2SerialClientImpl0, 0, BooleanSerializer.INSTANCE, value.isManualProcessingRequired);
             }
             compositeEncoder.endStructure(c2SerialClientImpl0);

@@ -36,7 +36,7 @@ public final class MemberDetailsDTO {
     public final String idType;
     public final String lastName;
     public final String loyaltyId;
-    public final List<MembershipDTO> memberships;
+    public final List<MembershipDto> memberships;
     public final String membershipNumber;
     public final PriorityBookingDTO priorityBooking;
     public final String phone;
@@ -53,7 +53,7 @@ public final class MemberDetailsDTO {
      * read serializers[20], so moving memberships to another index without moving this entry
      * breaks all three.
      */
-    public static final er.c_2<Object>[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ir.e_2<>(MembershipDTO.Serializer.INSTANCE), null, null, null, null, null, null, null};
+    public static final er.c_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ir.e_2<>(MembershipDto.MembershipDtoSerializer.INSTANCE), null, null, null, null, null, null, null};
 
     /**
      * This serializer reads and writes MemberDetailsDTO by element index 0 to 27. The static
@@ -582,7 +582,7 @@ public final class MemberDetailsDTO {
      * Each argument is stored exactly as given, with no checks. memberships holds the same List
      * reference the caller passed, so later changes to that list show through this object.
      */
-    public MemberDetailsDTO(Integer id, String membershipNumber2, String firstNames2, String lastName2, String loyaltyId2, String phone2, String streetNo2, String streetName2, String suburb2, String city2, String zipCode2, String country2, String dob2, String gender2, String idNo2, String idType2, String email2, String externalId2, String emergencyContactName2, String emergencyContactNumber2, List<MembershipDTO> memberships2, Integer regularBookingWindowInMins2, PriorityBookingDTO priorityBooking2, Boolean termsAndConditionsAccepted2, Boolean forcePasswordChange2, String enduranceZoneUrl2, String arrearsURL2, String accessHash2) {
+    public MemberDetailsDTO(Integer id, String membershipNumber2, String firstNames2, String lastName2, String loyaltyId2, String phone2, String streetNo2, String streetName2, String suburb2, String city2, String zipCode2, String country2, String dob2, String gender2, String idNo2, String idType2, String email2, String externalId2, String emergencyContactName2, String emergencyContactNumber2, List<MembershipDto> memberships2, Integer regularBookingWindowInMins2, PriorityBookingDTO priorityBooking2, Boolean termsAndConditionsAccepted2, Boolean forcePasswordChange2, String enduranceZoneUrl2, String arrearsURL2, String accessHash2) {
         this.id = id;
         this.membershipNumber = membershipNumber2;
         this.firstNames = firstNames2;
@@ -790,7 +790,7 @@ public final class MemberDetailsDTO {
         String str19 = dto.emergencyContactNumber;
         int hashCode19 = str19 != null ? str19.hashCode() : 0;
         int result19 = (result18 + hashCode19) * 31;
-        List<MembershipDTO> list = dto.memberships;
+        List<MembershipDto> list = dto.memberships;
         int hashCode20 = list != null ? list.hashCode() : 0;
         int result20 = (result19 + hashCode20) * 31;
         Integer num2 = dto.regularBookingWindowInMins;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -78,26 +78,26 @@ public final class MembershipDto {
             Integer intValue;
             String stringValue;
             // An element is written when defaults are to be encoded or it differs from its default.
-            if (!output.u(desc) ? value.homeClubId != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 0) ? value.homeClubId != null : true) {
                 elementSerializer = IntSerializer.INSTANCE;
                 intValue = value.homeClubId;
                 output.encodeNullableSerializableElement(desc, 0, elementSerializer, intValue);
             }
 
-            if (!output.u(desc) ? value.homeClub != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 1) ? value.homeClub != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.homeClub;
                 output.encodeNullableSerializableElement(desc, 1, elementSerializer, stringValue);
             }
 
-            if (!output.u(desc) ? value.billingStartDate != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 2) ? value.billingStartDate != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.billingStartDate;
                 output.encodeNullableSerializableElement(desc, 2, elementSerializer, stringValue);
             }
 
             // joinDate defaults to billingStartDate.
-            if (!output.u(desc) ? !Intrinsics.areEqual(value.joinDate, value.billingStartDate) : true) {
+            if (!output.shouldEncodeElementDefault(desc, 3) ? !Intrinsics.areEqual(value.joinDate, value.billingStartDate) : true) {
                 // Example: with billingStartDate "b" and joinDate "b", this element is skipped
                 // whenever output.u(desc) is false. Decoding then restores "b" from
                 // billingStartDate, so the value survives. With joinDate null and billingStartDate
@@ -107,32 +107,32 @@ public final class MembershipDto {
                 output.encodeNullableSerializableElement(desc, 3, elementSerializer, stringValue);
             }
 
-            if (!output.u(desc) ? value.confirmDate != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 4) ? value.confirmDate != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.confirmDate;
                 output.encodeNullableSerializableElement(desc, 4, elementSerializer, stringValue);
             }
 
-            if (!output.u(desc) ? value.cancellationDate != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 5) ? value.cancellationDate != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.cancellationDate;
                 output.encodeNullableSerializableElement(desc, 5, elementSerializer, stringValue);
             }
 
-            if (!output.u(desc) ? value.contractExpirationDate != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 6) ? value.contractExpirationDate != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.contractExpirationDate;
                 output.encodeNullableSerializableElement(desc, 6, elementSerializer, stringValue);
             }
 
-            if (!output.u(desc) ? value.productName != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 7) ? value.productName != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.productName;
                 output.encodeNullableSerializableElement(desc, 7, elementSerializer, stringValue);
             }
 
             // Same rule as the elements above, held in a flag first.
-            encodeElement = output.u(desc) ? true : value.monthlyPayAmount != null;
+            encodeElement = output.shouldEncodeElementDefault(desc, 8) ? true : value.monthlyPayAmount != null;
             if (encodeElement) {
                 elementSerializer = FloatSerializer.INSTANCE;
                 Float floatValue = value.monthlyPayAmount;

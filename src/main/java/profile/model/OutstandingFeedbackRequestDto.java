@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -64,7 +64,7 @@ public final class OutstandingFeedbackRequestDto {
             KSerializer elementSerializer;
             String stringValue;
             // An element is written when defaults are to be encoded or it is not null.
-            if (!output.u(desc) ? value.token != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 0) ? value.token != null : true) {
                 // Element indices follow the descriptor, not the field declarations: token 0,
                 // className 1, instructorName 2, startTime 3, clubId 4, endTime 5, studio 6.
                 elementSerializer = StringSerializer.INSTANCE;
@@ -72,38 +72,38 @@ public final class OutstandingFeedbackRequestDto {
                 output.encodeNullableSerializableElement(desc, 0, elementSerializer, stringValue);
             }
 
-            if (!output.u(desc) ? value.className != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 1) ? value.className != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.className;
                 output.encodeNullableSerializableElement(desc, 1, elementSerializer, stringValue);
             }
 
-            if (!output.u(desc) ? value.instructorName != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 2) ? value.instructorName != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.instructorName;
                 output.encodeNullableSerializableElement(desc, 2, elementSerializer, stringValue);
             }
 
-            if (!output.u(desc) ? value.startTime != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 3) ? value.startTime != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.startTime;
                 output.encodeNullableSerializableElement(desc, 3, elementSerializer, stringValue);
             }
 
-            if (!output.u(desc) ? value.clubId != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 4) ? value.clubId != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.clubId;
                 output.encodeNullableSerializableElement(desc, 4, elementSerializer, stringValue);
             }
 
-            if (!output.u(desc) ? value.endTime != null : true) {
+            if (!output.shouldEncodeElementDefault(desc, 5) ? value.endTime != null : true) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.endTime;
                 output.encodeNullableSerializableElement(desc, 5, elementSerializer, stringValue);
             }
 
             // Same rule as the elements above, held in a flag first.
-            encodeElement = output.u(desc) ? true : value.studio != null;
+            encodeElement = output.shouldEncodeElementDefault(desc, 6) ? true : value.studio != null;
             if (encodeElement) {
                 elementSerializer = StringSerializer.INSTANCE;
                 stringValue = value.studio;

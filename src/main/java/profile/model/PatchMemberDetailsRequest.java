@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -163,21 +163,21 @@ public final class PatchMemberDetailsRequest {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = PatchMemberDetailsRequest.Companion;
-            boolean encodeDefaults = output.u(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int absent = 0;
             // A non-null field is always written. A null field is written only when the check on
             // the descriptor passes, so the output may omit keys.
             if ((encodeDefaults || value.phone != null ? 1 : 0) != 0) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.phone);
             }
-            if ((output.u(serialDescriptor) || value.emailAddress != null ? 1 : 0) != 0) {
+            if ((output.shouldEncodeElementDefault(serialDescriptor, 1) || value.emailAddress != null ? 1 : 0) != 0) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.emailAddress);
             }
-            if ((output.u(serialDescriptor) || value.emergencyContactName != null ? 1 : 0) != 0) {
+            if ((output.shouldEncodeElementDefault(serialDescriptor, 2) || value.emergencyContactName != null ? 1 : 0) != 0) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE,
                         value.emergencyContactName);
             }
-            if ((output.u(serialDescriptor) || value.emergencyContactNumber != null ? 1 : absent) != 0) {
+            if ((output.shouldEncodeElementDefault(serialDescriptor, 3) || value.emergencyContactNumber != null ? 1 : absent) != 0) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE,
                         value.emergencyContactNumber);
             }
@@ -185,7 +185,7 @@ public final class PatchMemberDetailsRequest {
         }
 
         @Override
-        public final void typeParametersSerializers() {}
+        public final void c() {}
 
         @Override
         public final Object deserialize(Decoder decoder) {

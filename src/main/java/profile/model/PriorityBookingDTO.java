@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -106,12 +106,12 @@ public final class PriorityBookingDTO {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both primitives are always written, with no skipping of defaults.
             output.encodeBooleanElement(serialDescriptor, 0, value.isPriorityMember);
-            output.m(1, value.memberBookableTimeWindowInMinutes, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, value.memberBookableTimeWindowInMinutes);
             output.endStructure(serialDescriptor);
         }
 
         @Override
-        public final void typeParametersSerializers() {}
+        public final void c() {}
 
         @Override
         public final Object deserialize(Decoder decoder) {

@@ -2,7 +2,7 @@ package workout.category;
 
 import analytics.screen.ScreenTracker;
 
-import q7.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import app.perf.PerformanceTracer;
 

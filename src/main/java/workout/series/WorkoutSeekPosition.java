@@ -1,6 +1,6 @@
 package workout.series;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import i4.n_2;
 
@@ -11,12 +11,12 @@ import android.support.v4.media.a_2;
 public final class WorkoutSeekPosition {
     public final int workoutId;
     public final int seekPositionSeconds;
-    public final l_2 timestamp;
+    public final LocalDateTime timestamp;
 
     /**
      * timestamp cannot be null, because hashCode calls its hashCode directly with no null check.
      */
-    public WorkoutSeekPosition(int workoutId, int seekPositionSeconds, l_2 timestamp) {
+    public WorkoutSeekPosition(int workoutId, int seekPositionSeconds, LocalDateTime timestamp) {
         k_2.e(timestamp, "timestamp");
         this.workoutId = workoutId;
         this.seekPositionSeconds = seekPositionSeconds;

@@ -1,6 +1,6 @@
 package workouts.home;
 
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import analytics.screen.ScreenTrackerTagged;
 

@@ -1,14 +1,14 @@
 package app.analytics.params;
 
-import analytics.param.AnalyticsParam;
-import analytics.param.AnalyticsParam.NumberParam;
-import analytics.param.AnalyticsParam.StringParam;
+import analytics.AnalyticsParam;
+import analytics.AnalyticsParam.NumberParam;
+import analytics.AnalyticsParam.StringParam;
 
 import app.club.ClassInfo;
 import app.club.ClassInstructor;
 import app.club.ClubDetails;
 import app.datetime.DurationKt;
-import app.datetime.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import app.dateview.ClubDetailsViewData;
 import app.message3.PushMessage;
 import app.rewards2.RenroVex;
@@ -44,7 +44,7 @@ public final class ParamsKt {
      * When expiry is null, both the "expiry" and "duration_til_expiry" slots hold null rather than
      * being left out of the array. The other three entries are always built.
      */
-    public static final ArrayList toTicketParams(RenroVex renroVex, LocalDate2 now) {
+    public static final ArrayList toTicketParams(RenroVex renroVex, LocalDateTime now) {
         Intrinsics.checkNotNullParameter(renroVex, "<this>");
         Intrinsics.checkNotNullParameter(now, "now");
         // Each option contributes its id through SelectContentExtractor, with "&" passed as the
@@ -57,7 +57,7 @@ public final class ParamsKt {
      * category_name is "categoryId&categoryName", e.g. 7 and "Spa" give "7&Spa". partner_icon is
      * null when the voucher has no icon.
      */
-    public static final ArrayList toPassParams(Voucher voucher, LocalDate2 now) {
+    public static final ArrayList toPassParams(Voucher voucher, LocalDateTime now) {
         Intrinsics.checkNotNullParameter(voucher, "<this>");
         Intrinsics.checkNotNullParameter(now, "now");
         return q_2.o(new AnalyticsParam[]{new StringParam("id", String.valueOf(voucher.id)), new StringParam("category_name", voucher.categoryId + "&" + voucher.categoryName), new StringParam("name", voucher.name), new StringParam("expiry", voucher.expiry.getDateTime().toString()), new NumberParam("duration_til_expiry", DurationKt.between(now.getDateTime(), voucher.expiry.getDateTime())), voucher.partnerIcon != null ? new StringParam("partner_icon", voucher.partnerIcon) : null});
@@ -68,7 +68,7 @@ public final class ParamsKt {
      * id, title as "name" and icon as "partner_icon" are sent. Any other subtype throws
      * NoWhenBranchMatchedException.
      */
-    public static final ArrayList toItemParams(BenefitItem benefitItem, LocalDate2 currentDateTime) {
+    public static final ArrayList toItemParams(BenefitItem benefitItem, LocalDateTime currentDateTime) {
         ArrayList arrayList;
         Intrinsics.checkNotNullParameter(benefitItem, "<this>");
         Intrinsics.checkNotNullParameter(currentDateTime, "currentDateTime");

@@ -3,7 +3,7 @@ package app.booking.state;
 import analytics.screen.ScreenTracker;
 import app.perf.PerformanceTracer;
 import kotlin.jvm.internal.Intrinsics;
-import tracking.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 public final class ChangeHomeClubViewModel extends ScreenTracker {
     public ChangeHomeClubViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {

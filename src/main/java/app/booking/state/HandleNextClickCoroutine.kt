@@ -2,7 +2,7 @@ package app.booking.state
 
 import app.resources2.StringResources
 import kotlinx.coroutines.flow.update
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 
 internal suspend fun ChangeHomeClubViewModel.handleNextClickCoroutine() {
     // Fetched before update because update's lambda cannot suspend.

@@ -3,7 +3,7 @@ package app.booking.state
 import app.gateway.ApiResult
 import app.resources2.StringResources
 import kotlinx.coroutines.flow.update
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 
 /**
  * Acts only from Confirmation; any other state is ignored.

@@ -1,8 +1,8 @@
 package app.classfilter.ui;
 
-import analytics.event.AnalyticsEvent;
-import analytics.event.AnalyticsParam;
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam;
+import analytics.SharedFirebaseAnalytics;
 import analytics.screen.ScreenTracker;
 import app.club.FilterContent;
 import app.club.FilterGroup;

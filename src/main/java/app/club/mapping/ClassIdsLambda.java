@@ -4,7 +4,7 @@ import app.data.flow.BaseRepository;
 
 import app.session.CacheKey;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ClassIdsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l_2 dateTime = (l_2) obj;
+        LocalDateTime dateTime = (LocalDateTime) obj;
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
 
         Iterable<Integer> ids = classIds;

@@ -103,7 +103,7 @@ class ClassRepositoryImpl(
             val cacheExpiries = clubIds
                 .map { lastFetchedDao.getLastFetched(CacheKey.Classes(it.toString())) }
                 .map { lastFetched ->
-                    lastFetched?.let { DateTimeUtils.addDuration(it, cacheTime, DateTimeUnit.a) }
+                    lastFetched?.let { DateTimeUtils.addDuration(it, cacheTime, DateTimeUnit.HOUR) }
                 }
             // While every club's timetable is still cached only the availability is refreshed
             if (isMulticlub && cacheExpiries.all {
@@ -178,7 +178,7 @@ class ClassRepositoryImpl(
                 getFromApiCall = getFetch,
                 storeApiCallResult = storeFetch,
                 cacheTimeLimit = cachedSpan,
-                dateTunit = DateTimeUnit.a
+                dateTunit = DateTimeUnit.HOUR
             )
         }
     }
@@ -187,7 +187,7 @@ class ClassRepositoryImpl(
         val now = timeUseCases.getCurrentDateTime()
         val fetchSpan = getMaxClassDays()
         // Classes are requested from now up to the region's maximum class days ahead.
-        val fetchTo = DateTimeUtils.addDuration(now, fetchSpan, DateTimeUnit.b)
+        val fetchTo = DateTimeUtils.addDuration(now, fetchSpan, DateTimeUnit.DAY)
 
         // Use the club that was fetched least recently
         val clubLastFetch = clubIds.map {
@@ -245,7 +245,7 @@ class ClassRepositoryImpl(
             getFromApiCall = fetchClasses,
             storeApiCallResult = storeClasses,
             cacheTimeLimit = cacheTime,
-            dateTunit = DateTimeUnit.a
+            dateTunit = DateTimeUnit.HOUR
         )
     }
 

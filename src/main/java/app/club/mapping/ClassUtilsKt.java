@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 public final class ClassUtilsKt {
 

@@ -27,7 +27,7 @@ public final class BasicClassDTO {
      * d and e all read serializers[13].
      */
     public static final er.c_2<Object>[] childSerializers = new er.c_2[]{null, null, null, null, null, null, null,
-            null, null, null, null, null, null, new ir.e_2<>(InstructorDTO.InstructorDTOSerializer.INSTANCE), null,
+            null, null, null, null, null, null, new ir.e_2<>(InstructorDto.Serializer.INSTANCE), null,
             null};
     public final ClassCategoryItemDTO category;
     public final String classDetails;
@@ -38,7 +38,7 @@ public final class BasicClassDTO {
     public final String className;
     public final Integer clubId;
     public final String clubName;
-    public final List<InstructorDTO> instructors;
+    public final List<InstructorDto> instructors;
     public final Integer scheduleSessionId;
     public final Integer sessionDuration;
     public final Integer sessionId;
@@ -58,7 +58,7 @@ public final class BasicClassDTO {
      * Stores each argument as given, with no null checks. The instructors list is stored by
      * reference, so later changes made through the caller's list also appear here.
      */
-    public BasicClassDTO(Integer classId, String className, Integer sessionId, Integer scheduleSessionId, Integer clubId, String clubName, String classTime, Integer sessionDuration, String classImage, String classRules, String classDetails, String studioName, String studioImage, List<InstructorDTO> instructors, ClassCategoryItemDTO category, Integer waitlistPosition) {
+    public BasicClassDTO(Integer classId, String className, Integer sessionId, Integer scheduleSessionId, Integer clubId, String clubName, String classTime, Integer sessionDuration, String classImage, String classRules, String classDetails, String studioName, String studioImage, List<InstructorDto> instructors, ClassCategoryItemDTO category, Integer waitlistPosition) {
         this.classId = classId;
         this.className = className;
         this.sessionId = sessionId;

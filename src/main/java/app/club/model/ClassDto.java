@@ -4,31 +4,31 @@ import androidx.activity.p;
 
 import common.ComposeUpdater;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ArrayListSerializer;
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
 import jvm.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class ClassDto {
@@ -605,87 +605,87 @@ public final class ClassDto {
             // A nullable element is written when output.u(serialDesc) returns true or the value is
             // not null; otherwise the key is left out. A key left out decodes back to null because
             // its seen bit stays clear, so the round trip keeps the value.
-            if (output.u(serialDesc) || it.id != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || it.id != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, it.id);
             }
 
-            if (output.u(serialDesc) || it.name != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || it.name != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, it.name);
             }
 
-            if (output.u(serialDesc) || it.sessionId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || it.sessionId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, it.sessionId);
             }
 
-            if (output.u(serialDesc) || it.scheduleSessionId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || it.scheduleSessionId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, it.scheduleSessionId);
             }
 
-            if (output.u(serialDesc) || it.sessionDay != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || it.sessionDay != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, it.sessionDay);
             }
 
-            if (output.u(serialDesc) || it.classTime != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || it.classTime != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, it.classTime);
             }
 
-            if (output.u(serialDesc) || it.bookingCapacity != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || it.bookingCapacity != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, it.bookingCapacity);
             }
 
-            if (output.u(serialDesc) || it.bookingCount != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || it.bookingCount != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, it.bookingCount);
             }
 
-            if (output.u(serialDesc) || it.booked != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || it.booked != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, it.booked);
             }
 
-            if (output.u(serialDesc) || it.waitlistCapacity != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || it.waitlistCapacity != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, it.waitlistCapacity);
             }
 
-            if (output.u(serialDesc) || it.waitlistCount != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || it.waitlistCount != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, it.waitlistCount);
             }
 
-            if (output.u(serialDesc) || it.priorityCapacity != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || it.priorityCapacity != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, IntSerializer.INSTANCE, it.priorityCapacity);
             }
 
-            if (output.u(serialDesc) || it.bookable != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || it.bookable != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, it.bookable);
             }
 
-            if (output.u(serialDesc) || it.bookableStatus != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || it.bookableStatus != null) {
                 output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, it.bookableStatus);
             }
 
-            if (output.u(serialDesc) || it.cancellable != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || it.cancellable != null) {
                 output.encodeNullableSerializableElement(serialDesc, 14, BooleanSerializer.INSTANCE, it.cancellable);
             }
 
-            if (output.u(serialDesc) || it.sessionDuration != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || it.sessionDuration != null) {
                 output.encodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, it.sessionDuration);
             }
 
-            if (output.u(serialDesc) || it.classImage != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || it.classImage != null) {
                 output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, it.classImage);
             }
 
-            if (output.u(serialDesc) || it.classRules != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || it.classRules != null) {
                 output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, it.classRules);
             }
 
-            if (output.u(serialDesc) || it.classDetails != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || it.classDetails != null) {
                 output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, it.classDetails);
             }
 
-            if (output.u(serialDesc) || it.studioName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || it.studioName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, it.studioName);
             }
 
-            if (output.u(serialDesc) || it.studioImageURL != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || it.studioImageURL != null) {
                 output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, it.studioImageURL);
             }
 

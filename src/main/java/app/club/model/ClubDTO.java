@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -97,7 +97,7 @@ public final class ClubDTO {
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void typeParametersSerializers() {
+        public final void c() {
         }
 
         static {
@@ -265,50 +265,50 @@ public final class ClubDTO {
             // A field is written when u(desc) returns true or its value is non-null; otherwise a
             // null field is left out. Because an absent key reads back as null, the value survives
             // a round trip either way.
-            if (output.u(desc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.id);
             }
-            if (output.u(desc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (output.u(desc) || value.province != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.province != null) {
                 output.encodeNullableSerializableElement(desc, 2, ProvinceDto.Serializer.INSTANCE, value.province);
             }
-            if (output.u(desc) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (output.u(desc) || value.phone != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.phone != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.phone);
             }
-            if (output.u(desc) || value.email != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.email != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.email);
             }
-            if (output.u(desc) || value.managerName != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.managerName != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.managerName);
             }
-            if (output.u(desc) || value.address != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.address != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.address);
             }
-            if (output.u(desc) || value.facilities != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.facilities != null) {
                 output.encodeNullableSerializableElement(desc, 8, serializers[8], value.facilities);
             }
-            if (output.u(desc) || value.latitude != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.latitude != null) {
                 output.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, value.latitude);
             }
-            if (output.u(desc) || value.longitude != null) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.longitude != null) {
                 output.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, value.longitude);
             }
-            if (output.u(desc) || value.timeZoneString != null) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.timeZoneString != null) {
                 output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.timeZoneString);
             }
-            if (output.u(desc) || value.url != null) {
+            if (output.shouldEncodeElementDefault(desc, 12) || value.url != null) {
                 output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.url);
             }
-            if (output.u(desc) || value.operatingHours != null) {
+            if (output.shouldEncodeElementDefault(desc, 13) || value.operatingHours != null) {
                 output.encodeNullableSerializableElement(desc, 13, serializers[13], value.operatingHours);
             }
             // Applies the same write rule to maximumCapacity, index 14, through the flag z.
-            if (output.u(desc) || value.maximumCapacity != null) {
+            if (output.shouldEncodeElementDefault(desc, 14) || value.maximumCapacity != null) {
                 z = true;
             }
             if (z) {

@@ -3,7 +3,7 @@ package app.contactdetails.viewmodel;
 import analytics.screen.ScreenTracker;
 import app.perf.PerformanceTracer;
 import bq.c0_2;
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringResolver;

@@ -1,6 +1,6 @@
 package app.contactdetails.viewmodel;
 
-import analytics.event.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import analytics.screen.ScreenTracker;
 import app.account.SetUserContactDetails;
 import app.account.UserRepositoryRefresher;

@@ -1,6 +1,6 @@
 package app.contactdetails.viewmodel;
 
-import events.AnalyticsParam;
+import analytics.AnalyticsParam;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

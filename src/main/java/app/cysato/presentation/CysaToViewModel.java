@@ -6,7 +6,7 @@ import app.perf.PerformanceTracer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 public final class CysaToViewModel extends ScreenTrackerDefault {
     public CysaToViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {

@@ -7,9 +7,9 @@ import app.gateway.Resource
 import app.session.CacheKey
 import app.session.TimestampStore
 import app.time.TimeFeatureUseCases
-import br.f_2
-import br.l_2
-import br.o_2
+import kotlinx.datetime.DateTimeUnit as f_2
+import kotlinx.datetime.LocalDateTime as l_2
+import kotlinx.datetime.TimeZone as o_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -36,7 +36,7 @@ open class BaseRepository(
             request: suspend () -> ApiResult<DTO>,
             handler: suspend (DTO) -> Unit,
             amount: Int,
-            format: f_2.e_2?,
+            format: f_2.TimeBased?,
     ) {
         callApiForColdData(cacheKey, false, request, handler, amount, format)
     }
@@ -85,7 +85,7 @@ open class BaseRepository(
         val expireDate: l_2? = lastFetchTime?.plus(amount, format)
 
         //   data is fresh. Do nothing
-        if (expireDate != null && !currentDate.isAfter(expireDate, o_2.a()))
+        if (expireDate != null && !currentDate.isAfter(expireDate, o_2.currentSystemDefault()))
             return
 
         val response = request()
@@ -106,7 +106,7 @@ open class BaseRepository(
             request: suspend () -> ApiResult<R>,
             handler: suspend (R) -> Unit,
             amount: Int,
-            format: f_2.e_2?,
+            format: f_2.TimeBased?,
     ): Resource<T> {
         val currentDate = timeUseCases.getCurrentDateTime.now()
 
@@ -115,7 +115,7 @@ open class BaseRepository(
         val freshDataExist = fetch()
 
         //   data is fresh. Do nothing
-        if (freshDataExist != null && expireDate != null && !currentDate.isAfter(expireDate, o_2.a())) {
+        if (freshDataExist != null && expireDate != null && !currentDate.isAfter(expireDate, o_2.currentSystemDefault())) {
             // Stored data is returned as Success. DataResource is used only after a successful
             // network refresh.
             return Resource.Success(ApiResult.Success(freshDataExist))
@@ -145,7 +145,7 @@ open class BaseRepository(
             request: suspend () -> ApiResult<R>,
             handler: suspend (R) -> Unit,
             amount: Int,
-            format: f_2.e_2?,
+            format: f_2.TimeBased?,
     ): Flow<Resource<T>> {
         val currentDate = timeUseCases.getCurrentDateTime.now()
         val expireDate: l_2? = lastFetched?.plus(amount, format)
@@ -155,7 +155,7 @@ open class BaseRepository(
         val response = request()
         if (response !is ApiResult.Success) {
             // request failed: serve the stored data only while it is still fresh
-            if (expireDate != null && !currentDate.isAfter(expireDate, o_2.a())) {
+            if (expireDate != null && !currentDate.isAfter(expireDate, o_2.currentSystemDefault())) {
                 return fetch().map { Resource.Success(ApiResult.Success(it)) }
             }
             // Emits Loading once and completes.
@@ -174,14 +174,14 @@ open class BaseRepository(
             request: suspend () -> ApiResult<R>,
             handler: suspend (R) -> Unit,
             amount: Int,
-            format: f_2.e_2?,
+            format: f_2.TimeBased?,
     ): ApiResult<T?> {
         val currentDate = timeUseCases.getCurrentDateTime.now()
 
         val freshDataExist: T? = fetch()
         val expireDate: l_2? = lastFetched?.plus(amount, format)
         //   data is fresh. Do nothing
-        if (freshDataExist != null && expireDate != null && expireDate.isAfter(currentDate, o_2.a())) {
+        if (freshDataExist != null && expireDate != null && expireDate.isAfter(currentDate, o_2.currentSystemDefault())) {
             return ApiResult.Success(freshDataExist)
         }
 
@@ -222,7 +222,7 @@ open class BaseRepository(
                     // failed request is ignored and the stored stream is still emitted.
                     coroutineScope {
                         // only refresh when there is no expiry yet or the data has expired
-                        if (expireDate == null || currentDate.isAfter(expireDate, o_2.a())) {
+                        if (expireDate == null || currentDate.isAfter(expireDate, o_2.currentSystemDefault())) {
                             // Awaited at once, so the stored stream is not collected until the
                             // request finishes.
                             val response = async { request() }.await()
@@ -247,7 +247,7 @@ open class BaseRepository(
              * amount is how long a particular item should be cached,
              * after this amount, it'll be fetched again*/
             amount: Int = 5,
-            format: f_2? = f_2.a,
+            format: f_2? = f_2.HOUR,
 
             ): Flow<ApiResult<T>> {
         // Passing null when forceFetch is set makes the expiry null, which forces a refresh.

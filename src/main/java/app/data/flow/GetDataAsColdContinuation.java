@@ -18,7 +18,7 @@ public final class GetDataAsColdContinuation<D, DTO> extends ContinuationImpl {
     public Object L$2;
     public Object L$3;
     public Object L$4;
-    public br.l_2 L$5;
+    public kotlinx.datetime.LocalDateTime L$5;
     public int label;
     public Object result;
     public final BaseRepository this$0;

@@ -16,8 +16,8 @@ public final class GetDataAsWarmFlowContinuation<D, DTO> extends ContinuationImp
     public Function1 L$0;
     public Function1 L$1;
     public Object L$2;
-    public br.l_2 L$3;
-    public br.l_2 L$4;
+    public kotlinx.datetime.LocalDateTime L$3;
+    public kotlinx.datetime.LocalDateTime L$4;
     public int label;
     public Object result;
     public final BaseRepository this$0;

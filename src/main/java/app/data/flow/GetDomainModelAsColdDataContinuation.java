@@ -18,8 +18,8 @@ public final class GetDomainModelAsColdDataContinuation<D, DTO> extends Continua
     public aq.f_2 L$2;
     public Object L$3;
     public Object L$4;
-    public br.f_2 L$5;
-    public br.l_2 L$6;
+    public kotlinx.datetime.DateTimeUnit L$5;
+    public kotlinx.datetime.LocalDateTime L$6;
     public int I$0;
     public int label;
     public Object result;

@@ -22,7 +22,7 @@ public final class StoreResultFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A value of another type fails here with ClassCastException before anything is stored.
-        br.l_2 lastFetched = (br.l_2) obj;
+        kotlinx.datetime.LocalDateTime lastFetched = (kotlinx.datetime.LocalDateTime) obj;
         // Null is rejected before the store call, so lastFetchedDao never receives null.
         Intrinsics.checkNotNullParameter(lastFetched, "it");
         this.this$0.lastFetchedDao.store(this.$request, lastFetched);

@@ -18,7 +18,7 @@ import app.remoteconfig.getInt
 import app.session.CacheKey
 import app.session.TimestampStore
 import app.time.TimeFeatureUseCases
-import datetime.DateFormats
+import kotlinx.datetime.DateTimeUnit as DateFormats
 import expert.RenroVexDomain
 import expert.ExpertOffering
 import expert.ExpertTrainer
@@ -91,7 +91,7 @@ class ExpertsRepositoryImpl (
             }.filterNotNull())
         },
         cacheTime = 5,
-        cacheTimeUnit = DateFormats.DEFAULT
+        cacheTimeUnit = DateFormats.HOUR
     )
 
     /**
@@ -202,7 +202,7 @@ class ExpertsRepositoryImpl (
                 CacheRules.EXPERT_CATEGORIES.key,
                 CacheRules.EXPERT_CATEGORIES.defaultValue
             ),
-            cacheTimeUnit = DateFormats.DEFAULT
+            cacheTimeUnit = DateFormats.HOUR
         )
     }
 
@@ -294,7 +294,7 @@ class ExpertsRepositoryImpl (
                     )
                 },
             cacheTime = 5,
-            cacheTimeUnit = DateFormats.DEFAULT
+            cacheTimeUnit = DateFormats.HOUR
             )
     }
 
@@ -404,7 +404,7 @@ class ExpertsRepositoryImpl (
                     )
                 },
             cacheTime = 5,
-            cacheTimeUnit = DateFormats.DEFAULT
+            cacheTimeUnit = DateFormats.HOUR
             )
     }
 }

@@ -2,7 +2,7 @@ package app.experts.repository;
 
 import app.expert.MemberPackageEntity;
 import analytics.screen.AnalyticsLogger;
-import events.AnalyticsParam;
+import analytics.AnalyticsParam;
 import expert.ExpertPackageItem;
 import expert.database.MemberPackagesDao;
 import expert.database.ReplaceMemberPackagesTransaction;

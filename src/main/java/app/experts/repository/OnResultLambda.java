@@ -1,7 +1,7 @@
 package app.experts.repository;
 
 import app.session.CacheKey;
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class OnResultLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        l_2 it = (l_2) obj;
+        LocalDateTime it = (LocalDateTime) obj;
         // A null value throws here before anything is saved.
         Intrinsics.checkNotNullParameter(it, "it");
         this.this$0.lastFetchedDao.save(CacheKey.LastFetchedMemberPackages.INSTANCE, it);

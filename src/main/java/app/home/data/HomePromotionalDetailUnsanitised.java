@@ -31,7 +31,7 @@ public final class HomePromotionalDetailUnsanitised {
      * own child serializer. The other slots are null and are never read, because those properties
      * pass e2_2.a directly.
      */
-    public static final er.c_2<Object>[] $childSerializers = {null, null, null, null, new ir.e_2<>(e2_2.a), null, null, null};
+    public static final er.c_2[] $childSerializers = {null, null, null, null, new ir.e_2<>(e2_2.a), null, null, null};
 
     public final String body;
 

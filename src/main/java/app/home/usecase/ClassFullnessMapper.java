@@ -7,7 +7,7 @@ import app.club.ClubDetailsKt;
 import app.time.GetCurrentDateTime;
 import app.time.GetCurrentTimeZone;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,12 +31,12 @@ public final class ClassFullnessMapper extends Lambda implements Function1 {
     public Object invoke(Object item) {
         ClassDetails classDetails = (ClassDetails) item;
         Intrinsics.checkNotNullParameter(classDetails, "it");
-        l_2 startTime = classDetails.startTime;
+        LocalDateTime startTime = classDetails.startTime;
         // Null checks on the injected time use cases before their static calls
         this.useCase.timeUseCases.getCurrentDateTime.getClass();
         // The current time is read on every element, so items in one pass can see slightly
         // different "now" values.
-        l_2 now = GetCurrentDateTime.invoke();
+        LocalDateTime now = GetCurrentDateTime.invoke();
         this.useCase.timeUseCases.getCurrentTimeZone.getClass();
         return Boolean.valueOf(DateTimeUtils.isBefore(startTime, now, GetCurrentTimeZone.invoke(), ClubDetailsKt.getTimeZone(this.clubDetails)));
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -174,8 +174,8 @@ public final class BookCourtRequestDTO {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // All five elements are always written in index order, because none has a default to
             // skip.
-            beginStructure.m(0, value.activityId, descriptor2);
-            beginStructure.m(1, value.resourceKey, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, value.activityId);
+            beginStructure.encodeIntElement(descriptor2, 1, value.resourceKey);
             beginStructure.encodeStringElement(descriptor2, 2, value.date);
             beginStructure.encodeStringElement(descriptor2, 3, value.startTime);
             beginStructure.encodeStringElement(descriptor2, 4, value.duration);

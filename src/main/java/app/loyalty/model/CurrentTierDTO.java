@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -181,13 +181,13 @@ public final class CurrentTierDTO {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A null element is left out unless the first condition holds. Decoding turns an
             // absent element back into null, so a round trip keeps the value.
-            if (beginStructure.u(descriptor2) || value.code != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.code != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.code);
             }
-            if (beginStructure.u(descriptor2) || value.name != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.name != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (beginStructure.u(descriptor2) || value.schemaCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.schemaCode != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.schemaCode);
             }
             beginStructure.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package app.loyalty.model;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.KSerializer;
@@ -117,7 +117,7 @@ public final class CurrentTierResponseDTO {
         public KSerializer<?>[] childSerializers() {
             // Nested parts reuse their own serializers, so their rules apply inside, such as every
             // tier element being optional. Nullable wrappers accept an explicit null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(CurrentTierDTO.CurrentTierSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TierProgressDTO.TierProgressSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(CurrentTierDTO.CurrentTierSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TierProgressDTO.Serializer.INSTANCE)};
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class CurrentTierResponseDTO {
                     currentTierDTO = (CurrentTierDTO) beginStructure.decodeNullableSerializableElement(descriptor2, 0, CurrentTierDTO.CurrentTierSerializer.INSTANCE, currentTierDTO);
                     i |= 1;
                 } else if (next == 1) {
-                    tierProgressDTO = (TierProgressDTO) beginStructure.decodeNullableSerializableElement(descriptor2, 1, TierProgressDTO.TierProgressSerializer.INSTANCE, tierProgressDTO);
+                    tierProgressDTO = (TierProgressDTO) beginStructure.decodeNullableSerializableElement(descriptor2, 1, TierProgressDTO.Serializer.INSTANCE, tierProgressDTO);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(next);
@@ -168,11 +168,11 @@ public final class CurrentTierResponseDTO {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A null part is left out unless the first condition holds, and decoding turns an
             // absent part back into null.
-            if (beginStructure.u(descriptor2) || value.currentTier != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.currentTier != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, CurrentTierDTO.CurrentTierSerializer.INSTANCE, value.currentTier);
             }
-            if (beginStructure.u(descriptor2) || value.tierProgress != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 1, TierProgressDTO.TierProgressSerializer.INSTANCE, value.tierProgress);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.tierProgress != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, TierProgressDTO.Serializer.INSTANCE, value.tierProgress);
             }
             beginStructure.endStructure(descriptor2);
         }

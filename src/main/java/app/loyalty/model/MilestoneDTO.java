@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -141,15 +141,15 @@ public final class MilestoneDTO {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.u(descriptor2) || value.weeksRequired != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.weeksRequired != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.weeksRequired);
             }
             // An earned equal to FALSE is left out, because decoding restores it. A null earned
             // differs from FALSE and is always written.
-            if (beginStructure.u(descriptor2) || !Intrinsics.areEqual(value.earned, Boolean.FALSE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.earned, Boolean.FALSE)) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, value.earned);
             }
-            if (beginStructure.u(descriptor2) || value.sourceTransactionId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.sourceTransactionId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.sourceTransactionId);
             }
             beginStructure.endStructure(descriptor2);

@@ -24,7 +24,7 @@ public final class RewardsResponse {
      * Indices 0, 1 and 2 match the descriptor elements benefitpools, coupons and milestones. d, b
      * and e all index into this shared array, so its order must follow the k calls.
      */
-    public static final er.c_2<Object>[] serializers = {new ir.e_2(RenroVexDto.RenroVexDtoSerializer.INSTANCE), new ir.e_2(Coupon.CouponSerializer.INSTANCE), new ir.e_2(MilestoneDTO.MilestoneSerializer.INSTANCE)};
+    public static final er.c_2[] serializers = {new ir.e_2(RenroVexDto.RenroVexDtoSerializer.INSTANCE), new ir.e_2(Coupon.CouponSerializer.INSTANCE), new ir.e_2(MilestoneDTO.MilestoneSerializer.INSTANCE)};
 
     public static final class Companion {
         public Companion() {}

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -34,9 +34,9 @@ public final class StreakProgressResponseDTO {
      * serializer. The other slots stay null because serialize and childSerializers name the Int
      * and String serializers directly. Keep this order in step with the addElement calls.
      */
-    public static final KSerializer<Object>[] $childSerializers = {
-            new ArrayListSerializer(WeeklyProgressDTO.WeeklyProgressDTOSerializer.INSTANCE), null, null, null, null,
-            new ArrayListSerializer(MilestoneDTO.MilestoneDTOSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {
+            new ArrayListSerializer(WeeklyProgressDTO.Serializer.INSTANCE), null, null, null, null,
+            new ArrayListSerializer(MilestoneDTO.MilestoneSerializer.INSTANCE)};
     public final List<WeeklyProgressDTO> weeks;
     public final Integer latestCouponTransactionId;
     public final String latestCouponChangeDate;
@@ -215,26 +215,26 @@ public final class StreakProgressResponseDTO {
             KSerializer<Object>[] serializers = StreakProgressResponseDTO.$childSerializers;
             // Each property is written only when u(serialDesc) returns true or the value is
             // non-null. Otherwise a null property is left out of the output.
-            if (compositeEnc.u(serialDesc) || value.weeks != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 0) || value.weeks != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 0, serializers[0], value.weeks);
             }
-            if (compositeEnc.u(serialDesc) || value.latestCouponTransactionId != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 1) || value.latestCouponTransactionId != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE,
                         value.latestCouponTransactionId);
             }
-            if (compositeEnc.u(serialDesc) || value.latestCouponChangeDate != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 2) || value.latestCouponChangeDate != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE,
                         value.latestCouponChangeDate);
             }
-            if (compositeEnc.u(serialDesc) || value.streakDuration != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 3) || value.streakDuration != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE,
                         value.streakDuration);
             }
-            if (compositeEnc.u(serialDesc) || value.nextWeekVisitsRequired != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 4) || value.nextWeekVisitsRequired != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE,
                         value.nextWeekVisitsRequired);
             }
-            if (compositeEnc.u(serialDesc) || value.milestones != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 5) || value.milestones != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 5, serializers[5], value.milestones);
             }
             compositeEnc.endStructure(serialDesc);

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -34,8 +34,8 @@ public final class TierBenefitDTO {
      * because those elements use Int and String serializers named directly. Keep the slots aligned
      * with element indices.
      */
-    public static final KSerializer<Object>[] $childSerializers = {null, null, null, null, null, null, null, null,
-            new ArrayListSerializer(TierMappingDTO.TierMappingDTOSerializer.INSTANCE),
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null,
+            new ArrayListSerializer(TierMappingDTO.Serializer.INSTANCE),
             new ArrayListSerializer(TierDTO.TierDTOSerializer.INSTANCE)};
     public final Integer benefitId;
     public final String benefitTitle;
@@ -264,39 +264,39 @@ public final class TierBenefitDTO {
             CompositeEncoder compositeEnc = encoder.beginStructure(serialDesc);
             KSerializer<Object>[] serializers = TierBenefitDTO.$childSerializers;
             // For every element here, a null value is omitted unless u(serialDesc) returns true.
-            if (compositeEnc.u(serialDesc) || value.benefitId != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 0) || value.benefitId != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.benefitId);
             }
-            if (compositeEnc.u(serialDesc) || value.benefitTitle != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 1) || value.benefitTitle != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE,
                         value.benefitTitle);
             }
-            if (compositeEnc.u(serialDesc) || value.benefitDescription != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 2) || value.benefitDescription != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE,
                         value.benefitDescription);
             }
-            if (compositeEnc.u(serialDesc) || value.imageUrl != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 3) || value.imageUrl != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE,
                         value.imageUrl);
             }
-            if (compositeEnc.u(serialDesc) || value.termsConditions != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 4) || value.termsConditions != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE,
                         value.termsConditions);
             }
-            if (compositeEnc.u(serialDesc) || value.icon != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 5) || value.icon != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.icon);
             }
-            if (compositeEnc.u(serialDesc) || value.url != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 6) || value.url != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.url);
             }
-            if (compositeEnc.u(serialDesc) || value.screenAction != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 7) || value.screenAction != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE,
                         value.screenAction);
             }
-            if (compositeEnc.u(serialDesc) || value.tierMapping != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 8) || value.tierMapping != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 8, serializers[8], value.tierMapping);
             }
-            if (compositeEnc.u(serialDesc) || value.tiers != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 9) || value.tiers != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 9, serializers[9], value.tiers);
             }
             compositeEnc.endStructure(serialDesc);

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -125,10 +125,10 @@ public final class TierDTO {
             CompositeEncoder compositeEnc = encoder.beginStructure(serialDesc);
             // Each property is written only when u(serialDesc) returns true or the value is
             // non-null.
-            if (compositeEnc.u(serialDesc) || value.value != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 0) || value.value != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.value);
             }
-            if (compositeEnc.u(serialDesc) || value.label != null) {
+            if (compositeEnc.shouldEncodeElementDefault(serialDesc, 1) || value.label != null) {
                 compositeEnc.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.label);
             }
             compositeEnc.endStructure(serialDesc);

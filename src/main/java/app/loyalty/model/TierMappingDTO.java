@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -130,7 +130,7 @@ public final class TierMappingDTO {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TierDTO.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TierDTO.TierDTOSerializer.INSTANCE)};
         }
 
         @Override
@@ -142,14 +142,14 @@ public final class TierMappingDTO {
         public final void serialize(Encoder encoder, Object value) {
             TierMappingDTO self = (TierMappingDTO) value;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean shouldEncodeDefault = output.u(descriptor);
+            boolean shouldEncodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             // Each field is written only when output.u(descriptor) is true or the field is
             // non-null. Otherwise a null field is left out of the output.
             if (shouldEncodeDefault || self.clmMapping != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.clmMapping);
             }
-            if (output.u(descriptor) || self.tier != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, TierDTO.Serializer.INSTANCE, self.tier);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.tier != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, TierDTO.TierDTOSerializer.INSTANCE, self.tier);
             }
             output.endStructure(descriptor);
         }
@@ -177,7 +177,7 @@ public final class TierMappingDTO {
                     clmMapping = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, clmMapping);
                     seen |= 1;
                 } else if (index == 1) {
-                    tier = (TierDTO) input.decodeNullableSerializableElement(descriptor, 1, TierDTO.Serializer.INSTANCE, tier);
+                    tier = (TierDTO) input.decodeNullableSerializableElement(descriptor, 1, TierDTO.TierDTOSerializer.INSTANCE, tier);
                     seen |= 2;
                 } else {
                     // Any index beyond the two declared elements stops decoding with an exception.

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -152,19 +152,19 @@ public final class TierProgressDTO {
         public final void serialize(Encoder encoder, Object value) {
             TierProgressDTO self = (TierProgressDTO) value;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean shouldEncodeDefault = output.u(descriptor);
+            boolean shouldEncodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             // A field is written only when output.u(descriptor) is true or the field is non-null.
             // Otherwise a null field is omitted.
             if (shouldEncodeDefault || self.currentValue != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, self.currentValue);
             }
-            if (output.u(descriptor) || self.maxValue != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.maxValue != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, self.maxValue);
             }
-            if (output.u(descriptor) || self.remainingValue != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.remainingValue != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.remainingValue);
             }
-            if (output.u(descriptor) || self.remainingDays != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.remainingDays != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.remainingDays);
             }
             output.endStructure(descriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ir.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -147,19 +147,19 @@ public final class TransactionItemDTO {
         public final void serialize(Encoder encoder, Object value) {
             TransactionItemDTO self = (TransactionItemDTO) value;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean shouldEncodeDefault = output.u(descriptor);
+            boolean shouldEncodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
             // A field is written only when output.u(descriptor) is true or it is non-null. Null
             // fields are otherwise omitted.
             if (shouldEncodeDefault || self.id != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.id);
             }
-            if (output.u(descriptor) || self.timestamp != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.timestamp != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.timestamp);
             }
-            if (output.u(descriptor) || self.description != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.description != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.description);
             }
-            if (output.u(descriptor) || self.totalValue != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.totalValue != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.totalValue);
             }
             output.endStructure(descriptor);

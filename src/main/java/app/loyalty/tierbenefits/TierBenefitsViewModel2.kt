@@ -1,6 +1,6 @@
 package app.loyalty.tierbenefits
 
-import app.analytics.AnalyticsEvent.AnalyticsParam
+import analytics.AnalyticsParam
 import app.datetime.copy
 import app.events.ExternalLink
 import app.flow.combineTwoLatest

@@ -3,7 +3,7 @@ package app.model.mapping;
 import app.message3.MessageContent;
 import app.message3.PushMessage;
 import app.pushmessage.PushMessageEntity;
-import br.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import cr.AppGlobals;
 import pq.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class DomainModelMapper {
         Intrinsics.checkNotNullParameter(pushMessageEntity, "model");
         String messageId = pushMessageEntity.getMessageId();
         String campaignId = pushMessageEntity.getCampaignId();
-        LocalDate2 localDate2A0 = AppGlobals.toLocalDate(pushMessageEntity.getReceivedDate());
+        LocalDateTime localDate2A0 = AppGlobals.toLocalDate(pushMessageEntity.getReceivedDate());
         boolean read = pushMessageEntity.getRead();
         String title = pushMessageEntity.getTitle();
         String body = pushMessageEntity.getBody();

@@ -2,7 +2,7 @@ package app.pritezo.domain
 
 import app.gateway.ApiResult
 import app.shifts.ShiftRepository
-import br.LocalDate
+import kotlinx.datetime.LocalDate
 import syvobex.AvailabilityTimeSlot
 import syvobex.PrileNix
 

@@ -1,6 +1,6 @@
 package app.profile.editaddress;
 
-import analytics.events.AnalyticsParam;
+import analytics.AnalyticsParam;
 import bq.s_2;
 import oq.Function0;
 import pq.Lambda;

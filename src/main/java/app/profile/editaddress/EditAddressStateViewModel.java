@@ -1,6 +1,6 @@
 package app.profile.editaddress;
 
-import analytics.events.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import analytics.screen.ScreenTracker;
 import app.account.SetUserAddressDetails;
 import app.account.UserRepositoryRefresher;

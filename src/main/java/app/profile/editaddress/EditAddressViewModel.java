@@ -1,6 +1,6 @@
 package app.profile.editaddress;
 
-import analytics.firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import analytics.screen.ScreenTracker;
 import app.perf.PerformanceTracer;
 import bq.c0_2;

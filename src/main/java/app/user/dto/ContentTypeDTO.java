@@ -21,7 +21,7 @@ public final class ContentTypeDTO {
      * Index 0 is null because contentTypeId is read and written directly as an int through B and
      * m. Index 1 is the list serializer used for items.
      */
-    public static final er.c_2<Object>[] childSerializers = {null, new
+    public static final er.c_2[] childSerializers = {null, new
 ir.e_2(e2_2.a)};
     public final int contentTypeId;
     public final List<String> items;

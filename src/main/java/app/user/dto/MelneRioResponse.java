@@ -19,7 +19,7 @@ MelneRioResponseCompanion(null);
      * The single entry is a list serializer over GuestPassDTO's shared serializer, so each pass is
      * decoded under GuestPassDTO's all-required rule.
      */
-    public static final er.c_2<Object>[] childSerializers = {new
+    public static final er.c_2[] childSerializers = {new
 ir.e_2(GuestPassDTO.GuestPassDTOSerializer.instance)};
     public final List<GuestPassDTO> passes;
     // Used by the serializer; the passes field is required.

@@ -32,7 +32,7 @@ public final class MemberBookingsResponse {
         BookingDTO.BookingDTOSerializer bookingSerializer;
         // The same BookingDTO serializer instance is used for all three lists, each wrapped in
         // ir.e_2.
-        childSerializers = new er.c_2[]{new ir.e_2<>(bookingSerializer = BookingDTO.BookingDTOSerializer.INSTANCE), new ir.e_2<>(bookingSerializer), new ir.e_2<>(bookingSerializer)};
+        childSerializers = new er.c_2[]{new ir.e_2<>(bookingSerializer = BookingDTO.BookingDTOSerializer.instance), new ir.e_2<>(bookingSerializer), new ir.e_2<>(bookingSerializer)};
     }
 
     /**

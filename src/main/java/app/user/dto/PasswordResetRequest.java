@@ -5,21 +5,21 @@ import android.support.v4.media.a_2;
 import androidx.activity.p;
 import androidx.compose.ui.platform.w_2;
 
-import er.KSerializer;
+import kotlinx.serialization.KSerializer;
 import er.Serializable;
-import er.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import gr.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import hr.CompositeDecoder;
-import hr.CompositeEncoder;
-import hr.Decoder;
-import hr.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import ir.GeneratedSerializer;
-import ir.PluginGeneratedSerialDescriptor;
-import ir.SerializationConstructorMarker;
-import ir.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;

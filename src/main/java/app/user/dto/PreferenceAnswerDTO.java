@@ -6,25 +6,25 @@ import android.support.v4.media.b_2;
 import androidx.activity.o_2;
 import androidx.activity.p;
 
-import er.KSerializer;
+import kotlinx.serialization.KSerializer;
 import er.Serializable;
-import er.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fr.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import gr.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import hr.CompositeDecoder;
-import hr.CompositeEncoder;
-import hr.Decoder;
-import hr.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ir.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ir.GeneratedSerializer;
-import ir.IntSerializer;
-import ir.PluginGeneratedSerialDescriptor;
-import ir.SerializationConstructorMarker;
-import ir.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
@@ -163,15 +163,15 @@ public final class PreferenceAnswerDTO {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             PreferenceAnswerDTO preferenceAnswerDTO = (PreferenceAnswerDTO) value;
-            beginStructure.m(0, preferenceAnswerDTO.id, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, preferenceAnswerDTO.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, preferenceAnswerDTO.text);
             // imageURL is optional: written only when forced or not null
-            if (beginStructure.u(serialDescriptor) || preferenceAnswerDTO.imageUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || preferenceAnswerDTO.imageUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, preferenceAnswerDTO.imageUrl);
             }
             // answer is written even when null, so on read the key is present and bit 8 gets set.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, preferenceAnswerDTO.answer);
-            beginStructure.m(4, preferenceAnswerDTO.category, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 4, preferenceAnswerDTO.category);
             beginStructure.endStructure(serialDescriptor);
         }
 

@@ -6,22 +6,22 @@ import androidx.activity.p;
 
 import app.club.mapping.NetworkRequestHelper;
 
-import er.KSerializer;
+import kotlinx.serialization.KSerializer;
 import er.Serializable;
-import er.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import gr.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import hr.CompositeDecoder;
-import hr.CompositeEncoder;
-import hr.Decoder;
-import hr.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ir.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ir.GeneratedSerializer;
-import ir.IntSerializer;
-import ir.PluginGeneratedSerialDescriptor;
-import ir.SerializationConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
@@ -120,7 +120,7 @@ public final class PreferenceAnswerRequestDTO {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             PreferenceAnswerRequestDTO preferenceAnswerRequestDTO = (PreferenceAnswerRequestDTO) value;
-            beginStructure.m(0, preferenceAnswerRequestDTO.id, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, preferenceAnswerRequestDTO.id);
             beginStructure.encodeBooleanElement(serialDescriptor, 1, preferenceAnswerRequestDTO.answer);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -6,21 +6,21 @@ import androidx.activity.p;
 
 import app.club.mapping.NetworkRequestHelper;
 
-import er.KSerializer;
+import kotlinx.serialization.KSerializer;
 import er.Serializable;
-import er.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import gr.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import hr.CompositeDecoder;
-import hr.CompositeEncoder;
-import hr.Decoder;
-import hr.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ir.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import ir.GeneratedSerializer;
-import ir.PluginGeneratedSerialDescriptor;
-import ir.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
@@ -38,7 +38,7 @@ public final class PreferenceContentDTO {
      * serializer for each item. serialize, deserialize and childSerializers all read this one
      * entry.
      */
-    public static final KSerializer[] contentTypeSerializers = {new ArrayListSerializer(ContentTypeDTO.ContentTypeDTOSerializer.INSTANCE)};
+    public static final KSerializer[] contentTypeSerializers = {new ArrayListSerializer(ContentTypeDTO.ContentTypeDTOSerializer.instance)};
     public static final PreferenceContentDTOCompanion Companion = new PreferenceContentDTOCompanion(null);
 
     public static final class PreferenceContentDTOCompanion {

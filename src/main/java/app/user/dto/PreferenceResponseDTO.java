@@ -6,24 +6,24 @@ import androidx.activity.p;
 
 import app.club.mapping.NetworkRequestHelper;
 
-import er.KSerializer;
+import kotlinx.serialization.KSerializer;
 import er.Serializable;
-import er.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fr.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import gr.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import hr.CompositeDecoder;
-import hr.CompositeEncoder;
-import hr.Decoder;
-import hr.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import ir.ArrayListSerializer;
-import ir.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ir.GeneratedSerializer;
-import ir.PluginGeneratedSerialDescriptor;
-import ir.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
@@ -157,12 +157,12 @@ public final class PreferenceResponseDTO {
             PreferenceResponseDTO preferenceResponseDTO = (PreferenceResponseDTO) value;
             KSerializer[] kSerializerArr = PreferenceResponseDTO.preferenceSerializers;
             // the onboarding flags are written only when forced or different from their default
-            if (beginStructure.u(serialDescriptor) || !Intrinsics.areEqual(preferenceResponseDTO.onboardingCompleted, Boolean.FALSE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(preferenceResponseDTO.onboardingCompleted, Boolean.FALSE)) {
                 // A null flag is not FALSE, so it is written as null and reads back as null rather
                 // than FALSE.
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, preferenceResponseDTO.onboardingCompleted);
             }
-            if (beginStructure.u(serialDescriptor) || !Intrinsics.areEqual(preferenceResponseDTO.onboardingSkipped, Boolean.FALSE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(preferenceResponseDTO.onboardingSkipped, Boolean.FALSE)) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, preferenceResponseDTO.onboardingSkipped);
             }
             // Always written because the element is required on read.

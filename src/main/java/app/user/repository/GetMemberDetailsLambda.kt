@@ -1,6 +1,6 @@
 package app.user.repository
 
-import analytics.screen.AnalyticsParam
+import analytics.AnalyticsParam
 import app.gateway.ApiResult
 import app.membership.MemberDetails
 

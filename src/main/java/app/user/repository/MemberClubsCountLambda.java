@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import metrics.AnalyticsParam;
+import analytics.AnalyticsParam;
 
 @DebugMetadata(c = "com.raldazo.feature.user.data.repository.UserRepositoryImpl$getMemberClubs$3", f = "UserRepositoryImpl.kt", l = {}, m = "invokeSuspend")
 public final class MemberClubsCountLambda extends SuspendLambda implements Function2 {

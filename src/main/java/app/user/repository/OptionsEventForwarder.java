@@ -1,6 +1,6 @@
 package app.user.repository;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class OptionsEventForwarder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LocalDate2 it = (LocalDate2) obj;
+        LocalDateTime it = (LocalDateTime) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         this.repository.cache.put(CacheKey.FeedbackRequests.INSTANCE, it);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.user.repository;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class PreferenceEventForwarder extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         // Stores the given date in the repository cache under the LastFetchedMemberPreferences
         // key. A null date fails the check before the cache is written.
-        LocalDate2 it = (LocalDate2) obj;
+        LocalDateTime it = (LocalDateTime) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         this.repository.cache.put(CacheKey.LastFetchedMemberPreferences.INSTANCE, it);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.series.WorkoutTagEntity;
 import app.series.WorkoutsWithData;
 import bq.CollectionsKt;
 import bq.IterablesKt;
-import br.LocalDate2;
+import kotlinx.datetime.LocalDateTime;
 import cr.AppGlobals;
 import pq.Intrinsics;
 import workout.series.Workout;
@@ -33,8 +33,8 @@ public final class WorkoutQueryMapper {
     }
 
     public final Workout toWorkoutModel(List<WorkoutsWithData> list) {
-        LocalDate2 localDate2A0;
-        LocalDate2 localDate2A02;
+        LocalDateTime localDate2A0;
+        LocalDateTime localDate2A02;
         Intrinsics.checkNotNullParameter(list, "queryResults");
         // An empty result gives null, not an empty Workout.
         WorkoutsWithData workoutsWithData = (WorkoutsWithData) CollectionsKt.firstOrNull((List) list);

@@ -5,7 +5,7 @@ import app.gateway.ApiResult;
 import app.club.ClassDetails;
 import app.club.ClassInfo;
 
-import br.j_2;
+import kotlinx.datetime.LocalDate;
 
 import fq.Continuation;
 
@@ -22,7 +22,7 @@ public interface SessionRemoteSource {
 
     Object fetchSessionsByIds(List<Integer> list, Continuation<? super ApiResult<? extends List<ClassDetails>>> continuation);
 
-    ClassInfo getSession(int i, j_2 localDate);
+    ClassInfo getSession(int i, LocalDate localDate);
 
     void saveSession(ClassInfo classInfo);
 }

@@ -1,6 +1,6 @@
 package app.workouts.abandonment;
 
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 
 import app.perf.PerformanceTracer;
 

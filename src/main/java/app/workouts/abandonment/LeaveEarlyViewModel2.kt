@@ -1,6 +1,6 @@
 package app.workouts.abandonment
 
-import app.analytics.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.analytics.AnalyticsEventPayload
 import app.analytics.EventParameter
 import app.remoteconfig.RemoteConfigWrapper

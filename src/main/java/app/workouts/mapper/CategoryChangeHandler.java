@@ -2,14 +2,14 @@ package app.workouts.mapper;
 
 import app.session.CacheKey;
 
-import br.l_2;
+import kotlinx.datetime.LocalDateTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CategoryChangeHandler extends Lambda implements Function1<l_2, Unit>
+public final class CategoryChangeHandler extends Lambda implements Function1<LocalDateTime, Unit>
 {
     public final WorkoutsRepositoryImpl owner;
 
@@ -23,7 +23,7 @@ public final class CategoryChangeHandler extends Lambda implements Function1<l_2
     /**
      * Returns Unit to fit Function1<l_2, Unit>; a null argument is rejected.
      */
-    public final Unit invoke(final l_2 fetchedAt) {
+    public final Unit invoke(final LocalDateTime fetchedAt) {
         Intrinsics.checkNotNullParameter((Object)fetchedAt, "it");
         // fetchedAt is stored under the LastFetchedWorkoutSeekPositions key.
         this.owner.lastFetchedDao.setLastFetched(CacheKey.LastFetchedWorkoutSeekPositions.INSTANCE, fetchedAt);

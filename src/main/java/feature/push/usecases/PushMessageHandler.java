@@ -93,7 +93,7 @@ public final class PushMessageHandler {
             }
             // The same applies to the body, with a single default that has no club variant.
             String messageBody = resolvedBody == null ? handler.resourceProvider.getText(StringResources.feedbackCsatPushDefaultBody) : resolvedBody;
-            br.l_2 now = GetCurrentDateTime.now();
+            kotlinx.datetime.LocalDateTime now = GetCurrentDateTime.now();
             String imageText = (String) map.get("imageURL");
             String imageUrl = imageText != null && !yq.w_2.l(imageText) ? imageText : null;
             FeedbackDeeplinkUseCase extractLink = handler.extractLinkFromPushData;
@@ -185,8 +185,8 @@ public final class PushMessageHandler {
                                         int classIdValue = classId.intValue();
                                         // When parseDateTime returns null, the raw classTime text
                                         // stays as the subtitle and no class lookup is made.
-                                        br.l_2 classDateTime = TimeFormatter.parseDateTime(subtitle);
-                                        ClassInfo classInfo = classDateTime != null ? feedbackDeeplink.classRepository.findClass(classIdValue, classDateTime.h()) : null;
+                                        kotlinx.datetime.LocalDateTime classDateTime = TimeFormatter.parseDateTime(subtitle);
+                                        ClassInfo classInfo = classDateTime != null ? feedbackDeeplink.classRepository.findClass(classIdValue, classDateTime.getDate()) : null;
                                         String submissionId = (String) map.get("submissionId");
                                         String image = (String) map.get("image");
                                         // An image in the push wins. Otherwise the class image is
@@ -205,10 +205,10 @@ public final class PushMessageHandler {
                                             // the weekday name, slot 2 the month name and slot 4
                                             // the club name.
                                             String[] subtitleArgs = new String[5];
-                                            subtitleArgs[0] = DayMonthNames.dayOfWeekName(classDateTime.j(), feedbackDeeplink.resourceProvider);
-                                            subtitleArgs[1] = yq.a0_2.G(String.valueOf(classDateTime.i()), 2);
-                                            subtitleArgs[2] = DayMonthNames.monthName(classDateTime.p(), feedbackDeeplink.resourceProvider);
-                                            subtitleArgs[3] = classDateTime.q().toString();
+                                            subtitleArgs[0] = DayMonthNames.dayOfWeekName(classDateTime.getDayOfWeek(), feedbackDeeplink.resourceProvider);
+                                            subtitleArgs[1] = yq.a0_2.G(String.valueOf(classDateTime.getDayOfMonth()), 2);
+                                            subtitleArgs[2] = DayMonthNames.monthName(classDateTime.getMonth(), feedbackDeeplink.resourceProvider);
+                                            subtitleArgs[3] = classDateTime.getTime().toString();
                                             subtitleArgs[4] = classClubNameText;
                                             subtitle = resolver.formatWithArgs(subtitleRes, bq.t_2.f(subtitleArgs));
                                         }

@@ -1,6 +1,6 @@
 package home.presentation.main;
 
-import firebase.SharedFirebaseAnalytics;
+import analytics.SharedFirebaseAnalytics;
 import kotlin.jvm.internal.Intrinsics;
 import app.perf.PerformanceTracer;
 import analytics.screen.ScreenTrace;

@@ -1,6 +1,5 @@
 package home.presentation.main;
 
-import deeplink.UiEffect;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * over all of their fields. Events without arguments, other than NavigateToCysaTo, rely on
  * identity. A newly constructed one is not equal to its INSTANCE, so always use INSTANCE.
  */
-public abstract class NavigationEvent implements UiEffect {
+public abstract class NavigationEvent implements deeplink.NavigationEvent {
 
     /**
      * The marker is ignored. Every subclass passes null.

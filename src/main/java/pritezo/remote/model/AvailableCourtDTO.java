@@ -124,7 +124,7 @@ public final class AvailableCourtDTO {
             }
             if (output.u(serialDesc) || value.resourceKey != null) {
                 // resourceKey is nested and goes through ResourceKeyDTO's own serializer.
-                output.f(serialDesc, 1, ResourceKeyDTO.ResourceKeyDTOSerializer.INSTANCE, value.resourceKey);
+                output.f(serialDesc, 1, ResourceKeyDTO.Serializer.INSTANCE, value.resourceKey);
             }
             if (output.u(serialDesc) || value.comment != null) {
                 output.f(serialDesc, 2, e2_2.a, value.comment);
@@ -162,7 +162,7 @@ public final class AvailableCourtDTO {
                     name = (String) input.w(serialDesc, 0, e2_2.a, name);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    resourceKey = (ResourceKeyDTO) input.w(serialDesc, 1, ResourceKeyDTO.ResourceKeyDTOSerializer.INSTANCE, resourceKey);
+                    resourceKey = (ResourceKeyDTO) input.w(serialDesc, 1, ResourceKeyDTO.Serializer.INSTANCE, resourceKey);
                     seenFields |= 2;
                 } else if (index == 2) {
                     comment = (String) input.w(serialDesc, 2, e2_2.a, comment);
@@ -183,7 +183,7 @@ public final class AvailableCourtDTO {
             e2_2 stringSerializer = e2_2.a;
             // Follows the same order as the descriptor indices. resourceKey is the only element
             // that isn't a String.
-            return new er.c_2[]{fr.a_2.c(stringSerializer), fr.a_2.c(ResourceKeyDTO.ResourceKeyDTOSerializer.INSTANCE), fr.a_2.c(stringSerializer), fr.a_2.c(stringSerializer)};
+            return new er.c_2[]{fr.a_2.c(stringSerializer), fr.a_2.c(ResourceKeyDTO.Serializer.INSTANCE), fr.a_2.c(stringSerializer), fr.a_2.c(stringSerializer)};
         }
     }
 

@@ -117,7 +117,7 @@ public final class CourtAvailabilityTimeslotDTO {
                 output.f(serialDesc, 0, h_2.a, value.isAvailable);
             }
             if (output.u(serialDesc) || value.resourceKey != null) {
-                output.f(serialDesc, 1, ResourceKeyDTO.ResourceKeyDTOSerializer.INSTANCE, value.resourceKey);
+                output.f(serialDesc, 1, ResourceKeyDTO.Serializer.INSTANCE, value.resourceKey);
             }
             if (output.u(serialDesc) || value.time != null) {
                 output.f(serialDesc, 2, e2_2.a, value.time);
@@ -151,7 +151,7 @@ public final class CourtAvailabilityTimeslotDTO {
                     isAvailable = (Boolean) input.w(serialDesc, 0, h_2.a, isAvailable);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    resourceKey = (ResourceKeyDTO) input.w(serialDesc, 1, ResourceKeyDTO.ResourceKeyDTOSerializer.INSTANCE, resourceKey);
+                    resourceKey = (ResourceKeyDTO) input.w(serialDesc, 1, ResourceKeyDTO.Serializer.INSTANCE, resourceKey);
                     seenFields |= 2;
                 } else if (index != 2) {
                     throw new t_2(index);
@@ -168,7 +168,7 @@ public final class CourtAvailabilityTimeslotDTO {
         public final er.c_2<?>[] e() {
             // Follows the same order as the descriptor indices, with resourceKey going through
             // ResourceKeyDTO's serializer.
-            return new er.c_2[]{fr.a_2.c(h_2.a), fr.a_2.c(ResourceKeyDTO.ResourceKeyDTOSerializer.INSTANCE), fr.a_2.c(e2_2.a)};
+            return new er.c_2[]{fr.a_2.c(h_2.a), fr.a_2.c(ResourceKeyDTO.Serializer.INSTANCE), fr.a_2.c(e2_2.a)};
         }
     }
 

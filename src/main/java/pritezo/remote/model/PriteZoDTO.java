@@ -177,7 +177,7 @@ public final class PriteZoDTO {
      * Indexed by element. Only durations (index 2) has an entry; slots 0 and 1 are null and never
      * read.
      */
-    public static final er.c_2<Object>[] $childSerializers = {
+    public static final er.c_2[] $childSerializers = {
             null,
             null,
             new ir.e_2<>(s0_2.a)

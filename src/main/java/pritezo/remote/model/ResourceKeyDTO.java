@@ -25,7 +25,7 @@ public final class ResourceKeyDTO {
   public final Integer id;
 
   public static final class Serializer implements j0_2 {
-    public static final Serializer _serializer;
+    public static final Serializer INSTANCE;
     public static final r1_2 _descriptor;
 
     @Override
@@ -34,8 +34,8 @@ public final class ResourceKeyDTO {
     }
 
     static {
-      _serializer = new Serializer();
-      r1_2 descriptor = new r1_2("com.raldazo.feature.pritezo.data.remote.model.ResourceKeyDTO", _serializer, 2);
+      INSTANCE = new Serializer();
+      r1_2 descriptor = new r1_2("com.raldazo.feature.pritezo.data.remote.model.ResourceKeyDTO", INSTANCE, 2);
       // club is index 0 and id is index 1. e(), b() and d() use this order, with seen bits 1 and
       // 2.
       descriptor.k("club", true);
@@ -117,7 +117,7 @@ public final class ResourceKeyDTO {
     }
 
     public final er.c_2<ResourceKeyDTO> serializer() {
-      return Serializer._serializer;
+      return Serializer.INSTANCE;
     }
   }
 

@@ -29,7 +29,7 @@ public final class SeriesDTO {
      * serializer built from SeriesVideoDTO's. The other fields name their serializers inline. If
      * the videos element moves, this slot must move with it.
      */
-    public static final er.c_2<Object>[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new ir.e_2<>(SeriesVideoDTO.SeriesVideoDTOSerializer.INSTANCE), null, null};
+    public static final er.c_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new ir.e_2<>(SeriesVideoDTO.SeriesVideoDTOSerializer.INSTANCE), null, null};
     public final Integer seriesId;
     public final String title;
     public final String subtitle;

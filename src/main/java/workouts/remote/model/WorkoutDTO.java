@@ -209,8 +209,8 @@ public final class WorkoutDTO {
         childSerializers = new c_2[]{null, null, null, null, null, null, null, null, null,
             new ir.e_2(WorkoutCategoryDTO.WorkoutCategoryDTOSerializer.INSTANCE),
             new ir.e_2(WorkoutTagDTO.WorkoutTagDTOSerializer.INSTANCE),
-            new ir.e_2(WorkoutInstructorDto.WorkoutInstructorDtoSerializer.INSTANCE),
-            new ir.e_2(WorkoutEquipmentDto.WorkoutEquipmentDtoSerializer.INSTANCE),
+            new ir.e_2(WorkoutInstructorDto.Serializer.INSTANCE),
+            new ir.e_2(WorkoutEquipmentDto.Serializer.INSTANCE),
             null, null};
     }
 
@@ -411,7 +411,7 @@ public final class WorkoutDTO {
                 output.f(desc, 12, fieldSerializers[12], self.equipment);
             }
             if (output.u(desc) || self.level != null) {
-                output.f(desc, 13, WorkoutLevelDto.WorkoutLevelDtoSerializer.INSTANCE, self.level);
+                output.f(desc, 13, WorkoutLevelDto.Serializer.INSTANCE, self.level);
             }
             if (output.u(desc) || self.recommendation != null) {
                 output.f(desc, 14, WorkoutRecommendationDTO.WorkoutRecommendationDTOSerializer.INSTANCE, self.recommendation);
@@ -509,7 +509,7 @@ public final class WorkoutDTO {
                         seen |= 4096;
                         break;
                     case 13:
-                        level = (WorkoutLevelDto) beginStructure.w(desc, 13, WorkoutLevelDto.WorkoutLevelDtoSerializer.INSTANCE, level);
+                        level = (WorkoutLevelDto) beginStructure.w(desc, 13, WorkoutLevelDto.Serializer.INSTANCE, level);
                         seen |= 8192;
                         break;
                     case 14:
@@ -534,7 +534,7 @@ public final class WorkoutDTO {
         @Override
         public final c_2<?>[] e() {
             c_2<Object>[] childSerializers = WorkoutDTO.childSerializers;
-            return new c_2[]{fr.a_2.c(s0_2.a), fr.a_2.c(s0_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(childSerializers[9]), fr.a_2.c(childSerializers[10]), fr.a_2.c(childSerializers[11]), fr.a_2.c(childSerializers[12]), fr.a_2.c(WorkoutLevelDto.WorkoutLevelDtoSerializer.INSTANCE), fr.a_2.c(WorkoutRecommendationDTO.WorkoutRecommendationDTOSerializer.INSTANCE)};
+            return new c_2[]{fr.a_2.c(s0_2.a), fr.a_2.c(s0_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(e2_2.a), fr.a_2.c(childSerializers[9]), fr.a_2.c(childSerializers[10]), fr.a_2.c(childSerializers[11]), fr.a_2.c(childSerializers[12]), fr.a_2.c(WorkoutLevelDto.Serializer.INSTANCE), fr.a_2.c(WorkoutRecommendationDTO.WorkoutRecommendationDTOSerializer.INSTANCE)};
         }
     }
 
@@ -551,7 +551,7 @@ public final class WorkoutDTO {
          * Only goals, at index 2, needs a list serializer, built over string elements. Intensity
          * and focus use e2_2.a directly in b, d and e.
          */
-        public static final c_2<Object>[] childSerializers = {null, null, new ir.e_2(e2_2.a)};
+        public static final c_2[] childSerializers = {null, null, new ir.e_2(e2_2.a)};
 
         public final String focus;
 

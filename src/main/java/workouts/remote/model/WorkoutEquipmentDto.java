@@ -7,24 +7,24 @@ import android.support.v4.media.a_2;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable form of one piece of equipment. Only "name" must be present in the input, and both
@@ -155,10 +155,10 @@ public final class WorkoutEquipmentDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, dto.name);
             // Optional fields are written only when set or when defaults must be encoded.
-            if (output.shouldEncodeElementDefault(desc) || dto.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || dto.imageUrl != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, dto.imageUrl);
             }
-            if (output.shouldEncodeElementDefault(desc) || dto.imageSvgUrl != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || dto.imageSvgUrl != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dto.imageSvgUrl);
             }
             output.endStructure(desc);

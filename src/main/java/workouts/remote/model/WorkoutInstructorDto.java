@@ -4,26 +4,26 @@ import androidx.activity.p;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable form of an instructor. id and name are required. description and imageUrl default
@@ -120,18 +120,18 @@ public final class WorkoutInstructorDto {
             Intrinsics.checkNotNullParameter(dto, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeIntElement(0, dto.id, desc);
+            output.encodeIntElement(desc, 0, dto.id);
             output.encodeStringElement(desc, 1, dto.name);
             // Optional fields are written only when they differ from their defaults or when defaults must be encoded.
-            if (output.shouldEncodeElementDefault(desc) || dto.description != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || dto.description != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dto.description);
             }
-            if (output.shouldEncodeElementDefault(desc) || dto.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || dto.imageUrl != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, dto.imageUrl);
             }
             // A null featured is not equal to FALSE, so it is written out, while FALSE is left
             // out. Decoding that output brings FALSE back from the absence.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(dto.featured, Boolean.FALSE)) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(dto.featured, Boolean.FALSE)) {
                 output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, dto.featured);
             }
             output.endStructure(desc);

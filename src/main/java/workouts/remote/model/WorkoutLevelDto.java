@@ -7,24 +7,24 @@ import android.support.v4.media.a_2;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable form of a level. Only "name" is required, and imageUrl falls back to null.
@@ -130,7 +130,7 @@ public final class WorkoutLevelDto {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, dto.name);
             // The optional image URL is written only when set or when defaults must be encoded.
-            if (output.shouldEncodeElementDefault(desc) || dto.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || dto.imageUrl != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, dto.imageUrl);
             }
             output.endStructure(desc);

@@ -5,24 +5,24 @@ import androidx.activity.p;
 import android.support.v4.media.a_2;
 import android.support.v4.media.b_2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import jvm.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable pair of seek position and watch time. Both are primitive ints, and both elements
@@ -101,9 +101,9 @@ public final class WorkoutSetSeekPositionDto {
             Intrinsics.checkNotNullParameter(dto, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeIntElement(0, dto.seekPositionSeconds, desc);
+            output.encodeIntElement(desc, 0, dto.seekPositionSeconds);
             // Both elements are always written, since neither has a default to skip.
-            output.encodeIntElement(1, dto.watchTimeInSeconds, desc);
+            output.encodeIntElement(desc, 1, dto.watchTimeInSeconds);
             output.endStructure(desc);
         }
 

@@ -1,0 +1,34 @@
+package launcher;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The start command's main class: starts the backend replacement on 127.0.0.1, then runs the app
+ * under Robolectric (LauncherSession) and follows the script file given as the first argument,
+ * printing the screen after every step. Not a test: surefire does not pick it up.
+ */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("launcher.script", args[0]);
+        }
+        backend.BackendServer server = backend.BackendServer.startForApp();
+        System.out.println("backend replacement at " + System.getProperty("backend.url"));
+        Result result;
+        try {
+            result = new JUnitCore().run(LauncherSession.class);
+        } finally {
+            server.stop();
+        }
+        for (Failure failure : result.getFailures()) {
+            System.out.println("FAILED: " + failure.getMessage());
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,177 @@
+package launcher;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.RecordingComposition;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+
+/**
+ * One run of the app as Android would start it: the manifest's Application, then its launcher
+ * activity; then the script's steps. Run by Launcher (named so that surefire does not run it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherSession {
+
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = Objects.requireNonNull(
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()),
+                "the manifest declares no launcher activity");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        controller = Robolectric.buildActivity(activityClass, launch).setup();
+        settle(1500);
+        show("start");
+        String script = System.getProperty("launcher.script", "");
+        if (!script.isEmpty()) {
+            for (String raw : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
+                String line = raw.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                step(line);
+                show(line);
+            }
+        }
+    }
+
+    private void step(String line) throws Exception {
+        String[] parts = line.split("\\s+", 2);
+        String command = parts[0].toLowerCase();
+        String rest = parts.length > 1 ? parts[1].trim() : "";
+        RecordingComposition screen = ComposeHost.of(controller.get());
+        switch (command) {
+            case "tap":
+                if (screen == null || !screen.click(rest)) {
+                    System.out.println("!! nothing to tap called \"" + rest + "\"");
+                }
+                settle(1500);
+                break;
+            case "type": {
+                // type <field label> = <text>
+                int eq = rest.indexOf('=');
+                String label = eq < 0 ? rest : rest.substring(0, eq).trim();
+                String text = eq < 0 ? "" : rest.substring(eq + 1).trim();
+                if (screen == null || !screen.type(label, text)) {
+                    System.out.println("!! no field called \"" + label + "\"");
+                }
+                settle(300);
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                settle(1000);
+                break;
+            case "wait":
+                settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                break;
+            case "deeplink":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                settle(1500);
+                break;
+            case "push":
+                deliverPush(rest);
+                settle(1500);
+                break;
+            default:
+                System.out.println("!! unknown step: " + line + " (tap, type, back, wait, deeplink, push)");
+        }
+    }
+
+    /** push key=value key=value ...: hands a message to the manifest's messaging service as Firebase would. */
+    private void deliverPush(String rest) throws Exception {
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String pair : rest.split("\\s+")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                data.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(event, 0);
+        if (services.isEmpty()) {
+            System.out.println("!! the manifest declares no messaging service");
+            return;
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> serviceClass = (Class<? extends Service>) Class.forName(services.get(0).serviceInfo.name);
+        Service service = Robolectric.buildService(serviceClass).create().get();
+        Method receive = null;
+        for (Method m : serviceClass.getMethods()) {
+            if (m.getName().equals("onMessageReceived") && m.getParameterCount() == 1) {
+                receive = m;
+            }
+        }
+        if (receive == null) {
+            System.out.println("!! the messaging service has no onMessageReceived");
+            return;
+        }
+        receive.invoke(service, remoteMessage(receive.getParameterTypes()[0], data));
+    }
+
+    private static Object remoteMessage(Class<?> type, Map<String, String> data) throws Exception {
+        for (Constructor<?> c : type.getConstructors()) {
+            Class<?>[] p = c.getParameterTypes();
+            if (p.length == 1 && p[0] == Bundle.class) {
+                Bundle bundle = new Bundle();
+                data.forEach(bundle::putString);
+                return c.newInstance(bundle);
+            }
+            if (p.length == 1 && p[0].isAssignableFrom(Map.class)) {
+                return c.newInstance(data);
+            }
+        }
+        throw new IllegalStateException("cannot build a " + type.getName() + " from key=value pairs");
+    }
+
+    /** Runs the main looper (and so pending recompositions) until the screen stays the same, or the time is up. */
+    private void settle(long maxMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + maxMillis;
+        String last = null;
+        int stable = 0;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            RecordingComposition screen = ComposeHost.of(controller.get());
+            String now = screen == null ? "" : screen.dump();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            if (stable >= 4) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void show(String step) {
+        System.out.println("== " + step);
+        RecordingComposition screen = ComposeHost.of(controller.get());
+        System.out.println(screen == null ? "(no composition)" : screen.dump());
+    }
+}

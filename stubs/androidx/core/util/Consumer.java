@@ -1,0 +1,6 @@
+// Stands in for androidx.core.util.Consumer.
+package androidx.core.util;
+
+public interface Consumer<T> {
+    void accept(T t);
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.fragment.app.FragmentActivity (over the ComponentActivity stand-in).
+package androidx.fragment.app;
+
+import androidx.activity.ComponentActivity;
+
+public class FragmentActivity extends ComponentActivity {
+}

@@ -1,0 +1,57 @@
+// Stands in for androidx.navigation.NavBackStackEntry: destination (field s), arguments (field t), max lifecycle (field C), and its own ViewModelStore.
+package androidx.navigation;
+
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.n0_2;
+import java.util.UUID;
+
+public class NavBackStackEntry implements n0_2 {
+    /** destination */
+    public final NavDestination s;
+    /** arguments */
+    public final Bundle t;
+    /** max lifecycle: RESUMED for the top entry, CREATED below it, DESTROYED once popped */
+    public Lifecycle.State C = Lifecycle.State.INITIALIZED;
+
+    private final String id;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.s = destination;
+        this.t = arguments;
+        this.id = UUID.randomUUID().toString();
+    }
+
+    public final NavDestination getDestination() {
+        return s;
+    }
+
+    public final Bundle getArguments() {
+        return t;
+    }
+
+    /** getArguments() under its R8 name. */
+    public final Bundle c() {
+        return t;
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final Lifecycle.State getMaxLifecycle() {
+        return C;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + id + ") " + s;
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for an R8-merged holder of koin-android/koin-core pieces: l = the global Koin (GlobalContext), D = getViewModelFactory, j = Scope.androidContext().
+package cr;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.l0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory;
+
+public final class b_2 {
+    /** The started Koin (set when the Koin application starts). */
+    public static is.c_2 l;
+
+    private b_2() {
+    }
+
+    public static l0_2.b_2 D(ViewModelStoreOwner owner, KClass<?> clazz, Function0 parameters, ts.Scope scope) {
+        return new DefaultViewModelFactory(clazz, scope.real, null, parameters);
+    }
+
+    public static l0_2.b_2 D(ViewModelStoreOwner owner, KClass<?> clazz, Function0 parameters, org.koin.core.scope.Scope scope) {
+        return new DefaultViewModelFactory(clazz, scope, null, parameters);
+    }
+
+    public static Context j(ts.Scope scope) {
+        return (Context) scope.real.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for an R8-merged holder; the navigation-compose members: d = composable, e = composable$default, n = navigation. (Other members of this holder belong to other libraries: add them here.)
+package e4;
+
+import androidx.navigation.NavGraphBuilder;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static void d(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function3 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, content);
+    }
+
+    public static void e(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function3 content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, route, arguments, deepLinks, content, mask, null);
+    }
+
+    public static void n(NavGraphBuilder builder, String startDestination, String route, Function1 graphBuilder) {
+        androidx.navigation.compose.NavGraphBuilderKt.navigation(builder, startDestination, route, graphBuilder);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.navigation.NavHostController under a half-named alias.
+package f6;
+
+import android.content.Context;
+
+public class NavHostController extends x_2 {
+    public NavHostController(Context context) {
+        super(context);
+    }
+}

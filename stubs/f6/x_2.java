@@ -1,0 +1,10 @@
+// Stands in for androidx.navigation.NavHostController under its R8 name.
+package f6;
+
+import android.content.Context;
+
+public class x_2 extends androidx.navigation.NavHostController {
+    public x_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.(Mutable)State under the name k0.MutableState
+// (one link of the chain of state names; see androidx.compose.runtime.State).
+package k0;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

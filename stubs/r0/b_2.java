@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name r0.b_2 (hands on to it).
+package r0;
+
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ComposableLambdaImpl b(ComposerBase composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(ComposerBase composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(ComposerBase composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambdaImpl c(boolean tracked, int key, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(boolean tracked, int key, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
+    }
+
+    public static ComposableLambdaImpl composableLambdaInstance(boolean tracked, int key, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
+    }
+
+    public static ComposableLambdaImpl create(boolean tracked, int key, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
+    }
+}

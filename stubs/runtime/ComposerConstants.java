@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.ComposerKt's trace marker statics under the name runtime.ComposerConstants:
+// a static read R8 left where tracing was inlined (the value is never used).
+package runtime;
+
+public final class ComposerConstants {
+    private ComposerConstants() {
+    }
+
+    public interface ComposerEmptyValue {
+    }
+
+    public interface Marker {
+    }
+
+    public interface Entry {
+    }
+
+    public static final androidx.compose.runtime.TraceMarker emptyValue = androidx.compose.runtime.TraceMarker.INSTANCE;
+    public static final androidx.compose.runtime.TraceMarker EMPTY_VALUE = androidx.compose.runtime.TraceMarker.INSTANCE;
+    public static final androidx.compose.runtime.TraceMarker EMPTY = androidx.compose.runtime.TraceMarker.INSTANCE;
+    public static final androidx.compose.runtime.TraceMarker EmptyValue = androidx.compose.runtime.TraceMarker.INSTANCE;
+    public static final androidx.compose.runtime.TraceMarker MARKER = androidx.compose.runtime.TraceMarker.INSTANCE;
+    public static final androidx.compose.runtime.TraceMarker ENTRY = androidx.compose.runtime.TraceMarker.INSTANCE;
+}

@@ -1,0 +1,22 @@
+// Stand-in for moko-resources' StringDesc.ResourceFormatted: a string resource formatted with arguments.
+package text;
+
+import android.content.Context;
+
+import java.util.List;
+
+import vp.c_2;
+
+public final class FormattedText {
+    public final c_2 resource;
+    public final List<?> args;
+
+    public FormattedText(c_2 resource, List<?> args) {
+        this.resource = resource;
+        this.args = args;
+    }
+
+    public String resolve(Context context) {
+        return context.getString(resource.resourceId, args.toArray());
+    }
+}
