@@ -363,7 +363,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
             req.header("X-Auth-Token")?.let { tokens.remove(it) }
             ok(buildJsonObject { put("result", "OK"); put("message", "Signed out") })
         },
-        Route("POST", "user-token") { req -> authed(req) { m -> ok(buildJsonObject { put("token", issueToken(m.id)) }) } },
+        Route("GET", "member/user-token") { req -> authed(req) { m -> ok(buildJsonObject { put("token", issueToken(m.id)) }) } },
 
         // member
         Route("GET", "member/bookings") { req ->

@@ -27,4 +27,9 @@ public final class b_2 {
     public static Context j(ts.Scope scope) {
         return (Context) scope.real.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     }
+
+    /** okio's Okio.buffer(Source): this holder's okio member (called by the copied coil cache entry). */
+    public static as.b0_2 l(okio.Source source) {
+        return new as.b0_2(okio.Okio.buffer(source));
+    }
 }

@@ -9,9 +9,9 @@ public final class ModuleDsl {
     }
 
     @SuppressWarnings("unchecked")
-    public static ps.a_2 module(Function1 moduleDeclaration) {
+    public static ps.Module module(Function1 moduleDeclaration) {
         org.koin.core.module.Module real = new org.koin.core.module.Module(false);
-        ps.a_2 facade = new ps.a_2(real);
+        ps.Module facade = new ps.Module(real);
         moduleDeclaration.invoke(takesRealModule(moduleDeclaration.getClass()) ? real : facade);
         return facade;
     }

@@ -21,4 +21,9 @@ public final class w_2 {
     public static void n(NavGraphBuilder builder, String startDestination, String route, Function1 graphBuilder) {
         androidx.navigation.compose.NavGraphBuilderKt.navigation(builder, startDestination, route, graphBuilder);
     }
+
+    /** coil's Size.isOriginal (both sides undefined), the holder's coil member. */
+    public static boolean l(j7.g_2 size) {
+        return size.size.equals(view.size.Size.UNDEFINED);
+    }
 }

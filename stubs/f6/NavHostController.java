@@ -3,7 +3,7 @@ package f6;
 
 import android.content.Context;
 
-public class NavHostController extends x_2 {
+public class NavHostController extends navigation.NavHostController {
     public NavHostController(Context context) {
         super(context);
     }

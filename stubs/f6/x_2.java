@@ -3,7 +3,7 @@ package f6;
 
 import android.content.Context;
 
-public class x_2 extends androidx.navigation.NavHostController {
+public class x_2 extends NavHostController {
     public x_2(Context context) {
         super(context);
     }

@@ -51,7 +51,7 @@ public class KoinApplication {
     static List<org.koin.core.module.Module> realModules(List modules) {
         List<org.koin.core.module.Module> result = new ArrayList<>();
         for (Object module : modules) {
-            result.add(module instanceof ps.Module ? ((ps.Module) module).real : (org.koin.core.module.Module) module);
+            result.add(module instanceof ps.a_2 ? ((ps.a_2) module).real : (org.koin.core.module.Module) module);
         }
         return result;
     }

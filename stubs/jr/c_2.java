@@ -24,17 +24,17 @@ public class c_2 {
     }
 
     /** decodeFromString(deserializer, string). */
-    public final <T> T b(DeserializationStrategy<? extends T> deserializer, String string) {
-        return json.decodeFromString(deserializer, string);
+    public final <T> T b(DeserializationStrategy<?> deserializer, String string) {
+        return json.decodeFromString((DeserializationStrategy<T>) deserializer, string);
     }
 
     /** encodeToString(serializer, value). */
-    public final <T> String c(SerializationStrategy<? super T> serializer, T value) {
-        return json.encodeToString(serializer, value);
+    public final String c(SerializationStrategy<?> serializer, Object value) {
+        return json.encodeToString((SerializationStrategy<Object>) serializer, value);
     }
 
-    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
-        return json.decodeFromString(deserializer, string);
+    public final <T> T decodeFromString(DeserializationStrategy<?> deserializer, String string) {
+        return json.decodeFromString((DeserializationStrategy<T>) deserializer, string);
     }
 
     /** Json.Default (the type of d). */

@@ -3,7 +3,7 @@ package nav;
 
 import android.content.Context;
 
-public class BaseNavController extends navigation.NavController {
+public class BaseNavController extends f6.k_2 {
     public BaseNavController(Context context) {
         super(context);
     }

@@ -1,9 +1,9 @@
-// Stands in for androidx.navigation.NavHostController under a half-named alias: the class every controller is made as, so it passes under each name.
+// Stands in for androidx.navigation.NavHostController under a half-named alias (a class on the one controller chain).
 package nav;
 
 import android.content.Context;
 
-public class HostNavController extends navigation.NavHostController {
+public class HostNavController extends nav.BaseNavController {
     public HostNavController(Context context) {
         super(context);
     }

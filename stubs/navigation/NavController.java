@@ -1,10 +1,10 @@
-// Stands in for androidx.navigation.NavController under a half-named alias; navigate(controller, route, options, mask) = navigate(route).
+// Stands in for androidx.navigation.NavController under a half-named alias (a class on the one controller chain); navigate(controller, route, options, mask) = navigate(route).
 package navigation;
 
 import android.content.Context;
 import androidx.navigation.NavOptions;
 
-public class NavController extends f6.NavController {
+public class NavController extends androidx.navigation.NavController {
     public NavController(Context context) {
         super(context);
     }

@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavHostController extends f6.NavHostController {
+public class NavHostController extends nav.HostNavController {
     public NavHostController(Context context) {
         super(context);
     }

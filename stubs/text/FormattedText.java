@@ -5,13 +5,13 @@ import android.content.Context;
 
 import java.util.List;
 
-import vp.c_2;
+import vp.StringResource;
 
 public final class FormattedText {
-    public final c_2 resource;
+    public final StringResource resource;
     public final List<?> args;
 
-    public FormattedText(c_2 resource, List<?> args) {
+    public FormattedText(StringResource resource, List<?> args) {
         this.resource = resource;
         this.args = args;
     }

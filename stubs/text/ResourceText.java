@@ -3,12 +3,12 @@ package text;
 
 import android.content.Context;
 
-import vp.c_2;
+import vp.StringResource;
 
 public final class ResourceText {
-    public final c_2 resource;
+    public final StringResource resource;
 
-    public ResourceText(c_2 resource) {
+    public ResourceText(StringResource resource) {
         this.resource = resource;
     }
 

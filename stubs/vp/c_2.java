@@ -1,20 +1,8 @@
-// Stand-in for moko-resources' StringResource (a string resource id), under its obfuscated name.
+// Stand-in for moko-resources' StringResource under its obfuscated name (the one StringResources declares): the same resource as vp.StringResource.
 package vp;
 
-public class c_2 {
-    public final int resourceId;
-
+public class c_2 extends StringResource {
     public c_2(int resourceId) {
-        this.resourceId = resourceId;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).resourceId == resourceId;
-    }
-
-    @Override
-    public int hashCode() {
-        return resourceId;
+        super(resourceId);
     }
 }

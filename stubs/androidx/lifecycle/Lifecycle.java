@@ -9,4 +9,7 @@ public abstract class Lifecycle {
             return compareTo(state) >= 0;
         }
     }
+
+    /** Removes an observer (called by the copied coil view-target request tracker). */
+    public abstract void removeObserver(LifecycleObserver observer);
 }

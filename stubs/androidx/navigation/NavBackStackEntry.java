@@ -9,7 +9,7 @@ import java.util.UUID;
 
 public class NavBackStackEntry implements n0_2 {
     /** destination */
-    public final NavDestination s;
+    public final f6.s_2 s;
     /** arguments */
     public final Bundle t;
     /** max lifecycle: RESUMED for the top entry, CREATED below it, DESTROYED once popped */
@@ -19,7 +19,7 @@ public class NavBackStackEntry implements n0_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
-        this.s = destination;
+        this.s = (f6.s_2) destination;
         this.t = arguments;
         this.id = UUID.randomUUID().toString();
     }

@@ -21,7 +21,7 @@ open class NavController(val context: Context) {
     val backQueue: BackStackView = g
 
     @JvmField
-    val navigatorProvider: NavigatorProvider = NavigatorProvider()
+    val navigatorProvider: f6.f0_2 = f6.f0_2()
 
     private var _graph: NavGraph? = null
     private val backStackMap = LinkedHashMap<Int, String>()
@@ -267,6 +267,34 @@ open class NavController(val context: Context) {
         return current != null
     }
 
+    // ---- the decompiled names of the members above (R8 names)
+
+    /** navigate(route, builder) */
+    fun m(route: String, builder: Function1<NavOptionsBuilder, Unit>) = navigate(route, navOptions { builder.invoke(this) }, null)
+
+    /** popBackStack() */
+    fun o(): Boolean = popBackStack()
+
+    /** getGraph(): every graph is made as f6.u_2 */
+    fun f(): f6.u_2 = graph as f6.u_2
+
+    fun graph(): f6.u_2 = graph as f6.u_2
+
+    /** navigate(Uri) */
+    fun j(deepLink: Uri) = navigate(deepLink)
+
+    /** navigate(request, options, extras) */
+    fun k(request: NavDeepLinkRequest, navOptions: NavOptions?, navigatorExtras: Any?) = navigate(request, navOptions, navigatorExtras)
+
+    /** handleDeepLink(intent) */
+    fun h(intent: Intent?): Boolean = handleDeepLink(intent)
+
+    /** popBackStackInternal(id, inclusive, saveState) */
+    fun p(destinationId: Int, inclusive: Boolean, saveState: Boolean): Boolean = popBackStackInternal(destinationId, inclusive, saveState)
+
+    /** dispatchOnDestinationChanged() */
+    fun b(): Boolean = dispatchOnDestinationChanged()
+
     /** The back stack as the decompiled callers read it: u() / lastOrNull() is the current entry. */
     class BackStackView internal constructor(private val queue: ArrayDeque<NavBackStackEntry>) : Iterable<f6.h_2> {
         fun u(): navigation.NavBackStackEntry? = queue.lastOrNull() as navigation.NavBackStackEntry?
@@ -276,6 +304,16 @@ open class NavController(val context: Context) {
     }
 
     companion object {
+        /** A flag of the companion that the decompiled code reads; its value is not used. */
+        @JvmField
+        var E: Boolean = false
+
+        /** navigate(route) under its R8 name, with the default-arguments mask. */
+        @JvmStatic
+        fun n(controller: NavController, route: String, navOptions: Any?, mask: Int) {
+            controller.navigate(route, navOptions as NavOptions?, null)
+        }
+
         /** navigate(route) as written with the default-arguments mask. */
         @JvmStatic
         fun `navigate$default`(controller: NavController, route: String, navOptions: Any?, mask: Int) {

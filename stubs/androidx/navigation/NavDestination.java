@@ -14,6 +14,8 @@ public class NavDestination {
     public int x;
     /** route */
     public String y;
+    /** route (the field some callers read) */
+    public String route;
 
     private final String navigatorName;
     NavGraph parentGraph;
@@ -50,6 +52,7 @@ public class NavDestination {
             throw new IllegalArgumentException("Cannot have an empty route");
         }
         y = route;
+        this.route = route;
         x = createRoute(route).hashCode();
         routeLink = route != null ? new NavDeepLink(createRoute(route)) : null;
     }

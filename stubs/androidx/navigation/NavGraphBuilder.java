@@ -5,18 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraphBuilder {
-    public final NavigatorProvider g;
+    public final f6.f0_2 g;
     public final List<NavDestination> j = new ArrayList<>();
     private final String startDestination;
     private final String route;
 
     public NavGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
-        this.g = provider;
+        this.g = (f6.f0_2) provider;
         this.startDestination = startDestination;
         this.route = route;
     }
 
-    public final NavigatorProvider getProvider() {
+    public final f6.f0_2 getProvider() {
         return g;
     }
 

@@ -73,7 +73,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -383,7 +383,7 @@ public final class BottomSheetComposables {
             if (z1 || o1 == Composer.Companion.Empty) {
                 // Resolves the view model from the owner's store through a factory over Koin's
                 // root scope.
-                ClassReference kClass = Reflection.getOrCreateKotlinClass(LeaveEarlyViewModel2.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(LeaveEarlyViewModel2.class);
                 ViewModelProvider.Factory factory = AppGlobals.resolveViewModel(owner, kClass, parametersFactory, scope);
                 o1 = ChipDivider.viewModel(kClass, new ViewModelProvider(owner, factory), composerImpl);
             }

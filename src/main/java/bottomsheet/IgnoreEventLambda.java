@@ -4,7 +4,7 @@ import app.viewmodelscope.UiAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared no-op handler for UiAction. A null argument throws from the non-null check.

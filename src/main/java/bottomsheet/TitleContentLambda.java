@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart block stored on LabelText's recompose scope. It replays the call with the text, modifier

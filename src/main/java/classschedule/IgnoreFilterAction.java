@@ -2,7 +2,7 @@ package classschedule;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * No-op default for the filter button. Pressing it does nothing.

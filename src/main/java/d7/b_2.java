@@ -19,8 +19,8 @@ public final class b_2 extends hq.c_2 {
     public int z;
     public final a_2 B;
 
-    public b_2(a_2 interceptor, fq.d_2<? super b_2> completion) {
-        super((fq.d_2) completion);
+    public b_2(a_2 interceptor, kotlin.coroutines.Continuation<? super b_2> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.B = interceptor;
     }
 

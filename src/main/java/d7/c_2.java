@@ -17,8 +17,8 @@ public final class c_2 extends hq.c_2 {
 
     public final a_2 A;
 
-    public c_2(a_2 interceptor, fq.d_2<? super c_2> completion) {
-        super((fq.d_2) completion);
+    public c_2(a_2 interceptor, kotlin.coroutines.Continuation<? super c_2> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.A = interceptor;
     }
 

@@ -8,8 +8,8 @@ public final class e_2 extends hq.c_2 {
     public Object t;
     public int v;
 
-    public e_2(a_2 interceptor, fq.d_2<? super e_2> completion) {
-        super((fq.d_2) completion);
+    public e_2(a_2 interceptor, kotlin.coroutines.Continuation<? super e_2> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         u = interceptor;
     }
 

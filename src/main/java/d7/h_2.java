@@ -9,5 +9,5 @@ public interface h_2 {
         i7.h_2 a();
     }
 
-    Object a(i_2 chain, fq.d_2 continuation);
+    Object a(i_2 chain, kotlin.coroutines.Continuation continuation);
 }

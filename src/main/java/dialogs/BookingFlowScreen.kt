@@ -78,7 +78,7 @@ import designsystem.headline
 import dialogs.BookingDialogs
 import effects.BookingFlowEffects
 import events.CloseEvent
-import images.ImageRef
+import resources.ImageRef
 import loading.GradientBackground
 import localization.resolve
 import modifiers.headerImage

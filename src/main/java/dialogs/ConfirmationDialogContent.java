@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Lambda taking two arguments that repeats a BookingDetails call with the arguments captured at
  * construction.
  */
-public final class ConfirmationDialogContent extends kotlin.jvm.internal.Lambda
+public final class ConfirmationDialogContent extends pq.Lambda
         implements Function2 {
 
     /**

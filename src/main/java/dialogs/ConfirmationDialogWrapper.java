@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfirmationDialogWrapper extends kotlin.jvm.internal.Lambda
+public final class ConfirmationDialogWrapper extends pq.Lambda
         implements Function2 {
 
     /**

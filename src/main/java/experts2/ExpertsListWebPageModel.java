@@ -2,11 +2,11 @@ package experts2;
 
 import analytics.screen.ScreenTracker;
 import collections.MapsKt;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.expertlist.ExpertListNavigationEvent;
 import experts.GetMemberExpertPackages;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 import deeplink.Default;

@@ -6,7 +6,7 @@ import club.dramenia.ScreenEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * One-argument callback that turns a chosen category type into an OnTopicSelect intent for the

@@ -4,7 +4,7 @@ import club.dramenia.FeedbackTypeViewModel2;
 import club.dramenia.ScreenEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * No-argument callback that sends OnBackClick to the captured view model on every call; the result

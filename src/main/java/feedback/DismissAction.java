@@ -3,7 +3,7 @@ package feedback;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class DismissAction extends Lambda implements Function0 {
     public final FocusManager focusManager;

@@ -5,7 +5,7 @@ import club.dramenia.FeedbackCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import java.util.List;
 
 /**

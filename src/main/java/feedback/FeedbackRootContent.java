@@ -13,10 +13,10 @@ import app.layout.u1_2;
  */
 public final class FeedbackRootContent extends pq.m_2 implements oq.q_2 {
     public final club.dramenia.FeedbackState.Content state;
-    public final oq.a_2<aq.c0_2> onSubmit;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit;
     public final int changedBits;
 
-    public FeedbackRootContent(club.dramenia.FeedbackState.Content state, oq.a_2<aq.c0_2> onSubmit, int changedBits) {
+    public FeedbackRootContent(club.dramenia.FeedbackState.Content state, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit, int changedBits) {
         super(3);
         this.state = state;
         this.onSubmit = onSubmit;

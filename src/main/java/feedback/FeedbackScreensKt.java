@@ -44,10 +44,10 @@ public final class FeedbackScreensKt {
      * Every parameter must be non-null, since each is checked before composition starts.
      */
     public static final void feedbackSheet(club.dramenia.FeedbackState.Content state, r3 bottomSheetState,
-            oq.a_2<aq.c0_2> onCloseBottomSheet, oq.a_2<aq.c0_2> onClearFocus,
-            oq.l_2<? super String, aq.c0_2> onSearchQueryChange, oq.l_2<? super Integer, aq.c0_2> onClubSelect,
-            oq.l_2<? super club.dramenia.Topic.Kind, aq.c0_2> onTopicSelect, oq.a_2<aq.c0_2> onNextClick,
-            oq.a_2<aq.c0_2> onBackClick, k0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet, kotlin.jvm.functions.Function0<kotlin.Unit> onClearFocus,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchQueryChange, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClubSelect,
+            kotlin.jvm.functions.Function1<? super club.dramenia.Topic.Kind, kotlin.Unit> onTopicSelect, kotlin.jvm.functions.Function0<kotlin.Unit> onNextClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, k0.i_2 composer, int changed) {
         pq.k_2.e(state, "state");
         pq.k_2.e(bottomSheetState, "bottomSheetState");
         pq.k_2.e(onCloseBottomSheet, "onCloseBottomSheet");
@@ -83,10 +83,10 @@ public final class FeedbackScreensKt {
                     String searchQuery = content.searchQuery;
                     String searchHint = content.searchHint;
                     List<club.dramenia.Club> clubs = content.clubs;
-                    oq.l_2<? super String, aq.c0_2> queryChange = onSearchQueryChange;
-                    oq.l_2<? super Integer, aq.c0_2> clubSelect = onClubSelect;
-                    oq.a_2<aq.c0_2> clearFocus = onClearFocus;
-                    oq.a_2<aq.c0_2> closeSheet = onCloseBottomSheet;
+                    kotlin.jvm.functions.Function1<? super String, kotlin.Unit> queryChange = onSearchQueryChange;
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> clubSelect = onClubSelect;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> clearFocus = onClearFocus;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> closeSheet = onCloseBottomSheet;
                     int flags = changed;
                     // Moves each callback's bits from its slot in feedbackSheet to its slot in
                     // feedbackForm. For example, onClearFocus at 0x1c00 shifted left by 9 lands at
@@ -161,7 +161,7 @@ public final class FeedbackScreensKt {
      * Unusually, changed comes first here. Its 0xe bits describe navigateToSubmitFeedback and its
      * 0x70 bits describe navigateBack.
      */
-    public static final void feedbackScreen(int changed, k0.i_2 composer, oq.a_2 navigateBack, oq.l_2 navigateToSubmitFeedback) {
+    public static final void feedbackScreen(int changed, k0.i_2 composer, kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function1 navigateToSubmitFeedback) {
         pq.k_2.e(navigateToSubmitFeedback, "navigateToSubmitFeedback");
         pq.k_2.e(navigateBack, "navigateBack");
         k0.j_2 composerImpl = composer.q(1281562698);
@@ -200,7 +200,7 @@ public final class FeedbackScreensKt {
             boolean keysChanged = composerImpl.H(null) | composerImpl.H(null);
             Object remembered = composerImpl.e0();
             if (keysChanged || remembered == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = pq.b0_2.a(club.dramenia.FeedbackViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(club.dramenia.FeedbackViewModel.class);
                 l0_2.b_2 factory = cr.b_2.D(owner, viewModelClass, null, koinScope);
                 remembered = f0.x_2.b(viewModelClass, new l0_2(owner, factory), composerImpl);
             }
@@ -239,7 +239,7 @@ public final class FeedbackScreensKt {
                 composerImpl.J0(backCallback);
             }
             composerImpl.U(false);
-            c.f_2.b(0, 0, composerImpl, (oq.a_2) backCallback, sheetVisible);
+            c.f_2.b(0, 0, composerImpl, (kotlin.jvm.functions.Function0) backCallback, sheetVisible);
             deeplink.UiEvent event = ((club.dramenia.FeedbackState) uiState.getValue()).getEvent();
             // Any event is cleared below, including kinds not matched by these branches.
             if (event != null) {
@@ -293,8 +293,8 @@ public final class FeedbackScreensKt {
      * Club picker: a top bar, a search field and one row per club. A click on the background runs
      * onClearFocus.
      */
-    public static final void feedbackForm(String title, String query, String hint, List clubs, oq.l_2 onQueryChange,
-            oq.l_2 onClubSelect, oq.a_2 onClearFocus, oq.a_2 onClose, k0.i_2 composer, int changed) {
+    public static final void feedbackForm(String title, String query, String hint, List clubs, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onClubSelect, kotlin.jvm.functions.Function0 onClearFocus, kotlin.jvm.functions.Function0 onClose, k0.i_2 composer, int changed) {
         k0.j_2 composerImpl = composer.q(-900388887);
         k0.f0_2.b composerMarker = k0.f0_2.a_5;
         v0.f_2.a_2 baseModifier = v0.f_2.a_2.e;
@@ -320,7 +320,7 @@ public final class FeedbackScreensKt {
             composerImpl.J0(backgroundClick);
         }
         composerImpl.U(false);
-        v0.f_2 clickableModifier = u.u_2.c(rootModifier, interactionSource, null, false, null, (oq.a_2) backgroundClick, 28);
+        v0.f_2 clickableModifier = u.u_2.c(rootModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) backgroundClick, 28);
         composerImpl.e(-483455358);
         x.e_2.j topArrangement = x.e_2.c;
         v0.a_2.a.getClass();
@@ -448,7 +448,7 @@ public final class FeedbackScreensKt {
     /**
      * Lays out one card per topic, 12 apart, in list order.
      */
-    public static final void topicList(List topics, club.dramenia.Topic.Kind selectedTopic, oq.l_2 onSelect, k0.i_2 composer, int changed) {
+    public static final void topicList(List topics, club.dramenia.Topic.Kind selectedTopic, kotlin.jvm.functions.Function1 onSelect, k0.i_2 composer, int changed) {
         k0.j_2 composerImpl = composer.q(932705720);
         k0.f0_2.b composerMarker = k0.f0_2.a_5;
         v0.f_2 fullWidth = j2_2.h(v0.f_2.a_2.e, 1.0F);

@@ -10,7 +10,7 @@ import compose.runtime.Composer;
 import compose.runtime.ComposerConstants;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Composable body that shows one club's province as a title in the theme's subtle on-surface

@@ -4,7 +4,7 @@ import club.dramenia.ClubViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Ties a single club to a callback. Every call hands over the club's id, which is taken from the

@@ -4,7 +4,7 @@ import club.dramenia.ClubViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Binds one club to a callback. Each call passes that club's id, which is read from the captured

@@ -2,7 +2,7 @@ package feedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Wraps a ScreenAction as a plain Function0; each invocation runs it once.

@@ -4,7 +4,7 @@ import club.dramenia.FeedbackCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Click handler bound to one category; it reports only categoryType, so two categories sharing a

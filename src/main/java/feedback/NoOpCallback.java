@@ -2,7 +2,7 @@ package feedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared stateless no-argument callback; every call returns Unit and does nothing else.

@@ -4,7 +4,7 @@ import club.dramenia.FeedbackCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NoOpCategoryConsumer extends Lambda implements Function1 {
     public static final NoOpCategoryConsumer INSTANCE = new NoOpCategoryConsumer();

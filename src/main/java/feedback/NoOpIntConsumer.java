@@ -2,7 +2,7 @@ package feedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NoOpIntConsumer extends Lambda implements Function1 {
     public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();

@@ -3,7 +3,7 @@ package feedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NoOpStringConsumer extends Lambda implements Function1 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer();

@@ -11,7 +11,7 @@ import g0.n8_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Label for one category button: the category text in the theme's onPrimary color with bodyLarge

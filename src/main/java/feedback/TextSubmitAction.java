@@ -5,7 +5,7 @@ import club.dramenia.ScreenEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class TextSubmitAction extends Lambda implements Function1 {
     public final FeedbackTypeViewModel2 viewModel;

@@ -5,7 +5,7 @@ import club.dramenia.ScreenEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ValueChangeAction extends Lambda implements Function1 {
     public final Function0<Unit> action;

@@ -1,14 +1,14 @@
 package garlania;
 
 import aq.ResultKt;
-import aq.Unit;
-import fq.Continuation;
-import gq.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hq.DebugMetadata;
 import hq.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replaces the view model's state with one rebuilt for workoutId. It has no suspension points, so

@@ -1,10 +1,10 @@
 package home;
 
-import aq.Unit;
+import kotlin.Unit;
 import image.cache.ComposeUtils;
 import k0.Composer;
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 /**

@@ -3,14 +3,14 @@ package home;
 import app.home.data.HomePromotionalViewData;
 import app.home.data.UpcomingClasses;
 import app.membership.WorkoutOrderComparator3;
-import aq.Unit;
+import kotlin.Unit;
 import home.presentation.main.HomeAction;
 import home.presentation.main.ViewState;
 import image.cache.ComposeUtils;
 import k0.Composer;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 /**

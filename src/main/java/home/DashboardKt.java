@@ -30,7 +30,7 @@ import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.util.SideEffects;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import bq.CollectionsKt;
 
@@ -79,13 +79,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.ComposeUiNode;
 
-import pq.ClassReference;
+import kotlin.reflect.KClass;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -608,7 +608,7 @@ public final class DashboardKt {
             boolean keysChanged = composerImpl.changed(null) | composerImpl.changed(defaultIndexProvider);
             Object viewModelValue = composerImpl.rememberedValue();
             if (keysChanged || viewModelValue == Composer.Companion.Empty) {
-                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel2.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel2.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(owner, viewModelClass, defaultIndexProvider, scope);
                 viewModelValue = x_2.b(viewModelClass, new ViewModelProvider(owner, factory), composerImpl);
             }

@@ -42,27 +42,27 @@ import app.viewdata.WorkoutViewData;
 import compose.lambda.ComposableLambda;
 import compose.lambda.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawables.BackgroundImages;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import home.presentation.main.HomeAction;
 import home.presentation.main.ViewState;
 
 import image.cache.ComposeUtils;
 
-import imagedata.ImageRef;
+import resources.ImageRef;
 
 import imaging.RemoteImages;
 
 import java.util.List;
 
-import lang.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import lang.Intrinsics;
 import lang.Lambda;
 

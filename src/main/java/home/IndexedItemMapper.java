@@ -2,8 +2,8 @@ package home;
 
 import java.util.List;
 
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 /**

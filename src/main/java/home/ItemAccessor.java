@@ -2,7 +2,7 @@ package home;
 
 import java.util.List;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 public final class ItemAccessor extends Lambda implements Function1 {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.pager.PagerState;
-import oq.Function4;
+import kotlin.jvm.functions.Function4;
 import pq.Intrinsics;
 import pq.Lambda;
 import s.j_2;

@@ -23,20 +23,20 @@ public final class PanelContent extends m_2 implements p {
     public final boolean isCompact;
     public final int selectedIndex;
     public final ViewState.Theme theme;
-    public final l_2<HomePromotionalViewData, c0_2> onItemClick;
-    public final a_2<c0_2> onDismiss;
-    public final l_2<RewardCard, c0_2> onItemLongPress;
-    public final a_2<c0_2> onBack;
-    public final l_2<Integer, c0_2> onPageChange;
-    public final a_2<c0_2> onRefresh;
-    public final p<Integer, String, c0_2> onError;
-    public final l_2<UpcomingClasses.UpcomingItem.ClassDetailsItem, c0_2> onEdit;
-    public final l_2<UpcomingClasses.UpcomingItem.BookingItem, c0_2> onDelete;
-    public final l_2<Integer, c0_2> onIndexChange;
-    public final l_2<UpcomingClasses.UpcomingItem.ClassDetailsItem, c0_2> onShare;
-    public final l_2<UpcomingClasses.UpcomingItem.BookingItem, c0_2> onOpen;
-    public final l_2<WorkoutOrderComparator3.Order, c0_2> onSort;
-    public final l_2<HomeAction.UpdateCounts, c0_2> onFilter;
+    public final kotlin.jvm.functions.Function1<HomePromotionalViewData, kotlin.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function1<RewardCard, kotlin.Unit> onItemLongPress;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onPageChange;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh;
+    public final kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onError;
+    public final kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.ClassDetailsItem, kotlin.Unit> onEdit;
+    public final kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.BookingItem, kotlin.Unit> onDelete;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexChange;
+    public final kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.ClassDetailsItem, kotlin.Unit> onShare;
+    public final kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.BookingItem, kotlin.Unit> onOpen;
+    public final kotlin.jvm.functions.Function1<WorkoutOrderComparator3.Order, kotlin.Unit> onSort;
+    public final kotlin.jvm.functions.Function1<HomeAction.UpdateCounts, kotlin.Unit> onFilter;
     /**
      * Each parameter takes a 3-bit slot: slot i covers bits 3i+1 to 3i+3, so the masks 14, 112,
      * 896 and so on pick out slots 0, 1, 2 and so on.
@@ -46,36 +46,36 @@ public final class PanelContent extends m_2 implements p {
     public final int changedBits3;
 
     public PanelContent(boolean isCompact, int selectedIndex, ViewState.Theme theme,
-            l_2<? super HomePromotionalViewData, c0_2> onItemClick, a_2<c0_2> onDismiss,
-            l_2<? super RewardCard, c0_2> onItemLongPress, a_2<c0_2> onBack,
-            l_2<? super Integer, c0_2> onPageChange, a_2<c0_2> onRefresh,
-            p<? super Integer, ? super String, c0_2> onError,
-            l_2<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, c0_2> onEdit,
-            l_2<? super UpcomingClasses.UpcomingItem.BookingItem, c0_2> onDelete,
-            l_2<? super Integer, c0_2> onIndexChange,
-            l_2<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, c0_2> onShare,
-            l_2<? super UpcomingClasses.UpcomingItem.BookingItem, c0_2> onOpen,
-            l_2<? super WorkoutOrderComparator3.Order, c0_2> onSort,
-            l_2<? super HomeAction.UpdateCounts, c0_2> onFilter, int changedBits, int changedBits2,
+            kotlin.jvm.functions.Function1<? super HomePromotionalViewData, kotlin.Unit> onItemClick, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            kotlin.jvm.functions.Function1<? super RewardCard, kotlin.Unit> onItemLongPress, kotlin.jvm.functions.Function0<kotlin.Unit> onBack,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onPageChange, kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh,
+            kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> onError,
+            kotlin.jvm.functions.Function1<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, kotlin.Unit> onEdit,
+            kotlin.jvm.functions.Function1<? super UpcomingClasses.UpcomingItem.BookingItem, kotlin.Unit> onDelete,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onIndexChange,
+            kotlin.jvm.functions.Function1<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, kotlin.Unit> onShare,
+            kotlin.jvm.functions.Function1<? super UpcomingClasses.UpcomingItem.BookingItem, kotlin.Unit> onOpen,
+            kotlin.jvm.functions.Function1<? super WorkoutOrderComparator3.Order, kotlin.Unit> onSort,
+            kotlin.jvm.functions.Function1<? super HomeAction.UpdateCounts, kotlin.Unit> onFilter, int changedBits, int changedBits2,
             int changedBits3) {
         super(2);
         this.isCompact = isCompact;
         this.selectedIndex = selectedIndex;
         this.theme = theme;
-        this.onItemClick = (l_2<HomePromotionalViewData, c0_2>) onItemClick;
+        this.onItemClick = (kotlin.jvm.functions.Function1<HomePromotionalViewData, kotlin.Unit>) onItemClick;
         this.onDismiss = onDismiss;
-        this.onItemLongPress = (l_2<RewardCard, c0_2>) onItemLongPress;
+        this.onItemLongPress = (kotlin.jvm.functions.Function1<RewardCard, kotlin.Unit>) onItemLongPress;
         this.onBack = onBack;
-        this.onPageChange = (l_2<Integer, c0_2>) onPageChange;
+        this.onPageChange = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onPageChange;
         this.onRefresh = onRefresh;
-        this.onError = (p<Integer, String, c0_2>) onError;
-        this.onEdit = (l_2<UpcomingClasses.UpcomingItem.ClassDetailsItem, c0_2>) onEdit;
-        this.onDelete = (l_2<UpcomingClasses.UpcomingItem.BookingItem, c0_2>) onDelete;
-        this.onIndexChange = (l_2<Integer, c0_2>) onIndexChange;
-        this.onShare = (l_2<UpcomingClasses.UpcomingItem.ClassDetailsItem, c0_2>) onShare;
-        this.onOpen = (l_2<UpcomingClasses.UpcomingItem.BookingItem, c0_2>) onOpen;
-        this.onSort = (l_2<WorkoutOrderComparator3.Order, c0_2>) onSort;
-        this.onFilter = (l_2<HomeAction.UpdateCounts, c0_2>) onFilter;
+        this.onError = (kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit>) onError;
+        this.onEdit = (kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.ClassDetailsItem, kotlin.Unit>) onEdit;
+        this.onDelete = (kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.BookingItem, kotlin.Unit>) onDelete;
+        this.onIndexChange = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onIndexChange;
+        this.onShare = (kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.ClassDetailsItem, kotlin.Unit>) onShare;
+        this.onOpen = (kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.BookingItem, kotlin.Unit>) onOpen;
+        this.onSort = (kotlin.jvm.functions.Function1<WorkoutOrderComparator3.Order, kotlin.Unit>) onSort;
+        this.onFilter = (kotlin.jvm.functions.Function1<HomeAction.UpdateCounts, kotlin.Unit>) onFilter;
         this.changedBits = changedBits;
         this.changedBits2 = changedBits2;
         this.changedBits3 = changedBits3;

@@ -1,9 +1,9 @@
 package home;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
-import pq.Ref;
+import kotlin.jvm.internal.Ref;
 import up.l_2;
 
 /**

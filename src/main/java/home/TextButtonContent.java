@@ -8,7 +8,7 @@ import g0.k4_2;
 import g0.s2;
 import image.cache.ComposeUtils;
 import k0.Composer;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 import app.ui.layout.Modifier;

@@ -34,7 +34,7 @@ import app.resources2.StringResources;
 
 import screen.ScreenState;
 
-import text.StringResource;
+import vp.StringResource;
 
 import analytics.AnalyticsEvent;
 

@@ -2,7 +2,7 @@ package lornerix;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import analytics.AnalyticsParam;
 

@@ -3,7 +3,7 @@ package lornerix;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Frozen-account handler. Forwards the URL to appendFrozenEvent, which adds a link event in any

@@ -5,7 +5,7 @@ import java.util.List;
 import common.IdUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.viewmodelscope.ViewState;
 

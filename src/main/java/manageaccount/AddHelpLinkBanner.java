@@ -6,7 +6,7 @@ import image.cache.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**

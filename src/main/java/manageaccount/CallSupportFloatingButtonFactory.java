@@ -1,7 +1,7 @@
 package manageaccount;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import app.resources2.StringResources;
 
 /**

@@ -5,7 +5,7 @@ import app.resources2.StringResources;
 import app.time.GetCurrentDateTime;
 import common.AppGlobals;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds the freeze label for a FreezeDetails. The "freezing" template is used only while today

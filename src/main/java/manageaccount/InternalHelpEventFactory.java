@@ -2,7 +2,7 @@ package manageaccount;
 
 import analytics.AnalyticsParam;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds analytics params tagging the internal help link under the "help_internal" key.

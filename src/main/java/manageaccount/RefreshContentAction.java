@@ -2,7 +2,7 @@ package manageaccount;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * No-argument callback that asks the view model to reload and always returns Unit.

@@ -2,7 +2,7 @@ package manageaccount;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Callback with no arguments that reloads the membership data through

@@ -2,7 +2,7 @@ package manageaccount;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class TrackExternalCallSupportClick extends Lambda implements Function1 {
 	public final ManageAccountViewModel viewModel;

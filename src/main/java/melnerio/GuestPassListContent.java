@@ -1,10 +1,10 @@
 package melnerio;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

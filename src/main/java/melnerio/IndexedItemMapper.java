@@ -2,7 +2,7 @@ package melnerio;
 
 import java.util.List;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 

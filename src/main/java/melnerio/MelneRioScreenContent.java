@@ -1,6 +1,6 @@
 package melnerio;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -8,9 +8,9 @@ import app.guestpass.GuestPassViewData;
 
 import k0.Composer;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

@@ -28,7 +28,7 @@ import app.theme.Spacing;
 import app.theme.SpacingKt;
 import app.theme.TypographyKt;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import bq.EmptyList;
 
@@ -50,9 +50,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import n1.h0_2;
 import n1.w_2;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.y_2$a;
 
@@ -214,7 +214,7 @@ public final class MelneRioScreens {
             boolean invalid = restartComposer.changed(null) | restartComposer.changed(null);
             Object cached = restartComposer.e0();
             if (invalid || cached == Composer.a_2.a) {
-                pq.e_2 viewModelClass = pq.b0_2.a(MelneRioViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(MelneRioViewModel.class);
                 l0_2.b_2 factory = cr.b_2.D(storeOwner, viewModelClass, null, koinScope);
                 // Built through an l0_2 over storeOwner, using the factory obtained with
                 // koinScope.
@@ -350,7 +350,7 @@ public final class MelneRioScreens {
                 } else {
                     f0_2$b contentMarker = f0_2.a_5;
                     String title = state.title;
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
                     NoopLoadingClick onGuestPassClick = NoopLoadingClick.INSTANCE;
                     // 28080 is passed as-is as MelneRioScreen's changed flags.
                     MelneRioScreens.MelneRioScreen(28080, contentComposer, title, "", emptyList, NoopLoadingBack.INSTANCE, onGuestPassClick);

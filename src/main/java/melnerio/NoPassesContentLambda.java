@@ -8,7 +8,7 @@ import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 
@@ -26,7 +26,7 @@ public final class NoPassesContentLambda extends Lambda implements Function2 {
         // and skipping is allowed.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             NoopStringConsumer noopStringConsumer = NoopStringConsumer.INSTANCE;
             // Empty list with no-op back and click handlers; 28086 is passed unchanged as
             // MelneRioScreen's changed flags.

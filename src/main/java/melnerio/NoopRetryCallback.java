@@ -2,7 +2,7 @@ package melnerio;
 
 import aq.Unit;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

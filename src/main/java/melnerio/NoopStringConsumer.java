@@ -2,7 +2,7 @@ package melnerio;
 
 import aq.Unit;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -1,6 +1,6 @@
 package melnerio;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 

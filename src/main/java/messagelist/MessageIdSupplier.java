@@ -3,7 +3,7 @@ package messagelist;
 import app.analytics.params.ParamsKt;
 import app.message3.PushMessage;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Defers building analytics params for one message; nothing is computed until invoke runs.

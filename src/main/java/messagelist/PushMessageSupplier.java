@@ -3,7 +3,7 @@ package messagelist;
 import app.analytics.params.ParamsKt;
 import app.message3.PushMessage;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Like MessageIdSupplier, it rebuilds the params from the held PushMessage on every invoke.

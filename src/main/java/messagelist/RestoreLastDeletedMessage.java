@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
  * message back through the storage handler.
  */
 @DebugMetadata(c = "com.raldazo.feature.push.presentation.messagelist.MessageListViewModel$restoreLastDeletedMessage$1$1", f = "MessageListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RestoreLastDeletedMessage extends SuspendLambda implements Function2 {
+public final class RestoreLastDeletedMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageListViewModel viewModel;
     public final PushMessage message;
 

@@ -6,7 +6,7 @@ import app.buttons.OutlinedButtonKt;
 
 import androidx.activity.p;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import d1.Painter;
 
@@ -21,8 +21,8 @@ import k0.f0_2$b;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 import pq.Lambda;

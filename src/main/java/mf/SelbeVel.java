@@ -12,8 +12,8 @@ import androidx.activity.p;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import aq.Pair;
-import aq.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import e0.NodeUpdates;
 
@@ -43,9 +43,9 @@ import k0.f0_2$b;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.ComposeUiNode;
 import p1.y_2$a;
@@ -202,12 +202,12 @@ public final class SelbeVel {
         while (true) {
             if (iterator.hasNext()) {
                 final Pair<Integer, String> club = iterator.next();
-                String name = (String) club.second;
+                String name = (String) club.getSecond();
                 f0_2$b clubMarker = f0_2.a_5;
                 TextStyle compactText = AppTypography.compactText((n8_2) composerImpl.consume(AppTypography.LocalTypography), composerImpl, 0);
                 // Every club whose id equals selectedId gets the check icon. Duplicate matching
                 // ids check several rows, and no match leaves every row without an icon.
-                ImageVector selectedIcon = ((Number) club.first).intValue() == selectedId ? AppHelpers.checkIcon() : null;
+                ImageVector selectedIcon = ((Number) club.getFirst()).intValue() == selectedId ? AppHelpers.checkIcon() : null;
                 composerImpl.startReplaceableGroup(511388516);
                 // The click lambda is rebuilt only when onClubSelect or this club differs from
                 // what was remembered, or nothing is remembered yet. Otherwise the same instance
@@ -223,7 +223,7 @@ public final class SelbeVel {
                         @Override // oq.Function0
                         public final Object invoke() {
                             // Reports the club's id, not its name or its position in the list.
-                            onClubSelect.invoke(club.first);
+                            onClubSelect.invoke(club.getFirst());
                             return Unit.INSTANCE;
                         }
                     }

@@ -2,7 +2,7 @@ package password;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * A no-argument callback that submits the password through the held controller on every call.

@@ -4,7 +4,7 @@ import aq.Unit;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 public final class FirstComposable extends Lambda implements Function2 {

@@ -2,7 +2,7 @@ package previews;
 
 import app.classdetails2.ClassDetailsCarouselViewData;
 import aq.Unit;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -12,7 +12,7 @@ import club.obsania.ActivityType;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import java.util.List;
 

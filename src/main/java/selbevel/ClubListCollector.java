@@ -2,7 +2,7 @@ package selbevel;
 
 import app.club.ClubDetails;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class ClubListCollector<T> implements FlowCollector {
         Iterable<ClubDetails> iterable = (List) t;
         SelbeVelViewModel selbeVelViewModel = this.viewModel;
         // The initial capacity is the input size when the input is a collection, and 10 otherwise.
-        ArrayList clubsWithHome = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList clubsWithHome = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ClubDetails clubDetails : iterable) {
             boolean isSelected = false;
             ClubDetails currentClub = selbeVelViewModel.currentClub;

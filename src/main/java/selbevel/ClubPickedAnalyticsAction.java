@@ -3,10 +3,10 @@ package selbevel;
 import analytics.AnalyticsParam;
 import app.analytics.params.ParamsKt;
 import app.club.ClubDetails;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * A function taking no arguments that builds the parameter list for a club-picked analytics call.
@@ -23,6 +23,6 @@ public final class ClubPickedAnalyticsAction extends Lambda implements Function0
     public final Object invoke() {
         // The club parameters come first, followed by a single "action" parameter whose value is
         // "Club picked".
-        return CollectionsKt___CollectionsKt.plus(ParamsKt.toClubParams(this.clubDetails), CollectionsKt__CollectionsJVMKt.listOf(new AnalyticsParam.StringParam("action", "Club picked")));
+        return CollectionsKt.plus(ParamsKt.toClubParams(this.clubDetails), CollectionsKt.listOf(new AnalyticsParam.StringParam("action", "Club picked")));
     }
 }

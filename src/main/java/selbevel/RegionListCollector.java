@@ -3,7 +3,7 @@ package selbevel;
 import analytics.AnalyticsEvent;
 import app.club.ClubDetails;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -55,10 +55,10 @@ public final class RegionListCollector<T> implements FlowCollector {
                 // The name comes from the first club of each group, and since groups are never
                 // empty, first() cannot throw. The count is the group size. An empty input yields
                 // an empty region list.
-                regions.add(new RegionDetailsWithCount(((ClubDetails) CollectionsKt___CollectionsKt.first((List) entry.getValue())).provinceName, (String) entry.getKey(), ((List) entry.getValue()).size(), 0));
+                regions.add(new RegionDetailsWithCount(((ClubDetails) CollectionsKt.first((List) entry.getValue())).provinceName, (String) entry.getKey(), ((List) entry.getValue()).size(), 0));
             }
             // Sorting by display name means the grouping order never reaches the screen.
-            sortedRegions = CollectionsKt___CollectionsKt.sortedWith(regions, new RegionNameComparator());
+            sortedRegions = CollectionsKt.sortedWith(regions, new RegionNameComparator());
         } while (!mutableState.compareAndSet(value, new SelbeVelState.RegionContent(sortedRegions, null, null, 6, null)));
         return Unit.INSTANCE;
     }

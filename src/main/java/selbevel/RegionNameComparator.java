@@ -1,6 +1,6 @@
 package selbevel;
 
-import kotlin.comparisons.ComparisonsKt__ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class RegionNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return ComparisonsKt__ComparisonsKt.compareValues(((RegionDetailsWithCount) first).regionDisplayName, ((RegionDetailsWithCount) second).regionDisplayName);
+        return ComparisonsKt.compareValues(((RegionDetailsWithCount) first).regionDisplayName, ((RegionDetailsWithCount) second).regionDisplayName);
     }
 }

@@ -5,7 +5,7 @@ import a1.z_2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /** Darkens a color by compositing the translucent scrim over it. */
 public final class DarkScrimTransform extends Lambda implements Function1 {

@@ -68,12 +68,12 @@ public final class PrileNix {
         /**
          * A null activity gets the same fallback image as an unknown id.
          */
-        public static vp.a_2 imageFor(PrileNix prileNix) {
+        public static resources.ImageRef imageFor(PrileNix prileNix) {
             return imageForActivityId(prileNix != null ? Integer.valueOf(prileNix.activityId) : null);
         }
 
         // Known activity ids get their own image; anything else falls back to the 41601 one.
-        public static vp.a_2 imageForActivityId(Integer activityId) {
+        public static resources.ImageRef imageForActivityId(Integer activityId) {
             // The null check comes first, so intValue is never called on a null id.
             if (activityId != null && activityId.intValue() == 41601) {
                 return DrawableIds.activity41601Image;

@@ -12,7 +12,7 @@ import pq.m_2;
 /**
  * Destroys the given WebView; nothing may call that WebView after this.
  */
-public final class DestroyWebViewLambda extends m_2 implements l_2<WebView, c0_2> {
+public final class DestroyWebViewLambda extends m_2 implements l_2<WebView, kotlin.Unit> {
     public static final DestroyWebViewLambda INSTANCE = new DestroyWebViewLambda();
 
     public DestroyWebViewLambda() {
@@ -20,7 +20,7 @@ public final class DestroyWebViewLambda extends m_2 implements l_2<WebView, c0_2
     }
 
     @Override
-    public final c0_2 invoke(WebView it) {
+    public final kotlin.Unit invoke(WebView it) {
         k_2.e(it, "it");
         it.destroy();
         return c0_2.a;

@@ -13,7 +13,7 @@ import pq.m_2;
  * Turns on JavaScript and DOM storage for every WebView it is given; pages relying on either need
  * both.
  */
-public final class EnableJavaScriptLambda extends m_2 implements l_2<WebView, c0_2> {
+public final class EnableJavaScriptLambda extends m_2 implements l_2<WebView, kotlin.Unit> {
     public static final EnableJavaScriptLambda INSTANCE = new EnableJavaScriptLambda();
 
     public EnableJavaScriptLambda() {
@@ -21,7 +21,7 @@ public final class EnableJavaScriptLambda extends m_2 implements l_2<WebView, c0
     }
 
     @Override
-    public final c0_2 invoke(WebView it) {
+    public final kotlin.Unit invoke(WebView it) {
         k_2.e(it, "it");
         it.getSettings().setJavaScriptEnabled(true);
         it.getSettings().setDomStorageEnabled(true);

@@ -52,7 +52,7 @@ public final class WebBrowserScreenKt {
      * calls exitBrowser on back; a null url renders only the back handler.
      */
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void WebBrowserScreen(final String url, final l_2<? super String, Boolean> shouldRedirect, final oq.a_2<c0_2> exitBrowser, i_2 composer, final int changed) {
+    public static final void WebBrowserScreen(final String url, final kotlin.jvm.functions.Function1<? super String, Boolean> shouldRedirect, final kotlin.jvm.functions.Function0<kotlin.Unit> exitBrowser, i_2 composer, final int changed) {
         int dirty = changed;
         k_2.e(shouldRedirect, "shouldRedirect");
         k_2.e(exitBrowser, "exitBrowser");
@@ -109,7 +109,7 @@ public final class WebBrowserScreenKt {
                 composerImpl.J0(onBack);
             }
             composerImpl.U(false);
-            c.f_2.b(0, 0, composerImpl, (oq.a_2) onBack, backEnabled);
+            c.f_2.b(0, 0, composerImpl, (kotlin.jvm.functions.Function0) onBack, backEnabled);
             if (url != null) {
                 v0.f_2.a_2 companion = v0.f_2.a_2.e;
                 v0.f_2 modifier = j2_2.g(e_2.a(companion, f2_2.a_5, new y2_2()));

@@ -4,7 +4,7 @@ import analytics.AnalyticsParam;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Holds no state, so every join-now click shares this one INSTANCE. The context parameter it

@@ -2,7 +2,7 @@ package workoutdetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * No-argument action bound to one view model.

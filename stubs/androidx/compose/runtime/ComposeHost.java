@@ -28,6 +28,7 @@ public final class ComposeHost {
         if (c == null) {
             c = new RecordingComposition();
             byOwner.put(owner, c);
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provideActivityLocals(c, owner);
             for (LocalsProvider p : providers) {
                 p.provide(c, owner);
             }

@@ -34,13 +34,18 @@ public final class Contents {
      * Invokes content with the given leading arguments (scopes, item index...). A composable lambda
      * takes them plus (composer, changed); a Kotlin lambda takes only them (or the receiver alone).
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void invoke(Object content, ComposerBase composer, Object... args) {
+        invokeChanged(content, composer, 0, args);
+    }
+
+    /** invoke, passing the given changed flags to a composable lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invokeChanged(Object content, ComposerBase composer, int changedFlags, Object... args) {
         if (content == null) {
             return;
         }
         ComposerImpl c = (ComposerImpl) composer;
-        Integer changed = 0;
+        Integer changed = changedFlags;
         if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
             androidx.compose.runtime.internal.ComposableLambda l = (androidx.compose.runtime.internal.ComposableLambda) content;
             Object[] all = new Object[args.length + 2];

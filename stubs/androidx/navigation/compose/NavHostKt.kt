@@ -27,7 +27,7 @@ fun rememberNavController(vararg navigators: Navigator): NavHostController {
     val context = (LocalOnBackPressedDispatcherOwner.getCurrent(composer) as? Context)
         ?: (LocalViewModelStoreOwner.getCurrent(composer) as? Context)
     return remember {
-        val controller = nav.HostNavController(checkNotNull(context) { "NavHost needs the activity" })
+        val controller = NavHostController(checkNotNull(context) { "NavHost needs the activity" })
         controller.navigatorProvider.addNavigator(ComposeNavigator())
         for (navigator in navigators) controller.navigatorProvider.addNavigator(navigator)
         controller

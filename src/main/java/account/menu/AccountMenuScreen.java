@@ -47,9 +47,9 @@ import deeplink.NavigationEvent;
 
 import effect.ViewModelEffect;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.painter.Painter;
@@ -61,13 +61,13 @@ import injection.scope.Scope;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.KClass;
+import kotlin.reflect.KClass;
 import jvm.KClassFactory;
 import jvm.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.ViewModelLookup;
 

@@ -1,6 +1,6 @@
 package account.menu;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.expert.pager.ExpertPackagesScreenKt;
 import app.expert2.ExpertPackagesPagerItemViewData;
@@ -16,8 +16,8 @@ import java.util.List;
 import k0.Composer;
 import k0.ComposerKt;
 
-import oq.Function1;
-import oq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

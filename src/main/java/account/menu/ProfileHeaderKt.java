@@ -21,7 +21,7 @@ import android.support.v4.media.ComposableGroup;
 import android.support.v4.media.ComposableRunner;
 
 import aq.NoWhenBranchMatchedException;
-import aq.Unit;
+import kotlin.Unit;
 
 import bq.ArraysKt;
 
@@ -65,10 +65,10 @@ import app.theme.ColorTheme;
 import app.theme.ThemeColor;
 import app.theme.ThemeStore;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p1.ComposeNode;
 

@@ -3,7 +3,7 @@ package analytics.screen;
 import expert.RenroVexDomain;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps a benefit pool to its category name.

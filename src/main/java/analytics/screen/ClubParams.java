@@ -6,7 +6,7 @@ import analytics.AnalyticsParam;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ClubParams extends Lambda implements Function0 {
     public final ClubDetails club;

@@ -4,7 +4,7 @@ import analytics.AnalyticsParam;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ContextParams extends Lambda implements Function0 {
     public final String context;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Supplies the parameters of a screen_view event: the extras followed by the screen name and class.

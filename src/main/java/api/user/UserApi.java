@@ -7,10 +7,8 @@ import app.user.dto.MelneRioResponse;
 import app.user.dto.PreferenceAnswerRequest;
 import app.user.dto.PreferenceContentDTO;
 import app.user.dto.PreferenceResponseDTO;
-import app.user.repository.CancelMemberBookingContinuation;
-import aq.Unit;
-import fq.Continuation;
-import hq.c_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a continuation last and returns Object, so it is called suspend-style and may
@@ -19,15 +17,15 @@ import hq.c_2;
 public interface UserApi {
     Endpoints ENDPOINTS = Endpoints.INSTANCE;
 
-    Object changePassword(String currentPassword, String newPassword, ChangePasswordContinuation continuation);
+    Object changePassword(String currentPassword, String newPassword, Continuation<?> continuation);
 
-    Object createBooking(int clubId, int classId, int memberId, String availabilityId, CancelMemberBookingContinuation confirmOrCancelContinuation);
+    Object createBooking(int clubId, int classId, int memberId, String availabilityId, Continuation<?> confirmOrCancelContinuation);
 
-    Object createGuestPass(CreateGuestPassContinuation continuation);
+    Object createGuestPass(Continuation<?> continuation);
 
     Object deletePushToken(String pushToken, Continuation<? super ApiResult<Unit>> continuation);
 
-    Object fetchSession(String sessionId, c_2 multiBarcodeContinuation);
+    Object fetchSession(String sessionId, Continuation<?> multiBarcodeContinuation);
 
     Object getAnalyticsIdentifier(Continuation<? super ApiResult<PreferenceContentDTO>> continuation);
 
@@ -35,19 +33,19 @@ public interface UserApi {
 
     Object getReferralLink(Continuation<? super ApiResult<PreferenceResponseDTO>> continuation);
 
-    Object registerPushToken(RegisterPushTokenContinuation continuation);
+    Object registerPushToken(Continuation<?> continuation);
 
-    Object requestPasswordReset(RequestPasswordResetContinuation continuation);
+    Object requestPasswordReset(Continuation<?> continuation);
 
-    Object updateBooking(String bookingId, String status, UpdateBookingContinuation continuation);
+    Object updateBooking(String bookingId, String status, Continuation<?> continuation);
 
-    Object updateBookingStatus(PreferenceAnswerRequest request, boolean enabled, UpdateBookingStatusContinuation continuation);
+    Object updateBookingStatus(PreferenceAnswerRequest request, boolean enabled, Continuation<?> continuation);
 
-    Object updatePreferences(UpdatePreferencesContinuation continuation);
+    Object updatePreferences(Continuation<?> continuation);
 
-    Object updateProfile(UpdateProfileContinuation continuation);
+    Object updateProfile(Continuation<?> continuation);
 
-    Object updateSession(String sessionId, String status, UpdateSessionContinuation continuation);
+    Object updateSession(String sessionId, String status, Continuation<?> continuation);
 
     /**
      * Paths are built once, when this class is first initialised.

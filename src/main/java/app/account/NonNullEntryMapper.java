@@ -12,9 +12,9 @@ import java.util.List;
  * Turns the source's entries into FreezeInfo values, in source order.
  */
 public final class NonNullEntryMapper extends m_2 implements a_2 {
-   public final a_2 source;
+   public final kotlin.jvm.functions.Function0 source;
 
-   public NonNullEntryMapper(a_2 source) {
+   public NonNullEntryMapper(kotlin.jvm.functions.Function0 source) {
       super(0);
       this.source = source;
    }

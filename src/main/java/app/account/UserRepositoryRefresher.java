@@ -1,7 +1,7 @@
 package app.account;
 
 import app.repository.DataRepository;
-import fq.d_2;
+import kotlin.coroutines.Continuation;
 import pq.k_2;
 
 /**
@@ -17,7 +17,7 @@ public final class UserRepositoryRefresher {
 
    // Bit 0 of the mask selects the default value false for forceRefresh
    public static Object refresh$default(
-      UserRepositoryRefresher refresher, boolean forceRefresh, d_2 completion, int defaultsMask
+      UserRepositoryRefresher refresher, boolean forceRefresh, Continuation completion, int defaultsMask
    ) {
       boolean force = (defaultsMask & 1) != 0 ? false : forceRefresh;
       // The second observe argument is always false here. Only the first one varies with the mask.

@@ -38,7 +38,7 @@ public abstract class AccountStatus {
             if (!(obj instanceof ForcedUpdateStatus)) {
                 return false;
             }
-            return Intrinsics.a(this.url, ((ForcedUpdateStatus) obj).url);
+            return Intrinsics.areEqual(this.url, ((ForcedUpdateStatus) obj).url);
         }
 
         public final int hashCode() {
@@ -84,7 +84,7 @@ public abstract class AccountStatus {
 
         public PaymentRequiredStatus(String arrearsUrl) {
             super(null);
-            Intrinsics.e(arrearsUrl, "arrearsUrl");
+            Intrinsics.checkNotNullParameter(arrearsUrl, "arrearsUrl");
             this.arrearsUrl = arrearsUrl;
         }
 
@@ -95,7 +95,7 @@ public abstract class AccountStatus {
             if (!(obj instanceof PaymentRequiredStatus)) {
                 return false;
             }
-            return Intrinsics.a(this.arrearsUrl, ((PaymentRequiredStatus) obj).arrearsUrl);
+            return Intrinsics.areEqual(this.arrearsUrl, ((PaymentRequiredStatus) obj).arrearsUrl);
         }
 
         /**

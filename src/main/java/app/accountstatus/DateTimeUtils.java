@@ -27,15 +27,15 @@ public final class DateTimeUtils {
     public static final LocalDate addDurationToInstant(LocalDate instant, int playState, DateTimeUnit.DateBased durationType) {
         TimeZone.Companion.getClass();
         TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
-        Intrinsics.e(durationType, "duration");
+        Intrinsics.checkNotNullParameter(durationType, "duration");
         return cr.b_2.Z(p.Y(cr.b_2.Y(p.o(instant, 0, 0), timeZone), playState, durationType, timeZone), timeZone).h();
     }
 
     public static final LocalDateTime addDuration(LocalDateTime localDate2, int playState, DateTimeUnit durationType) {
         TimeZone.Companion.getClass();
         TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
-        Intrinsics.e(localDate2, "<this>");
-        Intrinsics.e(durationType, "duration");
+        Intrinsics.checkNotNullParameter(localDate2, "<this>");
+        Intrinsics.checkNotNullParameter(durationType, "duration");
         return cr.b_2.Z(p.Y(cr.b_2.Y(localDate2, timeZone), playState, durationType, timeZone), timeZone);
     }
 
@@ -93,10 +93,10 @@ public final class DateTimeUtils {
      * difference of 90000 gives 1 and -90000 gives -1.
      */
     public static final long minutesBetween(LocalDateTime localDate2, LocalDateTime today, TimeZone thisTimeZone, TimeZone timeZone) {
-        Intrinsics.e(localDate2, "<this>");
-        Intrinsics.e(thisTimeZone, "thisTimeZone");
-        Intrinsics.e(today, "today");
-        Intrinsics.e(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(localDate2, "<this>");
+        Intrinsics.checkNotNullParameter(thisTimeZone, "thisTimeZone");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         return (cr.b_2.Y(localDate2, thisTimeZone).h() - cr.b_2.Y(today, timeZone).h()) / 60000;
     }
 
@@ -109,7 +109,7 @@ public final class DateTimeUtils {
      * Positive when localDate2 is in the past, and truncated toward zero.
      */
     public static final long secondsSince(LocalDateTime localDate2, TimeFeatureUseCases timeUseCases) {
-        Intrinsics.e(timeUseCases, "timeUseCases");
+        Intrinsics.checkNotNullParameter(timeUseCases, "timeUseCases");
         timeUseCases.getCurrentDateTime.getClass();
         LocalDateTime now = GetCurrentDateTime.now();
         timeUseCases.getCurrentTimeZone.getClass();
@@ -124,13 +124,13 @@ public final class DateTimeUtils {
      * reverse of the parameter order.
      */
     public static final boolean isAfter(LocalDateTime localDate2, LocalDateTime that, TimeZone thatTimezone, TimeZone thisTimeZone) {
-        Intrinsics.e(localDate2, "<this>");
-        Intrinsics.e(that, "that");
-        Intrinsics.e(thatTimezone, "thatTimezone");
-        Intrinsics.e(thisTimeZone, "thisTimeZone");
+        Intrinsics.checkNotNullParameter(localDate2, "<this>");
+        Intrinsics.checkNotNullParameter(that, "that");
+        Intrinsics.checkNotNullParameter(thatTimezone, "thatTimezone");
+        Intrinsics.checkNotNullParameter(thisTimeZone, "thisTimeZone");
         long e = kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantJvmKt.until(cr.b_2.Y(localDate2, thisTimeZone), cr.b_2.Y(that, thatTimezone), kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS);
-        Duration.s.getClass();
-        return Duration.i(e, 0L) < 0;
+        Duration.Companion.getClass();
+        return zq.a_2.i(e, 0L) < 0;
     }
 
     /**

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Either ready-built dialog content (DialogConfig) or an arrears state that carries URLs instead
@@ -41,7 +41,7 @@ public abstract class DialogModel {
 
             // Builds the dialog content before the superclass constructor runs
             private static ContentItem createContent(StringResolver resourceProvider) {
-                Intrinsics.e(resourceProvider, "resourceProvider");
+                Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
                 String image = ComposeUtils.defaultImage();
                 ResourceTable table = StringResources.table;
                 String text = resourceProvider.getText(StringResources.loggedOutDialogSessionExpiredTitle);
@@ -82,7 +82,7 @@ public abstract class DialogModel {
                 @Override
                 public final Object invoke() {
                     action.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -107,7 +107,7 @@ public abstract class DialogModel {
                     if (minSeverity.compareTo(info) <= 0) {
                         log.d(info, "Kermit", "Forced update dialog dismissed.", null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -122,8 +122,8 @@ public abstract class DialogModel {
 
             // Builds the dialog content before the superclass constructor runs
             private static ContentItem createContent(StringResolver resourceProvider, Function0<Unit> positiveButtonAction) {
-                Intrinsics.e(resourceProvider, "resourceProvider");
-                Intrinsics.e(positiveButtonAction, "positiveButtonAction");
+                Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+                Intrinsics.checkNotNullParameter(positiveButtonAction, "positiveButtonAction");
                 String image = ComposeUtils.defaultImage();
                 ResourceTable table = StringResources.table;
                 String text = resourceProvider.getText(StringResources.forcedUpdatesDialogTitle);
@@ -156,7 +156,7 @@ public abstract class DialogModel {
 
             // Builds the dialog content before the superclass constructor runs
             private static ContentItem createContent(StringResolver resourceProvider) {
-                Intrinsics.e(resourceProvider, "resourceProvider");
+                Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
                 String image = ComposeUtils.defaultImage();
                 ResourceTable table = StringResources.table;
                 String text = resourceProvider.getText(StringResources.loggedOutDialogOfflineExpiredTitle);
@@ -185,7 +185,7 @@ public abstract class DialogModel {
 
             // Builds the dialog content before the superclass constructor runs
             private static ContentItem createContent(StringResolver resourceProvider) {
-                Intrinsics.e(resourceProvider, "resourceProvider");
+                Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
                 String image = ComposeUtils.defaultImage();
                 ResourceTable table = StringResources.table;
                 String text = resourceProvider.getText(StringResources.loggedOutDialogAccountStatusTitle);
@@ -227,7 +227,7 @@ public abstract class DialogModel {
          */
         public ArrearsState(String arrearsUrl, String str2) {
             super(null);
-            Intrinsics.e(arrearsUrl, "arrearsUrl");
+            Intrinsics.checkNotNullParameter(arrearsUrl, "arrearsUrl");
             this.arrearsUrl = arrearsUrl;
             this.secondaryUrl = str2;
         }

@@ -27,9 +27,9 @@ public final class FreshnessChecker {
     public final RemoteConfigWrapper remoteConfig;
 
     public FreshnessChecker(TimeFeatureUseCases timeUseCases, LastFetchedDao lastFetchedDao, RemoteConfigWrapper remoteConfig) {
-        Intrinsics.e(timeUseCases, "timeUseCases");
-        Intrinsics.e(lastFetchedDao, "lastFetchedDao");
-        Intrinsics.e(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(timeUseCases, "timeUseCases");
+        Intrinsics.checkNotNullParameter(lastFetchedDao, "lastFetchedDao");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.timeUseCases = timeUseCases;
         this.lastFetchedDao = lastFetchedDao;
         this.remoteConfig = remoteConfig;
@@ -55,7 +55,7 @@ public final class FreshnessChecker {
             int expiryDays = RemoteConfigKt.getInt(remoteConfig, "offline_expiry_days", 30);
             DateTimeUnit.Companion.getClass();
             DateTimeUnit.DayBased day = DateTimeUnit.Companion.getDAY();
-            Intrinsics.e(day, "duration");
+            Intrinsics.checkNotNullParameter(day, "duration");
             // The stored LocalDateTime carries no zone, so it is read in the current zone, the
             // same zone used for now.
             stale = DateTimeUtils.isAfter(cr.b_2.Z(p.Y(cr.b_2.Y(lastOnline, currentTimeZone), expiryDays, day, currentTimeZone), currentTimeZone), thatTime, currentTimeZone, currentTimeZone);

@@ -2,8 +2,8 @@ package app.api;
 
 import app.gateway.ApiResult;
 import app.time.RegionHolder;
-import aq.Unit;
-import fq.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import profile.model.BasicClubDTO;
 import profile.model.CapiPatchMemberAddressRequest;

@@ -6,7 +6,7 @@ import analytics.screen.AnalyticsLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Logs a click on the call-support dialog button, using the clicked value as the internal help

@@ -4,7 +4,7 @@ import analytics.event.AnalyticsParams;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Lazily builds the analytics parameters for opening an external help link.

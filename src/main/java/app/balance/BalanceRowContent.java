@@ -4,7 +4,7 @@ import aq.Unit;
 
 import k0.Composer;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

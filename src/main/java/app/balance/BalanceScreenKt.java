@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.BackHandlerKt;
 import app.ui.compose2.FeedbackWrapperKt;
@@ -63,13 +63,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.ComposeUiNode;
 
-import pq.ClassReference;
+import kotlin.reflect.KClass;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -501,7 +501,7 @@ public final class BalanceScreenKt {
                     // A new provider lookup happens only when the parameter lambda changes or on
                     // first composition.
                     if (factoryChanged || viewModelSlot == Composer.Companion.Empty) {
-                        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(StoreRedemptionViewModel2.class);
+                        KClass viewModelClass = Reflection.getOrCreateKotlinClass(StoreRedemptionViewModel2.class);
                         ViewModelProvider.Factory factory = cr.b_2.D(owner, viewModelClass, parameters, scope);
                         viewModelSlot = x_2.b(viewModelClass, new ViewModelProvider(owner, factory), composerImpl);
                     }

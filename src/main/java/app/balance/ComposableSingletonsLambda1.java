@@ -7,7 +7,7 @@ import compose.runtime.ComposerEmptyValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ComposableSingletonsLambda1 extends Lambda implements Function2 {
     public static final ComposableSingletonsLambda1 instance = new ComposableSingletonsLambda1();

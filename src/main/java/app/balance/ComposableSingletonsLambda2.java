@@ -7,7 +7,7 @@ import compose.runtime.ComposerEmptyValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ComposableSingletonsLambda2 extends Lambda implements Function2 {
     public static final ComposableSingletonsLambda2 instance = new ComposableSingletonsLambda2();

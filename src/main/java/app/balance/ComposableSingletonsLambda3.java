@@ -8,7 +8,7 @@ import compose.runtime.ComposerEmptyValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import app.layout.LayoutScope;
 

@@ -2,7 +2,7 @@ package app.balance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared no-argument function that does nothing and returns Unit.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Forwards each integer it receives to the view model as a SendBalanceEvent.

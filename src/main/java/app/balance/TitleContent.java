@@ -20,8 +20,8 @@ import k0.f0_2;
 
 import n1.ContentScale;
 
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Takes no arguments and sends the one shared ClearEvent instance on every call.

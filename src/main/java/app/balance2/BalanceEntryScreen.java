@@ -66,8 +66,8 @@ public final class BalanceEntryScreen {
     public static final void BalanceEntryContent(
             RewardsState.Content state,
             f_2 modifier,
-            l_2<? super String, c0_2> onUpdateBalance,
-            l_2<? super Integer, c0_2> onSubmissionBalance,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUpdateBalance,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSubmissionBalance,
             y0.f_2 focusManager,
             i_2 composer,
             int changed
@@ -493,7 +493,7 @@ public final class BalanceEntryScreen {
         }
         composerImpl.U(false);
 
-        f_2 clickableModifier = u_2.d(textFieldModifier, false, (oq.a_2) clickHandler, 7);
+        f_2 clickableModifier = u_2.d(textFieldModifier, false, (kotlin.jvm.functions.Function0) clickHandler, 7);
 
         composerImpl.e(693286680);
         h0_2 innerRowPolicy = c2_2.a(endArrangement, rowAlignment, composerImpl);
@@ -641,7 +641,7 @@ public final class BalanceEntryScreen {
         f_2 basicTextModifier = androidx.compose.ui.focus.b_2.a(
                 androidx.compose.ui.focus.b_2.b(
                         textArrangementModifier,
-                        (l_2) focusChangeHandler
+                        (kotlin.jvm.functions.Function1) focusChangeHandler
                 ),
                 focusRequester
         );
@@ -691,7 +691,7 @@ public final class BalanceEntryScreen {
 
         e0.e_2.a(
                 balanceText,
-                (l_2) balanceChangeHandler,
+                (kotlin.jvm.functions.Function1) balanceChangeHandler,
                 basicTextModifier,
                 false, false,
                 textFieldStyle,

@@ -16,7 +16,7 @@ import h2.Density;
 import k0.Composer;
 import k0.f0_2;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

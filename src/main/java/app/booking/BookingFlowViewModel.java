@@ -6,7 +6,7 @@ import app.classdetails2.ClassStatus;
 import syvobex.PrileNix;
 import analytics.SharedFirebaseAnalytics;
 import java.util.List;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import app.perf.PerformanceTracer;
 import pq.Intrinsics;
 import pq.Lambda;

@@ -4,7 +4,7 @@ import analytics.AnalyticsParam;
 import club.obsania.ClassAvailability;
 import bq.EmptyList;
 import java.util.List;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import app.analytics.params.ParamsKt;
 import pq.Lambda;
 

@@ -6,7 +6,7 @@ import bq.EmptyList;
 import app.club.ClassInfo;
 import java.util.ArrayList;
 import java.util.List;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import app.analytics.params.ParamsKt;
 import pq.Lambda;
 

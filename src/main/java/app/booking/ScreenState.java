@@ -7,7 +7,7 @@ import deeplink.NavigationEvent;
 import java.util.List;
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
-import vp.ImageRef;
+import resources.ImageRef;
 
 /**
  * Base for the booking screen states. Each subclass keeps its own copies of the event list and

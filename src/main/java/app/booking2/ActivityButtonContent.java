@@ -1,10 +1,10 @@
 package app.booking2;
 
 import image.cache.f_2;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 public final /* synthetic */ class ActivityButtonContent extends Lambda implements Function2 {

@@ -5,7 +5,7 @@ import bq.EmptyList;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 public final /* synthetic */ class ActivityPickerScreen extends Lambda implements Function2 {

@@ -3,7 +3,7 @@ package app.booking2;
 import aq.Unit;
 import app.prilenix.PrileNixViewModel2;
 import app.prilenix.ScreenAction;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 public final /* synthetic */ class ActivitySelectedHandler extends Lambda implements Function1 {

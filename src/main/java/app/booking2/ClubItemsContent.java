@@ -1,13 +1,13 @@
 package app.booking2;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.prilenix.PrileNixViewData;
 import app.sports.OutdoorButtonScreen;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
-import oq.Function1;
-import oq.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import pq.Intrinsics;
 import pq.Lambda;
 import y.LazyItemScope;

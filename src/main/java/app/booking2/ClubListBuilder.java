@@ -1,8 +1,8 @@
 package app.booking2;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.prilenix.PrileNixViewData;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import compose.lambda.ComposableLambdaKt;

@@ -3,7 +3,7 @@ package app.booking2;
 import image.cache.f_2;
 import aq.Unit;
 import k0.Composer;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 public final /* synthetic */ class ClubNameLabel extends Lambda implements Function2 {

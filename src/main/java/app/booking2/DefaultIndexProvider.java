@@ -1,7 +1,7 @@
 package app.booking2;
 
 import image.cache.f_2;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 public final /* synthetic */ class DefaultIndexProvider extends Lambda implements Function0 {

@@ -1,8 +1,8 @@
 package app.booking2;
 
-import aq.Unit;
-import oq.Function0;
-import oq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 public final /* synthetic */ class IndexedClickHandler extends Lambda implements Function1 {

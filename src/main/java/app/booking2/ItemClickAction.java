@@ -1,9 +1,9 @@
 package app.booking2;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.prilenix.PrileNixViewData;
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 public final /* synthetic */ class ItemClickAction extends Lambda implements Function0<Unit> {

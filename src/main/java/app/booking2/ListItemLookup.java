@@ -1,6 +1,6 @@
 package app.booking2;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.booking2;
 
 import aq.Unit;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 /**

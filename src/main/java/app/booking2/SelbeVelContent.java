@@ -1,6 +1,6 @@
 package app.booking2;
 
-import aq.Pair;
+import kotlin.Pair;
 import aq.Unit;
 import bq.CollectionsKt;
 import app.prilenix.ChangeClubViewData;
@@ -9,7 +9,7 @@ import app.resources2.DrawableIds;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 import java.util.List;

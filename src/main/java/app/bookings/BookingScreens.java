@@ -49,7 +49,7 @@ import app.layout.z2_2;
 public final class BookingScreens {
 
     public static final void bookingListScreen(int changed, k0.i_2 parentComposer, String screenTitle, List bookings,
-            oq.a_2 onBackClick, oq.l_2 onStatusClick) {
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onStatusClick) {
         pq.k_2.e(screenTitle, "screenTitle");
         pq.k_2.e(bookings, "bookings");
         pq.k_2.e(onStatusClick, "onStatusClick");
@@ -109,8 +109,8 @@ public final class BookingScreens {
      * @param navigateToCancelBooking called with the id from the navigation event.
      * @param navigateBack pop back stack.
      */
-    public static final void cancelBookingRoute(int changed, k0.i_2 parentComposer, oq.a_2 navigateBack,
-            oq.l_2 navigateToCancelBooking) {
+    public static final void cancelBookingRoute(int changed, k0.i_2 parentComposer, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function1 navigateToCancelBooking) {
         pq.k_2.e(navigateToCancelBooking, "navigateToCancelBooking");
         pq.k_2.e(navigateBack, "navigateBack");
         k0.j_2 composer = parentComposer.q(-813753017);
@@ -151,7 +151,7 @@ public final class BookingScreens {
             // The ViewModel is kept across recompositions and built again only when keysChanged is
             // true or nothing is stored yet. Both keys are null.
             if (keysChanged || remembered == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = b0_2.a(CysaToViewModel.class);
+                kotlin.reflect.KClass viewModelClass = b0_2.a(CysaToViewModel.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(owner, viewModelClass, null, rootScope);
                 remembered = x_2.b(viewModelClass, new ViewModelProvider(owner, factory), composer);
             }

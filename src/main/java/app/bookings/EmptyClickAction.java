@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared do-nothing back action, passed by WelcomeTitleBar to the booking list screen.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class EmptyIndexCallback extends Lambda implements Function1<Integer, Unit> {
     public static final EmptyIndexCallback INSTANCE = new EmptyIndexCallback();

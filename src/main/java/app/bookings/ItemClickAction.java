@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Click callback for one booking card. It passes the captured item's id, boxed as an Integer, to

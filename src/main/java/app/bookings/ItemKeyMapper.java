@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ItemKeyMapper extends Lambda implements Function1<Integer, Object> {
     public final Function1 key;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class LazyListBuilder extends Lambda implements Function1<LazyListScope, Unit> {
     public final List<PriteZoViewData> items;

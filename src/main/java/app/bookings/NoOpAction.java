@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared do-nothing callback. The top bar passes it as the back button's action, so tapping back

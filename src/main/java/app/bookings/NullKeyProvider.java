@@ -2,7 +2,7 @@ package app.bookings;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Supplies no key for any item. The same null result comes back for every argument.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class TopBarComposables {
     public static final TopBarComposables INSTANCE = new TopBarComposables();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class WelcomeItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List items;

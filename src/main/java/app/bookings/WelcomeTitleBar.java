@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class WelcomeTitleBar extends Lambda implements Function2<Composer, Integer, Unit> {
     public final String title;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import aq.Pair;
+import kotlin.Pair;
 import aq.Unit;
 
 import c1.ContentDrawScope;
@@ -65,9 +65,9 @@ import n1.MeasurePolicy;
 import deeplink.Default;
 import deeplink.NavigationEvent;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.ComposeUiNode;
 
@@ -112,7 +112,7 @@ public final class BottomSheetComposables {
      * Title row with a close icon that calls onClick. In $changed, bits 1-3 describe title and
      * bits 4-6 describe onClick; bit 0 comes from a restart.
      */
-    public static final void sheetHeader(int $changed, Composer $composer, String title, Function0<Unit> onClick) {
+    public static final void sheetHeader(int $changed, Composer $composer, String title, Function0<kotlin.Unit> onClick) {
         ComposerImpl $composer2 = $composer.q(1728869436);
         int $dirty = $changed;
         // When the caller passed no bits for title, it is compared with the stored value here: 4
@@ -194,7 +194,7 @@ public final class BottomSheetComposables {
      * and throw if missing. Bits 1-3 and 4-6 of $changed belong to bottomSheetState and
      * onCloseBottomSheet.
      */
-    public static final void bottomSheetHost(ModalBottomSheetState bottomSheetState, Function0<Unit> onCloseBottomSheet, Composer $composer, int $changed) {
+    public static final void bottomSheetHost(ModalBottomSheetState bottomSheetState, Function0<kotlin.Unit> onCloseBottomSheet, Composer $composer, int $changed) {
         Intrinsics.e(bottomSheetState, "bottomSheetState");
         Intrinsics.e(onCloseBottomSheet, "onCloseBottomSheet");
         ComposerImpl $composer2 = $composer.q(1153609084);
@@ -227,7 +227,7 @@ public final class BottomSheetComposables {
             // The view model is created through a Koin-backed factory only when none is remembered
             // yet. Later compositions reuse the same instance from the owner's store.
             if (invalidViewModel || rememberedViewModel == Composer.Companion.a) {
-                pq.e_2 viewModelClass = pq.b0_2.a(CashBackExplainViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(CashBackExplainViewModel.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(owner, viewModelClass, null, rootScope);
                 rememberedViewModel = f0.x_2.b(viewModelClass, new ViewModelProvider(owner, factory), $composer2);
             }
@@ -346,7 +346,7 @@ public final class BottomSheetComposables {
      * Sheet body: a box with the image and its gradient overlay, then a column holding the header,
      * the description and the note. There is no $dirty check, so every call runs the whole body.
      */
-    public static final void sheetItem(CashBackExplainState.CashBackExplainContent content, Function0<Unit> onClose, Composer $composer, int $changed) {
+    public static final void sheetItem(CashBackExplainState.CashBackExplainContent content, Function0<kotlin.Unit> onClose, Composer $composer, int $changed) {
         ComposerImpl $composer2 = $composer.q(1502202926);
         f0_2.b traceInfo = f0_2.a_5;
         long background$iv = ComposeUtils.colors($composer2).background().a;

@@ -6,8 +6,8 @@ import image.cache.ComposeUtils;
 
 import k0.Composer;
 
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 
@@ -16,7 +16,7 @@ import pq.Lambda;
  * mask keeps, so the header body runs instead of skipping.
  */
 public final class ContentSlotLambda extends Lambda implements Function2 {
-    public final Function0<Unit> $onClick;
+    public final Function0<kotlin.Unit> $onClick;
     public final String $title;
     public final int $$changed;
 

@@ -40,7 +40,7 @@ public final class CheckboxKt {
      * @param uncheckedBackground Background of the check icon when unchecked
      */
     public static final void ClubsCheckbox(final boolean checked, boolean enabled,
-            v0.f_2 modifier, final oq.a_2<c0_2> onChecked,
+            v0.f_2 modifier, final kotlin.jvm.functions.Function0<kotlin.Unit> onChecked,
             long checkedTint, long uncheckedTint,
             long checkedBackground, long uncheckedBackground, k0.i_2 composer,
             final int $changed, int $default) {
@@ -187,7 +187,7 @@ public final class CheckboxKt {
             // Shifting left by 3 moves enabled's slot (0x70) to the third argument's slot (0x380),
             // so 0x20 becomes 0x100. The 0x6000 fills the content lambda's slot, and default mask
             // 0x8 marks the fourth argument, passed as null.
-            r2_2.a((oq.a_2) v, sized, enabledV,
+            r2_2.a((kotlin.jvm.functions.Function0) v, sized, enabledV,
                     null, r0.b_2.b(c, 2055513329, new CheckIcon()), c,
                     ((changedV << 0x3) & 0x380) | 0x6000, 0x8);
         } else {
@@ -234,7 +234,7 @@ public final class CheckboxKt {
      * @param colors             Checkbox colours
      */
     public static final void Checkbox(final boolean checked,
-            final oq.l_2<? super Boolean, c0_2> onCheckedChange, v0.f_2 modifier,
+            final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, v0.f_2 modifier,
             boolean minimumTouchTarget, boolean enabled, w.j_2 interactionSource,
             x_2 colors, k0.i_2 composer, final int $changed, final int $default) {
 

@@ -2,7 +2,7 @@ package app.buttons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * A shared no-op used when fallbackImage gets no onClick. It holds no state.

@@ -32,8 +32,8 @@ import k0.b2_2;
 import k0.f0_2;
 import k0.f0_2$b;
 
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 import pq.Lambda;

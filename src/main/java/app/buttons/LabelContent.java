@@ -8,7 +8,7 @@ import app.viewdata.WorkoutProgress;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import utils.AndroidUtilsKt;
 

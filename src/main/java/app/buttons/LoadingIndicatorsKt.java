@@ -66,7 +66,7 @@ public final class LoadingIndicatorsKt {
 
     // A box whose gradient is drawn either behind the content or over it.
     public static final void GradientContainer(List<z_2> colors, v0.f_2 modifier, float gradientStart, boolean vertical,
-            boolean behindContent, oq.p<? super k0.i_2, ? super Integer, c0_2> content, k0.i_2 composer, int changed,
+            boolean behindContent, kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, int changed,
             int defaults) {
         pq.k_2.e(colors, "colors");
         // Bits of defaults: 2 takes the default modifier, 4 sets gradientStart to 0, 8 sets
@@ -88,7 +88,7 @@ public final class LoadingIndicatorsKt {
         if ((defaults & 0x10) != 0) {
             behindContent = false;
         }
-        oq.p appliedContent;
+        kotlin.jvm.functions.Function2 appliedContent;
         if ((defaults & 0x20) != 0) {
             appliedContent = null;
         } else {
@@ -171,7 +171,7 @@ public final class LoadingIndicatorsKt {
             float capturedStart = gradientStart;
             boolean capturedVertical = vertical;
             boolean capturedBehind = behindContent;
-            oq.p capturedContent = appliedContent;
+            kotlin.jvm.functions.Function2 capturedContent = appliedContent;
             // Runs this composable again when its scope is recomposed.
             final class GradientContainerRestart extends pq.m_2 implements oq.p {
                 public GradientContainerRestart() {
@@ -196,7 +196,7 @@ public final class LoadingIndicatorsKt {
      * gradientStart 0. The gradient is always drawn over the content, never behind it.
      */
     public static final void TwoColorGradientContainer(v0.f_2 modifier, long firstColor, long secondColor, float firstAlpha,
-            float secondAlpha, boolean vertical, float gradientStart, oq.p<? super k0.i_2, ? super Integer, c0_2> content,
+            float secondAlpha, boolean vertical, float gradientStart, kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content,
             k0.i_2 composer, int changed, int defaults) {
         // Each parameter owns a 3-bit group of changed, starting at bit 1. A zero group is filled
         // in from a composer check: 2 when the check is false, 4 when it is true, 6 when the
@@ -343,7 +343,7 @@ public final class LoadingIndicatorsKt {
      * A box whose draw modifier uses TopFadeDrawer. Bit 1 of defaults takes the default modifier,
      * and bit 2 marks content in the flags only.
      */
-    public static final void TopFadeContainer(v0.f_2 modifier, oq.p<? super k0.i_2, ? super Integer, c0_2> content,
+    public static final void TopFadeContainer(v0.f_2 modifier, kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content,
             k0.i_2 composer, int changed, int defaults) {
         pq.k_2.e(content, "content");
         k0.j_2 restartComposer = composer.q(-2031127257);
@@ -428,7 +428,7 @@ public final class LoadingIndicatorsKt {
      * Identical to TopFadeContainer apart from the key passed to q and the use of
      * BottomFadeDrawer.
      */
-    public static final void BottomFadeContainer(v0.f_2 modifier, oq.p<? super k0.i_2, ? super Integer, c0_2> content,
+    public static final void BottomFadeContainer(v0.f_2 modifier, kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content,
             k0.i_2 composer, int changed, int defaults) {
         pq.k_2.e(content, "content");
         k0.j_2 restartComposer = composer.q(1699653161);
@@ -510,7 +510,7 @@ public final class LoadingIndicatorsKt {
      * Default colours: z_2.c at 0.8, z_2.c at 0.5, then z_2.j. Bit 2 of defaults selects them.
      */
     public static final void TriColorContainer(v0.f_2 modifier, List<z_2> colors,
-            oq.p<? super k0.i_2, ? super Integer, c0_2> content, k0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, int changed, int defaults) {
         int flags = changed;
         pq.k_2.e(content, "content");
         k0.j_2 restartComposer = composer.q(1886325309);

@@ -8,15 +8,15 @@ import app.ui.theme.AppTypography;
 import font.ClubsRowMapper;
 import font.FontFamily;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import image.cache.ComposeUtils;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextBasic;
 

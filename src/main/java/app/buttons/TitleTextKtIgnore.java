@@ -7,7 +7,7 @@ import text.TextLayoutResult;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is the default onTextLayout for TitleText, and it ignores the layout result. One shared

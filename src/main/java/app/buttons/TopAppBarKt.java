@@ -5,9 +5,9 @@ import app.theme.ThemeStore;
 
 import app.ui.theme.AppTypography;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import image.cache.ComposeUtils;
 
@@ -16,7 +16,7 @@ import intrinsics.Lambda;
 
 import compose.lambda.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ButtonScope;
 

@@ -23,16 +23,16 @@ public final class TopFadeDrawer extends pq.m_2 implements oq.l_2 {
         float factor = 2;
         long start = z0.d_2.a(width / factor, 0.0F);
         a1.q_2.a_2 brushCompanion = a1.q_2.a;
-        aq.n_2[] stops = new aq.n_2[2];
+        kotlin.Pair[] stops = new kotlin.Pair[2];
         Float firstStop = 0.0F;
         z_2.b.getClass();
         long firstColorValue = z_2.b(z_2.c, 0.6F, 14);
         z_2 firstColor = new z_2(firstColorValue);
-        stops[0] = new aq.n_2<>(firstStop, firstColor);
+        stops[0] = new kotlin.Pair<>(firstStop, firstColor);
         Float lastStop = 1.0F;
         long lastColorValue = z_2.j;
         z_2 lastColor = new z_2(lastColorValue);
-        stops[1] = new aq.n_2<>(lastStop, lastColor);
+        stops[1] = new kotlin.Pair<>(lastStop, lastColor);
         float endX = androidx.compose.ui.platform.w_2.d(drawWithContent, factor);
         h2.e_2.a_2 dimensionCompanion = h2.e_2.s;
         // This differs from BottomFadeDrawer only in the value 44 passed to p0 for the end point's

@@ -16,7 +16,7 @@ import k0.f0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import n1.w_2;
 

@@ -35,8 +35,8 @@ import foundation.ColumnKt;
 import foundation.RowKt;
 import foundation.SizeKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.Color;

@@ -2,8 +2,8 @@ package app.buttons2;
 
 import app.ui.layout.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import image.cache.ComposeUtils;
 

@@ -2,7 +2,7 @@ package app.buttons2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * No-op callback: every call returns Unit and changes no state.

@@ -5,7 +5,7 @@ import app.classdetails2.ClassDetailsCarouselViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class EmptyConsumerG extends Lambda implements Function1 {
     public static final EmptyConsumerG INSTANCE = new EmptyConsumerG();

@@ -11,7 +11,7 @@ import androidx.activity.p;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.Column;
@@ -56,7 +56,7 @@ import runtime.RecomposeScopeImpl;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeNode;
 import node.ComposeNodeHolders;

@@ -12,7 +12,7 @@ import club.obsania.ClassAvailability;
 
 import java.util.List;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

@@ -1,6 +1,6 @@
 package app.classdetails2;
 
-import aq.Lazy;
+import kotlin.Lazy;
 import aq.LazyKt;
 import aq.NoWhenBranchMatchedException;
 

@@ -3,7 +3,7 @@ package app.classdetails2;
 import app.viewmodelscope.StringResolver;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import lookup.ResourceLookup;
 

@@ -5,7 +5,7 @@ import app.home.data.UpcomingClasses;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Click handler that sends $booking.clubId to $onClick. This is the same value that

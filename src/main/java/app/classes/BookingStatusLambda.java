@@ -4,7 +4,7 @@ import app.home.data.UpcomingClasses;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps an UpcomingItem to its key(). A null input fails in checkNotNullParameter before key is

@@ -14,7 +14,7 @@ import app.ui.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Holds the shared label content for the upcoming-classes button. The label text is the

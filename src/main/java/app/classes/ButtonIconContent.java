@@ -13,7 +13,7 @@ import g0.Typography;
 import k0.Composer;
 import k0.ComposerConstants;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -20,7 +20,7 @@ import app.ui.theme.AppDimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Bottom slot of a promotional card. It holds an outlined button labelled with ctaCopy that runs

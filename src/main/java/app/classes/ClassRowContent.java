@@ -11,7 +11,7 @@ import app.home.data.HomePromotionalViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Fills a LazyRow with promotional cards taken from homePromotionalCarouselItems.

@@ -5,7 +5,7 @@ import app.home.data.HomePromotionalViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * On click, passes the captured item to $onSelect. ClassItemsContent shares one instance between

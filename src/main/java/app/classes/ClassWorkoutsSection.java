@@ -18,7 +18,7 @@ public final class ClassWorkoutsSection {
     /**
      * Shows the class title with a view-all button and, below it, a horizontal list of the class workouts.
      */
-    public static final void showClassWorkouts(int changedBits, k0.i_2 composer, String classesName, List workouts, oq.a_2 onViewAllClick, oq.l_2 onWorkoutClick) {
+    public static final void showClassWorkouts(int changedBits, k0.i_2 composer, String classesName, List workouts, kotlin.jvm.functions.Function0 onViewAllClick, kotlin.jvm.functions.Function1 onWorkoutClick) {
         pq.k_2.e(classesName, "classesName");
         pq.k_2.e(workouts, "workouts");
         pq.k_2.e(onViewAllClick, "onViewAllClick");
@@ -113,7 +113,7 @@ public final class ClassWorkoutsSection {
                 composerImpl.J0(viewAllLambda);
             }
             composerImpl.U(false);
-            oq.a_2 onViewAllLambda = (oq.a_2) viewAllLambda;
+            kotlin.jvm.functions.Function0 onViewAllLambda = (kotlin.jvm.functions.Function0) viewAllLambda;
             u1_2 defaultContentPadding = g0.r_2.a;
             a1.z_2.b.getClass();
             g0.n0_2 buttonColors = g0.r_2.a(a1.z_2.b(a1.z_2.c, 0.4F, 14), a7.f_2.S(composerImpl).o().a, a7.f_2.S(composerImpl).C().a, a7.f_2.S(composerImpl).q().a, composerImpl, 6, 0);

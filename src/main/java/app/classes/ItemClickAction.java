@@ -2,10 +2,10 @@ package app.classes;
 
 import app.membership.MembershipItem;
 
-import aq.Unit;
+import kotlin.Unit;
 
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 

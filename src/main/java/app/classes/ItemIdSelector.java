@@ -1,7 +1,7 @@
 package app.classes;
 
 import app.viewdata.WorkoutViewData;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -9,8 +9,8 @@ import aq.Unit;
 import k0.Composer;
 import k0.ComposerConstants;
 
-import oq.Function2;
-import oq.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import pq.Intrinsics;
 import pq.Lambda;

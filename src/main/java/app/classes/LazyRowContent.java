@@ -4,10 +4,10 @@ import java.util.List;
 
 import app.viewdata.BenefitViewData;
 
-import aq.Unit;
+import kotlin.Unit;
 
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 import pq.Lambda;

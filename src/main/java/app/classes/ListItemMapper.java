@@ -3,7 +3,7 @@ package app.classes;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Turns a lazy-list index into $transform applied to $list at that index. An index outside the

@@ -1,7 +1,7 @@
 package app.classes;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Returns null for any item. ClassRowContent uses it as the per-item content type, so all items

@@ -51,7 +51,7 @@ public final class RewardsScreenKt {
      * Null rewards draws nothing. Otherwise a box holds a column with the header row, a spacer and
      * the card.
      */
-    public static final void RewardsContent(final RewardViewData rewards, final oq.a_2<c0_2> onViewAllClick, final oq.l_2<? super RewardCard, c0_2> onRewardClick, i_2 composer, final int i) {
+    public static final void RewardsContent(final RewardViewData rewards, final kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick, final kotlin.jvm.functions.Function1<? super RewardCard, kotlin.Unit> onRewardClick, i_2 composer, final int i) {
         pq.k_2.e(onViewAllClick, "onViewAllClick");
         pq.k_2.e(onRewardClick, "onRewardClick");
         j_2 composerImplStartRestartGroup = composer.q(-828536);
@@ -233,7 +233,7 @@ public final class RewardsScreenKt {
      * Only ProgressCard and RenroVexCard draw anything; other notice types draw nothing. No
      * skip flags are checked, so the body runs on every call.
      */
-    public static final void RewardStatusContent(final RewardCard.NoticeCard rewardCard, final oq.l_2<? super RewardCard.NoticeCard, c0_2> onRewardClick, i_2 composer, final int i) {
+    public static final void RewardStatusContent(final RewardCard.NoticeCard rewardCard, final kotlin.jvm.functions.Function1<? super RewardCard.NoticeCard, kotlin.Unit> onRewardClick, i_2 composer, final int i) {
         j_2 composerImplStartRestartGroup = composer.q(1565842216);
         f0_2$b composerEmptyValue = k0.f0_2.a_5;
         if (rewardCard instanceof RewardCard.NoticeCard.ProgressCard) {
@@ -242,16 +242,16 @@ public final class RewardsScreenKt {
             String label = progressCard.label;
             // Three tokens in fixed order: the first is always active, the second follows
             // isClubVisited, the third follows isPaymentComplete.
-            aq.n_2[] tokens = new aq.n_2[3];
+            kotlin.Pair[] tokens = new kotlin.Pair[3];
             d1.d_2 firstToken = s1.b_2.a(2131231240, composerImplStartRestartGroup);
             Boolean firstTokenActive = Boolean.TRUE;
-            tokens[0] = new aq.n_2<>(firstToken, firstTokenActive);
+            tokens[0] = new kotlin.Pair<>(firstToken, firstTokenActive);
             d1.d_2 clubToken = s1.b_2.a(uk.co.virginactive.android.R.drawable.reward_card_token, composerImplStartRestartGroup);
             Boolean clubTokenActive = progressCard.isClubVisited;
-            tokens[1] = new aq.n_2<>(clubToken, clubTokenActive);
+            tokens[1] = new kotlin.Pair<>(clubToken, clubTokenActive);
             d1.d_2 paymentToken = s1.b_2.a(2131231239, composerImplStartRestartGroup);
             Boolean paymentTokenActive = progressCard.isPaymentComplete;
-            tokens[2] = new aq.n_2<>(paymentToken, paymentTokenActive);
+            tokens[2] = new kotlin.Pair<>(paymentToken, paymentTokenActive);
             RewardProgressCardKt.RewardProgressCard(null, false, null, null, label, null, bq.t_2.f(tokens), false, null, progressCard.description, null, null, composerImplStartRestartGroup, 2097200, 0,
                     3501);
             composerImplStartRestartGroup.U(false);
@@ -300,7 +300,7 @@ public final class RewardsScreenKt {
      * Draws one detail card by subtype. Every click handler hands the same card back to
      * onRewardClick. Like the status variant, this never skips.
      */
-    public static final void RewardDetailContent(final RewardCard.DetailCard rewardCard, final oq.l_2<? super RewardCard.DetailCard, c0_2> onRewardClick, i_2 composer, final int i) {
+    public static final void RewardDetailContent(final RewardCard.DetailCard rewardCard, final kotlin.jvm.functions.Function1<? super RewardCard.DetailCard, kotlin.Unit> onRewardClick, i_2 composer, final int i) {
         j_2 composerImplStartRestartGroup = composer.q(-1013599224);
         f0_2$b composerEmptyValue = k0.f0_2.a_5;
         if (rewardCard instanceof RewardCard.DetailCard.ProgressDetail) {
@@ -322,7 +322,7 @@ public final class RewardsScreenKt {
                 // two active and three inactive. A visitCount at or above the maximum marks every
                 // token active.
                 Boolean tokenActive = i2 < progressDetail.visitCount;
-                arrayList.add(new aq.n_2(token, tokenActive));
+                arrayList.add(new kotlin.Pair(token, tokenActive));
             }
             composerImplStartRestartGroup.U(false);
             final class ProgressClickBlock extends pq.m_2 implements oq.a_2 {
@@ -401,17 +401,17 @@ public final class RewardsScreenKt {
      * Click forwarders for the three detail branches. Each passes the card to the callback and
      * returns c0_2.a.
      */
-    public static final c0_2 RewardDetailContent$lambda$4(oq.l_2 function1, RewardCard rewardCard) {
+    public static final kotlin.Unit RewardDetailContent$lambda$4(kotlin.jvm.functions.Function1 function1, RewardCard rewardCard) {
         function1.invoke(rewardCard);
         return c0_2.a;
     }
 
-    public static final c0_2 RewardDetailContent$lambda$6(oq.l_2 function1, RewardCard rewardCard) {
+    public static final kotlin.Unit RewardDetailContent$lambda$6(kotlin.jvm.functions.Function1 function1, RewardCard rewardCard) {
         function1.invoke(rewardCard);
         return c0_2.a;
     }
 
-    public static final c0_2 RewardDetailContent$lambda$8(oq.l_2 function1, RewardCard rewardCard) {
+    public static final kotlin.Unit RewardDetailContent$lambda$8(kotlin.jvm.functions.Function1 function1, RewardCard rewardCard) {
         function1.invoke(rewardCard);
         return c0_2.a;
     }

@@ -1,8 +1,8 @@
 package app.classes;
 
 import app.viewdata.WorkoutViewData;
-import aq.Unit;
-import oq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 /**

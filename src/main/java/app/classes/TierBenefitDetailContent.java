@@ -1,10 +1,10 @@
 package app.classes;
 
 import app.home.data.UpcomingClasses;
-import aq.Unit;
+import kotlin.Unit;
 import k0.i_2;
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 /**

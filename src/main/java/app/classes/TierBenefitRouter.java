@@ -1,9 +1,9 @@
 package app.classes;
 
 import app.home.data.UpcomingClasses;
-import aq.Unit;
-import oq.Function0;
-import oq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 /**

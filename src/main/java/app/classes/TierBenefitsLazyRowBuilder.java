@@ -3,8 +3,8 @@ package app.classes;
 import java.util.List;
 
 import app.home.data.UpcomingClasses;
-import aq.Unit;
-import oq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import y.o0_2;

@@ -3,11 +3,11 @@ package app.classes;
 import java.util.List;
 
 import app.viewdata.WorkoutViewData;
-import aq.Unit;
+import kotlin.Unit;
 import k0.i_2;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 /**

@@ -14,7 +14,7 @@ import app.ui.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Holds the shared label content for the timetable button. It differs from ButtonComposables only

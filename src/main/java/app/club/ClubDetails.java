@@ -1,6 +1,6 @@
 package app.club;
 
-import aq.n_2;
+import kotlin.Pair;
 import kotlinx.datetime.TimeZone;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class ClubDetails {
     public final String managerName;
     public final Integer maximumCapacity;
     public final String name;
-    public final Map<Integer, n_2<String, String>> openingHours;
+    public final Map<Integer, Pair<String, String>> openingHours;
     public final String phoneNumber;
     public final String provinceId;
     public final String provinceName;
@@ -90,7 +90,7 @@ public final class ClubDetails {
         int withEmail = (withPhoneNumber + (email == null ? 0 : email.hashCode())) * 31;
         String address = this.address;
         int withAddress = (withEmail + (address == null ? 0 : address.hashCode())) * 31;
-        Map<Integer, n_2<String, String>> map = this.openingHours;
+        Map<Integer, Pair<String, String>> map = this.openingHours;
         int withOpeningHours = (withAddress + (map == null ? 0 : map.hashCode())) * 31;
         List<FacilityDetails> list = this.facilities;
         int withFacilities = (withOpeningHours + (list == null ? 0 : list.hashCode())) * 31;
@@ -151,7 +151,7 @@ public final class ClubDetails {
      * The map and list are stored as given, not copied. Later changes to them by the caller show
      * up here and change equals and hashCode.
      */
-    public ClubDetails(int id, String provinceId, String provinceName, String name, String heroImage, String phoneNumber, String email, String address, Map<Integer, n_2<String, String>> openingHours, List<FacilityDetails> facilities, Double latitude, Double longitude, TimeZone timeZone, String managerName, String url, Integer maximumCapacity) {
+    public ClubDetails(int id, String provinceId, String provinceName, String name, String heroImage, String phoneNumber, String email, String address, Map<Integer, Pair<String, String>> openingHours, List<FacilityDetails> facilities, Double latitude, Double longitude, TimeZone timeZone, String managerName, String url, Integer maximumCapacity) {
         k_2.e(provinceId, "provinceId");
         k_2.e(provinceName, "provinceName");
         k_2.e(name, "name");

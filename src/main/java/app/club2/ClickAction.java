@@ -3,7 +3,7 @@ package app.club2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Binds a one-argument action to a fixed argument so it fits a no-argument callback. Every invoke

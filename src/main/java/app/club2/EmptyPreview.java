@@ -3,7 +3,7 @@ package app.club2;
 import k0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Draws nothing in either branch. It backs ComposePreviews.previewContent, so slots filled with it

@@ -2,7 +2,7 @@ package app.club2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * onSelect for SearchPreviewPrefilled. It unboxes the club id and discards it.

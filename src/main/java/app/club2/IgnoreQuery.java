@@ -2,7 +2,7 @@ package app.club2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * onSearch for SearchPreviewPrefilled. It ignores every query, including null from clear.

@@ -10,12 +10,12 @@ import pq.m_2;
  * Reports the negation of the value captured at construction.
  */
 public final class InvertFlagLambda extends m_2 implements l_2 {
-    public final l_2<Boolean, c0_2> onChange;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChange;
     public final boolean currentValue;
 
-    public InvertFlagLambda(l_2<? super Boolean, c0_2> function1, boolean z) {
+    public InvertFlagLambda(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1, boolean z) {
         super(1);
-        this.onChange = (l_2<Boolean, c0_2>) function1;
+        this.onChange = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) function1;
         this.currentValue = z;
     }
 

@@ -11,7 +11,7 @@ import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import g0.k8_2;
 import g0.s2;
@@ -32,9 +32,9 @@ import k0.f0_2$b;
 
 import n1.h0_2;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.y_2$a;
 

@@ -2,7 +2,7 @@ package app.club2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Takes no arguments and returns Unit with no other effect.

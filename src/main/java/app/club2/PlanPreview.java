@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import k0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Preview with 20 plans cycling through four types by i % 4. For example, i = 5 gives 1, which is

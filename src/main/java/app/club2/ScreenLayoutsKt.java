@@ -64,8 +64,8 @@ public final class ScreenLayoutsKt {
      */
     public static final void titledScreen(
             String screenTitle, String categoryName, d1.d_2 iconPainter,
-            oq.a_2<aq.c0_2> onBackClick,
-            oq.q_2<? super x.u_2, ? super k0.i_2, ? super Integer, aq.c0_2> content,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick,
+            kotlin.jvm.functions.Function3<? super x.u_2, ? super k0.i_2, ? super Integer, kotlin.Unit> content,
             k0.i_2 composer, int i)
     {
         pq.k_2.e(screenTitle, "screenTitle");
@@ -208,7 +208,7 @@ public final class ScreenLayoutsKt {
     /**
      * Bits 1-3 of i carry title and bits 4-6 carry onBackClick.
      */
-    public static final void gradientTopBar(int i, k0.i_2 composer, String title, oq.a_2 onBackClick) {
+    public static final void gradientTopBar(int i, k0.i_2 composer, String title, kotlin.jvm.functions.Function0 onBackClick) {
         k0.j_2 composerImpl = composer.q(-1796252478);
         int i2;
         if ((i & 14) == 0) {
@@ -250,8 +250,8 @@ public final class ScreenLayoutsKt {
      * button. Each of the seven parameters has a 3-bit slot in i, from bits 1-3 up to bits 19-21.
      */
     public static final void ctaScreen(String screenTitle, String ctaText, String description, boolean ctaEnabled,
-            oq.a_2<aq.c0_2> onCtaClick, oq.a_2<aq.c0_2> onBackClick,
-            oq.q_2<? super x.m_2, ? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer, int i) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCtaClick, kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick,
+            kotlin.jvm.functions.Function3<? super x.m_2, ? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, int i) {
         int i2 = i;
         pq.k_2.e(screenTitle, "screenTitle");
         pq.k_2.e(ctaText, "ctaText");
@@ -390,7 +390,7 @@ public final class ScreenLayoutsKt {
                         new g2.h_2(textAlign), 0L, 0, false, 0, null, descriptionStyle, composerImpl, i5 & 14, 0,
                         16124);
                 a7.f_2.f(j2_2.j(modifierCompanion, a7.f_2.W(composerImpl).l), composerImpl, 0);
-                aq.c0_2 unit = aq.c0_2.a;
+                kotlin.Unit unit = aq.c0_2.a;
             }
             composerImpl.U(false);
             v0.f_2 padding = j2_2.o(modifierCompanion, null, 3);

@@ -5,7 +5,7 @@ import k0.f0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Preview with a null searchHint, so both clubs show as plain buttons. Only the second club is the

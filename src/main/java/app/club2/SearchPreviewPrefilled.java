@@ -5,7 +5,7 @@ import k0.f0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Preview with "Cl" as searchHint, which selects the search-result layout.

@@ -5,7 +5,7 @@ import k0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Two-argument screen lambda showing a titled screen whose body is ReviewScreens.confirmationRoot.

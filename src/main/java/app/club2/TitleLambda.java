@@ -11,7 +11,7 @@ import app.ui.theme.AppTypography;
 import compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import text.style.TextAlign;
 
 /**

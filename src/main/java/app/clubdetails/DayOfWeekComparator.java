@@ -12,6 +12,6 @@ public final class DayOfWeekComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Both elements must be aq.n_2 holding a DayOfWeek in e, or the casts throw
         // ClassCastException.
-        return dq.b_2.b((DayOfWeek) ((aq.n_2) t).e, (DayOfWeek) ((aq.n_2) t2).e);
+        return dq.b_2.b((DayOfWeek) ((kotlin.Pair) t).getFirst(), (DayOfWeek) ((kotlin.Pair) t2).getFirst());
     }
 }

@@ -1,7 +1,7 @@
 package app.clubdetails;
 
 import app.club.ClassDetails;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -1,6 +1,6 @@
 package app.clubdetails;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 import hq.ContinuationImpl;
 import hq.DebugMetadata;
 import kotlinx.coroutines.flow.Flow;

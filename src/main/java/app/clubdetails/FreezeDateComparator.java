@@ -4,7 +4,7 @@ import app.club.ClassDetails;
 import app.club.ClubDetailsKt;
 import kotlinx.datetime.Instant;
 import cr.b_2;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import zq.a_2;

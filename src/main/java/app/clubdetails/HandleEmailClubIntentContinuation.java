@@ -12,13 +12,13 @@ import app.viewmodelscope.StringResolver;
 import aq.ResultKt;
 import aq.Unit;
 import bq.CollectionsKt;
-import fq.Continuation;
-import gq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hq.DebugMetadata;
 import hq.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 
 import java.util.List;
@@ -35,8 +35,8 @@ public final class HandleEmailClubIntentContinuation extends SuspendLambda imple
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new HandleEmailClubIntentContinuation(this.this$0, this.$intent, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new HandleEmailClubIntentContinuation(this.this$0, this.$intent, (Continuation) continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.clubdetails;
 import android.support.v4.media.a_2;
 import android.support.v4.media.b_2;
 import androidx.activity.o_2;
-import aq.Pair;
+import kotlin.Pair;
 import e0.ComposeUpdater;
 import java.util.List;
 import pq.Intrinsics;

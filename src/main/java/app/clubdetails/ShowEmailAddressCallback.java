@@ -4,7 +4,7 @@ import app.clubdetails.ClubDetailsState.ClubDetailsContentState;
 import app.clubdetails.ClubDetailsState.EmailAddressState;
 import aq.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 // Makes the club's email address visible in the current content state.

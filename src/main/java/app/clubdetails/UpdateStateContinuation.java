@@ -1,7 +1,7 @@
 package app.clubdetails;
 
 import app.club.ClubDetails;
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 import hq.ContinuationImpl;
 import hq.DebugMetadata;
 import java.util.List;

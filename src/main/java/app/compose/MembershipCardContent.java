@@ -2,7 +2,7 @@ package app.compose;
 
 import app.membership3.MembershipDetails;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -4,7 +4,7 @@ import app.ui.compose2.CardComposablesKt;
 
 import app.ui.theme.AppTypography;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -36,9 +36,9 @@ import collections.ListsKt;
 import foundation.ComposeUpdater;
 import foundation.LinkTextKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
@@ -54,7 +54,7 @@ import compose.lambda.ComposableLambda;
 import compose.lambda.ComposableLambdaKt;
 
 import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyColumnKt;
 import lazy.LazyListScope;

@@ -196,4 +196,18 @@ public interface AppConfig {
     default boolean requiresClubId() {
         return isGuestPassEnabled();
     }
+    /** Whether day passes can be bought in the app. */
+    default boolean isDayPassEnabled() {
+        return false;
+    }
+
+    /** Whether the onboarding questionnaire is shown after the first sign-in. */
+    default boolean isOnboardingFeatureEnabled() {
+        return false;
+    }
+
+    /** Whether the partner gym equipment link is shown. */
+    default boolean isEGymTucsonEnabled() {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@ package app.config;
 
 import androidx.activity.o_2;
 
-import aq.n_2;
+import kotlin.Pair;
 
 import bq.EmptyList;
 import bq.p0_2;
@@ -55,7 +55,7 @@ public final class AppConfig2 implements AppConfig {
         apiPathPrefix = o_2.d("public/", versionPath);
         // Keys are integer ids and -1 maps to Other. Map.get returns null for any id not listed
         // here, so callers need their own fallback.
-        final n_2[] pairArr = {new n_2<Object, ActivityType>(79, ActivityType.Boxing), new n_2<Object, ActivityType>(136, ActivityType.Cycle), new n_2<Object, ActivityType>(6, ActivityType.Yoga), new n_2<Object, ActivityType>(62, ActivityType.Grid), new n_2<Object, ActivityType>(64, ActivityType.Pilates), new n_2<Object, ActivityType>(-1, ActivityType.Other)};
+        final Pair[] pairArr = {new Pair<Object, ActivityType>(79, ActivityType.Boxing), new Pair<Object, ActivityType>(136, ActivityType.Cycle), new Pair<Object, ActivityType>(6, ActivityType.Yoga), new Pair<Object, ActivityType>(62, ActivityType.Grid), new Pair<Object, ActivityType>(64, ActivityType.Pilates), new Pair<Object, ActivityType>(-1, ActivityType.Other)};
         workoutTypes = p0_2.d(pairArr);
     }
 
@@ -248,17 +248,33 @@ public final class AppConfig2 implements AppConfig {
     @Override
     public final Map<String, Object> getRemoteDefaults() {
         // Values are of mixed types (Boolean, String, Integer), so readers must cast per key.
-        n_2[] pairs = new n_2[4];
+        Pair[] pairs = new Pair[4];
         Boolean bool = Boolean.TRUE;
-        pairs[0] = new n_2<>("workouts_series_enabled", bool);
-        pairs[1] = new n_2<>("send_guest_pass_visibility", Boolean.FALSE);
+        pairs[0] = new Pair<>("workouts_series_enabled", bool);
+        pairs[1] = new Pair<>("send_guest_pass_visibility", Boolean.FALSE);
         c_2.a_2 json = c_2.d;
-        EmptyList emptyList = EmptyList.e;
+        kotlin.collections.EmptyList emptyList = EmptyList.e;
         json.a();
         // Serialized as an empty JSON list of club ids
         String excludedClubIds = json.c(new e_2<>(s0_2.a), emptyList);
-        pairs[2] = new n_2<>("excluded_club_ids", excludedClubIds);
-        pairs[3] = new n_2<>("review_dialog_threshold", 3);
+        pairs[2] = new Pair<>("excluded_club_ids", excludedClubIds);
+        pairs[3] = new Pair<>("review_dialog_threshold", 3);
         return p0_2.d(pairs);
+    }
+    // The members of AppConfig this copy did not carry.
+
+    @Override
+    public final boolean isAnalyticsEnabled() {
+        return true;
+    }
+
+    @Override
+    public final boolean isChatEnabled() {
+        return true;
+    }
+
+    @Override
+    public final boolean isMaintenanceMode() {
+        return false;
     }
 }

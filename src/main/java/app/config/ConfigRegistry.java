@@ -1,6 +1,6 @@
 package app.config;
 
-import aq.n_2;
+import kotlin.Pair;
 
 import bq.p0_2;
 
@@ -12,5 +12,5 @@ import java.util.Map;
 public final class ConfigRegistry {
 
     /** Map of country code (e.g. UK, ZA) to a configuration. */
-    public static final Map<String, AppConfig> configsByCountry = p0_2.d(new n_2("ZA", AppConfig2.INSTANCE), new n_2("UK", UkConfig.instance));
+    public static final Map<String, AppConfig> configsByCountry = p0_2.d(new Pair("ZA", AppConfig2.INSTANCE), new Pair("UK", UkConfig.instance));
 }

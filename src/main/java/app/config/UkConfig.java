@@ -1,6 +1,6 @@
 package app.config;
 
-import aq.n_2;
+import kotlin.Pair;
 
 import bq.p0_2;
 import bq.s_2;
@@ -45,11 +45,11 @@ public final class UkConfig implements AppConfig {
         // Mask 8 makes the submission validation the same pattern. The pattern allows up to 254
         // characters, but maxLength limits entry to 63.
         emailValidation = new InputValidation(6, 63, "^[a-zA-Z0-9@. _%+-]{0,254}$", null, 8, null);
-        n_2[] pairs = new n_2[3];
-        pairs[0] = new n_2<>(603, ActivityType.Cycle);
-        pairs[1] = new n_2<>(609, ActivityType.Yoga);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair<>(603, ActivityType.Cycle);
+        pairs[1] = new Pair<>(609, ActivityType.Yoga);
         // Key -1 maps to Other; only ids 603 and 609 have their own types.
-        pairs[2] = new n_2<>(-1, ActivityType.Other);
+        pairs[2] = new Pair<>(-1, ActivityType.Other);
         // Built once; every getActivityTypes call returns this same map.
         Map map2 = p0_2.d(pairs);
         activityTypes = map2;
@@ -215,21 +215,21 @@ public final class UkConfig implements AppConfig {
     public final Map<String, Object> getRemoteDefaults() {
         // Builds a new map, and re-encodes the club ids, on every call. The array size must match
         // the seven pairs filled below.
-        n_2 pairs[] = new n_2[7];
-        pairs[0] = new n_2("image_base_url", "https://www.club.example");
-        pairs[1] = new n_2("referral_url_prefix", "https://club.example/refer-a-friend/");
-        pairs[2] = new n_2("guestpass_url_prefix", "https://guestpass.club.example/claim/");
-        n_2 workoutsSeriesEnabled = new n_2("workouts_series_enabled", Boolean.FALSE);
+        Pair pairs[] = new Pair[7];
+        pairs[0] = new Pair("image_base_url", "https://www.club.example");
+        pairs[1] = new Pair("referral_url_prefix", "https://club.example/refer-a-friend/");
+        pairs[2] = new Pair("guestpass_url_prefix", "https://guestpass.club.example/claim/");
+        Pair workoutsSeriesEnabled = new Pair("workouts_series_enabled", Boolean.FALSE);
         pairs[3] = workoutsSeriesEnabled;
-        n_2 sendGuestPassVisibility = new n_2("send_guest_pass_visibility", Boolean.TRUE);
+        Pair sendGuestPassVisibility = new Pair("send_guest_pass_visibility", Boolean.TRUE);
         pairs[4] = sendGuestPassVisibility;
         jr.c_2.a_2 encoder = jr.c_2.d;
         List clubIds = t_2.f(new Integer[]{4, 999});
         encoder.a();
         // The map holds the encoded String from encoder.c, not the List itself.
         String excludedClubIds = encoder.c(new e_2<>(s0_2.a), clubIds);
-        pairs[5] = new n_2("excluded_club_ids", excludedClubIds);
-        n_2 reviewThreshold = new n_2("review_dialog_threshold", 3);
+        pairs[5] = new Pair("excluded_club_ids", excludedClubIds);
+        Pair reviewThreshold = new Pair("review_dialog_threshold", 3);
         pairs[6] = reviewThreshold;
         return p0_2.d(pairs);
     }

@@ -4,10 +4,10 @@ import app.account.AccountDataSource;
 import app.repository.DataRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds AccountDataSource from the scope's DataRepository. The parameters holder is cast but not
@@ -22,8 +22,8 @@ public final class AccountDataSourceDefinition extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parametersHolder, "it");
-        return new AccountDataSource((DataRepository)scope.a(null, Reflection.a(DataRepository.class), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new AccountDataSource((DataRepository)scope.a(null, Reflection.getOrCreateKotlinClass(DataRepository.class), null));
     }
 }

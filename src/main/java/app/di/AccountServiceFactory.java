@@ -3,7 +3,7 @@ package app.di;
 import app.home.usecase.RemoteConfigHolder;
 import app.remoteconfig.RemoteConfigWrapper;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class AccountServiceFactory extends Lambda implements Function2 {
     public AccountServiceFactory() {

@@ -7,7 +7,7 @@ import app.session.MemberSessionStore;
 import app.viewmodelscope.StringResolver;
 import app.time.RegionHolder;
 import app.home.usecase.HomePromotionalItemsUseCase;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

@@ -3,7 +3,7 @@ package app.di;
 import benefits.BenefitsRepository;
 import loyalty.usecase.SelectRenroVexOption;
 import app.viewmodelscope.StringResolver;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

@@ -3,7 +3,7 @@ package app.di;
 import androidx.compose.ui.platform.w_2;
 import app.time.RegionHolder;
 import app.viewmodelscope.StringResolver;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

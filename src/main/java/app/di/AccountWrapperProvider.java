@@ -5,7 +5,7 @@ import app.session.KeyValueStore;
 import app.time.TimeFeatureUseCases;
 import benefits.BenefitsRepository;
 import loyalty.usecase.AcceptTermsConditions;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.session.store.SessionStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class AnalyticsFactory extends Lambda implements Function2 {
     public static final AnalyticsFactory INSTANCE = new AnalyticsFactory();

@@ -2,7 +2,7 @@ package app.di;
 
 import app.club.mapping.ClassRepositoryImpl;
 import app.workout.remote.SessionRemoteSource;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

@@ -54,11 +54,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
+import ls.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
+import ps.Module;
 
 /**
  * Koin module body that registers the workout bindings: home, details, category, series and
@@ -87,7 +87,7 @@ public final class AppModule2 extends Lambda implements Function1 {
 		// All bindings here are singletons. Koin builds each class at most once and returns that
 		// same object on every later lookup.
 		Kind kind = Kind.Singleton;
-		bq.e0_2 emptyList = bq.e0_2.e;
+		kotlin.collections.EmptyList emptyList = bq.e0_2.e;
 		// The class argument, not the name of the definition object, sets the type a lookup
 		// matches. For example, RepositoryDefinition below is registered under
 		// WorkoutCategoryViewModel and SyncCoordinatorFactory under WorkoutsRepositoryImpl. The
@@ -167,7 +167,7 @@ public final class AppModule2 extends Lambda implements Function1 {
 		// GetWorkoutsOverview and the use cases after it are registered as concrete classes. A
 		// lookup by an interface they implement will only match if that interface is part of the
 		// binding's type list.
-		GetWorkoutsOverviewDefinition getWorkoutsOverviewDefinition = new GetWorkoutsOverviewDefinition();
+		WorkoutsOverviewDefinition getWorkoutsOverviewDefinition = new WorkoutsOverviewDefinition();
 		ns.e_2 getWorkoutsOverviewFactory = RequestFactory.newRegistered(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GetWorkoutsOverview.class), null, getWorkoutsOverviewDefinition, kind, emptyList), receiver);
 		if (receiver.a) {
 			receiver.c.add(getWorkoutsOverviewFactory);
@@ -215,7 +215,7 @@ public final class AppModule2 extends Lambda implements Function1 {
 			receiver.c.add(getVideoDetailsFactory);
 		}
 		new Pair<>(receiver, getVideoDetailsFactory);
-		GetWorkoutDefinition getWorkoutDefinition = new GetWorkoutDefinition();
+		GetWorkoutFactory getWorkoutDefinition = new GetWorkoutFactory();
 		ns.e_2 getWorkoutFactory = RequestFactory.newRegistered(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GetWorkout.class), null, getWorkoutDefinition, kind, emptyList), receiver);
 		if (receiver.a) {
 			receiver.c.add(getWorkoutFactory);
@@ -239,7 +239,7 @@ public final class AppModule2 extends Lambda implements Function1 {
 			receiver.c.add(getWorkoutSeriesFactory);
 		}
 		new Pair<>(receiver, getWorkoutSeriesFactory);
-		WorkoutQueryMapperDefinition workoutQueryMapperDefinition = new WorkoutQueryMapperDefinition();
+		WorkoutQueryMapperFactory workoutQueryMapperDefinition = new WorkoutQueryMapperFactory();
 		ns.e_2 workoutQueryMapperFactory = RequestFactory.newRegistered(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(WorkoutQueryMapper.class), null, workoutQueryMapperDefinition, kind, emptyList), receiver);
 		if (receiver.a) {
 			receiver.c.add(workoutQueryMapperFactory);
@@ -287,7 +287,7 @@ public final class AppModule2 extends Lambda implements Function1 {
 			receiver.c.add(workoutDTOMappersFactory);
 		}
 		new Pair<>(receiver, workoutDTOMappersFactory);
-		ItemIndexDefinition itemIndexDefinition = new ItemIndexDefinition();
+		SdRegistryFactory itemIndexDefinition = new SdRegistryFactory();
 		ns.e_2 itemIndexFactory = RequestFactory.newRegistered(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ItemIndex.class), null, itemIndexDefinition, kind, emptyList), receiver);
 		if (receiver.a) {
 			receiver.c.add(itemIndexFactory);

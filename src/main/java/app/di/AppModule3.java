@@ -76,6 +76,8 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
      * and they behave the same.
      */
     public static final AppModule3 INSTANCE = new AppModule3();
+    /** The name the start (KoinStartup) reads. */
+    public static final AppModule3 instance = INSTANCE;
 
     public AppModule3() {
         // The 1 here matches the single parameter invoke takes, just as the two-parameter
@@ -109,7 +111,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         }
         // The aq.n_2 object is not stored. Every block creates it after the conditional add, in
         // the same order.
-        new aq.n_2(moduleDeclaration, moduleDefinition);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition);
         // A new LocalStoreFactory is made on each invoke rather than shared like the INSTANCE
         // factories. It backs ClassRepositoryBinding.
         LocalStoreFactory localStoreFactory = new LocalStoreFactory();
@@ -118,7 +120,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition2);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition2);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition2);
         // ClubListMapper uses RemoteConfigDefinition.INSTANCE. To find how it is constructed, look
         // in that factory, not in a class named after the type.
         RemoteConfigDefinition remoteConfigDefinition = RemoteConfigDefinition.INSTANCE;
@@ -127,7 +129,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition3);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition3);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition3);
         // ClubDetailMapper is registered against ServiceSingletonDefinition.instance, a static
         // field shared by every build of this module.
         ServiceSingletonDefinition serviceSingletonDefinition = ServiceSingletonDefinition.instance;
@@ -136,7 +138,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition4);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition4);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition4);
         // ClockProvider comes from ClockProviderFactory.instance, so one factory object serves
         // every invoke.
         ClockProviderFactory clockProviderFactory = ClockProviderFactory.instance;
@@ -145,7 +147,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition5);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition5);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition5);
         // ListToMapConverter uses ClientDefinition2.INSTANCE. This is a different object from the
         // ClientDefinition used for MembershipRemoteSource further down.
         ClientDefinition2 clientDefinition2 = ClientDefinition2.INSTANCE;
@@ -154,7 +156,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition6);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition6);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition6);
         // A ConfiguredItemProvider is newly constructed per invoke and registered under
         // FetchClubs.
         ConfiguredItemProvider configuredItemProvider = new ConfiguredItemProvider();
@@ -163,7 +165,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition7);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition7);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition7);
         // GetClubDetails gets its own new GetClubDetailsDefinition each time this module is built.
         GetClubDetailsDefinition getClubDetailsDefinition = new GetClubDetailsDefinition();
         ls.a_2 beanDefinition8 = new ls.a_2(ss.c_2.f, pq.b0_2.a(GetClubDetails.class), null, getClubDetailsDefinition, kind, bq.e0_2.e);
@@ -171,7 +173,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition8);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition8);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition8);
         // GetClassesForClub and GetClassesForClubs, next, are two distinct keys, each with a newly
         // built factory.
         GetClassesForClubDefinition getClassesForClubDefinition = new GetClassesForClubDefinition();
@@ -180,7 +182,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition9);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition9);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition9);
         // A new GetClassesForClubsDefinition is made per invoke, as with GetClassesForClub above.
         GetClassesForClubsDefinition getClassesForClubsDefinition = new GetClassesForClubsDefinition();
         ls.a_2 beanDefinition10 = new ls.a_2(ss.c_2.f, pq.b0_2.a(GetClassesForClubs.class), null, getClassesForClubsDefinition, kind, bq.e0_2.e);
@@ -188,7 +190,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition10);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition10);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition10);
         // GetOtherClassesForClass also uses a per-invoke factory object rather than a shared
         // static one.
         GetOtherClassesForClassDefinition getOtherClassesForClassDefinition = new GetOtherClassesForClassDefinition();
@@ -197,7 +199,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition11);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition11);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition11);
         // ClassCarouselMapper is built by ExportServiceDefinition.INSTANCE. ExportServiceFactory,
         // a different class, serves FilterChangeDetector below.
         ExportServiceDefinition exportServiceDefinition = ExportServiceDefinition.INSTANCE;
@@ -206,16 +208,16 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition12);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition12);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition12);
         // GetAllClubs and FetchClubs are separate keys. GetAllClubs uses the shared
         // GetAllClubsDefinition.INSTANCE.
-        GetAllClubsDefinition getAllClubsDefinition = GetAllClubsDefinition.INSTANCE;
+        GetAllClubsProvider getAllClubsDefinition = GetAllClubsProvider.INSTANCE;
         ls.a_2 beanDefinition13 = new ls.a_2(ss.c_2.f, pq.b0_2.a(GetAllClubs.class), null, getAllClubsDefinition, kind, bq.e0_2.e);
         ns.e_2 moduleDefinition13 = SingleDefinitions.singleFactory(beanDefinition13, moduleDeclaration);
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition13);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition13);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition13);
         // SelectedClubsStore is supplied by TokenStoreFactory.instance. The key comes from
         // SelectedClubsStore.class, not from the factory.
         TokenStoreFactory tokenStoreFactory = TokenStoreFactory.instance;
@@ -224,7 +226,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition14);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition14);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition14);
         // GetOccupancyForClub is tied to PrimaryServiceProvider.INSTANCE. Renaming that factory
         // leaves the key, GetOccupancyForClub.class, unchanged.
         PrimaryServiceProvider primaryServiceProvider = PrimaryServiceProvider.INSTANCE;
@@ -233,7 +235,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition15);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition15);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition15);
         // OpeningTimeUseCases and OpeningHoursDaoQueries, registered later, are separate keys with
         // separate factories.
         OpeningTimeUseCasesDefinition openingTimeUseCasesDefinition = OpeningTimeUseCasesDefinition.INSTANCE;
@@ -242,7 +244,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition16);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition16);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition16);
         // ClubLiveRepositoryHolder has the Singleton kind, so every consumer that resolves it gets
         // the same holder.
         ClubLiveRepositoryHolderDefinition clubLiveRepositoryHolderDefinition = ClubLiveRepositoryHolderDefinition.INSTANCE;
@@ -251,7 +253,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition17);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition17);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition17);
         // ClubDetailsViewModel uses the same Singleton kind as the repositories around it,
         // supplied by ProcessingServiceDefinition.instance.
         ProcessingServiceDefinition processingServiceDefinition = ProcessingServiceDefinition.instance;
@@ -260,7 +262,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition18);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition18);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition18);
         // The three court view models follow in order: bookings, timetable, then activity. Each
         // has its own shared factory.
         CysaToViewModelDefinition cysaToViewModelDefinition = CysaToViewModelDefinition.instance;
@@ -269,7 +271,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition19);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition19);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition19);
         // JalviFenViewModel is produced by ReaderServiceFactory.INSTANCE; its constructor
         // arguments are resolved there.
         ReaderServiceFactory readerServiceFactory = ReaderServiceFactory.INSTANCE;
@@ -278,25 +280,25 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition20);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition20);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition20);
         // PrileNixViewModel takes its factory from the static field eventSink, not from an
         // INSTANCE or instance field.
-        HttpStatementFactory httpStatementFactory = HttpStatementFactory.eventSink;
+        PrileNixViewModelDefinition httpStatementFactory = PrileNixViewModelDefinition.INSTANCE;
         ls.a_2 beanDefinition21 = new ls.a_2(ss.c_2.f, pq.b0_2.a(PrileNixViewModel.class), null, httpStatementFactory, kind, bq.e0_2.e);
         ns.e_2 moduleDefinition21 = SingleDefinitions.singleFactory(beanDefinition21, moduleDeclaration);
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition21);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition21);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition21);
         // WelviLioViewModel is built by the object in LorneRixViewModel.eventSink. That
         // field, not the registered type, decides construction.
-        LorneRixViewModel lorneRixViewModel = LorneRixViewModel.eventSink;
+        WelviLioViewModelDefinition lorneRixViewModel = WelviLioViewModelDefinition.INSTANCE;
         ls.a_2 beanDefinition22 = new ls.a_2(ss.c_2.f, pq.b0_2.a(WelviLioViewModel.class), null, lorneRixViewModel, kind, bq.e0_2.e);
         ns.e_2 moduleDefinition22 = SingleDefinitions.singleFactory(beanDefinition22, moduleDeclaration);
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition22);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition22);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition22);
         // The login and terms screens come next. LoginViewModel uses
         // ProfileServiceFactory.instance.
         ProfileServiceFactory profileServiceFactory = ProfileServiceFactory.instance;
@@ -305,7 +307,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition23);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition23);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition23);
         // TermsConditionsViewModel uses CredentialsFactory.instance, which is shared across every
         // build of this module.
         CredentialsFactory credentialsFactory = CredentialsFactory.instance;
@@ -314,7 +316,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition24);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition24);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition24);
         // WorkoutsHomeViewModel comes from WorkoutsHomeViewModelDefinition.instance.
         WorkoutsHomeViewModelDefinition workoutsHomeViewModelDefinition = WorkoutsHomeViewModelDefinition.instance;
         ls.a_2 beanDefinition25 = new ls.a_2(ss.c_2.f, pq.b0_2.a(WorkoutsHomeViewModel.class), null, workoutsHomeViewModelDefinition, kind, bq.e0_2.e);
@@ -322,7 +324,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition25);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition25);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition25);
         // The three DAO query types follow. ClubDaoQueries uses ClubDaoQueriesDefinition.instance.
         ClubDaoQueriesDefinition clubDaoQueriesDefinition = ClubDaoQueriesDefinition.instance;
         ls.a_2 beanDefinition26 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClubDaoQueries.class), null, clubDaoQueriesDefinition, kind, bq.e0_2.e);
@@ -330,7 +332,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition26);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition26);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition26);
         // OpeningHoursDaoQueries is built by PageCacheDefinition.instance, not by a factory named
         // after it.
         PageCacheDefinition pageCacheDefinition = PageCacheDefinition.instance;
@@ -339,7 +341,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition27);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition27);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition27);
         // ClassDaoQueries closes the DAO group, using ClassDaoQueriesDefinition.instance.
         ClassDaoQueriesDefinition classDaoQueriesDefinition = ClassDaoQueriesDefinition.instance;
         ls.a_2 beanDefinition28 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClassDaoQueries.class), null, classDaoQueriesDefinition, kind, bq.e0_2.e);
@@ -347,7 +349,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition28);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition28);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition28);
         // GetWorkoutUseCase is supplied by RemoteSourceFactory.instance. GetWorkouts is a separate
         // key further down.
         RemoteSourceFactory remoteSourceFactory = RemoteSourceFactory.instance;
@@ -356,7 +358,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition29);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition29);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition29);
         // ClubsApi is registered with the Singleton kind through ServiceLocatorAccess.instance.
         ServiceLocatorAccess serviceLocatorAccess = ServiceLocatorAccess.instance;
         ls.a_2 beanDefinition30 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClubsApi.class), null, serviceLocatorAccess, kind, bq.e0_2.e);
@@ -364,7 +366,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition30);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition30);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition30);
         // A new ScreenFactory is made per invoke. It registers the concrete ClassRepositoryImpl,
         // which is a separate key from ClassRepositoryBinding above.
         ScreenFactory screenFactory = new ScreenFactory();
@@ -373,7 +375,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition31);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition31);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition31);
         // SessionRemoteSource, WorkoutRemoteSource and MembershipRemoteSource are registered apart
         // from each other, with ClubRepositoryImpl between them.
         AnalyticsTrackerDefinition analyticsTrackerDefinition = AnalyticsTrackerDefinition.INSTANCE;
@@ -382,7 +384,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition32);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition32);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition32);
         // WorkoutRemoteSource comes from LoggerDefinition.INSTANCE.
         LoggerDefinition loggerDefinition = LoggerDefinition.INSTANCE;
         ls.a_2 beanDefinition33 = new ls.a_2(ss.c_2.f, pq.b0_2.a(WorkoutRemoteSource.class), null, loggerDefinition, kind, bq.e0_2.e);
@@ -390,7 +392,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition33);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition33);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition33);
         // ClubRepositoryImpl uses a new RepositoryDefinition3 per invoke. RepositoryDefinition2
         // below is a different, shared factory.
         RepositoryDefinition3 repositoryDefinition3 = new RepositoryDefinition3();
@@ -399,7 +401,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition34);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition34);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition34);
         // MembershipRemoteSource uses ClientDefinition.INSTANCE, not the ClientDefinition2 from
         // the ListToMapConverter block.
         ClientDefinition clientDefinition = ClientDefinition.INSTANCE;
@@ -408,7 +410,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition35);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition35);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition35);
         // RegionConfigProvider gets a fresh RegionConfigFactory each time the module is built.
         RegionConfigFactory regionConfigFactory = new RegionConfigFactory();
         ls.a_2 beanDefinition36 = new ls.a_2(ss.c_2.f, pq.b0_2.a(RegionConfigProvider.class), null, regionConfigFactory, kind, bq.e0_2.e);
@@ -416,7 +418,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition36);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition36);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition36);
         // GetWorkouts is supplied by OfferRepositoryDefinition.INSTANCE.
         OfferRepositoryDefinition offerRepositoryDefinition = OfferRepositoryDefinition.INSTANCE;
         ls.a_2 beanDefinition37 = new ls.a_2(ss.c_2.f, pq.b0_2.a(GetWorkouts.class), null, offerRepositoryDefinition, kind, bq.e0_2.e);
@@ -424,7 +426,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition37);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition37);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition37);
         // ClubScreenUseCases is built by RepositoryDefinition2.INSTANCE.
         RepositoryDefinition2 repositoryDefinition2 = RepositoryDefinition2.INSTANCE;
         ls.a_2 beanDefinition38 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClubScreenUseCases.class), null, repositoryDefinition2, kind, bq.e0_2.e);
@@ -432,7 +434,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition38);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition38);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition38);
         // The filter types start here. ActiveFilterCounter uses CounterDefinition.INSTANCE.
         CounterDefinition counterDefinition = CounterDefinition.INSTANCE;
         ls.a_2 beanDefinition39 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ActiveFilterCounter.class), null, counterDefinition, kind, bq.e0_2.e);
@@ -440,16 +442,16 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition39);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition39);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition39);
         // FilterClassUseCase and FilterOnlineWorkoutUseCase, below, are separate keys with
         // separate shared factories.
-        FilterClassUseCaseDefinition filterClassUseCaseDefinition = FilterClassUseCaseDefinition.INSTANCE;
+        FilterClassUseCaseProvider filterClassUseCaseDefinition = FilterClassUseCaseProvider.INSTANCE;
         ls.a_2 beanDefinition40 = new ls.a_2(ss.c_2.f, pq.b0_2.a(FilterClassUseCase.class), null, filterClassUseCaseDefinition, kind, bq.e0_2.e);
         ns.e_2 moduleDefinition40 = SingleDefinitions.singleFactory(beanDefinition40, moduleDeclaration);
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition40);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition40);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition40);
         // CacheStore uses CacheStoreFactory.instance. ItemsCache further down is a separate key.
         CacheStoreFactory cacheStoreFactory = CacheStoreFactory.instance;
         ls.a_2 beanDefinition41 = new ls.a_2(ss.c_2.f, pq.b0_2.a(CacheStore.class), null, cacheStoreFactory, kind, bq.e0_2.e);
@@ -457,15 +459,15 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition41);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition41);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition41);
         // SessionStore sits among the filter types and is supplied by AnalyticsFactory.instance.
-        AnalyticsFactory analyticsFactory = AnalyticsFactory.instance;
+        EmptyServiceDefinition analyticsFactory = new EmptyServiceDefinition();
         ls.a_2 beanDefinition42 = new ls.a_2(ss.c_2.f, pq.b0_2.a(SessionStore.class), null, analyticsFactory, kind, bq.e0_2.e);
         ns.e_2 moduleDefinition42 = SingleDefinitions.singleFactory(beanDefinition42, moduleDeclaration);
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition42);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition42);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition42);
         // FilterSelectionUpdater is built by StoreProvider.INSTANCE.
         StoreProvider storeProvider = StoreProvider.INSTANCE;
         ls.a_2 beanDefinition43 = new ls.a_2(ss.c_2.f, pq.b0_2.a(FilterSelectionUpdater.class), null, storeProvider, kind, bq.e0_2.e);
@@ -473,7 +475,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition43);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition43);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition43);
         // ResetFiltersUseCase uses ResetFiltersUseCaseDefinition.INSTANCE.
         ResetFiltersUseCaseDefinition resetFiltersUseCaseDefinition = ResetFiltersUseCaseDefinition.INSTANCE;
         ls.a_2 beanDefinition44 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ResetFiltersUseCase.class), null, resetFiltersUseCaseDefinition, kind, bq.e0_2.e);
@@ -481,7 +483,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition44);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition44);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition44);
         // FilterOnlineWorkoutUseCase uses its own FilterOnlineWorkoutUseCaseDefinition.INSTANCE.
         FilterOnlineWorkoutUseCaseDefinition filterOnlineWorkoutUseCaseDefinition = FilterOnlineWorkoutUseCaseDefinition.INSTANCE;
         ls.a_2 beanDefinition45 = new ls.a_2(ss.c_2.f, pq.b0_2.a(FilterOnlineWorkoutUseCase.class), null, filterOnlineWorkoutUseCaseDefinition, kind, bq.e0_2.e);
@@ -489,7 +491,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition45);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition45);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition45);
         // The key here is the IntensityItemsKt class itself, supplied by
         // IntensityItemsDefinition.instance.
         IntensityItemsDefinition intensityItemsDefinition = IntensityItemsDefinition.instance;
@@ -498,7 +500,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition46);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition46);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition46);
         // ItemsCache comes from ItemsCacheDefinition.instance.
         ItemsCacheDefinition itemsCacheDefinition = ItemsCacheDefinition.instance;
         ls.a_2 beanDefinition47 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ItemsCache.class), null, itemsCacheDefinition, kind, bq.e0_2.e);
@@ -506,7 +508,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition47);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition47);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition47);
         // FilterChangeDetector uses ExportServiceFactory.INSTANCE, which is distinct from the
         // ExportServiceDefinition used for ClassCarouselMapper.
         ExportServiceFactory exportServiceFactory = ExportServiceFactory.INSTANCE;
@@ -515,7 +517,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition48);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition48);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition48);
         // FilterGroupBuilder gets a new LocalDatabaseDefinition per invoke.
         LocalDatabaseDefinition localDatabaseDefinition = new LocalDatabaseDefinition();
         ls.a_2 beanDefinition49 = new ls.a_2(ss.c_2.f, pq.b0_2.a(FilterGroupBuilder.class), null, localDatabaseDefinition, kind, bq.e0_2.e);
@@ -523,7 +525,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition49);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition49);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition49);
         // SelbeVelTracker is built by the object held in AppDatabase.INSTANCE.
         AppDatabase appDatabase = AppDatabase.INSTANCE;
         ls.a_2 beanDefinition50 = new ls.a_2(ss.c_2.f, pq.b0_2.a(SelbeVelTracker.class), null, appDatabase, kind, bq.e0_2.e);
@@ -531,7 +533,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition50);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition50);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition50);
         // The key is BelleLioViewModelBase itself, built by
         // BelleLioFactory.INSTANCE.
         BelleLioFactory belleLioFactory = BelleLioFactory.INSTANCE;
@@ -540,7 +542,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition51);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition51);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition51);
         // GetSelectedClubDetails is a separate key from GetClubDetails and uses
         // CacheManagerFactory.instance.
         CacheManagerFactory cacheManagerFactory = CacheManagerFactory.instance;
@@ -549,7 +551,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition52);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition52);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition52);
         // ClassDetailsViewModel is supplied by ScoreServiceFactory.instance.
         ScoreServiceFactory scoreServiceFactory = ScoreServiceFactory.instance;
         ls.a_2 beanDefinition53 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClassDetailsViewModel.class), null, scoreServiceFactory, kind, bq.e0_2.e);
@@ -557,7 +559,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition53);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition53);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition53);
         // ClassAndUserRepositories gets a new OperatorProvider per invoke.
         OperatorProvider operatorProvider = new OperatorProvider();
         ls.a_2 beanDefinition54 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClassAndUserRepositories.class), null, operatorProvider, kind, bq.e0_2.e);
@@ -565,15 +567,15 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition54);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition54);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition54);
         // ClassOpeningStatusUseCase gets a new SyncStoreFactory per invoke.
-        SyncStoreFactory syncStoreFactory = new SyncStoreFactory();
+        ClassOpeningStatusUseCaseDefinition syncStoreFactory = ClassOpeningStatusUseCaseDefinition.INSTANCE;
         ls.a_2 beanDefinition55 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClassOpeningStatusUseCase.class), null, syncStoreFactory, kind, bq.e0_2.e);
         ns.e_2 moduleDefinition55 = SingleDefinitions.singleFactory(beanDefinition55, moduleDeclaration);
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition55);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition55);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition55);
         // ClassFilterViewModel uses ClassFilterViewModelDefinition.instance.
         ClassFilterViewModelDefinition classFilterViewModelDefinition = ClassFilterViewModelDefinition.instance;
         ls.a_2 beanDefinition56 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClassFilterViewModel.class), null, classFilterViewModelDefinition, kind, bq.e0_2.e);
@@ -581,16 +583,16 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition56);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition56);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition56);
         // ClassRepositoryHolder and ClassRepositoryProvider sit beside ClassRepositoryBinding and
         // ClassRepositoryImpl. Each of the four is its own singleton.
-        ClassRepositoryHolderDefinition classRepositoryHolderDefinition = ClassRepositoryHolderDefinition.instance;
+        ClassRepositoryDefinition classRepositoryHolderDefinition = ClassRepositoryDefinition.INSTANCE;
         ls.a_2 beanDefinition57 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClassRepositoryHolder.class), null, classRepositoryHolderDefinition, kind, bq.e0_2.e);
         ns.e_2 moduleDefinition57 = SingleDefinitions.singleFactory(beanDefinition57, moduleDeclaration);
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition57);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition57);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition57);
         // ClassRepositoryProvider uses ClassRepositoryProviderDefinition.instance.
         ClassRepositoryProviderDefinition classRepositoryProviderDefinition = ClassRepositoryProviderDefinition.instance;
         ls.a_2 beanDefinition58 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClassRepositoryProvider.class), null, classRepositoryProviderDefinition, kind, bq.e0_2.e);
@@ -598,7 +600,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition58);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition58);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition58);
         // BookingFlowViewModel uses BookingFlowViewModelDefinition.instance. The booking use cases
         // follow.
         BookingFlowViewModelDefinition bookingFlowViewModelDefinition = BookingFlowViewModelDefinition.instance;
@@ -607,7 +609,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition59);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition59);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition59);
         // BookClassUseCase is supplied by CombinedAnalyticsDefinition.INSTANCE.
         CombinedAnalyticsDefinition combinedAnalyticsDefinition = CombinedAnalyticsDefinition.INSTANCE;
         ls.a_2 beanDefinition60 = new ls.a_2(ss.c_2.f, pq.b0_2.a(BookClassUseCase.class), null, combinedAnalyticsDefinition, kind, bq.e0_2.e);
@@ -615,7 +617,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition60);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition60);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition60);
         // ClassTextFormatter is built by SyncWorkerDefinition.INSTANCE.
         SyncWorkerDefinition syncWorkerDefinition = SyncWorkerDefinition.INSTANCE;
         ls.a_2 beanDefinition61 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClassTextFormatter.class), null, syncWorkerDefinition, kind, bq.e0_2.e);
@@ -623,7 +625,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition61);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition61);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition61);
         // UserClassUseCase uses ServiceDefinition.INSTANCE.
         ServiceDefinition serviceDefinition = ServiceDefinition.INSTANCE;
         ls.a_2 beanDefinition62 = new ls.a_2(ss.c_2.f, pq.b0_2.a(UserClassUseCase.class), null, serviceDefinition, kind, bq.e0_2.e);
@@ -631,7 +633,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition62);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition62);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition62);
         // JoinWaitlistUseCase is supplied by LocationRepositoryDefinition.INSTANCE.
         LocationRepositoryDefinition locationRepositoryDefinition = LocationRepositoryDefinition.INSTANCE;
         ls.a_2 beanDefinition63 = new ls.a_2(ss.c_2.f, pq.b0_2.a(JoinWaitlistUseCase.class), null, locationRepositoryDefinition, kind, bq.e0_2.e);
@@ -639,7 +641,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition63);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition63);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition63);
         // This is the last block. A new registration repeats these four steps with fresh
         // beanDefinition and moduleDefinition names.
         ProviderDefinition providerDefinition = ProviderDefinition.INSTANCE;
@@ -648,7 +650,7 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition64);
         }
-        new aq.n_2(moduleDeclaration, moduleDefinition64);
+        new kotlin.Pair(moduleDeclaration, moduleDefinition64);
         return aq.c0_2.a;
     }
 }

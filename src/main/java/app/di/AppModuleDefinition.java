@@ -24,15 +24,15 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.api2.LoyaltyDataSource;
-import org.koin.core.definition.BeanDefinition;
+import ls.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import ns.SingleInstanceFactory;
+import ps.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
+import ss.ScopeRegistry;
 
 /**
  * Module body that registers root-scope singletons. Every registration follows the same steps:
@@ -100,19 +100,19 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             module.eagerInstances.add(renroVexMapperFactory);
         }
         new Pair<>(module, renroVexMapperFactory);
-        ExpertCategoryDtoMapperDefinition expertCategoryDtoMapperDefinition = new ExpertCategoryDtoMapperDefinition();
+        ExpertCategoryMapperDefinition expertCategoryDtoMapperDefinition = new ExpertCategoryMapperDefinition();
         SingleInstanceFactory expertCategoryDtoMapperFactory = SingleFactories.create(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ExpertCategoryDtoMapper.class), null, expertCategoryDtoMapperDefinition, definitionKind, emptyList), module);
         if (module._createdAtStart) {
             module.eagerInstances.add(expertCategoryDtoMapperFactory);
         }
         new Pair<>(module, expertCategoryDtoMapperFactory);
-        ExpertsEntityMapperDefinition expertsEntityMapperDefinition = new ExpertsEntityMapperDefinition();
+        NetworkStatusFactory expertsEntityMapperDefinition = new NetworkStatusFactory();
         SingleInstanceFactory expertsEntityMapperFactory = SingleFactories.create(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ExpertsEntityMapper.class), null, expertsEntityMapperDefinition, definitionKind, emptyList), module);
         if (module._createdAtStart) {
             module.eagerInstances.add(expertsEntityMapperFactory);
         }
         new Pair<>(module, expertsEntityMapperFactory);
-        NetworkStatusFactory networkStatusFactory = new NetworkStatusFactory();
+        DefaultTimerDefinition networkStatusFactory = new DefaultTimerDefinition();
         // Lookups use the class passed here. The definition object only supplies the instance,
         // whatever the definition's own name suggests.
         SingleInstanceFactory offeringEntityMapperFactory = SingleFactories.create(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(OfferingEntityMapper.class), null, networkStatusFactory, definitionKind, emptyList), module);
@@ -120,13 +120,13 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             module.eagerInstances.add(offeringEntityMapperFactory);
         }
         new Pair<>(module, offeringEntityMapperFactory);
-        DefaultClockDefinition defaultClockDefinition = new DefaultClockDefinition();
+        CacheDefinition defaultClockDefinition = new CacheDefinition();
         SingleInstanceFactory packageDtoMapperFactory = SingleFactories.create(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PackageDtoMapper.class), null, defaultClockDefinition, definitionKind, emptyList), module);
         if (module._createdAtStart) {
             module.eagerInstances.add(packageDtoMapperFactory);
         }
         new Pair<>(module, packageDtoMapperFactory);
-        DefaultTimerDefinition defaultTimerDefinition = new DefaultTimerDefinition();
+        CacheDefinition2 defaultTimerDefinition = new CacheDefinition2();
         SingleInstanceFactory packageEntityMapperFactory = SingleFactories.create(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PackageEntityMapper.class), null, defaultTimerDefinition, definitionKind, emptyList), module);
         if (module._createdAtStart) {
             module.eagerInstances.add(packageEntityMapperFactory);
@@ -138,7 +138,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             module.eagerInstances.add(mapperCacheFactory);
         }
         new Pair<>(module, mapperCacheFactory);
-        CacheDefinition2 cacheDefinition2 = new CacheDefinition2();
+        DefaultClockDefinition cacheDefinition2 = new DefaultClockDefinition();
         SingleInstanceFactory offeringDtoMapperFactory = SingleFactories.create(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(OfferingDtoMapper.class), null, cacheDefinition2, definitionKind, emptyList), module);
         if (module._createdAtStart) {
             module.eagerInstances.add(offeringDtoMapperFactory);
@@ -184,7 +184,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             module.eagerInstances.add(getMemberExpertPackagesFactory);
         }
         new Pair<>(module, getMemberExpertPackagesFactory);
-        LocalStoreFactory2 localStoreFactory2 = new LocalStoreFactory2();
+        ExpertListViewModelDefinition localStoreFactory2 = new ExpertListViewModelDefinition();
         // ExpertListViewModel is bound as a singleton here, so every lookup in the root scope
         // shares one instance.
         SingleInstanceFactory expertListViewModelFactory = SingleFactories.create(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ExpertListViewModel.class), null, localStoreFactory2, definitionKind, emptyList), module);

@@ -6,13 +6,13 @@ import app.remoteconfig.RemoteConfigWrapper;
 import app.session.ContextHolder;
 import app.version.AppVersion;
 import app.viewmodelscope.StringResolver;
-import aq.Pair;
+import kotlin.Pair;
 import aq.Unit;
 import bq.EmptyList;
 import ls.BeanDefinition;
 import ls.Kind;
 import messaging.push.PushMessagingHolder;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -24,6 +24,8 @@ import ps.Module;
  */
 public final class AppModuleDefinition3 extends Lambda implements Function1 {
     public static final AppModuleDefinition3 instance = new AppModuleDefinition3();
+    /** The name the start (KoinStartup) reads. */
+    public static final AppModuleDefinition3 INSTANCE = instance;
 
     public AppModuleDefinition3() {
         super(1);

@@ -4,7 +4,7 @@ import app.version.AppVersion;
 import cr.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import qs.a_2;
 import ts.i_2;
 

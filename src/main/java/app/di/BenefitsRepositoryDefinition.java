@@ -3,11 +3,11 @@ package app.di;
 import benefits.BenefitsRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.repository.LoyaltyRepositoryImpl;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * No new object is built here. Whatever the scope yields for LoyaltyRepositoryImpl is handed out
@@ -24,10 +24,10 @@ public final class BenefitsRepositoryDefinition extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The cast holds only while LoyaltyRepositoryImpl implements BenefitsRepository; otherwise
         // it throws ClassCastException.
-        return (BenefitsRepository)scope.a(null, Reflection.a(LoyaltyRepositoryImpl.class), null);
+        return (BenefitsRepository)scope.a(null, Reflection.getOrCreateKotlinClass(LoyaltyRepositoryImpl.class), null);
     }
 }

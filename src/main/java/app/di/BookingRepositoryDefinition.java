@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.w_2;
 import app.pritezo.domain.BookingRepositoryHolder;
 import app.repository.DataRepository;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import qs.a_2;
 import ts.i_2;
 

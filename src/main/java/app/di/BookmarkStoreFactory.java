@@ -2,13 +2,13 @@ package app.di;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.GetActiveTierBenefits;
 import loyalty.usecase.GetAllTierBenefits;
 import loyalty.usecase.LoyaltyPointsLoader;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds GetActiveTierBenefits from GetAllTierBenefits and LoyaltyPointsLoader.

@@ -2,11 +2,13 @@ package app.di;
 
 import app.filter.CacheStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class CacheStoreFactory extends Lambda implements Function2 {
     public static final CacheStoreFactory INSTANCE = new CacheStoreFactory();
 
+    /** The name a module reads. */
+    public static final CacheStoreFactory instance = INSTANCE;
     public CacheStoreFactory() {
         super(2);
     }

@@ -5,7 +5,7 @@ import analytics.SharedFirebaseAnalytics;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import qs.a_2;
 import ts.Scope;
 

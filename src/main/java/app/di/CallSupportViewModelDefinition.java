@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.w_2;
 import app.arrears2.PayArrearsFullScreenViewModel;
 import app.arrears2.CallSupportViewModel;
 import app.viewmodelscope.StringResolver;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import profile.ui.ProfileViewModelHelper;

@@ -3,7 +3,7 @@ package app.di;
 import app.workouts2.UpdateWorkoutSeekPositionLocal;
 import app.workouts2.UpdateWorkoutSeekPositionRemote;
 import app.workouts2.UpdateWorkoutSeekPositionUseCase;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.w_2;
 import app.time.RegionHolder;
 import experts.GetMemberExpertPackages;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.api2.LoyaltyDataSource;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 public final class ChainServiceFactory extends Lambda implements Function2 {
     public ChainServiceFactory() {

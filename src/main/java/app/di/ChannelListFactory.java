@@ -3,11 +3,11 @@ package app.di;
 import club.ellazo.ClubSettings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.datasource.WalletTransactionsDao;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 public final class ChannelListFactory extends Lambda implements Function2 {
     public static final ChannelListFactory instance = new ChannelListFactory();

@@ -3,7 +3,7 @@ package app.di;
 import app.pritezo.domain.ClubsRepositoryHolder;
 import app.shifts.ShiftRepository;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ChannelServiceFactory extends Lambda implements Function2 {
     public ChannelServiceFactory() {

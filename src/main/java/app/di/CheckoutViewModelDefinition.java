@@ -8,7 +8,7 @@ import app.booking3.UpgradeMembershipViewModel;
 import app.booking3.UpgradeMembershipViewModel2;
 import app.viewmodelscope.StringResolver;
 import club.obsania.GetSelectedClubDetails;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

@@ -13,7 +13,7 @@ import club.obsania.ClassOpeningStatusUseCase;
 import club.obsania.GetClubDetails;
 import club.obsania.GetOtherClassesForClass;
 import club.obsania.RegionConfigProvider;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

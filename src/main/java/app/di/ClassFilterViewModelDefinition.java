@@ -4,7 +4,7 @@ import analytics.SharedFirebaseAnalytics;
 import app.classfilter.ui.ClassFilterViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.perf.PerformanceTracer;
 import qs.a_2;
@@ -17,6 +17,8 @@ import ts.i_2;
 public final class ClassFilterViewModelDefinition extends Lambda implements Function2 {
     public static final ClassFilterViewModelDefinition INSTANCE = new ClassFilterViewModelDefinition();
 
+    /** The name a module reads. */
+    public static final ClassFilterViewModelDefinition instance = INSTANCE;
     public ClassFilterViewModelDefinition() {
         super(2);
     }

@@ -1,7 +1,7 @@
 package app.di;
 
 import club.aldelio.ClockProvider;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import qs.ParametersHolder;
@@ -14,6 +14,8 @@ import ts.Scope;
 public final class ClockProviderFactory extends Lambda implements Function2 {
    public static final ClockProviderFactory INSTANCE = new ClockProviderFactory();
 
+    /** The name a module reads. */
+    public static final ClockProviderFactory instance = INSTANCE;
    public ClockProviderFactory() {
       super(2);
    }

@@ -3,7 +3,7 @@ package app.di;
 import club.zalneren.ClubDaoQueries;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import qs.a_2;
 import club.ellazo.ClubSettings;
@@ -12,6 +12,8 @@ import ts.i_2;
 public final class ClubDaoQueriesDefinition extends Lambda implements Function2 {
     public static final ClubDaoQueriesDefinition INSTANCE = new ClubDaoQueriesDefinition();
 
+    /** The name a module reads. */
+    public static final ClubDaoQueriesDefinition instance = INSTANCE;
     public ClubDaoQueriesDefinition() {
         super(2);
     }

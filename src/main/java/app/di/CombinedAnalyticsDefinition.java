@@ -3,7 +3,7 @@ package app.di;
 import app.workout.remote.SessionRemoteSource;
 import app.repository.DataRepository;
 import club.obsania.BookClassUseCase;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

@@ -5,7 +5,7 @@ import app.login.domain.GetOnboardingStatus;
 import app.loginstatus.LoginStatusStore;
 import app.onboarding.OnboardingRequired;
 import app.remoteconfig.RemoteConfigWrapper;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

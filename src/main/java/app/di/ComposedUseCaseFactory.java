@@ -8,7 +8,7 @@ import app.workout.mapping.SeekPositionMapper;
 import app.workout.mapping.TagMapper;
 import app.workout.mapping.WorkoutEntityMappers;
 import app.workout.mapping.WorkoutListJoiner;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -18,6 +18,8 @@ import ts.Scope;
 public final class ComposedUseCaseFactory extends Lambda implements Function2 {
    public static final ComposedUseCaseFactory INSTANCE = new ComposedUseCaseFactory();
 
+    /** The name a module reads. */
+    public static final ComposedUseCaseFactory instance = INSTANCE;
    public ComposedUseCaseFactory() {
       super(2);
    }

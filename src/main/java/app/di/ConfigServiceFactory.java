@@ -3,7 +3,7 @@ package app.di;
 import app.login.domain.InputTextValidator;
 import app.time.RegionHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ConfigServiceFactory extends Lambda implements Function2 {
     public ConfigServiceFactory() {

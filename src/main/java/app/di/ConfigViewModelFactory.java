@@ -10,11 +10,11 @@ import app.viewmodelscope.StringResolver;
 import app.home.usecase.HomePromotionalItemsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import ms.c_2;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 import text.MessageFormatter;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.w_2;
 import app.remoteconfig.RemoteConfigWrapper;
 import app.workout.remote.MembershipRemoteSource;
 import club.obsania.FetchClubs;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

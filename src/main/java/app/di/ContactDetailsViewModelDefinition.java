@@ -7,7 +7,7 @@ import app.contactdetails.viewmodel.ContactDetailsViewModel;
 import app.contactdetails.viewmodel.ContactDetailsViewModel2;
 import app.time.RegionHolder;
 import app.viewmodelscope.StringResolver;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

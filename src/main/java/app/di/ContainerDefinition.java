@@ -11,10 +11,10 @@ import app.time.TimeFeatureUseCases;
 import app.time.TimeIntervalFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Bundles the time-related use cases into a single TimeFeatureUseCases.

@@ -3,7 +3,7 @@ package app.di;
 import app.login.domain.UserSessionUseCase;
 import app.login.domain.UserToken;
 import app.repository.DataRepository;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

@@ -3,7 +3,7 @@ package app.di;
 import app.session.MemberSessionStore;
 import club.obsania.GetSelectedClubId;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class CounterStoreFactory extends Lambda implements Function2 {
     public CounterStoreFactory() {

@@ -4,10 +4,10 @@ import app.queries.RewardInsertQuery;
 import club.ellazo.ClubSettings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 public final class CountryListFactory extends Lambda implements Function2 {
     public static final CountryListFactory instance = new CountryListFactory();

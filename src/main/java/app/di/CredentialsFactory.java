@@ -5,10 +5,10 @@ import app.onboarding.terms.TermsConditionsViewModel;
 import app.perf.PerformanceTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 public final class CredentialsFactory extends Lambda implements Function2 {
     public static final CredentialsFactory instance = new CredentialsFactory();

@@ -14,7 +14,7 @@ import data.mapper.GroupedModelMapper;
 import data.mapper.MediaStore;
 import data.mapper.OptionMappers;
 import data.mapper.WeeklyProgressMapper;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

@@ -7,13 +7,13 @@ import app.gateway.ErrorMessageMapper;
 import app.gateway.HttpTraceRegistry;
 import app.gateway.RequestFactory;
 import app.gateway.VaApi;
-import aq.Pair;
+import kotlin.Pair;
 import aq.Unit;
 import bq.EmptyList;
 import ls.BeanDefinition;
 import ls.Kind;
 import ns.SingleInstanceFactory;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -43,7 +43,7 @@ public final class DataModule extends Lambda implements Function1 {
         MapperDefinition mapperDefinition = new MapperDefinition();
         // Every definition below shares this one empty list, so none is also bound under an
         // interface. Each resolves only by the exact class listed.
-        EmptyList secondaryTypes = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList secondaryTypes = EmptyList.INSTANCE;
         // Each definition is registered as a singleton; eager modules also queue it for creation at start.
         SingleInstanceFactory logoutMonitorFactory = RequestFactory.newRegistered(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LogoutMonitor.class), null, mapperDefinition, Kind.Singleton, secondaryTypes), module);
         if (module.a) {
@@ -62,13 +62,13 @@ public final class DataModule extends Lambda implements Function1 {
             module.c.add(httpTraceRegistryFactory);
         }
         new Pair<>(module, httpTraceRegistryFactory);
-        ScreenTrackerDefinition screenTrackerDefinition = new ScreenTrackerDefinition();
+        SimpleScreenTrackerProvider screenTrackerDefinition = new SimpleScreenTrackerProvider();
         SingleInstanceFactory screenTrackerFactory = RequestFactory.newRegistered(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SimpleScreenTracker.class), null, screenTrackerDefinition, Kind.Singleton, secondaryTypes), module);
         if (module.a) {
             module.c.add(screenTrackerFactory);
         }
         new Pair<>(module, screenTrackerFactory);
-        SessionServiceFactory sessionServiceFactory = new SessionServiceFactory();
+        ErrorMessageMapperDefinition sessionServiceFactory = ErrorMessageMapperDefinition.INSTANCE;
         SingleInstanceFactory errorMessageMapperFactory = RequestFactory.newRegistered(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, sessionServiceFactory, Kind.Singleton, secondaryTypes), module);
         if (module.a) {
             module.c.add(errorMessageMapperFactory);

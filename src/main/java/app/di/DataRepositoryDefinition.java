@@ -3,7 +3,7 @@ package app.di;
 import androidx.compose.ui.platform.w_2;
 import app.repository.DataRepository;
 import app.user.repository.UserRepositoryImpl;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import qs.ParametersHolder;
 import ts.Scope;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.w_2;
 import data.mapper.WeeklyProgressDao;
 import data.mapper.WeeklyProgressMapper;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import qs.a_2;
 import ts.i_2;
 

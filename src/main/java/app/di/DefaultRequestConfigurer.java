@@ -7,7 +7,7 @@ import io.ktor.http.HttpMessagePropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Sets up the Ktor DefaultRequest so requests use JSON both ways. The class holds no state, so

@@ -4,7 +4,7 @@ import app.remoteconfig.RemoteConfigWrapper;
 import app.repository2.ListRepository;
 import app.workouts2.WorkoutSeriesGate;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class DetailServiceFactory extends Lambda implements Function2 {

@@ -11,10 +11,10 @@ import club.obsania.SelectedClubsStore;
 import selbevel.SelbeVelTracker;
 import selbevel.SelbeVelViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * View model definition for SelbeVelViewModel, which has eight dependencies.

@@ -12,7 +12,7 @@ import app.user.ClubStateHolder;
 import app.viewmodelscope.StringResolver;
 import manageaccount.ManageAccountViewModel;
 import manageaccount.ManageAccountViewModel2;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import profile.ui.ProfileViewModelHelper;

@@ -3,7 +3,7 @@ package app.di;
 import app.user.ErrorMessageKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import qs.a_2;
 import ts.i_2;
 

@@ -4,7 +4,7 @@ import analytics.SharedFirebaseAnalytics;
 import androidx.compose.ui.platform.w_2;
 import app.expertlist.ExpertListViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.perf.PerformanceTracer;
 import qs.a_2;

@@ -4,10 +4,10 @@ import app.filter.ActiveFilterCounter;
 import app.filter.FilterChangeDetector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a FilterChangeDetector over the resolved ActiveFilterCounter. The class holds no state,

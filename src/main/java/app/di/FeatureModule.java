@@ -14,7 +14,7 @@ import app.gateway.RequestFactory;
 import app.queries.RewardInsertQuery;
 import app.routes.ClubRoutes;
 import app.shifts.ShiftRepository;
-import aq.Pair;
+import kotlin.Pair;
 import aq.Unit;
 import bq.EmptyList;
 import zaldaza.ClubCourtImageResolver;
@@ -24,7 +24,7 @@ import pritezo.data.PriteZoRepositoryImpl;
 import ls.BeanDefinition;
 import ls.Kind;
 import ns.SingleInstanceFactory;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -54,7 +54,7 @@ public final class FeatureModule extends Lambda implements Function1 {
         ProviderRetrieverFactory providerRetrieverFactory = ProviderRetrieverFactory.instance;
         // One empty secondary-type list is shared by all definitions, so none is reachable through
         // an interface. Consumers must ask for the exact class listed.
-        EmptyList secondaryTypes = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList secondaryTypes = EmptyList.INSTANCE;
         // Each definition is registered as a singleton; eager modules also queue it for creation at start.
         SingleInstanceFactory clubRoutesFactory = RequestFactory.newRegistered(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ClubRoutes.class), null, providerRetrieverFactory, Kind.Singleton, secondaryTypes), module);
         if (module.a) {
@@ -106,7 +106,7 @@ public final class FeatureModule extends Lambda implements Function1 {
             module.c.add(bookCourtFactory);
         }
         new Pair<>(module, bookCourtFactory);
-        AvailabilityUseCaseDefinition availabilityUseCaseDefinition = new AvailabilityUseCaseDefinition();
+        ServiceDefinition2 availabilityUseCaseDefinition = new ServiceDefinition2();
         SingleInstanceFactory availabilityFactory = RequestFactory.newRegistered(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(GetAvailabilityForPrileNixAtClubUseCase.class), null, availabilityUseCaseDefinition, Kind.Singleton, secondaryTypes), module);
         if (module.a) {
             module.c.add(availabilityFactory);
@@ -118,7 +118,7 @@ public final class FeatureModule extends Lambda implements Function1 {
             module.c.add(memberCysaToFactory);
         }
         new Pair<>(module, memberCysaToFactory);
-        ZaldaZaLookupDefinition zaldaZaLookupDefinition = new ZaldaZaLookupDefinition();
+        ZaldaZaLookupProvider zaldaZaLookupDefinition = new ZaldaZaLookupProvider();
         SingleInstanceFactory zaldaZaLookupFactory = RequestFactory.newRegistered(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ZaldaZaLookup.class), null, zaldaZaLookupDefinition, Kind.Singleton, secondaryTypes), module);
         if (module.a) {
             module.c.add(zaldaZaLookupFactory);
@@ -137,7 +137,7 @@ public final class FeatureModule extends Lambda implements Function1 {
             module.c.add(courtRepositoryHolderFactory);
         }
         new Pair<>(module, courtRepositoryHolderFactory);
-        BookingRepositoryHolderDefinition bookingRepositoryHolderDefinition = new BookingRepositoryHolderDefinition();
+        BookingRepositoryDefinition bookingRepositoryHolderDefinition = new BookingRepositoryDefinition();
         SingleInstanceFactory bookingRepositoryHolderFactory = RequestFactory.newRegistered(new BeanDefinition<>(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(BookingRepositoryHolder.class), null, bookingRepositoryHolderDefinition, Kind.Singleton, secondaryTypes), module);
         if (module.a) {
             module.c.add(bookingRepositoryHolderFactory);

@@ -4,7 +4,7 @@ import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import bradenix.BradeNixViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Reflection;
 public final class FeatureRepositoryFactory extends Lambda implements Function2 {
     public static final FeatureRepositoryFactory INSTANCE = new FeatureRepositoryFactory();
 
+    /** The name a module reads. */
+    public static final FeatureRepositoryFactory instance = INSTANCE;
     public FeatureRepositoryFactory() {
         super(2);
     }

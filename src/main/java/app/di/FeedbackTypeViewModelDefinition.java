@@ -6,7 +6,7 @@ import club.obsania.GetSelectedClubDetails;
 import club.dramenia.FeedbackTypeViewModel;
 import club.dramenia.FeedbackTypeViewModel2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import qs.a_2;
 import app.viewmodelscope.StringResolver;

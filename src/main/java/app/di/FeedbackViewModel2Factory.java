@@ -7,11 +7,11 @@ import app.viewmodelscope.StringResolver;
 import feature.push.usecases.GetInboxMessages;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a FeedbackViewModel2. It needs a Params value passed at injection, plus four lookups in

@@ -4,7 +4,7 @@ import app.workout.mapping.IntensityMapper;
 import app.workout.mapping.IntensityMapperHolder;
 import app.workout.mapping.ItemIndex;
 import app.workout.mapping.WorkoutDTOMappers;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -14,6 +14,8 @@ import ts.Scope;
 public final class FilterUseCaseFactory extends Lambda implements Function2 {
    public static final FilterUseCaseFactory INSTANCE = new FilterUseCaseFactory();
 
+    /** The name a module reads. */
+    public static final FilterUseCaseFactory instance = INSTANCE;
    public FilterUseCaseFactory() {
       super(2);
    }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.repository.DataRepository;
 import app.user.GetAllUserClassBookings;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

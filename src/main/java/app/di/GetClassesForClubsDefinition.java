@@ -7,10 +7,10 @@ import club.obsania.GetClassesForClubs;
 import club.obsania.GetClubDetails;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds GetClassesForClubs from four scope collaborators. Their order is time, timestamps,
@@ -25,9 +25,9 @@ public final class GetClassesForClubsDefinition extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each collaborator is resolved separately on every call to this factory.
-        return new GetClassesForClubs((TimeFeatureUseCases)scope.a(null, Reflection.a(TimeFeatureUseCases.class), null), (TimestampStore)scope.a(null, Reflection.a(TimestampStore.class), null), (SessionRemoteSource)scope.a(null, Reflection.a(SessionRemoteSource.class), null), (GetClubDetails)scope.a(null, Reflection.a(GetClubDetails.class), null));
+        return new GetClassesForClubs((TimeFeatureUseCases)scope.a(null, Reflection.getOrCreateKotlinClass(TimeFeatureUseCases.class), null), (TimestampStore)scope.a(null, Reflection.getOrCreateKotlinClass(TimestampStore.class), null), (SessionRemoteSource)scope.a(null, Reflection.getOrCreateKotlinClass(SessionRemoteSource.class), null), (GetClubDetails)scope.a(null, Reflection.getOrCreateKotlinClass(GetClubDetails.class), null));
     }
 }

@@ -5,10 +5,10 @@ import app.repository.DataRepository;
 import app.time.RegionHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds GetMelneRio from the resolved DataRepository and RegionHolder. Injection parameters

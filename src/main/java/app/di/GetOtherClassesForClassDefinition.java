@@ -5,10 +5,10 @@ import club.obsania.GetClassesForClub;
 import club.obsania.GetOtherClassesForClass;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds GetOtherClassesForClass from GetClassesForClub and the time use cases. The parameters
@@ -23,8 +23,8 @@ public final class GetOtherClassesForClassDefinition extends Lambda implements F
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parametersHolder, "it");
-        return new GetOtherClassesForClass((GetClassesForClub)scope.a(null, Reflection.a(GetClassesForClub.class), null), (TimeFeatureUseCases)scope.a(null, Reflection.a(TimeFeatureUseCases.class), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new GetOtherClassesForClass((GetClassesForClub)scope.a(null, Reflection.getOrCreateKotlinClass(GetClassesForClub.class), null), (TimeFeatureUseCases)scope.a(null, Reflection.getOrCreateKotlinClass(TimeFeatureUseCases.class), null));
     }
 }

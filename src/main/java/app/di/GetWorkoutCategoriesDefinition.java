@@ -4,10 +4,10 @@ import app.repository2.ListRepository;
 import app.workouts2.GetWorkoutCategories;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds GetWorkoutCategories on the shared ListRepository. The parameters holder is cast but not
@@ -22,8 +22,8 @@ public final class GetWorkoutCategoriesDefinition extends Lambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parametersHolder, "it");
-        return new GetWorkoutCategories((ListRepository)scope.a(null, Reflection.a(ListRepository.class), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new GetWorkoutCategories((ListRepository)scope.a(null, Reflection.getOrCreateKotlinClass(ListRepository.class), null));
     }
 }

@@ -4,10 +4,10 @@ import app.repository2.ListRepository;
 import app.workouts2.GetWorkout;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a GetWorkout over the ListRepository resolved from the scope.

@@ -4,10 +4,10 @@ import app.repository2.ListRepository;
 import app.workouts2.GetWorkoutSeries;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds GetWorkoutSeries on the shared ListRepository. The parameters holder is cast but unused.
@@ -21,8 +21,8 @@ public final class GetWorkoutSeriesDefinition extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parametersHolder, "it");
-        return new GetWorkoutSeries((ListRepository)scope.a(null, Reflection.a(ListRepository.class), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new GetWorkoutSeries((ListRepository)scope.a(null, Reflection.getOrCreateKotlinClass(ListRepository.class), null));
     }
 }

@@ -11,7 +11,7 @@ import app.session.gateway.SessionGateway;
 import app.session.gateway.SessionStore;
 import feature.push.usecases.ExtractFeedbackDataFromFeedbackRequest;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -8,8 +8,8 @@ import home.presentation.main.HomeViewModel;
 /**
  * Builds a HomeViewModel from analytics, performance tracing and screen tracing.
  */
-public final class HomeViewModelDefinition extends pq.m_2 implements oq.p {
-  public HomeViewModelDefinition() {
+final class HomeViewModelDefinition2 extends pq.m_2 implements oq.p {
+  public HomeViewModelDefinition2() {
     super(2);
   }
 

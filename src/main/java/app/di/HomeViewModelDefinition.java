@@ -7,7 +7,7 @@ import app.navigation4.NavigationViewModel;
 import app.session.MemberSessionStore;
 import app.user.Logout;
 import app.viewmodelscope.StringResolver;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

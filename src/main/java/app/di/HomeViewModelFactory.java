@@ -10,7 +10,7 @@ import app.time.RegionHolder;
 import app.time.TimeFeatureUseCases;
 import app.viewmodelscope.StringResolver;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.GetActiveTierBenefits;
 import loyalty.usecase.GetWeeklyProgress;

@@ -9,7 +9,7 @@ import io.ktor.client.plugins.logging.Logging;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Ktor client setup: timeouts, retries, optional logging, JSON content negotiation and default

@@ -5,13 +5,15 @@ import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientJvmKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import qs.a_2;
 import ts.i_2;
 
 public final class HttpClientDefinition extends Lambda implements Function2 {
     public static final HttpClientDefinition INSTANCE = new HttpClientDefinition();
 
+    /** The name a module reads. */
+    public static final HttpClientDefinition instance = INSTANCE;
     public HttpClientDefinition() {
         super(2);
     }

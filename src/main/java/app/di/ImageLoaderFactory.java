@@ -3,7 +3,7 @@ package app.di;
 import app.login.domain.UserRepositoryHolder;
 import app.repository.DataRepository;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ImageLoaderFactory extends Lambda implements Function2 {
     public ImageLoaderFactory() {

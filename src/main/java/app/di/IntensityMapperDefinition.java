@@ -3,7 +3,7 @@ package app.di;
 import app.workout.mapping.IntensityMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import qs.a_2;
 import ts.i_2;
 
@@ -13,6 +13,8 @@ import ts.i_2;
 public final class IntensityMapperDefinition extends Lambda implements Function2 {
     public static final IntensityMapperDefinition INSTANCE = new IntensityMapperDefinition();
 
+    /** The name a module reads. */
+    public static final IntensityMapperDefinition instance = INSTANCE;
     public IntensityMapperDefinition() {
         super(2);
     }

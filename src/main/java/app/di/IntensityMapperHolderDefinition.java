@@ -2,7 +2,7 @@ package app.di;
 
 import app.workout.mapping.IntensityMapperHolder;
 import app.workout.mapping.IntensityMapper;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

@@ -5,7 +5,7 @@ import app.account.SetUserContactDetails;
 import app.api.MemberApi;
 import app.session.MemberSessionStore;
 import app.time.RegionHolder;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
@@ -20,7 +20,7 @@ public final class JsonConfigurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
-        Intrinsics.e(jsonBuilder, "$this$Json");
+        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
         // Only these three flags change; every other setting keeps the builder default.
         jsonBuilder.setIgnoreUnknownKeys(true);
         jsonBuilder.setLenient(true);

@@ -1,11 +1,11 @@
 package app.di;
 
 import app.di3.PresentationModule;
-import aq.Unit;
+import kotlin.Unit;
 import image.cache.ComposeUtils;
 import is.KoinApplication;
 import java.util.List;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import os.Level;
 import pq.Intrinsics;
 import pq.Lambda;

@@ -7,10 +7,10 @@ import app.workouts.abandonment.LeaveEarlyViewModel2;
 import app.workouts2.GetWorkout;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * View-model factory. An int id comes from the caller's parameters, and four collaborators come
@@ -27,9 +27,9 @@ public final class LeaveEarlyViewModel2Definition extends Lambda implements Func
     public final Object invoke(final Object obj, final Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parametersHolder, "params");
-        Object idParameter = parametersHolder.a(Reflection.a(Integer.class));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "params");
+        Object idParameter = parametersHolder.a(Reflection.getOrCreateKotlinClass(Integer.class));
         // A null result means no Integer was passed. The message then reads "No value found for
         // type 'java.lang.Integer'".
         if (idParameter == null) {
@@ -39,10 +39,10 @@ public final class LeaveEarlyViewModel2Definition extends Lambda implements Func
         // other arguments follow the constructor's order.
         return new LeaveEarlyViewModel2(
                 ((Number) idParameter).intValue(),
-                (GetWorkout) scope.a(null, Reflection.a(GetWorkout.class), null),
-                (StringResolver) scope.a(null, Reflection.a(StringResolver.class), null),
-                (RemoteConfigWrapper) scope.a(null, Reflection.a(RemoteConfigWrapper.class), null),
-                (LeaveEarlyViewModel) scope.a(null, Reflection.a(LeaveEarlyViewModel.class), null)
+                (GetWorkout) scope.a(null, Reflection.getOrCreateKotlinClass(GetWorkout.class), null),
+                (StringResolver) scope.a(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null),
+                (RemoteConfigWrapper) scope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null),
+                (LeaveEarlyViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(LeaveEarlyViewModel.class), null)
         );
     }
 }

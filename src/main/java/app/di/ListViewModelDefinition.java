@@ -8,10 +8,10 @@ import app.pritezo.domain.ZaldaZaLookup;
 import app.pritezo.domain.GetMemberCysaToUseCase;
 import app.viewmodelscope.StringResolver;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * View model definition for PrileNixViewModel2. It takes an int id, supplied as an Integer,

@@ -7,7 +7,7 @@ import app.guestpass.MelneRioViewModel;
 import app.time.TimeFeatureUseCases;
 import app.viewmodelscope.StringResolver;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**

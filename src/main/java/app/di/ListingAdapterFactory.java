@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.w_2;
 import app.session.KeyValueStore;
 import app.time.TimeFeatureUseCases;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 import review.ReviewDependencies;
 
 public final class ListingAdapterFactory extends Lambda implements Function2 {

@@ -3,7 +3,7 @@ package app.di;
 import app.workout.remote.SessionRemoteSource;
 import club.obsania.ClassRepositoryBinding;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class LocalStoreFactory extends Lambda implements Function2 {
     public LocalStoreFactory() {

@@ -1,7 +1,7 @@
 package app.di;
 
 import data.mapper.LocalStore;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import qs.ParametersHolder;

@@ -9,7 +9,7 @@ import feature.push.usecases.GetClassFeedbackRequests;
 import cleanup.UserSession;
 import app.repository.DataRepository;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.loginstatus.LoginStatusStore;
 import loyalty.api2.LoyaltyDataSource;

@@ -3,11 +3,11 @@ package app.di;
 import app.viewmodelscope.StringResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.LoyaltyMenuItems;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds LoyaltyMenuItems from a StringResolver taken from the scope. The parameters holder is
@@ -23,8 +23,8 @@ public final class LoyaltyMenuItemsDefinition extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parametersHolder, "it");
-        return new LoyaltyMenuItems((StringResolver)scope.a(null, Reflection.a(StringResolver.class), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new LoyaltyMenuItems((StringResolver)scope.a(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null));
     }
 }

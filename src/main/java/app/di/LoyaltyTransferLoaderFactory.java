@@ -3,11 +3,11 @@ package app.di;
 import benefits.BenefitsRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.LoyaltyTransferLoader;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a LoyaltyTransferLoader on the same unqualified BenefitsRepository binding that

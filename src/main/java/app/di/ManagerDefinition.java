@@ -5,10 +5,10 @@ import app.perf.PerformanceTracer;
 import lornerix.LorneRixTracker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds LorneRixTracker from the analytics wrapper and the performance tracer.

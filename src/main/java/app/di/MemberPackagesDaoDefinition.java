@@ -4,10 +4,10 @@ import club.ellazo.ClubSettings;
 import expert.database.MemberPackagesDao;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * The DAO gets only the club's zip code, not the ClubSettings object.
@@ -15,6 +15,8 @@ import org.koin.core.scope.Scope;
 public final class MemberPackagesDaoDefinition extends Lambda implements Function2 {
     public static final MemberPackagesDaoDefinition instance = new MemberPackagesDaoDefinition();
 
+    /** The name a module reads. */
+    public static final MemberPackagesDaoDefinition INSTANCE = instance;
     public MemberPackagesDaoDefinition() {
         super(2);
     }
@@ -23,9 +25,9 @@ public final class MemberPackagesDaoDefinition extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The zip code is read at the moment this factory runs.
-        return new MemberPackagesDao(((ClubSettings)scope.a(null, Reflection.a(ClubSettings.class), null)).getZipCode());
+        return new MemberPackagesDao(((ClubSettings)scope.a(null, Reflection.getOrCreateKotlinClass(ClubSettings.class), null)).getZipCode());
     }
 }

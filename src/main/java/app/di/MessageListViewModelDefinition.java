@@ -12,7 +12,7 @@ import feature.push.usecases.PushMessageHandler;
 import feature.push.usecases.UpdateMessageRead;
 import messagelist.MessageListViewModel;
 import messagelist.MessageListViewModel2;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

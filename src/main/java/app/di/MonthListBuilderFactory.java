@@ -4,10 +4,10 @@ import app.account.MonthListBuilder;
 import app.time.TimeFeatureUseCases;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a MonthListBuilder over the TimeFeatureUseCases resolved from the scope. Injection

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.benefit.mapper.ExpertsEntityMapper;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import qs.ParametersHolder;

@@ -3,7 +3,7 @@ package app.di;
 import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import app.wallet.WalletViewModel;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

@@ -4,7 +4,7 @@ import mappers.ActiveBookingDTOMapper;
 import mappers.ActiveBookingEntityMapper;
 import mappers.ActiveBookingMappers;
 import club.aldelio.ClubMapper;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

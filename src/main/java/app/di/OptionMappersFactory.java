@@ -4,10 +4,10 @@ import data.mapper.RenroVexOptionMapper;
 import data.mapper.OptionMappers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Wraps the resolved RenroVexOptionMapper in an OptionMappers. No injection parameters are

@@ -5,14 +5,14 @@ import app.rewards3.StoreRedemptionViewModel;
 import app.rewards3.StoreRedemptionViewModel2;
 import app.viewmodelscope.StringResolver;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.GetUserWalletBalance;
 import loyalty.usecase.LoyaltyResourceHolder;
 import loyalty.usecase.LoyaltyRewardsLoader;
 import loyalty.usecase.LoyaltyTransferLoader;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 public final class PageViewModelFactory extends Lambda implements Function2 {
     public PageViewModelFactory() {

@@ -9,7 +9,7 @@ import app.viewmodelscope.StringResolver;
 import club.obsania.GetClubDetails;
 import court.timetable.JalviFenViewModel;
 import court.timetable.JalviFenViewModel2;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -23,6 +23,8 @@ import ts.Scope;
 public final class PagedDataViewModelFactory extends Lambda implements Function2 {
    public static final PagedDataViewModelFactory INSTANCE = new PagedDataViewModelFactory();
 
+    /** The name a module reads. */
+    public static final PagedDataViewModelFactory instance = INSTANCE;
    public PagedDataViewModelFactory() {
       super(2);
    }

@@ -4,7 +4,7 @@ import data.mapper.PagingConfig;
 import data.mapper.PagingMapper;
 import data.mapper.ProgressItemMappers;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class PagingSourceFactory extends Lambda implements Function2 {

@@ -2,7 +2,7 @@ package app.di;
 
 import analytics.SharedFirebaseAnalytics;
 import app.workouts.abandonment.LeaveEarlyViewModel;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import app.perf.PerformanceTracer;
 import pq.Intrinsics;
 import pq.Lambda;

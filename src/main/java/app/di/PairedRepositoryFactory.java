@@ -5,10 +5,10 @@ import app.repository.DataRepository;
 import app.user.LoginStateChecker;
 import app.user.SessionState;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 public final class PairedRepositoryFactory extends Lambda implements Function2 {
     public PairedRepositoryFactory() {

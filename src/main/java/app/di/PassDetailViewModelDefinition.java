@@ -8,7 +8,7 @@ import app.remoteconfig.RemoteConfigWrapper;
 import app.viewmodelscope.StringResolver;
 import app.workouts2.GetWorkoutProgress;
 import errors.ErrorMessages;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
+import ls.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
+import ns.SingleInstanceFactory;
+import ps.Module;
+import ss.ScopeRegistry;
 
 /**
  * Module body that registers PasswordResetViewModel as a singleton in the root scope, built by
@@ -32,7 +32,7 @@ public final class PasswordResetModule extends Lambda implements Function1<Modul
         ScopeRegistry.Companion.getClass();
         // The qualifier is null and the secondary type list is empty, so only the bean's own class
         // finds it, and no name is needed.
-        SingleInstanceFactory factory = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PasswordResetViewModel.class), null, PasswordResetFactory.instance, Kind.Singleton, EmptyList.INSTANCE), module);
+        SingleInstanceFactory factory = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PasswordResetViewModel.class), null, new PasswordResetViewModelDefinition(), Kind.Singleton, EmptyList.INSTANCE), module);
         // modules created at start instantiate their singletons eagerly
         if (module._createdAtStart) {
             module.eagerInstances.add(factory);

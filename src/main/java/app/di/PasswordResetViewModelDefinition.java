@@ -5,10 +5,10 @@ import app.passwordreset.PasswordResetViewModel;
 import app.perf.PerformanceTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds PasswordResetViewModel from analytics and a tracer. The class has no fields, so the
@@ -29,10 +29,10 @@ public final class PasswordResetViewModelDefinition extends Lambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The arguments are positional: analytics first, tracer second. Swapping them breaks the
         // casts.
-        return new PasswordResetViewModel((SharedFirebaseAnalytics)scope.a(null, Reflection.a(SharedFirebaseAnalytics.class), null), (PerformanceTracer)scope.a(null, Reflection.a(PerformanceTracer.class), null));
+        return new PasswordResetViewModel((SharedFirebaseAnalytics)scope.a(null, Reflection.getOrCreateKotlinClass(SharedFirebaseAnalytics.class), null), (PerformanceTracer)scope.a(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
     }
 }

@@ -10,7 +10,7 @@ import app.workouts2.GetWorkoutSeries;
 import app.workouts2.WorkoutSeriesGate;
 import feature.push.usecases.MessageSession;
 import loyalty.usecase.GetMemberRewards;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

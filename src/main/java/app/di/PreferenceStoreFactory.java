@@ -11,11 +11,11 @@ import app.benefit.mapper.PackageDtoMapper;
 import app.benefit.mapper.PackageEntityMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds the MapperSet from seven mappers and a CaCache. All are resolved from the scope, not

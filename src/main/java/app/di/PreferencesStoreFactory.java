@@ -7,11 +7,11 @@ import app.time.RegionHolder;
 import core.AppGlobals;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import np.a_2;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 public final class PreferencesStoreFactory extends Lambda implements Function2 {
     public static final PreferencesStoreFactory instance = new PreferencesStoreFactory();

@@ -2,7 +2,7 @@ package app.di;
 
 import app.workout.remote.MembershipRemoteSource;
 import club.obsania.GetOccupancyForClub;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

@@ -9,10 +9,10 @@ import app.viewmodelscope.StringResolver;
 import club.obsania.GetClubDetails;
 import zaldaza.ClubCourtImageResolver;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds CysaToViewModel2 from six dependencies. The receiver is the Koin Scope the view

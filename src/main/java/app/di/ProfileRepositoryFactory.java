@@ -4,7 +4,7 @@ import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import garlania.PelsaRixAnalytics;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Reflection;
 public final class ProfileRepositoryFactory extends Lambda implements Function2 {
     public static final ProfileRepositoryFactory INSTANCE = new ProfileRepositoryFactory();
 
+    /** The name a module reads. */
+    public static final ProfileRepositoryFactory instance = INSTANCE;
     public ProfileRepositoryFactory() {
         super(2);
     }

@@ -5,11 +5,11 @@ import app.loyalty.tierbenefits.TierBenefitsViewModel;
 import app.perf.PerformanceTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a TierBenefitsViewModel from the analytics and performance tracer bindings. The class

@@ -5,7 +5,7 @@ import app.login.domain.GetOnboardingStatus;
 import app.remoteconfig.RemoteConfigWrapper;
 import app.repository.DataRepository;
 import app.time.RegionHolder;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

@@ -11,10 +11,10 @@ import experts.ExpertsUseCase;
 import experts.GetMemberExpertPackages;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Koin view-model definition that builds ExpertListViewModel2. It needs one Integer and one String

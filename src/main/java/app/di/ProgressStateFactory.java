@@ -6,7 +6,7 @@ import app.workouts2.GetWorkout;
 import app.workouts2.RecordWorkoutProgress;
 import app.workouts2.WorkoutDetailUseCases;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class ProgressStateFactory extends Lambda implements Function2 {

@@ -10,7 +10,7 @@ import app.user.GetMemberHomeClubId;
 import app.viewmodelscope.StringResolver;
 import club.obsania.FetchClubs;
 import club.obsania.GetSelectedClubDetails;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

@@ -4,10 +4,10 @@ import app.repository.DataRepository;
 import club.obsania.GetUserMembership;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Definition for GetUserMembership, which has DataRepository as its only dependency.

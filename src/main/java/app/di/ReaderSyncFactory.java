@@ -6,11 +6,11 @@ import app.perf.PerformanceTracer;
 import feature.splash.SplashViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a SplashViewModel from the analytics, performance tracer and screen trace bindings.

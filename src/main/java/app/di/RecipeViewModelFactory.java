@@ -20,7 +20,7 @@ import feature.push.usecases.GetClassFeedbackRequests;
 import feature.push.usecases.GetMessageExpiry;
 import feature.push.usecases.UpdateMessageRead;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.GetActiveTierBenefits;
 import loyalty.usecase.GetMemberRewards;
@@ -37,6 +37,8 @@ import loyalty.usecase.LoyaltyTierLoader;
 public final class RecipeViewModelFactory extends Lambda implements Function2 {
     public static final RecipeViewModelFactory INSTANCE = new RecipeViewModelFactory();
 
+    /** The name a module reads. */
+    public static final RecipeViewModelFactory instance = INSTANCE;
     public RecipeViewModelFactory() {
         super(2);
     }

@@ -4,10 +4,10 @@ import app.account.RemoteConfigHolder;
 import app.remoteconfig.RemoteConfigWrapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds RemoteConfigHolder from the scope's RemoteConfigWrapper. The parameters holder is cast
@@ -22,8 +22,8 @@ public final class RemoteConfigHolderDefinition extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parametersHolder, "it");
-        return new RemoteConfigHolder((RemoteConfigWrapper)scope.a(null, Reflection.a(RemoteConfigWrapper.class), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new RemoteConfigHolder((RemoteConfigWrapper)scope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null));
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.repository2.ListRepository;
 import app.workouts2.GetWorkoutUseCase;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -15,6 +15,8 @@ public final class RemoteSourceFactory extends Lambda implements Function2 {
     */
    public static final RemoteSourceFactory INSTANCE = new RemoteSourceFactory();
 
+    /** The name a module reads. */
+    public static final RemoteSourceFactory instance = INSTANCE;
    public RemoteSourceFactory() {
       super(2);
    }

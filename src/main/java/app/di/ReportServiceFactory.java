@@ -2,7 +2,7 @@ package app.di;
 
 import benefits.BenefitsRepository;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import loyalty.usecase.GetMemberRewards;
 
 public final class ReportServiceFactory extends Lambda implements Function2 {

@@ -10,10 +10,10 @@ import club.obsania.GetSelectedClubId;
 import club.obsania.OpeningTimeUseCases;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Koin definition for ClubScreenUseCases. A single shared INSTANCE is used because the lambda

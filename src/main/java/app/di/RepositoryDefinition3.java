@@ -10,10 +10,10 @@ import app.remoteconfig.RemoteConfigWrapper;
 import app.time.TimeFeatureUseCases;
 import app.session.TimestampStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 import androidx.compose.ui.platform.w_2;
 
 /**

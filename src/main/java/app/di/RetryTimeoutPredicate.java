@@ -1,7 +1,7 @@
 package app.di;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 

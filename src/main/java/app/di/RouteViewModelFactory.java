@@ -7,7 +7,7 @@ import app.session.MemberSessionStore;
 import app.user.UserDetailsState;
 import club.obsania.AppPreferencesHolder;
 import club.obsania.GetAllClubs;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

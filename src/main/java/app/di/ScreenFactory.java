@@ -14,11 +14,11 @@ import club.zalneren.ClassDaoQueries;
 import club.obsania.RegionConfigReader;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a ClassRepositoryImpl from eleven lookups in the scope: the API, mappers, battery and

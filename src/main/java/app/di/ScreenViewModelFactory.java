@@ -22,7 +22,7 @@ import club.obsania.GetClubDetails;
 import club.obsania.GetUserMembership;
 import club.obsania.JoinWaitlistUseCase;
 import club.obsania.UserClassUseCase;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -36,6 +36,8 @@ import ts.Scope;
 public final class ScreenViewModelFactory extends Lambda implements Function2 {
    public static final ScreenViewModelFactory INSTANCE = new ScreenViewModelFactory();
 
+    /** The name a module reads. */
+    public static final ScreenViewModelFactory instance = INSTANCE;
    public ScreenViewModelFactory() {
       super(2);
    }

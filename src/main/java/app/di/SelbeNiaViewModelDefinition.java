@@ -10,7 +10,7 @@ import app.selbenia.SelbeNiaViewModel2;
 import session.SessionStore;
 import app.viewmodelscope.StringResolver;
 import app.workouts2.WorkoutSeriesFlags;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;

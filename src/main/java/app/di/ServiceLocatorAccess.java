@@ -3,7 +3,7 @@ package app.di;
 import androidx.compose.ui.platform.w_2;
 import api.clubs.ClubsApi;
 import app.gateway.VaApi;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import qs.ParametersHolder;
 import ts.Scope;
@@ -11,6 +11,8 @@ import ts.Scope;
 public final class ServiceLocatorAccess extends Lambda implements Function2 {
    public static final ServiceLocatorAccess INSTANCE = new ServiceLocatorAccess();
 
+    /** The name a module reads. */
+    public static final ServiceLocatorAccess instance = INSTANCE;
    public ServiceLocatorAccess() {
       super(2);
    }

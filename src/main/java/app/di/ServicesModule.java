@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import onboarding.OnboardingViewModel;
-import org.koin.core.definition.BeanDefinition;
+import ls.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
+import ps.Module;
 import profile.ui.ProfileViewModelHelper;
 
 /**
@@ -36,7 +36,7 @@ public final class ServicesModule extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
-        Intrinsics.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // The bean key is the class given to BeanDefinition, not the factory's name. This factory
         // is bound to OnboardingViewModel, and the names of the pairs below differ the same way.
         ReportGatewayDefinition reportGatewayDefinition = ReportGatewayDefinition.INSTANCE;
@@ -49,49 +49,49 @@ public final class ServicesModule extends Lambda implements Function1 {
         // under a supertype.
         EmptyList emptyList = EmptyList.INSTANCE;
         // Null here is the name qualifier, so the bean is unqualified.
-        ns.e_2 newRegistered = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.a(OnboardingViewModel.class), null, reportGatewayDefinition, definitionKind, emptyList), module);
+        ns.e_2 newRegistered = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, reportGatewayDefinition, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered);
         }
         new Pair<>(module, newRegistered);
 
         SearchIndexDefinition searchIndexDefinition = new SearchIndexDefinition();
-        ns.e_2 newRegistered2 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.a(PostLoginNavigator.class), null, searchIndexDefinition, definitionKind, emptyList), module);
+        ns.e_2 newRegistered2 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(PostLoginNavigator.class), null, searchIndexDefinition, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered2);
         }
         new Pair<>(module, newRegistered2);
 
-        HomeNavigatorDefinition homeNavigatorDefinition = new HomeNavigatorDefinition();
-        ns.e_2 newRegistered3 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.a(HomeNavigator.class), null, homeNavigatorDefinition, definitionKind, emptyList), module);
+        HomeNavigatorProvider homeNavigatorDefinition = new HomeNavigatorProvider();
+        ns.e_2 newRegistered3 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(HomeNavigator.class), null, homeNavigatorDefinition, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered3);
         }
         new Pair<>(module, newRegistered3);
 
         ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory();
-        ns.e_2 newRegistered4 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.a(UserRepositoryHolder.class), null, imageLoaderFactory, definitionKind, emptyList), module);
+        ns.e_2 newRegistered4 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(UserRepositoryHolder.class), null, imageLoaderFactory, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered4);
         }
         new Pair<>(module, newRegistered4);
 
         ComposedServiceProvider composedServiceProvider = new ComposedServiceProvider();
-        ns.e_2 newRegistered5 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.a(OnboardingRequired.class), null, composedServiceProvider, definitionKind, emptyList), module);
+        ns.e_2 newRegistered5 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(OnboardingRequired.class), null, composedServiceProvider, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered5);
         }
         new Pair<>(module, newRegistered5);
 
         ProfileServiceProvider profileServiceProvider = new ProfileServiceProvider();
-        ns.e_2 newRegistered6 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.a(GetOnboardingStatus.class), null, profileServiceProvider, definitionKind, emptyList), module);
+        ns.e_2 newRegistered6 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(GetOnboardingStatus.class), null, profileServiceProvider, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered6);
         }
         new Pair<>(module, newRegistered6);
 
         ProfileViewModelHelperDefinition profileViewModelHelperDefinition = new ProfileViewModelHelperDefinition();
-        ns.e_2 newRegistered7 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.a(ProfileViewModelHelper.class), null, profileViewModelHelperDefinition, definitionKind, emptyList), module);
+        ns.e_2 newRegistered7 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(ProfileViewModelHelper.class), null, profileViewModelHelperDefinition, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered7);
         }

@@ -6,10 +6,10 @@ import app.time.RegionHolder;
 import app.workouts2.GetHomeWorkouts;
 import app.workouts2.GetLatestWorkouts;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds GetHomeWorkouts from the list repository, the latest-workouts use case and the region

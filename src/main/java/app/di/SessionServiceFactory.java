@@ -3,7 +3,7 @@ package app.di;
 import app.gateway.ErrorMessageMapper;
 import app.viewmodelscope.StringResolver;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class SessionServiceFactory extends Lambda implements Function2 {
     public SessionServiceFactory() {

@@ -3,11 +3,11 @@ package app.di;
 import club.ellazo.ClubSettings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.datasource.ProgressItemsDao;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a ProgressItemsDao from the tiers value held by ClubSettings. The class holds no state,

@@ -8,10 +8,10 @@ import club.bellelio.BelleLioViewModel;
 import app.viewmodelscope.StringResolver;
 import app.user.GetMemberHomeClubId;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 import androidx.compose.ui.platform.w_2;
 
 /**

@@ -7,12 +7,12 @@ import app.viewmodelscope.StringResolver;
 import app.resources.ErrorStateFactory;
 import app.user.ClubStateHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.LoyaltyBenefitsLoader;
 import loyalty.usecase.LoyaltyHistoryLoader;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds SettingsViewModel. The first argument comes through w_2.f with

@@ -5,7 +5,7 @@ import app.home.usecase.HomePromotionalItemsUseCase;
 import app.home.usecase.RemoteConfigHolder;
 import app.remoteconfig.RemoteConfigWrapper;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class ShareServiceFactory extends Lambda implements Function2 {

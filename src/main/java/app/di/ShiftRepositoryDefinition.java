@@ -3,7 +3,7 @@ package app.di;
 import androidx.compose.ui.platform.w_2;
 import pritezo.data.PriteZoRepositoryImpl;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import qs.a_2;
 import app.shifts.ShiftRepository;
 import ts.i_2;
@@ -11,6 +11,8 @@ import ts.i_2;
 public final class ShiftRepositoryDefinition extends Lambda implements Function2 {
     public static final ShiftRepositoryDefinition INSTANCE = new ShiftRepositoryDefinition();
 
+    /** The name a module reads. */
+    public static final ShiftRepositoryDefinition instance = INSTANCE;
     public ShiftRepositoryDefinition() {
         super(2);
     }

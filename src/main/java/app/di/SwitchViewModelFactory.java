@@ -9,7 +9,7 @@ import app.viewmodelscope.StringResolver;
 import lornerix.LorneRixTracker;
 import lornerix.LorneRixViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class SwitchViewModelFactory extends Lambda implements Function2 {

@@ -16,10 +16,10 @@ import feature.workouts.datasource.SeriesDAO;
 import feature.workouts.datasource.WorkoutDAO;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds WorkoutsRepositoryImpl from thirteen dependencies resolved from the scope.

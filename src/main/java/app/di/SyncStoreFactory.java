@@ -3,7 +3,7 @@ package app.di;
 import app.time.TimeFeatureUseCases;
 import club.obsania.ClassOpeningStatusUseCase;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class SyncStoreFactory extends Lambda implements Function2 {
     public SyncStoreFactory() {

@@ -22,11 +22,11 @@ import club.obsania.SelectedClubReader;
 import club.obsania.SelectedClubsStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import ms.c_2;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 import session.SessionStore;
 import text.MessageFormatter;
 

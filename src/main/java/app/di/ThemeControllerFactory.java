@@ -5,10 +5,10 @@ import app.schedule.ShiftItemMapper;
 import app.time.TimeFeatureUseCases;
 import app.viewmodelscope.StringResolver;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 public final class ThemeControllerFactory extends Lambda implements Function2 {
     public ThemeControllerFactory() {

@@ -3,20 +3,20 @@ package app.di;
 import analytics.SharedFirebaseAnalytics;
 import app.loyalty.tierbenefits.TierBenefitsViewModel;
 import app.perf.PerformanceTracer;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
 import qs.ParametersHolder;
 import ts.Scope;
 
-public final class TierBenefitsViewModelDefinition extends Lambda implements Function2 {
+final class TierBenefitsViewModelDefinition2 extends Lambda implements Function2 {
     /**
      * Stateless, so one shared instance serves all calls.
      */
-    public static final TierBenefitsViewModelDefinition instance = new TierBenefitsViewModelDefinition();
+    public static final TierBenefitsViewModelDefinition2 instance = new TierBenefitsViewModelDefinition2();
 
-    public TierBenefitsViewModelDefinition() {
+    public TierBenefitsViewModelDefinition2() {
         super(2);
     }
 

@@ -6,13 +6,13 @@ import app.time.TimeFeatureUseCases;
 import app.viewmodelscope.StringResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.GetAllTierBenefits;
 import loyalty.usecase.HandleTierBenefitClick;
 import loyalty.usecase.LoyaltyPointsLoader;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds TierBenefitsViewModel2 around a TierBenefitsViewModel taken from the scope, plus five
@@ -27,10 +27,10 @@ public final class TierBenefitsViewModelDefinition extends Lambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // There are six positional arguments, in the constructor's order. Reordering them breaks
         // the casts.
-        return new TierBenefitsViewModel2((TierBenefitsViewModel)scope.a(null, Reflection.a(TierBenefitsViewModel.class), null), (StringResolver)scope.a(null, Reflection.a(StringResolver.class), null), (GetAllTierBenefits)scope.a(null, Reflection.a(GetAllTierBenefits.class), null), (LoyaltyPointsLoader)scope.a(null, Reflection.a(LoyaltyPointsLoader.class), null), (TimeFeatureUseCases)scope.a(null, Reflection.a(TimeFeatureUseCases.class), null), (HandleTierBenefitClick)scope.a(null, Reflection.a(HandleTierBenefitClick.class), null));
+        return new TierBenefitsViewModel2((TierBenefitsViewModel)scope.a(null, Reflection.getOrCreateKotlinClass(TierBenefitsViewModel.class), null), (StringResolver)scope.a(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null), (GetAllTierBenefits)scope.a(null, Reflection.getOrCreateKotlinClass(GetAllTierBenefits.class), null), (LoyaltyPointsLoader)scope.a(null, Reflection.getOrCreateKotlinClass(LoyaltyPointsLoader.class), null), (TimeFeatureUseCases)scope.a(null, Reflection.getOrCreateKotlinClass(TimeFeatureUseCases.class), null), (HandleTierBenefitClick)scope.a(null, Reflection.getOrCreateKotlinClass(HandleTierBenefitClick.class), null));
     }
 }

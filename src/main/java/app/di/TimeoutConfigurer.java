@@ -3,7 +3,7 @@ package app.di;
 import io.ktor.client.plugins.HttpTimeout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class TimeoutConfigurer extends Lambda implements Function1 {
     public static final TimeoutConfigurer INSTANCE = new TimeoutConfigurer();

@@ -3,7 +3,7 @@ package app.di;
 import club.obsania.GetSelectedClubDetails;
 import club.obsania.SelectedClubsStore;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Reflection;
 public final class TokenStoreFactory extends Lambda implements Function2 {
     public static final TokenStoreFactory INSTANCE = new TokenStoreFactory();
 
+    /** The name a module reads. */
+    public static final TokenStoreFactory instance = INSTANCE;
     public TokenStoreFactory() {
         super(2);
     }

@@ -6,10 +6,10 @@ import app.login.domain.ForcedUpdateChecker;
 import app.remoteconfig.RemoteConfigWrapper;
 import app.version.AppVersion;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 public final class UaServiceFactory extends Lambda implements Function2 {
     public UaServiceFactory() {

@@ -5,10 +5,10 @@ import app.pritezo.domain.BookCourtUseCase;
 import app.repository.DataRepository;
 import app.shifts.ShiftRepository;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds BookCourtUseCase from DataRepository and ShiftRepository. There is no shared INSTANCE, so

@@ -3,7 +3,7 @@ package app.di;
 import app.api.MemberApi;
 import api.user.UserApi;
 import api.user.UserAndMemberApis;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;

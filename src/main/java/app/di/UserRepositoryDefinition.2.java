@@ -8,7 +8,7 @@ import freeze.FreezeEligibilityDtoMapper;
 import api.user.UserAndMemberApis;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import mappers.ActiveBookingMappers;
 import mappers.HomeDataMappers;
@@ -30,10 +30,10 @@ import app.user.repository.UserRepositoryImpl;
  * Builds UserRepositoryImpl from eighteen dependencies, all read from the receiver. The parameters
  * are only null-checked.
  */
-public final class UserRepositoryDefinition extends Lambda implements Function2 {
-    public static final UserRepositoryDefinition INSTANCE = new UserRepositoryDefinition();
+final class UserRepositoryDefinition2 extends Lambda implements Function2 {
+    public static final UserRepositoryDefinition2 INSTANCE = new UserRepositoryDefinition2();
 
-    public UserRepositoryDefinition() {
+    public UserRepositoryDefinition2() {
         super(2);
     }
 

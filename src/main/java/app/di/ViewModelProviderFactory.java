@@ -8,7 +8,7 @@ import app.remoteconfig.RemoteConfigWrapper;
 import app.session.MemberSessionStore;
 import app.viewmodelscope.StringResolver;
 import app.time.TimeFeatureUseCases;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import passwordreset.PasswordResetScreenViewModel;
 import app.passwordreset.PasswordResetViewModel;
 import pq.Lambda;

@@ -7,11 +7,11 @@ import app.viewmodelscope.StringResolver;
 import benefits.BenefitIdentifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.LoyaltyExpiryLoader;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * View-model factory. The BenefitIdentifier comes from the caller's parameters, and the other four
@@ -28,10 +28,10 @@ public final class VoucherBenefitDetailsViewModelDefinition extends Lambda imple
     public final Object invoke(final Object obj, final Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parametersHolder, "params");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "params");
         // A null result means the caller supplied no BenefitIdentifier.
-        Object benefitParameter = parametersHolder.a(Reflection.a(BenefitIdentifier.class));
+        Object benefitParameter = parametersHolder.a(Reflection.getOrCreateKotlinClass(BenefitIdentifier.class));
         if (benefitParameter == null) {
             // For example, the message reads "No value found for type
             // 'benefits.BenefitIdentifier'".
@@ -41,10 +41,10 @@ public final class VoucherBenefitDetailsViewModelDefinition extends Lambda imple
         // wrong type but not two swapped arguments of the same type.
         return new VoucherBenefitDetailsViewModel(
                 (BenefitIdentifier) benefitParameter,
-                (StringResolver) scope.a(null, Reflection.a(StringResolver.class), null),
-                (LoyaltyExpiryLoader) scope.a(null, Reflection.a(LoyaltyExpiryLoader.class), null),
-                (TierBenefitsDetailsViewModel) scope.a(null, Reflection.a(TierBenefitsDetailsViewModel.class), null),
-                (TimeFeatureUseCases) scope.a(null, Reflection.a(TimeFeatureUseCases.class), null)
+                (StringResolver) scope.a(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null),
+                (LoyaltyExpiryLoader) scope.a(null, Reflection.getOrCreateKotlinClass(LoyaltyExpiryLoader.class), null),
+                (TierBenefitsDetailsViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(TierBenefitsDetailsViewModel.class), null),
+                (TimeFeatureUseCases) scope.a(null, Reflection.getOrCreateKotlinClass(TimeFeatureUseCases.class), null)
         );
     }
 }

@@ -8,12 +8,12 @@ import app.user.ClubStateHolder;
 import app.viewmodelscope.StringResolver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.GetMemberRewards;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 import review.ReviewBus;
 
 /**

@@ -5,11 +5,11 @@ import app.workout.mapping.WorkoutEntityMappers;
 import app.workout.mapping.WorkoutQueryMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a WorkoutQueryMapper from an IntensityMapper and a WorkoutEntityMappers, both resolved by

@@ -3,7 +3,7 @@ package app.di;
 import analytics.SharedFirebaseAnalytics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.perf.PerformanceTracer;
 import qs.a_2;

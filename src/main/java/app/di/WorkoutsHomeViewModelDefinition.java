@@ -3,7 +3,7 @@ package app.di;
 import analytics.SharedFirebaseAnalytics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.perf.PerformanceTracer;
 import qs.a_2;
@@ -17,6 +17,8 @@ import workouts.home.WorkoutsHomeViewModel;
 public final class WorkoutsHomeViewModelDefinition extends Lambda implements Function2 {
     public static final WorkoutsHomeViewModelDefinition INSTANCE = new WorkoutsHomeViewModelDefinition();
 
+    /** The name a module reads. */
+    public static final WorkoutsHomeViewModelDefinition instance = INSTANCE;
     public WorkoutsHomeViewModelDefinition() {
         super(2);
     }

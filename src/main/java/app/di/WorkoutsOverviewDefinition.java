@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.compose.ui.platform.w_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import qs.a_2;
 import ts.i_2;
 import app.repository2.ListRepository;

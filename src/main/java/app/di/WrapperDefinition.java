@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.compose.ui.platform.w_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import loyalty.usecase.GetMemberRewards;
 import loyalty.usecase.MemberRewardsConsumer;
 import org.koin.core.parameter.ParametersHolder;

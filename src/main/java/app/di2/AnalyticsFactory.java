@@ -2,7 +2,7 @@ package app.di2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import messaging.push.PushMessagingHolder;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -25,13 +25,13 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import messaging.push.PushMessagingHolder;
 import app.gateway.RequestFactory;
-import org.koin.core.definition.BeanDefinition;
+import ls.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.module.Module;
+import ps.Module;
 import workout.video.WorkoutVideoStore;
 
 /**
@@ -76,7 +76,7 @@ public final class AppModule extends Lambda implements Function1 {
             module.c.add(newRegistered2);
         }
         new Pair(module, newRegistered2);
-        SyncManagerFactory syncManagerFactory = new SyncManagerFactory();
+        PushRepositoryImplDefinition syncManagerFactory = PushRepositoryImplDefinition.INSTANCE;
         ns.e_2 newRegistered3 = RequestFactory.newRegistered(new BeanDefinition(moduleQualifier, Reflection.getOrCreateKotlinClass(PushRepositoryImpl.class), null, syncManagerFactory, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered3);

@@ -3,11 +3,11 @@ package app.di2;
 import app.session.MemberSessionStore;
 import feature.push.usecases.RefreshPushToken;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import messaging.push.PushMessagingHolder;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Definition lambda for RefreshPushToken. InboxSession takes it, so building InboxSession also

@@ -7,10 +7,10 @@ import app.workout.remote.MembershipRemoteSource;
 import app.workout.remote.SessionRemoteSource;
 import feature.push.usecases.FeedbackDeeplinkBuilder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Definition lambda for FeedbackDeeplinkBuilder, the deepest node of the PushMessageHandler chain

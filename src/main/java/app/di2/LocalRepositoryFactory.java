@@ -4,11 +4,11 @@ import app.repository.DataRepository;
 import app.session.MemberSessionStore;
 import feature.push.usecases.ClearPushToken;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import messaging.push.PushMessagingHolder;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Definition lambda for ClearPushToken. It takes DataRepository like InboxSession does, and

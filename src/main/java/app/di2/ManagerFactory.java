@@ -6,11 +6,11 @@ import feature.push.usecases.FeedbackDeeplinkUseCase;
 import feature.push.usecases.PushMessageHandler;
 import feature.push.usecases.UpdateMessageRead;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.user.LoginStateChecker;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 import workout.video.WorkoutVideoStore;
 
 /**

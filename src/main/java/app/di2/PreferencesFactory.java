@@ -2,7 +2,7 @@ package app.di2;
 
 import feature.push.usecases.UpdateMessageRead;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import workout.video.WorkoutVideoStore;

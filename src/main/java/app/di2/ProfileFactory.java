@@ -4,10 +4,10 @@ import club.ellazo.ClubSettings;
 import feature.messages.datasource.MessageDAO;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Definition lambda for the MessageDAO singleton. It has no fields, so AppModule reuses INSTANCE

@@ -4,10 +4,10 @@ import remoteconfig.RemoteConfigHolder;
 import app.viewmodelscope.StringResolver;
 import feature.push.usecases.ExpiredMessageCleaner;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Definition lambda for ExpiredMessageCleaner. Its RemoteConfigHolder is the type CacheFactory

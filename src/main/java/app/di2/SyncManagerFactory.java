@@ -7,10 +7,10 @@ import remoteconfig.RemoteConfigHolder;
 import app.time.TimeFeatureUseCases;
 import feature.messages.datasource.MessageDAO;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Definition lambda for PushRepositoryImpl. ApiClientFactory builds the WorkoutVideoStore binding

@@ -4,11 +4,11 @@ import app.session.MemberSessionStore;
 import inbox.InboxSession;
 import feature.push.usecases.PushTokenRegistrar;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.user.LoginStateChecker;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Definition lambda for PushTokenRegistrar. Its InboxSession comes from RepositoryFactory, which

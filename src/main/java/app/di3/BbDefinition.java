@@ -4,10 +4,10 @@ import app.referrals.GuestPassConfig;
 import app.remoteconfig.RemoteConfigWrapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Koin single factory that builds GuestPassConfig from the remote config wrapper.

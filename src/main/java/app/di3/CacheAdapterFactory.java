@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.w_2;
 import app.account.ResourceConsumer;
 import app.viewmodelscope.StringResolver;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -2,13 +2,13 @@ package app.di3;
 
 import androidx.compose.ui.platform.w_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import mappers.ContentPreferenceEntityMapper;
 import mappers.ContentPreferenceMappers;
 import mappers.HomeMapper;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Combines the HomeMapper and the ContentPreferenceEntityMapper into one ContentPreferenceMappers.

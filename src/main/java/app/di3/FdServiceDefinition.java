@@ -4,10 +4,10 @@ import club.ellazo.ClubSettings;
 import data.datasource.PairQueriesHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * A single shared instance is reused by NeModule for the PairQueriesHolder binding.

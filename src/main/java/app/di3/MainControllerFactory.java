@@ -13,11 +13,11 @@ import feature.push.usecases.ClearPushToken;
 import feature.push.usecases.GetClassFeedbackRequests;
 import feature.push.usecases.XcSession;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.api2.LoyaltyDataSource;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 import review.ReviewBus;
 import workout.video.WorkoutVideoStore;
 

@@ -4,11 +4,11 @@ import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import manageaccount.ManageAccountViewModel2;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * A single shared instance is reused by NeModule. It builds ManageAccountViewModel2 from analytics

@@ -1,4 +1,5 @@
 package app.di3;
+import app.di.LogoutDefinition;
 
 import aboutapp.AboutAppViewModel;
 import app.account.PasswordRuleValidator;
@@ -27,18 +28,18 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import manageaccount.ManageAccountViewModel2;
 import mappers.ContentPreferenceEntityMapper;
 import mappers.ContentPreferenceMappers;
 import mappers.HomeMapper;
 import app.evrevia.EvreViaViewModel;
-import org.koin.core.definition.BeanDefinition;
+import ls.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
+import ns.SingleInstanceFactory;
+import ps.Module;
+import ss.ScopeRegistry;
 import password.UpdatePasswordViewModel;
 import profile.home.ProfileHomeAnalyticsViewModel;
 
@@ -75,7 +76,7 @@ public final class NeModule extends Lambda implements Function1 {
         // The pair is discarded. Registration already happened through newRegistered, so dropping
         // this line changes nothing.
         new Pair<>($this$module, definition);
-        HomeMapperDefinition homeMapperDefinition = new HomeMapperDefinition();
+        EmptyHandlerFactory homeMapperDefinition = new EmptyHandlerFactory();
         // Each class is bound only once in this module, so a lookup by class alone finds exactly
         // this definition.
         SingleInstanceFactory definition1 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(HomeMapper.class), null, homeMapperDefinition, Kind.Singleton, EmptyList.INSTANCE), $this$module);
@@ -83,7 +84,7 @@ public final class NeModule extends Lambda implements Function1 {
             $this$module.eagerInstances.add(definition1);
         }
         new Pair<>($this$module, definition1);
-        SyncWorkerFactory syncWorkerFactory = new SyncWorkerFactory();
+        EmptyListenerFactory syncWorkerFactory = new EmptyListenerFactory();
         // The bound class, not the callback's name, decides what callers receive. Here callers get
         // a ContentPreferenceEntityMapper.
         SingleInstanceFactory definition2 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContentPreferenceEntityMapper.class), null, syncWorkerFactory, Kind.Singleton, EmptyList.INSTANCE), $this$module);
@@ -91,13 +92,13 @@ public final class NeModule extends Lambda implements Function1 {
             $this$module.eagerInstances.add(definition2);
         }
         new Pair<>($this$module, definition2);
-        AdapterFactory adapterFactory = new AdapterFactory();
+        CompositeHandlerFactory adapterFactory = new CompositeHandlerFactory();
         SingleInstanceFactory definition3 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ContentPreferenceMappers.class), null, adapterFactory, Kind.Singleton, EmptyList.INSTANCE), $this$module);
         if ($this$module._createdAtStart) {
             $this$module.eagerInstances.add(definition3);
         }
         new Pair<>($this$module, definition3);
-        CacheAdapterFactory cacheAdapterFactory = new CacheAdapterFactory();
+        LogoutDefinition cacheAdapterFactory = new LogoutDefinition();
         // Logout is a singleton, so every caller shares one instance for the life of the Koin
         // context.
         SingleInstanceFactory definition4 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Logout.class), null, cacheAdapterFactory, Kind.Singleton, EmptyList.INSTANCE), $this$module);
@@ -105,19 +106,19 @@ public final class NeModule extends Lambda implements Function1 {
             $this$module.eagerInstances.add(definition4);
         }
         new Pair<>($this$module, definition4);
-        PrimaryAdapterFactory primaryAdapterFactory = new PrimaryAdapterFactory();
+        ImageCacheFactory primaryAdapterFactory = new ImageCacheFactory();
         SingleInstanceFactory definition5 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ResourceProviderHolder.class), null, primaryAdapterFactory, Kind.Singleton, EmptyList.INSTANCE), $this$module);
         if ($this$module._createdAtStart) {
             $this$module.eagerInstances.add(definition5);
         }
         new Pair<>($this$module, definition5);
-        SecondaryAdapterFactory secondaryAdapterFactory = new SecondaryAdapterFactory();
+        FileStoreFactory secondaryAdapterFactory = new FileStoreFactory();
         SingleInstanceFactory definition6 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(RemoteConfigResourceHolder.class), null, secondaryAdapterFactory, Kind.Singleton, EmptyList.INSTANCE), $this$module);
         if ($this$module._createdAtStart) {
             $this$module.eagerInstances.add(definition6);
         }
         new Pair<>($this$module, definition6);
-        TertiaryAdapterFactory tertiaryAdapterFactory = new TertiaryAdapterFactory();
+        FileCacheFactory tertiaryAdapterFactory = new FileCacheFactory();
         SingleInstanceFactory definition7 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(PasswordRuleValidator.class), null, tertiaryAdapterFactory, Kind.Singleton, EmptyList.INSTANCE), $this$module);
         if ($this$module._createdAtStart) {
             $this$module.eagerInstances.add(definition7);
@@ -139,7 +140,7 @@ public final class NeModule extends Lambda implements Function1 {
             $this$module.eagerInstances.add(definition9);
         }
         new Pair<>($this$module, definition9);
-        UserDataSourceDefinition userDataSourceDefinition = new UserDataSourceDefinition();
+        PrimaryAdapterFactory userDataSourceDefinition = new PrimaryAdapterFactory();
         // Needs a DataRepository registration at resolution time.
         SingleInstanceFactory definition10 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserDataSource.class), null, userDataSourceDefinition, Kind.Singleton, EmptyList.INSTANCE), $this$module);
         if ($this$module._createdAtStart) {
@@ -158,13 +159,13 @@ public final class NeModule extends Lambda implements Function1 {
             $this$module.eagerInstances.add(definition12);
         }
         new Pair<>($this$module, definition12);
-        ResourceConsumerDefinition resourceConsumerDefinition = new ResourceConsumerDefinition();
+        CacheAdapterFactory resourceConsumerDefinition = new CacheAdapterFactory();
         SingleInstanceFactory definition13 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ResourceConsumer.class), null, resourceConsumerDefinition, Kind.Singleton, EmptyList.INSTANCE), $this$module);
         if ($this$module._createdAtStart) {
             $this$module.eagerInstances.add(definition13);
         }
         new Pair<>($this$module, definition13);
-        RepositoryHolderDefinition repositoryHolderDefinition = new RepositoryHolderDefinition();
+        AdapterFactory repositoryHolderDefinition = new AdapterFactory();
         SingleInstanceFactory definition14 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, repositoryHolderDefinition, Kind.Singleton, EmptyList.INSTANCE), $this$module);
         if ($this$module._createdAtStart) {
             $this$module.eagerInstances.add(definition14);
@@ -244,7 +245,7 @@ public final class NeModule extends Lambda implements Function1 {
             $this$module.eagerInstances.add(definition25);
         }
         new Pair<>($this$module, definition25);
-        FeedbackTypeDefinition feedbackTypeDefinition = new FeedbackTypeDefinition();
+        SyncWorkerFactory feedbackTypeDefinition = new SyncWorkerFactory();
         SingleInstanceFactory definition26 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(FeedbackTypeViewModel.class), null, feedbackTypeDefinition, Kind.Singleton, EmptyList.INSTANCE), $this$module);
         if ($this$module._createdAtStart) {
             $this$module.eagerInstances.add(definition26);

@@ -6,10 +6,10 @@ import app.api.MemberApi;
 import app.session.MemberSessionStore;
 import app.time.RegionHolder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds SetUserAddressDetails from MemberApi, MemberSessionStore and RegionHolder.

@@ -5,10 +5,10 @@ import analytics.SharedFirebaseAnalytics;
 import app.perf.PerformanceTracer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Definition lambda that builds an AboutAppViewModel. It holds no state, so the one shared

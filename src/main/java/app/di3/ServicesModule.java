@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
+import ls.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import ns.SingleInstanceFactory;
+import ps.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
+import ss.ScopeRegistry;
 
 /**
  * Module body for Koin: a one-argument lambda that registers four singleton definitions on the
@@ -37,7 +37,7 @@ public final class ServicesModule extends Lambda implements Function1 {
         // A null Module throws NullPointerException naming "$this$module" before anything is
         // registered.
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        GetReferralUrlFactory getReferralUrlFactory = new GetReferralUrlFactory();
+        BdServiceDefinition getReferralUrlFactory = new BdServiceDefinition();
         ScopeRegistry.Companion.getClass();
         StringQualifier moduleQualifier = ScopeRegistry.f;
         // All four definitions share this qualifier, the Singleton kind and an empty
@@ -54,7 +54,7 @@ public final class ServicesModule extends Lambda implements Function1 {
             moduleBuilder.c.add(moduleDefinition);
         }
         new Pair<>(moduleBuilder, moduleDefinition);
-        ReferralConfigFactory referralConfigFactory = new ReferralConfigFactory();
+        BdDefinition referralConfigFactory = new BdDefinition();
         SingleInstanceFactory moduleDefinition2 = RequestFactory.newRegistered(
                 new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(ReferralConfig.class), null, referralConfigFactory, definitionKind, emptyList),
                 moduleBuilder);
@@ -62,7 +62,7 @@ public final class ServicesModule extends Lambda implements Function1 {
             moduleBuilder.c.add(moduleDefinition2);
         }
         new Pair<>(moduleBuilder, moduleDefinition2);
-        GuestPassConfigFactory guestPassConfigFactory = new GuestPassConfigFactory();
+        BbDefinition guestPassConfigFactory = new BbDefinition();
         SingleInstanceFactory moduleDefinition3 = RequestFactory.newRegistered(
                 new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(GuestPassConfig.class), null, guestPassConfigFactory, definitionKind, emptyList),
                 moduleBuilder);
@@ -70,7 +70,7 @@ public final class ServicesModule extends Lambda implements Function1 {
             moduleBuilder.c.add(moduleDefinition3);
         }
         new Pair<>(moduleBuilder, moduleDefinition3);
-        ReferralInfoProviderFactory referralInfoProviderFactory = new ReferralInfoProviderFactory();
+        BaDefinition referralInfoProviderFactory = new BaDefinition();
         SingleInstanceFactory moduleDefinition4 = RequestFactory.newRegistered(
                 new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(ReferralInfoProvider.class), null, referralInfoProviderFactory, definitionKind, emptyList),
                 moduleBuilder);

@@ -6,10 +6,10 @@ import app.perf.PerformanceTracer;
 import app.referral.ReferralViewModel;
 import app.time.TimeFeatureUseCases;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a ReferralViewModel from analytics, a performance tracer and TimeFeatureUseCases.

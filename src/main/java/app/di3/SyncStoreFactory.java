@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.w_2;
 import app.perf.PerformanceTracer;
 import app.feedback.FeedbackViewModel;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ts.Scope;
 
 /**
  * Builds a FeedbackViewModel from analytics and a performance tracer.

@@ -42,15 +42,7 @@ public final class TimerConfig {
    public TimerConfig(EffectSink source, Effect effect, int durationMillis, boolean repeating, int mask, DefaultConstructorMarker marker) {
       // Bit 4 marks durationMillis as omitted and gives it 100. Bit 8 marks repeating as omitted
       // and gives it false.
-      if ((mask & 4) != 0) {
-         durationMillis = 100;
-      }
-
-      if ((mask & 8) != 0) {
-         repeating = false;
-      }
-
-      this(source, effect, durationMillis, repeating);
+      this(source, effect, (mask & 4) != 0 ? 100 : durationMillis, (mask & 8) != 0 ? false : repeating);
    }
 
    public TimerConfig(EffectSink source, Effect effect) {

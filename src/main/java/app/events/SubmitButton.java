@@ -18,17 +18,17 @@ public final class SubmitButton {
     /**
      * Both fields may be null; equals, hashCode and toString all accept that.
      */
-    public final l_2<String, c0_2> action;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> action;
 
-    public SubmitButton(String ctaLabel, l_2<? super String, c0_2> action) {
+    public SubmitButton(String ctaLabel, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> action) {
         this.ctaLabel = ctaLabel;
-        this.action = (l_2<String, c0_2>) action;
+        this.action = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) action;
     }
 
     /**
      * Bit 1 of mask drops ctaLabel and bit 2 drops action, so mask 3 yields a button with neither.
      */
-    public SubmitButton(String ctaLabel, l_2<? super String, c0_2> action, int mask, f_2 defaultConstructorMarker) {
+    public SubmitButton(String ctaLabel, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> action, int mask, f_2 defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : ctaLabel, (mask & 2) != 0 ? null : action);
     }
 
@@ -55,7 +55,7 @@ public final class SubmitButton {
     public final int hashCode() {
         String label = this.ctaLabel;
         int result = (label == null ? 0 : label.hashCode()) * 31;
-        l_2<String, c0_2> buttonAction = this.action;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> buttonAction = this.action;
         return result + (buttonAction != null ? buttonAction.hashCode() : 0);
     }
 

@@ -5,7 +5,7 @@ import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart lambda that calls ClickableLabel again with the captured label and action.

@@ -4,7 +4,7 @@ import app.viewdata.WorkoutViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Sends the captured workout's id, not its list position, to onClick.

@@ -2,7 +2,7 @@ package app.explore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import bradenix.BradeNixAction;
 import bradenix.BradeNixViewModel2;
 

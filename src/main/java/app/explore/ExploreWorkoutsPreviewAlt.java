@@ -8,7 +8,7 @@ import k0.f0_2$b;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import bradenix.CatalogueState;
 
 /**

@@ -5,7 +5,7 @@ import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart lambda that calls SwitchRow again with the captured title, switch values, caption and

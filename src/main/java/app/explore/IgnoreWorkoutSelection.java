@@ -4,7 +4,7 @@ import app.club.FilterListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Filter selection handler that ignores the selection; used by the alternate workouts preview.

@@ -2,7 +2,7 @@ package app.explore;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Adapts an item-based selector to LazyColumn's index-based keys: index 2 maps items.get(2)

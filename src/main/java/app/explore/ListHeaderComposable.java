@@ -9,7 +9,7 @@ import k0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Lazy-list item that draws only a spacer, sized by the large container spacing from the current

@@ -2,7 +2,7 @@ package app.explore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Click action that does nothing; SearchBarPreview passes it to ClickableLabel.

@@ -2,7 +2,7 @@ package app.explore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Dismiss action that does nothing; ExploreWorkoutsPreview passes it to WorkoutsScreen.

@@ -1,7 +1,7 @@
 package app.explore;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Returns null for every item; used as the content type selector for workout rows.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import k0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Preview that renders a ClickableLabel whose click action does nothing.

@@ -3,7 +3,7 @@ package app.explore;
 import app.viewdata.WorkoutViewData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Key selector for workout rows; keys are unique only if workout ids are unique.

@@ -2,7 +2,7 @@ package app.explore;
 
 import image.cache.ComposeUtils;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Resolves the captured resource id lazily through {@link ComposeUtils#resolveString}.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart lambda that calls TitleSubtitle again with the captured title, subtitle and flags.

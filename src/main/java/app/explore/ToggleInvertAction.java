@@ -3,7 +3,7 @@ package app.explore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Calls onToggle with the opposite of the captured value; a captured true sends false.

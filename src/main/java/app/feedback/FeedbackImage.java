@@ -1,7 +1,7 @@
 package app.feedback;
 
 import android.support.v4.media.a_2;
-import images.ImageRef;
+import resources.ImageRef;
 import pq.k_2;
 
 /**

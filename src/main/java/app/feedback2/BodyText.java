@@ -4,7 +4,7 @@ import app.buttons.TitleText;
 import app.feedback.FeedbackState;
 import app.ui.theme.AppTypography;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

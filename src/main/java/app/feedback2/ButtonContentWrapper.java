@@ -11,7 +11,7 @@ import compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restarts FeedbackScreens.Preview with the captured option, enabled flag and action when

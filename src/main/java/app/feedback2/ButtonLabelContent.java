@@ -21,7 +21,7 @@ import compose.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds the label of the success-state button from the state's ctaCopy.

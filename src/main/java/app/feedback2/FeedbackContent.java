@@ -61,19 +61,19 @@ import app.layout.u_2;
  */
 public final class FeedbackContent extends m_2 implements q_2 {
     public final FeedbackState.ContentState item;
-    public final l_2<Integer, c0_2> onLabelSelected;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onLabelSelected;
 
-    public final l_2<Integer, c0_2> onIndexAction;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexAction;
     public final int changedBits;
-    public final l_2<String, c0_2> onIndexSelected;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onIndexSelected;
 
-    public FeedbackContent(FeedbackState.ContentState contentState, l_2<? super Integer, c0_2> function1, int i, l_2<? super Integer, c0_2> function12, l_2<? super String, c0_2> function13) {
+    public FeedbackContent(FeedbackState.ContentState contentState, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function1, int i, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function12, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function13) {
         super(3);
         this.item = contentState;
-        this.onLabelSelected = (l_2<Integer, c0_2>) function1;
+        this.onLabelSelected = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) function1;
         this.changedBits = i;
-        this.onIndexAction = (l_2<Integer, c0_2>) function12;
-        this.onIndexSelected = (l_2<String, c0_2>) function13;
+        this.onIndexAction = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) function12;
+        this.onIndexSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function13;
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class FeedbackContent extends m_2 implements q_2 {
             v0.a_2.a.getClass();
             v0.b_2.a_2 startAlignment = v0.a_2.a_3.o;
             FeedbackState.ContentState item = this.item;
-            l_2<Integer, c0_2> onLabelSelected = this.onLabelSelected;
+            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onLabelSelected = this.onLabelSelected;
             int changedBits = this.changedBits;
-            l_2<Integer, c0_2> onIndexAction = this.onIndexAction;
-            l_2<String, c0_2> onIndexSelected = this.onIndexSelected;
+            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexAction = this.onIndexAction;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onIndexSelected = this.onIndexSelected;
             composer.e(-483455358);
             h0_2 measure = x.s_2.a(x.e_2.c, startAlignment, composer);
             composer.e(-1323940314);
@@ -143,7 +143,7 @@ public final class FeedbackContent extends m_2 implements q_2 {
                 v0.f_2 subtitleModifier = j2_2.h(companion, 1.0F);
                 b0_2 subtitleStyle = AppTypography.labelLarge((n8_2) composer.I(localTypography), composer, 0);
                 TitleTextKt.TitleText(str, subtitleModifier, ((ColorTheme) composer.I(localColors)).primaryContent().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 48, 0, 16376);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
             }
             composer.E();
             // The star row spans the full width and is padded with sectionSpacing.
@@ -187,7 +187,7 @@ public final class FeedbackContent extends m_2 implements q_2 {
                     composer.A(rememberedValue);
                 }
                 composer.E();
-                v0.f_2 clickable = u.u_2.d(starSize, false, (oq.a_2) rememberedValue, 7);
+                v0.f_2 clickable = u.u_2.d(starSize, false, (kotlin.jvm.functions.Function0) rememberedValue, 7);
                 // The outline star vector is built only on the first pass and stored in v0_2.k.
                 // Every later star and every later call reuses that one instance.
                 e1.c_2 imageVector = v0_2.k;
@@ -270,7 +270,7 @@ public final class FeedbackContent extends m_2 implements q_2 {
                 v0.f_2 flowRowModifier = androidx.activity.p.W(j2_2.h(optionsCompanion, 1.0F), 0.0F, a7.f_2.W(composer).contentPadding, 0.0F, a7.f_2.W(composer).itemSpacing, 5);
                 e_2$i verticalArrangement = x.e_2.a;
                 x.b0_2.a(flowRowModifier, x.e_2.g(a7.f_2.W(composer).itemSpacing), null, 0, r0.b_2.b(composer, -2051111864, new FlowRowContent(selectableOptions, onIndexAction)), composer, 24576, 12);
-                c0_2 unit2 = c0_2.a;
+                kotlin.Unit unit2 = c0_2.a;
             }
             composer.E();
             TellMore tellMore = item.tellMore;
@@ -284,7 +284,7 @@ public final class FeedbackContent extends m_2 implements q_2 {
                 // A null hint is passed on as an empty string. Entered text is delivered to
                 // onIndexSelected.
                 FeedbackComponents.feedbackTextField(str2 == null ? "" : str2, tellMore.isMaxLength, tellMore.input, null, false, null, (y0.f_2) composer.I(o1_2.f_4), onIndexSelected, composer, ((changedBits << 12) & 29360128) | 2097152, 56);
-                c0_2 unit3 = c0_2.a;
+                kotlin.Unit unit3 = c0_2.a;
             }
             g0.i_2.d(composer);
             f0_2$b composerEmptyValue3 = f0_2.a_5;

@@ -26,10 +26,10 @@ import app.layout.u_2;
  */
 public final class FeedbackRootContent extends m_2 implements q_2 {
     public final FeedbackState.ContentState item;
-    public final a_2<c0_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final int changedBits;
 
-    public FeedbackRootContent(FeedbackState.ContentState contentState, a_2<c0_2> function0, int i) {
+    public FeedbackRootContent(FeedbackState.ContentState contentState, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i) {
         super(3);
         this.item = contentState;
         this.onDismiss = function0;

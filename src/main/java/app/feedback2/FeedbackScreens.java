@@ -31,14 +31,14 @@ import app.ui.compose2.LoadingOverlayKt;
 
 import foundation.ScrollKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.ClassReference;
+import kotlin.reflect.KClass;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import intrinsics.Reflection;
@@ -87,7 +87,7 @@ import runtime.State;
 
 import shape.CornerBasedShape;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -328,7 +328,7 @@ public final class FeedbackScreens {
             boolean inputsChanged = composerRestartGroup.changed(null) | composerRestartGroup.changed(parametersFactory);
             Object rememberedModel = composerRestartGroup.rememberedValue();
             if (inputsChanged || rememberedModel == Composer.Companion.Empty) {
-                ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(FeedbackViewModel2.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(FeedbackViewModel2.class);
                 // The lookup goes through a ViewModelProvider on the owner. Its store keeps one
                 // instance per key, so the view model outlives recompositions of this route.
                 ViewModelProvider.Factory factory = KoinContext.viewModelFactory(owner, viewModelClass, parametersFactory, rootScope);

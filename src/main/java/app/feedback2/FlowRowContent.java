@@ -16,12 +16,12 @@ import app.layout.e2_2;
  */
 public final class FlowRowContent extends m_2 implements q_2 {
     public final SelectableOptions content;
-    public final l_2<Integer, c0_2> onIndexSelected;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexSelected;
 
-    public FlowRowContent(SelectableOptions selectableOptions, l_2<? super Integer, c0_2> function1) {
+    public FlowRowContent(SelectableOptions selectableOptions, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function1) {
         super(3);
         this.content = selectableOptions;
-        this.onIndexSelected = (l_2<Integer, c0_2>) function1;
+        this.onIndexSelected = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) function1;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class FlowRowContent extends m_2 implements q_2 {
         } else {
             f0_2$b composerEmptyValue = f0_2.a_5;
             Iterable<SelectableOptions.Option> iterable = this.content.options;
-            l_2<Integer, c0_2> function1 = this.onIndexSelected;
+            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> function1 = this.onIndexSelected;
             // An empty options list draws nothing. The selected look comes from each option's own
             // isSelected flag; this class keeps no selection state.
             for (SelectableOptions.Option option : iterable) {

@@ -6,11 +6,11 @@ import oq.l_2;
 import pq.m_2;
 
 public final class IncrementIndexAction extends m_2 implements a_2 {
-    public final l_2<Integer, c0_2> onIndexSelected;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexSelected;
 
     public final int index;
 
-    public IncrementIndexAction(int i, l_2 function1) {
+    public IncrementIndexAction(int i, kotlin.jvm.functions.Function1 function1) {
         super(0);
         this.onIndexSelected = function1;
         this.index = i;

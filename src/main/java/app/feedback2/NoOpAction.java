@@ -2,7 +2,7 @@ package app.feedback2;
 
 import app.viewmodelscope.UiAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

@@ -7,13 +7,13 @@ import oq.l_2;
 import pq.m_2;
 
 public final class SelectIndexAction extends m_2 implements a_2 {
-    public final l_2<Integer, c0_2> onIndexSelected;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexSelected;
 
     public final SelectableOptions.Option item;
 
-    public SelectIndexAction(l_2<? super Integer, c0_2> function1, SelectableOptions.Option option) {
+    public SelectIndexAction(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function1, SelectableOptions.Option option) {
         super(0);
-        this.onIndexSelected = (l_2<Integer, c0_2>) function1;
+        this.onIndexSelected = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) function1;
         this.item = option;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class LowercaseIndexComparator extends Lambda implements Function2 {
     public final List<String> order;

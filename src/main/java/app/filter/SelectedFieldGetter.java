@@ -1,7 +1,7 @@
 package app.filter;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import workout.series.Workout;
 

@@ -5,7 +5,7 @@ import app.club.FilterListItem;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import workout.series.Workout;
 

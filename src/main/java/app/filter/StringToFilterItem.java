@@ -3,7 +3,7 @@ package app.filter;
 import app.club.FilterListItem;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class StringToFilterItem extends Lambda implements Function1 {
     public static final StringToFilterItem INSTANCE = new StringToFilterItem();

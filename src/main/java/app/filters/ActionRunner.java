@@ -7,9 +7,9 @@ import oq.a_2;
 import pq.m_2;
 
 public final class ActionRunner extends m_2 implements a_2 {
-    public final a_2<c0_2> $action;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $action;
 
-    public ActionRunner(a_2<c0_2> action) {
+    public ActionRunner(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         $action = action;
     }

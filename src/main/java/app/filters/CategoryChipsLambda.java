@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.club.FilterListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Sample ItemCard for one unselected category with id 0. The click handler ignores the item.

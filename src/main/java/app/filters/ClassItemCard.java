@@ -7,7 +7,7 @@ import image.cache.SelectionIndicatorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Draws the selection indicator for one item. The state comes from item.selected as captured at

@@ -5,7 +5,7 @@ import app.club.FilterListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Calls ItemCard again with the callback, item, modifier and default mask captured at

@@ -17,12 +17,12 @@ import java.util.List;
  */
 public final class FilterScreenKt$FilterListContent extends pq.m_2 implements oq.l_2 {
     public final List<FilterGroup> filterGroups;
-    public final oq.l_2<FilterListItem, aq.c0_2> onCategoryItemSelected;
+    public final kotlin.jvm.functions.Function1<FilterListItem, kotlin.Unit> onCategoryItemSelected;
     public final int changed;
     public final x.u_2 columnScope;
-    public final oq.p<Integer, Integer, aq.c0_2> onRangeChanged;
+    public final kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> onRangeChanged;
 
-    public FilterScreenKt$FilterListContent(List list, oq.l_2 onItemSelected, int changedFlags, oq.p onRange) {
+    public FilterScreenKt$FilterListContent(List list, kotlin.jvm.functions.Function1 onItemSelected, int changedFlags, kotlin.jvm.functions.Function2 onRange) {
         super(1);
         x.v_2 columnScopeInstance = x.v_2.a;
         filterGroups = list;
@@ -63,7 +63,7 @@ public final class FilterScreenKt$FilterListContent extends pq.m_2 implements oq
             y.o0_2.b(lazyListScope, null, ComposableSingletons$FilterScreenKt.listHeader, 3);
             List<FilterListItem> items = ((FilterList) content).items;
             ListItemKey key = ListItemKey.INSTANCE;
-            oq.l_2<FilterListItem, aq.c0_2> onSelected = onCategoryItemSelected;
+            kotlin.jvm.functions.Function1<FilterListItem, kotlin.Unit> onSelected = onCategoryItemSelected;
             int flags = changed;
             ListItemContentType contentType = ListItemContentType.INSTANCE;
             // Only this plain list passes a key source. The others list below passes null.
@@ -83,7 +83,7 @@ public final class FilterScreenKt$FilterListContent extends pq.m_2 implements oq
             // The others header is always added, even when lists.items is empty.
             y.o0_2.b(lazyListScope, null, ComposableSingletons$FilterScreenKt.othersHeader, 3);
             List<FilterListItem> items = lists.items;
-            oq.l_2<FilterListItem, aq.c0_2> onSelected = onCategoryItemSelected;
+            kotlin.jvm.functions.Function1<FilterListItem, kotlin.Unit> onSelected = onCategoryItemSelected;
             int flags = changed;
             OtherItemContentType contentType = OtherItemContentType.INSTANCE;
             lazyListScope.a(items.size(), null, new OtherItemContentTypeAt(contentType, items),

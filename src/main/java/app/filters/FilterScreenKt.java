@@ -50,7 +50,7 @@ public final class FilterScreenKt {
      */
     public static final void FilterActionButtons(int resetEnabled,
             ClassFilterUiState.DeviceStatusState.Availability applyButtonState, boolean isResetting,
-            v0.f_2 modifier, oq.a_2<aq.c0_2> onResetFilters, oq.a_2<aq.c0_2> onSubmitFilters, k0.i_2 composer,
+            v0.f_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onResetFilters, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitFilters, k0.i_2 composer,
             int changed, int defaultMask) {
         int dirty = changed;
         pq.k_2.e(applyButtonState, "applyButtonState");
@@ -146,11 +146,11 @@ public final class FilterScreenKt {
                         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.l;
                         e_2$i startArrangement = ((x.e_2) null).a;
                         x.e_2.h_2 arrangement = ((x.e_2) null).g(a7.f_2.W(rowComposer).spacingSmall);
-                        oq.a_2<aq.c0_2> onReset = onResetFilters;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onReset = onResetFilters;
                         int flags = dirtyFinal;
                         boolean resetButtonEnabled = isResetting;
                         ClassFilterUiState.DeviceStatusState.Availability state = applyButtonState;
-                        oq.a_2<aq.c0_2> onSubmit = onSubmitFilters;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit = onSubmitFilters;
                         int submitCount = count;
                         rowComposer.e(693286680);
                         n1.h0_2 measurePolicy = c2_2.a(arrangement, verticalAlignment, rowComposer);
@@ -200,7 +200,7 @@ public final class FilterScreenKt {
                         rowComposer.E();
                         // flags & 0x380 passes isResetting's change bits to the button, because
                         // isResetting becomes its enabled argument.
-                        g0.v_2.a((oq.a_2) resetClick, resetModifier, resetButtonEnabled, null, null, resetShape, null,
+                        g0.v_2.a((kotlin.jvm.functions.Function0) resetClick, resetModifier, resetButtonEnabled, null, null, resetShape, null,
                                 resetColors, resetPadding,
                                 r0.b_2.b(rowComposer, -1912078430, new ResetButtonContent(resetButtonEnabled)),
                                 rowComposer, flags & 0x380 | 0x30006000, 72);
@@ -243,7 +243,7 @@ public final class FilterScreenKt {
                             rowComposer.A(submitClick);
                         }
                         rowComposer.E();
-                        g0.v_2.a((oq.a_2) submitClick, submitModifier, submitEnabled, null, null, submitShape, null,
+                        g0.v_2.a((kotlin.jvm.functions.Function0) submitClick, submitModifier, submitEnabled, null, null, submitShape, null,
                                 submitColors, submitPadding,
                                 r0.b_2.b(rowComposer, -591747687, new SubmitButtonContent(submitCount, state)),
                                 rowComposer, 805306368, 88);
@@ -288,10 +288,10 @@ public final class FilterScreenKt {
      */
     public static final void FilterContent(List<FilterGroup> filterGroups,
             ClassFilterUiState.DeviceStatusState.Availability applyButtonState, boolean isResetting,
-            oq.l_2<? super FilterGroup, aq.c0_2> onCategorySelected,
-            oq.l_2<? super FilterListItem, aq.c0_2> onCategoryItemSelected,
-            oq.p<? super Integer, ? super Integer, aq.c0_2> onRangeChanged, int resetEnabled,
-            oq.a_2<aq.c0_2> onResetFilters, oq.a_2<aq.c0_2> onSubmitFilters, k0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function1<? super FilterGroup, kotlin.Unit> onCategorySelected,
+            kotlin.jvm.functions.Function1<? super FilterListItem, kotlin.Unit> onCategoryItemSelected,
+            kotlin.jvm.functions.Function2<? super Integer, ? super Integer, kotlin.Unit> onRangeChanged, int resetEnabled,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onResetFilters, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitFilters, k0.i_2 composer, int changed,
             int defaultMask) {
         pq.k_2.e(filterGroups, "filterGroups");
         pq.k_2.e(applyButtonState, "applyButtonState");
@@ -349,7 +349,7 @@ public final class FilterScreenKt {
                 y.o0_2 lazyListScope = (y.o0_2) o1;
                 pq.k_2.e(lazyListScope, "$this$LazyRow");
                 List<FilterGroup> list = filterGroups;
-                oq.l_2<? super FilterGroup, aq.c0_2> onSelected = onCategorySelected;
+                kotlin.jvm.functions.Function1<? super FilterGroup, kotlin.Unit> onSelected = onCategorySelected;
                 GroupContentType contentType = GroupContentType.INSTANCE;
                 // One row entry per FilterGroup. Choosing one calls onCategorySelected with that
                 // group.
@@ -422,7 +422,7 @@ public final class FilterScreenKt {
      * Card for one featured item. A tap reports the item itself to onSelected.
      */
     public static final void FeaturedInstructorCard(FilterListItem featuredInstructor,
-            oq.l_2<? super FilterListItem, aq.c0_2> onSelected, k0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super FilterListItem, kotlin.Unit> onSelected, k0.i_2 composer, int changed) {
         pq.k_2.e(featuredInstructor, "featuredInstructor");
         pq.k_2.e(onSelected, "onSelected");
         k0.j_2 composerImpl = composer.q(-109032739);
@@ -487,7 +487,7 @@ public final class FilterScreenKt {
      * One row of the instructor list. The whole row is clickable through ItemClickAction with item
      * and onClick.
      */
-    public static final void InstructorItem(oq.l_2 onClick, FilterListItem item, d1.d_2 placeholder,
+    public static final void InstructorItem(kotlin.jvm.functions.Function1 onClick, FilterListItem item, d1.d_2 placeholder,
             k0.i_2 composer, int changed, int defaultMask) {
         k0.j_2 composerImpl = composer.q(1835688115);
         d1.d_2 placeholder1;

@@ -7,10 +7,10 @@ import oq.l_2;
 import pq.m_2;
 
 public final class IndexedItemLambda extends m_2 implements l_2 {
-    public final l_2 $key;
+    public final kotlin.jvm.functions.Function1 $key;
     public final List $this_apply;
 
-    public IndexedItemLambda(l_2 key, List list) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 key, List list) {
         super(1);
         $key = key;
         $this_apply = list;

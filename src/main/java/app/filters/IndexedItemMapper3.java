@@ -2,7 +2,7 @@ package app.filters;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Turns a per-item function into a per-index function over $items.

@@ -3,7 +3,7 @@ package app.filters;
 import app.club.FilterListItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Lazy-list key function for FilterListItem.

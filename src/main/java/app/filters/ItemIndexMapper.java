@@ -7,10 +7,10 @@ import oq.l_2;
 import pq.m_2;
 
 public final class ItemIndexMapper extends m_2 implements l_2 {
-    public final l_2 $key;
+    public final kotlin.jvm.functions.Function1 $key;
     public final List $this_apply;
 
-    public ItemIndexMapper(l_2 key, List list) {
+    public ItemIndexMapper(kotlin.jvm.functions.Function1 key, List list) {
         super(1);
         $key = key;
         $this_apply = list;

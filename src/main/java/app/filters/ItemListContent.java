@@ -21,10 +21,10 @@ import y.g_2;
 
 public final class ItemListContent extends m_2 implements r_2 {
     public final List $items;
-    public final l_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final int $selectedIndex$inlined;
 
-    public ItemListContent(List list, l_2 onItemClick, int flags) {
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 onItemClick, int flags) {
         super(4);
         $items = list;
         $onItemClick = onItemClick;
@@ -53,7 +53,7 @@ public final class ItemListContent extends m_2 implements r_2 {
             // A list entry that is not a FilterListItem throws ClassCastException; the getClass()
             // call below throws if the tokens chain holds null.
             FilterListItem filterListItem = (FilterListItem) $items.get(index);
-            l_2 function1 = $onItemClick;
+            kotlin.jvm.functions.Function1 function1 = $onItemClick;
             ((AppTokens) composer.I(AppTheme.localAppTokens)).components.typography.getClass();
             // Bits 13-15 of the flags move to bits 1-3, then 576 is added; 0x6000 gives 6 | 576 =
             // 582.

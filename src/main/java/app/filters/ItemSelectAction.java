@@ -4,7 +4,7 @@ import app.club.FilterListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Zero-argument wrapper that passes the captured item to the callback. ClassItemCard hands it to

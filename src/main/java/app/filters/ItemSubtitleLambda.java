@@ -14,7 +14,7 @@ import k0.d3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import resources.StringResolver;
 
 /**

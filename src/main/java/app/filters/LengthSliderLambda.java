@@ -8,7 +8,7 @@ import app.club.FilterRange;
 import app.club.GroupType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Sample screen with one range group built from 0, 100, 5 and 20. Because all four values differ,

@@ -2,7 +2,7 @@ package app.filters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Zero-argument action that does nothing and returns Unit.

@@ -2,7 +2,7 @@ package app.filters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NoOpIntPair extends Lambda implements Function2 {
     public static final NoOpIntPair INSTANCE = new NoOpIntPair();

@@ -2,7 +2,7 @@ package app.filters;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Two-argument callback that does nothing and returns Unit.

@@ -1,7 +1,7 @@
 package app.filters;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Function1 that ignores its input and always returns null.

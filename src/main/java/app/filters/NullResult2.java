@@ -1,7 +1,7 @@
 package app.filters;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Returns null for every item. As a content type, this puts all items in one type.

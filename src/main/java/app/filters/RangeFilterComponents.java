@@ -52,8 +52,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
+import pq.Lambda;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
@@ -145,7 +145,7 @@ public final class RangeFilterComponents {
         if (rangeChanged_guard || rangeState == Composer.Companion.Empty) {
             float m = filterRangeData.selectedMin;
             float mx = filterRangeData.selectedMax;
-            ClosedFloatRange closedRange = new ClosedFloatRange(m, mx);
+            ClosedFloatingPointRange closedRange = RangesKt.rangeTo(m, mx);
             // The state holds floats. Display text and reported values truncate them to ints.
             rangeState = ComposeUtils.mutableStateOf(closedRange);
             $composer_0.updateValue(rangeState);
@@ -202,7 +202,7 @@ public final class RangeFilterComponents {
         ClosedFloatingPointRange sliderValue = (ClosedFloatingPointRange) rangeCellState.getValue();
         float sliderMin = filterRangeData.min;
         float sliderMax = filterRangeData.max;
-        ClosedFloatRange sliderRange = new ClosedFloatRange(sliderMin, sliderMax);
+        ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(sliderMin, sliderMax);
         
         ComposeUtils.getSliderDefaults($composer_0).getClass();
         

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o1_2;
 import app.classfilter.ui.DeviceStatusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import p1.y_2$a;
 import x.e_2$j;
 import app.layout.j2_2;

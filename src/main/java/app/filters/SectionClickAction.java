@@ -4,7 +4,7 @@ import app.club.FilterGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Zero-argument wrapper that forwards the captured group, so one callback can serve every group's

@@ -10,7 +10,7 @@ import app.club.FilterLists;
 import app.club.GroupType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Same sample as TrainersListLambda, except the instructor content is a FilterLists built from two

@@ -9,7 +9,7 @@ import app.club.FilterListItem;
 import app.club.GroupType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Sample screen whose instructor group holds three items with one shared image address, and only

@@ -3,7 +3,7 @@ package app.flow;
 import aq.c0_2;
 import aq.p;
 
-import fq.d_2;
+import kotlin.coroutines.Continuation;
 
 import hq.e_2;
 import hq.i_2;
@@ -17,14 +17,14 @@ public final class FlowCombineContinuation extends i_2 implements s_2 {
     public Object second;
     public Object third;
 
-    public FlowCombineContinuation(d_2<? super FlowCombineContinuation> continuation) {
-        super(5, (d_2) continuation);
+    public FlowCombineContinuation(Continuation<? super FlowCombineContinuation> continuation) {
+        super(5, (Continuation) continuation);
     }
 
     @Override // oq.s_2
     public final Object A0(Object first, Object second, Object third, Object fourth, Object continuation) {
         // A new instance per call keeps the four values of overlapping invocations apart.
-        FlowCombineContinuation flowCombineContinuation = new FlowCombineContinuation((d_2) continuation);
+        FlowCombineContinuation flowCombineContinuation = new FlowCombineContinuation((Continuation) continuation);
         flowCombineContinuation.first = first;
         flowCombineContinuation.second = second;
         flowCombineContinuation.third = third;

@@ -22,7 +22,7 @@ class FeedbackRequestBuilder(
 ) : Function2<URLBuilder, URLBuilder, Unit> {
     @OptIn(InternalAPI::class)
     override fun invoke(p1: URLBuilder, p2: URLBuilder) {
-        p1.appendPathSegments(MemberApi.ENDPOINTS.feedbackUrl, encodeSlash = false)
+        p1.appendPathSegments(MemberApi.Endpoints.feedbackUrl, encodeSlash = false)
         builder.parameter("feedbackType", feedbackType)
         // A null body is sent as NullBody but still declares the DTO type.
         if (body == null) {

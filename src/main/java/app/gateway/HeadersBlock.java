@@ -4,7 +4,7 @@ import io.ktor.http.HeadersBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Adds auth and app-identity headers to a request's HeadersBuilder.

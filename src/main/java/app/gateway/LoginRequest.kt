@@ -2,7 +2,7 @@ package app.gateway
 
 import api.user.UserApi
 import app.club.mapping.NetworkRequestHelper
-import app.user.dto.LoginRequestDTO
+import app.user.dto.LoginRequest as LoginRequestDTO
 import app.user.dto.LoginResponseDTO
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -24,12 +24,12 @@ internal object LoginRequest {
             url {
                 // Uses the same path as LogoutRequest. POST starts a session there, and DELETE
                 // ends it.
-                appendPathSegments(UserApi.sessionsBasePath)
+                appendPathSegments(UserApi.Endpoints.sessionsBasePath)
             }
             setBody(
                 LoginRequestDTO(
-                    email = email,
-                    password = password,
+                    email,
+                    password,
                 )
             )
         }

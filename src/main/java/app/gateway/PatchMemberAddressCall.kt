@@ -16,9 +16,9 @@ internal class PatchMemberAddressCall(
     private val body: Any?
 ) {
     public suspend operator fun invoke(): ApiResult<Any> {
-        val builder = NetworkRequestHelper.newRequestBuilder(api.baseUrl, api)
+        val builder = NetworkRequestHelper.buildRequest(api.baseUrl, api)
         builder.url {
-            appendPathSegments(MemberApi.ENDPOINTS.memberRootUrl)
+            appendPathSegments(MemberApi.Endpoints.memberRootUrl)
         }
         // A null body is passed with an explicit nullable type, so setBody receives Any? rather
         // than a non-null type.

@@ -17,9 +17,9 @@ internal class PatchMemberDetailsCall(
     private val details: PatchMemberDetailsRequest?
 ) {
     public suspend operator fun invoke(): ApiResult<Any> {
-        val builder = NetworkRequestHelper.newRequestBuilder(api.baseUrl, api)
+        val builder = NetworkRequestHelper.buildRequest(api.baseUrl, api)
         builder.url {
-            appendPathSegments(MemberApi.ENDPOINTS.memberBaseUrl)
+            appendPathSegments(MemberApi.Endpoints.memberBaseUrl)
         }
         // A null request is passed as a typed nullable PatchMemberDetailsRequest, so setBody still
         // gets a type to work with.

@@ -16,14 +16,14 @@ internal class ReAuthCall(
     private val authToken: String
 ) {
     public suspend operator fun invoke(): ApiResult<LoginResponseDTO> {
-        val builder = NetworkRequestHelper.newRequestBuilder(api.baseUrl, api)
+        val builder = NetworkRequestHelper.buildRequest(api.baseUrl, api)
         // The current auth token goes in the X-Auth-Token header; set replaces any earlier value
         // rather than adding one.
         builder.headers {
             set("X-Auth-Token", authToken)
         }
         builder.url {
-            appendPathSegments(UserApi.ENDPOINTS.sessionsBasePath)
+            appendPathSegments(UserApi.Endpoints.sessionsBasePath)
         }
         tokenRef.element = api.createRequestToken(builder)
         // Re-authentication is a PATCH on the sessions path and sends no body.

@@ -18,9 +18,9 @@ internal class RegisterPushTokenCall(
      * No request token is made and no monitor callbacks run for this call.
      */
     public suspend operator fun invoke(): ApiResult<Unit> {
-        val builder = NetworkRequestHelper.newRequestBuilder(api.baseUrl, api)
+        val builder = NetworkRequestHelper.buildRequest(api.baseUrl, api)
         builder.url {
-            appendPathSegments(UserApi.ENDPOINTS.pushTokensPath)
+            appendPathSegments(UserApi.Endpoints.pushTokensPath)
         }
         builder.setBody(RegisterPushTokenRequest(pushToken, platform))
         builder.method = HttpMethod.Post

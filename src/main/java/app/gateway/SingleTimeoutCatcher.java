@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
    l = {},
    m = "invokeSuspend"
 )
-public final class SingleTimeoutCatcher extends SuspendLambda implements Function2 {
+public final class SingleTimeoutCatcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object result;
    public final Ref.BooleanRef timedOutRef;

@@ -5,7 +5,13 @@ import app.club.model.ClubDTO
 import app.loyalty.model.CurrentTierResponseDTO
 import app.workouts.WorkoutsApi
 import expert.dto.ExpertCategory
+import api.user.UserApi
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
+import io.ktor.http.encodeURLPathPart
+import profile.model.MemberDetailsDTO
+import app.user.dto.LoginResponseDTO
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
@@ -19,9 +25,9 @@ import kotlin.jvm.internal.Ref
 class VaApi @Inject constructor(
     internal val httpClient: HttpClient,
     tokens: TokenHolder,
-    private val analytics: RequestAnalytics,
+    val analytics: RequestAnalytics,
     @Named("tokenRefresher") private val refresher: TokenRefresher,
-    @Named("baseUrl") private val baseUrl: String,
+    @Named("baseUrl") val baseUrl: String,
 ) : BaseApi(tokens, refresher, baseUrl)
 {
 
@@ -54,11 +60,11 @@ class VaApi @Inject constructor(
                     appendQueryParam(baseRequest, it.first, it.second)
                 }
             }
-            val statement = RequestFactory.getStatement<HttpResponse>(
-                method = HttpMethod.Companion,
-                builder = baseRequest,
-                requestBuilder = baseRequest,
-                httpClient = httpClient
+            val statement = RequestFactory.getStatement(
+                HttpMethod.Companion,
+                baseRequest,
+                baseRequest,
+                httpClient
             )
             val response = statement.execute()
 
@@ -105,11 +111,11 @@ class VaApi @Inject constructor(
                     appendQueryParam(baseRequest, it.first, it.second)
                 }
             }
-            val statement = RequestFactory.getStatement<HttpResponse>(
-                method = HttpMethod.Companion,
-                builder = baseRequest,
-                requestBuilder = baseRequest,
-                httpClient = httpClient
+            val statement = RequestFactory.getStatement(
+                HttpMethod.Companion,
+                baseRequest,
+                baseRequest,
+                httpClient
             )
             val response = statement.execute()
 
@@ -152,11 +158,11 @@ class VaApi @Inject constructor(
                     appendQueryParam(baseRequest, it.first, it.second)
                 }
             }
-            val statement = RequestFactory.getStatement<HttpResponse>(
-                method = HttpMethod.Companion,
-                builder = baseRequest,
-                requestBuilder = baseRequest,
-                httpClient = httpClient
+            val statement = RequestFactory.getStatement(
+                HttpMethod.Companion,
+                baseRequest,
+                baseRequest,
+                httpClient
             )
             val response = statement.execute()
 
@@ -199,11 +205,11 @@ class VaApi @Inject constructor(
                     appendQueryParam(baseRequest, it.first, it.second)
                 }
             }
-            val statement = RequestFactory.getStatement<HttpResponse>(
-                method = HttpMethod.Companion,
-                builder = baseRequest,
-                requestBuilder = baseRequest,
-                httpClient = httpClient
+            val statement = RequestFactory.getStatement(
+                HttpMethod.Companion,
+                baseRequest,
+                baseRequest,
+                httpClient
             )
             val response = statement.execute()
 
@@ -229,10 +235,60 @@ class VaApi @Inject constructor(
      */
     suspend fun getWorkoutSeekPositions(
         workoutId: Int,
-        requestContext: RequestContext<WorkoutsApi.Api>
+        requestContext: RequestContext<WorkoutsApi>
     ) = RequestCoroutine(emptyList(),
-        WorkoutsApi.paths2.workoutSeekPositionsPath.replace("{workoutId}", workoutId.toString()),
+        WorkoutsApi.WorkoutPaths.workoutSeekPositionsPath.replace("{workoutId}", workoutId.toString()),
         !requestContext.useQueryParameters,
         Ref.ObjectRef()
     ).run()
+
+    /**
+     * Signs in (POST sessions). A refused sign-in comes back as the backend's own error; there is
+     * no re-authentication for it.
+     */
+    suspend fun signIn(email: String, password: String): ApiResult<LoginResponseDTO> = try {
+        LoginRequest(this, email, password, Ref.ObjectRef())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        failureOf(e)
+    }
+
+    /**
+     * The signed-in member's details: GET member. Built like the call files: the request is traced
+     * when recordRequest gives a key.
+     */
+    suspend fun getMembershipDetails(): ApiResult<MemberDetailsDTO> = errorHandling {
+        val request = NetworkRequestHelper.buildRequest(baseUrl, this@VaApi)
+        request.url { appendPathSegments(UserApi.Endpoints.memberBasePath) }
+        val key = recordRequest(request)
+        val response = httpClient.get(request)
+        key?.let { analytics.trackResponse(response, it) }
+        val member = response.body<MemberDetailsDTO>()
+        key?.let { analytics.trackCompletion(it) }
+        ApiResult.Success(member)
+    }
+
+    companion object {
+        /** The key the session token is kept under. */
+        const val tokensCacheKey: String = TokenHolder.AUTH_TOKEN
+
+        /** Where a short-lived user token is asked for. */
+        val userTokenPath: String get() = UserApi.Endpoints.memberBasePath + "/user-token"
+
+        fun recordRequest(api: VaApi, builder: HttpRequestBuilder): String? = api.recordRequest(builder)
+
+        /** Adds key=value to the request's query; a null value is sent empty. */
+        fun appendQueryParam(builder: HttpRequestBuilder, key: String, value: Any?) {
+            builder.url.parameters.append(key, value?.toString() ?: "")
+        }
+
+        /** Puts value in place of the {key} segment of the request's path. */
+        fun setPathVariable(builder: HttpRequestBuilder, key: String, value: Any?) {
+            val placeholders = setOf("{$key}", "{$key}".encodeURLPathPart())
+            builder.url.encodedPathSegments = builder.url.encodedPathSegments.map {
+                if (it in placeholders) value.toString().encodeURLPathPart() else it
+            }
+        }
+    }
 }

@@ -53,7 +53,7 @@ public final class GoalProgressKt {
      * row and a shaped bottom strip. Every string and callback parameter is checked by name before
      * composition starts.
      */
-    public static final void GoalSummary(final String weeklyProgressCopy, final String weeklyProgressLabel, final float sessionProgress, final String streakProgressCopy, final String streakProgressLabel, final String goalInformationLabel, final oq.a_2<c0_2> onGetInformationClick, i_2 composer, final int changed) {
+    public static final void GoalSummary(final String weeklyProgressCopy, final String weeklyProgressLabel, final float sessionProgress, final String streakProgressCopy, final String streakProgressLabel, final String goalInformationLabel, final kotlin.jvm.functions.Function0<kotlin.Unit> onGetInformationClick, i_2 composer, final int changed) {
         int dirty = changed;
         k_2.e(weeklyProgressCopy, "weeklyProgressCopy");
         k_2.e(weeklyProgressLabel, "weeklyProgressLabel");
@@ -496,7 +496,7 @@ public final class GoalProgressKt {
                 composerImpl.J0(drawTrack);
             }
             composerImpl.U(false);
-            f_2 progressBarModifier = androidx.compose.ui.draw.a_2.a(indicatorSize, (l_2) drawTrack);
+            f_2 progressBarModifier = androidx.compose.ui.draw.a_2.a(indicatorSize, (kotlin.jvm.functions.Function1) drawTrack);
             k4_2.a(floatValue, strokeWidth, 3072, 0, a7.f_2.S(composerImpl).r().a, composerImpl, progressBarModifier);
             v0.b_2 centerAlignment = v0.a_2.a_3.f;
             k_2.e(centerAlignment, "alignment");

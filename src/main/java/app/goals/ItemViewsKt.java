@@ -69,7 +69,7 @@ public final class ItemViewsKt {
      * starting at bit 1: label 0xe, color 0x70, shape 0x380, enabled 0x1c00, onClick 0xe000. Bit i
      * of `defaultMask` marks parameter i as defaulted.
      */
-    public static final void showLabel(String label, long color, q_2 shape, boolean enabled, oq.a_2<c0_2> onClick, i_2 composer, int changed, int defaultMask) {
+    public static final void showLabel(String label, long color, q_2 shape, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i_2 composer, int changed, int defaultMask) {
         int dirty = changed;
         j_2 restartGroup = composer.q(-1035170051);
         // A defaulted parameter gets field value 0b011 (6 for label, 0x30 for color). Otherwise
@@ -95,7 +95,7 @@ public final class ItemViewsKt {
             dirty |= restartGroup.c(enabled) ? 2048 : 1024;
         }
         int onClickDefault = defaultMask & 0x10;
-        oq.a_2<c0_2> action;
+        kotlin.jvm.functions.Function0<kotlin.Unit> action;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             action = onClick;
@@ -119,7 +119,7 @@ public final class ItemViewsKt {
             }
             f0_2$b marker = f0_2.a_5;
             y1_2[] providedValues = {m8_2.a_5.b(Boolean.FALSE)};
-            oq.a_2 currentAction = action;
+            kotlin.jvm.functions.Function0 currentAction = action;
             final class ProvidedContent extends m_2 implements p {
                 public ProvidedContent() {
                     super(2);
@@ -134,7 +134,7 @@ public final class ItemViewsKt {
                         f0_2$b innerMarker = f0_2.a_5;
                         float borderWidth = ((AppDimensions) innerComposer.I(AppDimensLocal.LocalDimens)).borderSmall;
                         r_2 border = androidx.activity.p.d(((ColorTheme) innerComposer.I(ThemeStore.defaultTheme)).getSurface().a, borderWidth);
-                        oq.a_2<c0_2> clickAction = currentAction;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> clickAction = currentAction;
                         innerComposer.e(1157296644);
                         boolean actionChanged = innerComposer.H(clickAction);
                         Object remembered = innerComposer.g();
@@ -146,7 +146,7 @@ public final class ItemViewsKt {
                             innerComposer.A(remembered);
                         }
                         innerComposer.E();
-                        oq.a_2 rememberedAction = (oq.a_2) remembered;
+                        kotlin.jvm.functions.Function0 rememberedAction = (kotlin.jvm.functions.Function0) remembered;
                         r0.a_2 buttonContent = r0.b_2.b(innerComposer, -95172435, new LabelContent(label, dirtyFinal, color));
                         // Flags move fields into OutlinedButton's slots. Enabled (bits 10-12)
                         // shifts right 3 into slot 2 (0x380), so 0xc00 becomes 0x180. Shape (bits
@@ -162,7 +162,7 @@ public final class ItemViewsKt {
         }
         b2_2 scope = restartGroup.X();
         if (scope != null) {
-            oq.a_2 restartAction = action;
+            kotlin.jvm.functions.Function0 restartAction = action;
             final class ShowLabelRestart extends m_2 implements p {
                 public ShowLabelRestart() {
                     super(2);
@@ -186,7 +186,7 @@ public final class ItemViewsKt {
      * One selectable row. The card always shows the image box, title and action label. Only
      * enabled items get the border, the click handler and the primary-coloured label.
      */
-    public static final void clickableItem(v0.f_2 modifier, RewardChoiceState.Content.MilestoneViewData data, oq.a_2<c0_2> onClick, i_2 composer, int changed, int defaultMask) {
+    public static final void clickableItem(v0.f_2 modifier, RewardChoiceState.Content.MilestoneViewData data, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i_2 composer, int changed, int defaultMask) {
         k_2.e(data, "data");
         k_2.e(onClick, "onClick");
         j_2 restartGroup = composer.q(1103405159);
@@ -291,7 +291,7 @@ public final class ItemViewsKt {
         }
         restartGroup.U(false);
         // The row accepts clicks only while data.enabled is true.
-        v0.f_2 clickableRow = u_2.d(paddedRow, clickEnabled, (oq.a_2) rememberedClick, 6);
+        v0.f_2 clickableRow = u_2.d(paddedRow, clickEnabled, (kotlin.jvm.functions.Function0) rememberedClick, 6);
         v0.b_2.b_3 centerVertically = v0.a_2.a_3.l;
         restartGroup.e(693286680);
         h0_2 rowPolicy = c2_2.a(x.e_2.a, centerVertically, restartGroup);

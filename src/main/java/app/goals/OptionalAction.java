@@ -9,16 +9,16 @@ import pq.m_2;
  * c0_2.a.
  */
 public final class OptionalAction extends m_2 implements oq.a_2 {
-    public final oq.a_2<c0_2> $action;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $action;
 
-    public OptionalAction(oq.a_2<c0_2> action) {
+    public OptionalAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.$action = action;
     }
 
     @Override
     public final Object invoke() {
-        oq.a_2<c0_2> function0 = this.$action;
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.$action;
         if (function0 != null) {
             function0.invoke();
         }

@@ -7,7 +7,7 @@ import app.theme.ThemeStore;
 
 import k0.Composer;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Lambda;
 

@@ -39,7 +39,7 @@ import k0.d3_2;
 import n1.MeasurePolicy;
 import n1.w_2;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p1.g_2;
 import p1.g_2$a_2$a;

@@ -9,7 +9,7 @@ public final class GuestPassStatusKt {
      * Only an ACTIVE booking maps to its court type. A null booking, a null status or any other
      * status gets DrawableIds.iconId20.
      */
-    public static final vp.a_2 toDisplayModel(Booking booking) {
+    public static final resources.ImageRef toDisplayModel(Booking booking) {
         Booking.PassStatus status = booking != null ? booking.status : null;
         if (status == Booking.PassStatus.ACTIVE) {
             PrileNix.INSTANCE.getClass();

@@ -15,7 +15,7 @@ public final class ResourceUriKeyer implements Keyer {
         // The raw Keyer type means data must be a Uri, or this cast throws ClassCastException.
         Uri uri = (Uri) data;
         String str;
-        if (Intrinsics.a(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uri2 = String.valueOf(uri);
             // The night suffix is 32 in night mode, 16 in day mode and 0 when undefined.
             Configuration configuration = viewTarget.context.getResources().getConfiguration();

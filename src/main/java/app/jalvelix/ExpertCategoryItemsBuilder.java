@@ -10,8 +10,8 @@ import k0.Composer;
 import k0.ComposerConstants;
 import k0.ComposerEmptyValue;
 
-import oq.Function1;
-import oq.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import pq.Intrinsics;
 import pq.Lambda;

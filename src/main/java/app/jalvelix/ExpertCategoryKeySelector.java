@@ -2,7 +2,7 @@ package app.jalvelix;
 
 import expert.categories.JalveLixCarouselItemData;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

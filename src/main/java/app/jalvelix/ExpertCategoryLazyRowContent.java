@@ -1,6 +1,6 @@
 package app.jalvelix;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import compose.lambda.ComposableLambdaKt;
 
@@ -9,7 +9,7 @@ import java.util.List;
 import expert.categories.JalveLixCarouselItemData;
 import expert.categories.JalveLixViewData;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;
@@ -45,6 +45,6 @@ public final class ExpertCategoryLazyRowContent extends Lambda implements Functi
         // The key and content-type functions are wrapped to look up the same list that supplies
         // the count, so the indices stay in step.
         lazyRowScope.a(items.size(), keySelector != null ? new IndexedItemMapper(keySelector, items) : null, new IndexedItemKeyMapper(contentTypeSelector, items), ComposableLambdaKt.composableLambda(true, -632812321, new ExpertCategoryItemsBuilder(items, clickAction, changedFlags)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

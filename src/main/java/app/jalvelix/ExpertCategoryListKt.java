@@ -16,8 +16,8 @@ import k0.ComposerImpl;
 import k0.CompositionLocal;
 import k0.ScopeUpdateScope;
 
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ExpertCategoryListKt {
      * Draws a titled card holding a scrolling row with one item per category. Bit 1 of defaults
      * (value 2) selects the no-op click handler.
      */
-    public static final void ExpertCategoryList(final JalveLixViewData jalveLixData, Function1<? super JalveLixCarouselItemData, Unit> onCategoryClick, Composer composer, final int changed, final int defaults) {
+    public static final void ExpertCategoryList(final JalveLixViewData jalveLixData, Function1<? super JalveLixCarouselItemData, kotlin.Unit> onCategoryClick, Composer composer, final int changed, final int defaults) {
         final Function1 clickHandler;
         Intrinsics.e(jalveLixData, "jalveLixData");
         ComposerImpl restartComposer = composer.q(-1369044004);

@@ -15,9 +15,9 @@ import k0.ComposerConstants;
 import k0.ComposerEmptyValue;
 import k0.ComposerImpl;
 import k0.ScopeUpdateScope;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class ExpertCategoryRowKt {
      * Bit 1 of defaults (value 2) selects the default modifier and bit 2 (value 4) the no-op click
      * handler. The data argument has no default.
      */
-    public static final void ExpertCategoryRow(final JalveLixCarouselItemData jalveLixData, Modifier modifier, Function1<? super JalveLixCarouselItemData, Unit> onCategoryClick, Composer composer, final int changed, final int defaults) {
+    public static final void ExpertCategoryRow(final JalveLixCarouselItemData jalveLixData, Modifier modifier, Function1<? super JalveLixCarouselItemData, kotlin.Unit> onCategoryClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.e(jalveLixData, "jalveLixData");
         ComposerImpl restartComposer = composer.q(1333283263);
         Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.ModifierCompanion.INSTANCE : modifier;

@@ -4,7 +4,7 @@ import aq.Unit;
 
 import expert.categories.JalveLixCarouselItemData;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -14,7 +14,7 @@ import court.timetable.TimeSlotViewData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Button label for a time slot: the title only, colored by enabled state.

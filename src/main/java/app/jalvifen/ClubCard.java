@@ -23,7 +23,7 @@ import court.timetable.TimeSlotViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Outlined button for one time slot. It is enabled only when item.isEnabled is true, and its

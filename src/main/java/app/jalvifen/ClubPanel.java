@@ -29,7 +29,7 @@ import syvobex.AvailableCourt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Panel with a full-width divider on top. Below it is either the court list or, when state.error

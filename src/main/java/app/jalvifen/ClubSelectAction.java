@@ -5,7 +5,7 @@ import court.timetable.DateSelectableViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Click callback that hands its captured DateSelectableViewData to onSelect. The item is fixed at

@@ -2,7 +2,7 @@ package app.jalvifen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared callback that does nothing. FlowRowContent gives it to booked slots, so clicking them has

@@ -10,7 +10,7 @@ import court.timetable.TimeSlotViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Draws every time slot in list order. Booked slots have no click effect; the others report clicks

@@ -3,7 +3,7 @@ package app.jalvifen;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;

@@ -7,7 +7,7 @@ import syvobex.AvailableCourt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Click handler for a court row. It passes the row's AvailableCourt to onClick.

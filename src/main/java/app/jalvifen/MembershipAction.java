@@ -5,7 +5,7 @@ import court.timetable.TimeSlotViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Click callback for a free time slot. It hands the captured slot to onSelect and is built by

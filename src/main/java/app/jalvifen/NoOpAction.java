@@ -2,7 +2,7 @@ package app.jalvifen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Zero-argument callback that does nothing; the top bar's back button uses it.

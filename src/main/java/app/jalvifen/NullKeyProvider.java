@@ -1,7 +1,7 @@
 package app.jalvifen;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Returns null for any input. LazyListBuilder uses it as the per-item mapper.

@@ -23,7 +23,7 @@ import image.cache.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Content of an outlined time-slot button: title, a small gap, then a small icon.

@@ -26,10 +26,10 @@ import app.layout.u1_2;
  */
 public final class ProgressHeaderContent extends pq.m_2 implements oq.p {
     public final TimeSlotViewData model;
-    public final oq.a_2<c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
 
-    public ProgressHeaderContent(TimeSlotViewData model, oq.a_2<c0_2> onClick, int changed) {
+    public ProgressHeaderContent(TimeSlotViewData model, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed) {
         super(2);
         this.model = model;
         this.onClick = onClick;

@@ -6,10 +6,10 @@ import court.timetable.TimeSlotViewData;
 
 public final class ProgressHeaderWrapper extends pq.m_2 implements oq.p {
     public final TimeSlotViewData model;
-    public final oq.a_2<c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
 
-    public ProgressHeaderWrapper(TimeSlotViewData model, oq.a_2<c0_2> onClick, int changed) {
+    public ProgressHeaderWrapper(TimeSlotViewData model, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed) {
         super(2);
         this.model = model;
         this.onClick = onClick;

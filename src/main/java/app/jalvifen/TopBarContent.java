@@ -9,7 +9,7 @@ import compose.runtime.ComposerEmptyValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Top-bar content that draws a single back button.

@@ -1,7 +1,7 @@
 package app.log;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class CharSequenceMapper extends Lambda implements Function1 {
     public final Function1<Object, String> mapper;

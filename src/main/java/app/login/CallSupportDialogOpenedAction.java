@@ -8,7 +8,7 @@ import bq.e0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CallSupportDialogOpenedAction extends Lambda implements Function0 {

@@ -5,7 +5,7 @@ import analytics.AnalyticsEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ExternalHelpClickedHandler extends Lambda implements Function1 {
   public final LoginViewModel2 viewModel;

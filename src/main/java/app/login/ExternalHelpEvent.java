@@ -3,7 +3,7 @@ package app.login;
 import analytics.AnalyticsParam;
 import bq.s_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ExternalHelpEvent extends Lambda implements Function0 {
   public final String url;

@@ -7,7 +7,7 @@ import image.cache.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ForcedUpdatesUrlLoader extends Lambda implements Function0 {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class HelpUrlHandler extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import app.accountstatus.DateTimeUtils;
 import analytics.AnalyticsParam;
 import bq.q_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class TimeDeltaEventBuilderNoContext extends Lambda implements Function0 {
   public final kotlinx.datetime.LocalDateTime startTime;

@@ -2,7 +2,7 @@ package app.loyalty;
 
 import continuations.ContinuationImpl;
 import continuations.DebugMetadata;
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

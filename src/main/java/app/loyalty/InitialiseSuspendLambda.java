@@ -4,10 +4,10 @@ import collections.CollectionsKt;
 import continuations.DebugMetadata;
 import continuations.SuspendLambda;
 import core.ResultKt;
-import core.Unit;
-import fq.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewmodelscope.ViewState;
 import image.cache.ComposeUtils;
 

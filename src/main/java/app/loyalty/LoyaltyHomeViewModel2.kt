@@ -1,7 +1,7 @@
 package app.loyalty
 
 import app.viewmodelscope.BaseViewModel
-import base.StringResolver
+import app.viewmodelscope.StringResolver
 import app.loyalty4.LoyaltyHomeBenefitCarouselViewData
 import app.config.AppConfig
 import app.time.RegionHolder

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.AnimatedFadeKt;
 
 import aq.ResultKt;
-import aq.Unit;
+import kotlin.Unit;
 
 import app.viewmodelscope.UiAction;
 import base.ViewStates;
@@ -29,9 +29,9 @@ import app.events.Event;
 
 import f0.x_2;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h2.Density;
 import h2.LayoutDirection;
@@ -77,16 +77,16 @@ import n1.MeasurePolicy;
 import deeplink.DeepLink;
 import deeplink.NavigationEvent;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.y_2$a;
 
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
-import pq.e_2;
+import kotlin.reflect.KClass;
 
 import app.home.data.RewardCard;
 import app.home.data.RewardViewData;
@@ -283,7 +283,7 @@ public final class LoyaltyHomeScreenKt {
             boolean invalid = startRestartGroup.H(null) | startRestartGroup.H(null);
             Object remembered = startRestartGroup.e0();
             if (invalid || remembered == Composer.a_2.a) {
-                e_2 viewModelClass = Reflection.getOrCreateKotlinClass(LoyaltyHomeViewModel2.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoyaltyHomeViewModel2.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(owner, viewModelClass, null, scope);
                 remembered = x_2.b(viewModelClass, new ViewModelProvider(owner, factory), startRestartGroup);
             }

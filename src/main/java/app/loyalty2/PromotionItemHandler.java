@@ -11,11 +11,11 @@ import pq.m_2;
  * It adds no behaviour of its own.
  */
 public final class PromotionItemHandler extends m_2 implements l_2 {
-    public final l_2<LoyaltyHomeHeaderContent, c0_2> onPromotionItem;
+    public final kotlin.jvm.functions.Function1<LoyaltyHomeHeaderContent, kotlin.Unit> onPromotionItem;
 
-    public PromotionItemHandler(l_2<? super LoyaltyHomeHeaderContent, c0_2> onPromotionItem) {
+    public PromotionItemHandler(kotlin.jvm.functions.Function1<? super LoyaltyHomeHeaderContent, kotlin.Unit> onPromotionItem) {
         super(1);
-        this.onPromotionItem = (l_2<LoyaltyHomeHeaderContent, c0_2>) onPromotionItem;
+        this.onPromotionItem = (kotlin.jvm.functions.Function1<LoyaltyHomeHeaderContent, kotlin.Unit>) onPromotionItem;
     }
 
     @Override

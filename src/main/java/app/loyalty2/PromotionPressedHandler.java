@@ -6,7 +6,7 @@ import app.loyalty.LoyaltyHomeAction;
 import app.loyalty.LoyaltyHomeHeaderContent;
 import app.loyalty.LoyaltyHomeViewModel2;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

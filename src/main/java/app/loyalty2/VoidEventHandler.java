@@ -5,7 +5,7 @@ import aq.Unit;
 import app.loyalty.LoyaltyHomeAction;
 import app.loyalty.LoyaltyHomeViewModel2;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

@@ -2,7 +2,7 @@ package app.loyalty4;
 
 import android.support.v4.media.a_2;
 import androidx.activity.o_2;
-import aq.s_2;
+import kotlin.Triple;
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class CurrentTierProgressViewData {
     public final String currentPointsText;
     public final String currentPointsSuffixText;
     public final String remainingPointsText;
-    public final s_2<String, String, String> tierCurrencyStrings;
+    public final Triple<String, String, String> tierCurrencyStrings;
 
     /**
      * Parameter order differs from field order. remainingDaysLabel comes eighth, after
@@ -37,7 +37,7 @@ public final class CurrentTierProgressViewData {
             String remainingPointsText,
             String remainingDaysLabel,
             Float progress,
-            s_2<String, String, String> tierCurrencyStrings) {
+            Triple<String, String, String> tierCurrencyStrings) {
         Intrinsics.e(remainingDaysSuffixText, "remainingDaysSuffixText");
         Intrinsics.e(currentTierNameText, "currentTierNameText");
         Intrinsics.e(currentDateText, "currentDateText");
@@ -71,7 +71,7 @@ public final class CurrentTierProgressViewData {
             String remainingPointsText,
             String remainingDaysLabel,
             Float progress,
-            s_2 tierCurrencyStrings,
+            Triple tierCurrencyStrings,
             int mask,
             DefaultConstructorMarker defaultConstructorMarker) {
         this(remainingDaysText, remainingDaysSuffixText, currentTierNameText, currentDateText, currentPointsText, currentPointsSuffixText,
@@ -136,7 +136,7 @@ public final class CurrentTierProgressViewData {
         // progress uses Float.hashCode, or 0 when null, then takes the last multiply by 31 before
         // tierCurrencyStrings.
         int hash3 = (hash2 + (f == null ? 0 : f.hashCode())) * 31;
-        s_2<String, String, String> currencyStrings = this.tierCurrencyStrings;
+        Triple<String, String, String> currencyStrings = this.tierCurrencyStrings;
         return hash3 + (currencyStrings != null ? currencyStrings.hashCode() : 0);
     }
 

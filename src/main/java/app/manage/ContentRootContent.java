@@ -4,7 +4,7 @@ import androidx.activity.o_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.booking3.BookingState;
 import app.booking3.DateItem;
@@ -24,9 +24,9 @@ import k0.f0_2;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import p1.ComposeUiNode;
 
@@ -138,6 +138,6 @@ public final class ContentRootContent extends Lambda implements Function3 {
     else {
       composer.x();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,13 +6,13 @@ import app.dateview.SelectableOption;
 
 import k0.MutableState;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;
 
 public final class DismissAndSelectAction extends Lambda implements Function1 {
-  public final Function1<String, Unit> onIdSelected;
+  public final Function1<String, kotlin.Unit> onIdSelected;
   public final MutableState<Boolean> visibleState;
 
   public DismissAndSelectAction(MutableState mutableState, Function1 function1) {

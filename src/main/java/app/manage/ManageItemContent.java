@@ -1,6 +1,6 @@
 package app.manage;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import k0.Composer;
 import k0.MutableState;
 import k0.f0_2;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;
@@ -76,6 +76,6 @@ public final class ManageItemContent extends Lambda implements Function3 {
     else {
       composer.x();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

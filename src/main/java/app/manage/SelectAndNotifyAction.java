@@ -1,9 +1,9 @@
 package app.manage;
 
-import aq.Unit;
+import kotlin.Unit;
 
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 
@@ -28,6 +28,6 @@ public final class SelectAndNotifyAction extends Lambda implements Function1 {
     int intValue = ((Number) obj).intValue();
     onRetry.invoke();
     onSelect.invoke(intValue);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

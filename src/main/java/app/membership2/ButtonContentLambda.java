@@ -11,7 +11,7 @@ import colors.ColorsLocal;
 
 import designsystem.AppText;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 

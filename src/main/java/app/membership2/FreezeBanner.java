@@ -8,8 +8,8 @@ import components.BannerComponents;
 
 import designsystem.AppButton;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -32,7 +32,7 @@ import runtime.RecomposeScopeImpl;
 
 import shape.CornerShape;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.layout.Modifier;
 

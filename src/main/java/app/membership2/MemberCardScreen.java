@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o1_2;
 
 import designsystem.AppText;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 

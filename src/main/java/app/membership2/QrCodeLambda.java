@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.activity.p;
 import androidx.compose.ui.platform.o1_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ImageBitmap;
 import graphics.ImageBitmaps;

@@ -5,7 +5,7 @@ import app.messagedetail.MessageDetailViewModel2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Back callback for MessageScaffold. Every press sends the Dismissed intent to the view model.

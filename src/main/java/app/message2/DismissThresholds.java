@@ -5,7 +5,7 @@ import androidx.compose.material.FractionalThreshold;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Gives the same fractional threshold of 0.6 for both swipe directions. For example, if the full

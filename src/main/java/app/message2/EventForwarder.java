@@ -6,7 +6,7 @@ import app.messagedetail.MessageDetailViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class EventForwarder extends Lambda implements Function1 {
     public final MessageDetailViewModel2 viewModel;

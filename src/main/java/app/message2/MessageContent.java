@@ -12,7 +12,7 @@ import effect.ViewModelEffect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Content slot for FeedbackWrapper. It reads the screen state each time it runs, so it follows the

@@ -4,7 +4,7 @@ import app.message.MessageViewData;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Takes a list index and a message and returns the message id. The index is ignored, so the result

@@ -7,7 +7,7 @@ import image.cache.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart block for DeleteIcon. It re-runs DeleteIcon with the same modifier and second changed

@@ -5,7 +5,7 @@ import app.viewmodelscope.UiAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared, stateless UiAction handler that ignores every action. It still throws on a null

@@ -5,7 +5,7 @@ import messagelist.MessageListViewModel2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Sends the BackClicked singleton event to the view model. It takes no arguments and ignores

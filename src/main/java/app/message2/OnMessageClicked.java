@@ -6,7 +6,7 @@ import messagelist.MessageListViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Turns a clicked message id into a MessageClicked event for the view model. A null id fails the

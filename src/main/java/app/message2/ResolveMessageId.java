@@ -3,7 +3,7 @@ package app.message2;
 import image.cache.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Parameter supplier for the view model factory. It resolves messageId each time it is invoked.

@@ -10,7 +10,7 @@ import k0.n1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Confirm-change callback for a row's swipe. Any value other than Default reports the id of the

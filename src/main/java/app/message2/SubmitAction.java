@@ -5,7 +5,7 @@ import app.messagedetail.MessageDetailViewModel2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Passed to MessageScaffold as ctaClicked. Every click sends the Idle intent to the view model.

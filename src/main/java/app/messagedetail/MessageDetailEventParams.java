@@ -8,7 +8,7 @@ import aq.NoWhenBranchMatchedException;
 import bq.c0_2;
 import bq.q_2;
 import java.util.List;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Intrinsics;
 import pq.Lambda;
 import yq.a0_2;

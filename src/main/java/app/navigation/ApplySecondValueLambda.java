@@ -1,6 +1,6 @@
 package app.navigation;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 import pq.Lambda;

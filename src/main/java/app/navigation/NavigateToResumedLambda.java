@@ -14,7 +14,7 @@ import f6.x_2;
 
 import java.util.Iterator;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -5,7 +5,7 @@ import f6.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class PopUpToConfiguredOptions extends Lambda implements Function1
 {

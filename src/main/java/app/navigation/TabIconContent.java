@@ -6,7 +6,7 @@ import g0.s2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import app.navigation2.MainScreen;
 

@@ -31,7 +31,7 @@ public final class BottomNavigationKt {
     public static final float labelSpacing = 12;
 
     public static final void AnimatedSelectionContent(long selectedColor, long unselectedColor, boolean selected,
-            oq.q_2<? super Float, ? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function3<? super Float, ? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, int changed) {
         int dirty = changed;
         k0.j_2 restartComposer = composer.q(-2136009868);
         // changed packs three bits per parameter, starting at bit 1 (0xe, 0x70, 0x380, 0x1c00). A
@@ -76,7 +76,7 @@ public final class BottomNavigationKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.x();
                     } else {
-                        oq.q_2<? super Float, ? super k0.i_2, ? super Integer, aq.c0_2> itemContent = content;
+                        kotlin.jvm.functions.Function3<? super Float, ? super k0.i_2, ? super Integer, kotlin.Unit> itemContent = content;
                         c3_2<Float> progressState = (c3_2) animatedProgress;
                         // Shifting right by 6 and masking with 0x70 moves the content slot from
                         // bits 10-12 down to bits 4-6. The shift is tied to the parameter order of
@@ -112,7 +112,7 @@ public final class BottomNavigationKt {
     }
 
     public static final void BottomNavigationBar(v0.f_2 modifier, long backgroundColor, long contentColor, float elevation,
-            oq.q_2<? super x.e2_2, ? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function3<? super x.e2_2, ? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         k0.j_2 restartComposer = composer.q(102184905);
@@ -214,7 +214,7 @@ public final class BottomNavigationKt {
                                 ((AppDimensions) rowComposer.I(AppDimensLocal.localDimensions)).bottomNavigationHeight);
                         v0.f_2 rowModifier = a7.f_2.D0(sized, false, c0.a_2.e);
                         e_2$f arrangement = ((x.e_2) null).f;
-                        oq.q_2<? super x.e2_2, ? super k0.i_2, ? super Integer, aq.c0_2> rowContent = content;
+                        kotlin.jvm.functions.Function3<? super x.e2_2, ? super k0.i_2, ? super Integer, kotlin.Unit> rowContent = content;
                         // Shifting right by 3 moves the content slot from bits 13-15 to bits
                         // 10-12, and 0x30 fills slot 1 with the pattern 6.
                         int rowChanged = dirtyCopy >> 3 & 0x1c00 | 0x30;
@@ -288,9 +288,9 @@ public final class BottomNavigationKt {
         }
     }
 
-    public static final void BottomNavigationItem(x.e2_2 rowScope, boolean selected, oq.a_2<aq.c0_2> onClick,
-            oq.p<? super k0.i_2, ? super Integer, aq.c0_2> icon, v0.f_2 modifier, boolean enabled,
-            oq.p<? super k0.i_2, ? super Integer, aq.c0_2> label, boolean alwaysShowLabel, w.j_2 interactionSource,
+    public static final void BottomNavigationItem(x.e2_2 rowScope, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> icon, v0.f_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> label, boolean alwaysShowLabel, w.j_2 interactionSource,
             long selectedContentColor, long unselectedContentColor, k0.i_2 composer, int changed, int changed1,
             int defaults) {
         int dirty = changed;
@@ -335,7 +335,7 @@ public final class BottomNavigationKt {
             dirty |= restartComposer.c(enabled) ? 131072 : 65536;
         }
         int labelDefault = defaults & 0x20;
-        oq.p actualLabel;
+        kotlin.jvm.functions.Function2 actualLabel;
         if (labelDefault != 0) {
             dirty |= 0x180000;
             actualLabel = label;
@@ -427,7 +427,7 @@ public final class BottomNavigationKt {
             r0.a_2 styledLabel;
             if (actualLabel != null) {
                 int labelDirty = dirty;
-                oq.p labelContent = actualLabel;
+                kotlin.jvm.functions.Function2 labelContent = actualLabel;
                 final class LabelContent extends pq.m_2 implements oq.p {
                     public LabelContent() {
                         super(2);
@@ -504,7 +504,7 @@ public final class BottomNavigationKt {
                         float iconProgress = showLabel ? 1.0F : progress;
                         // dirtyCopy >> 9 & 0xe moves the icon slot (bits 10-12) to bits 1-3,
                         // matching icon as the first parameter of IconWithLabel.
-                        IconWithLabel(icon, (oq.p) labelLambda, iconProgress, contentComposer, dirtyCopy >> 9 & 0xe);
+                        IconWithLabel(icon, (kotlin.jvm.functions.Function2) labelLambda, iconProgress, contentComposer, dirtyCopy >> 9 & 0xe);
                     }
                     return aq.c0_2.a;
                 }
@@ -521,7 +521,7 @@ public final class BottomNavigationKt {
         if (scope != null) {
             v0.f_2 finalModifier = actualModifier;
             boolean finalEnabled = enabled;
-            oq.p finalLabel = actualLabel;
+            kotlin.jvm.functions.Function2 finalLabel = actualLabel;
             boolean finalAlwaysShowLabel = alwaysShowLabel;
             w.j_2 finalInteractionSource = actualInteractionSource;
             long finalSelectedContentColor = selectedContentColor;
@@ -546,7 +546,7 @@ public final class BottomNavigationKt {
         }
     }
 
-    public static final void IconWithLabel(oq.p icon, oq.p label, float iconProgress, k0.i_2 composer, int changed) {
+    public static final void IconWithLabel(kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 label, float iconProgress, k0.i_2 composer, int changed) {
         k0.j_2 restartComposer = composer.q(-267630094);
         int dirty;
         if ((changed & 0xe) == 0) {

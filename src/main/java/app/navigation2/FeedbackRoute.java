@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeedbackRoute extends Route {
     public static final FeedbackRoute INSTANCE = new FeedbackRoute();
     public static final String feedbackRoute = "feedback";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = feedbackRoute;
 
     /**
      * Throws IllegalArgumentException when str is null, with a message such as "Parameter title

@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Recomposition callback. It calls IconWithLabel again with the captured contents, spacing and

@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class IconLabelPlacementLayout extends Lambda implements Function1 {
     public final float $spacing;

@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Placement block for the icon-only case of IconLabelLayout.

@@ -17,7 +17,24 @@ public abstract class IntParamRoute extends Route {
         return baseRoute() + "/" + id;
     }
 
-    public abstract String argumentName();
+    public String argumentName() {
+        return getArgName();
+    }
+
+    /** argumentName() under the property name some routes override. */
+    public String getArgName() {
+        return argumentName();
+    }
+
+    /** The concrete route for the id (the name the navigation callers use). */
+    public final String routeFor(int id) {
+        return routeWith(id);
+    }
+
+    /** The concrete route for the id (the name the navigation callers use). */
+    public final String buildRoute(int id) {
+        return routeWith(id);
+    }
 
     public final Integer getArgument(f6.h_2 navBackStackEntry) {
         pq.k_2.e(navBackStackEntry, "navBackStackEntry");

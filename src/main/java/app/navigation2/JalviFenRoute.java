@@ -3,6 +3,8 @@ package app.navigation2;
 public final class JalviFenRoute extends Route {
     public static final JalviFenRoute INSTANCE = new JalviFenRoute();
     public static final String jalviFenRoute = "jalviFen";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = jalviFenRoute;
 
     public JalviFenRoute() {
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Same shape as the other argument configs, but it sets f6.b0_2.j.

@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Sets the same type as LongArgConfigA, then the nullable-with-null-default flags. It matches

@@ -3,6 +3,10 @@ package app.navigation2;
 public final class LorneRixRoute extends Route {
     public static final LorneRixRoute INSTANCE = new LorneRixRoute();
     public static final String lorneRixRoute = "lorneRix";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = lorneRixRoute;
+    /** The route as NavigateToProgressAction names it. */
+    public static final String ROUTE_PLACEHOLDER = lorneRixRoute;
 
     public LorneRixRoute() {
     }

@@ -3,6 +3,8 @@ package app.navigation2;
 public final class ManageAccountRoute extends Route {
     public static final ManageAccountRoute INSTANCE = new ManageAccountRoute();
     public static final String manageAccountRoute = "manageAccount";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = manageAccountRoute;
 
     public ManageAccountRoute() {
     }

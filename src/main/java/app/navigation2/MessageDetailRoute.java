@@ -7,6 +7,8 @@ public final class MessageDetailRoute extends StringParamRoute {
     public static final MessageDetailRoute INSTANCE = new MessageDetailRoute();
     public static final String messageIdArg = "messageId";
     public static final String messagesRoute = "messages";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = messagesRoute;
 
     public MessageDetailRoute() {
     }

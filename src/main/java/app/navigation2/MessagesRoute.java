@@ -6,6 +6,8 @@ package app.navigation2;
 public final class MessagesRoute extends Route {
     public static final MessagesRoute INSTANCE = new MessagesRoute();
     public static final String messagesRoute = "messages";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = messagesRoute;
 
     public MessagesRoute() {
     }

@@ -3,6 +3,8 @@ package app.navigation2;
 public final class PasswordResetRoute extends Route {
     public static final PasswordResetRoute INSTANCE = new PasswordResetRoute();
     public static final String passwordResetRoute = "passwordReset";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = passwordResetRoute;
 
     public PasswordResetRoute() {
     }

@@ -3,6 +3,8 @@ package app.navigation2;
 public final class ProfileAboutAppRoute extends Route {
     public static final ProfileAboutAppRoute INSTANCE = new ProfileAboutAppRoute();
     public static final String profileAboutAppRoute = "profileAboutApp";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = profileAboutAppRoute;
 
     public ProfileAboutAppRoute() {
     }

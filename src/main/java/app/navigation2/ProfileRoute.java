@@ -3,6 +3,8 @@ package app.navigation2;
 public final class ProfileRoute extends Route {
     public static final ProfileRoute INSTANCE = new ProfileRoute();
     public static final String profileRoute = "profile";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = profileRoute;
 
     public ProfileRoute() {
     }

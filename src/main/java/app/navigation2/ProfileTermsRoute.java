@@ -3,6 +3,8 @@ package app.navigation2;
 public final class ProfileTermsRoute extends Route {
     public static final ProfileTermsRoute INSTANCE = new ProfileTermsRoute();
     public static final String profileTermsRoute = "profileTermsAndConditions";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = profileTermsRoute;
 
     public ProfileTermsRoute() {
     }

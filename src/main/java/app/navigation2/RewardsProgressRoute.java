@@ -3,6 +3,8 @@ package app.navigation2;
 public final class RewardsProgressRoute extends Route {
     public static final RewardsProgressRoute INSTANCE = new RewardsProgressRoute();
     public static final String rewardsProgressRoute = "rewardsProgress";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = rewardsProgressRoute;
 
     public RewardsProgressRoute() {
     }

@@ -40,11 +40,30 @@ public abstract class Route {
     /**
      * Gives two entries, the custom-scheme link first and then the web link.
      */
-    public List<f6.o_2> deepLinks() {
+    public List deepLinks() {
         return bq.t_2.f(new f6.o_2[]{androidx.activity.s_2.E(new AppDeepLink()), androidx.activity.s_2.E(new WebDeepLink())});
     }
 
-    public abstract String routePattern();
+    public String routePattern() {
+        return getRoutePattern();
+    }
 
-    public abstract String baseRoute();
+    public String baseRoute() {
+        return getBaseRoute();
+    }
+
+    /** routePattern() under the property name some routes override. */
+    public String getRoutePattern() {
+        return routePattern();
+    }
+
+    /** baseRoute() under the property name some routes override. */
+    public String getBaseRoute() {
+        return baseRoute();
+    }
+
+    /** deepLinks() under the property name some routes override. */
+    public List getDeepLinks() {
+        return deepLinks();
+    }
 }

@@ -11,5 +11,12 @@ public abstract class StringParamRoute extends Route {
         return baseRoute() + "/{" + argumentName() + "}";
     }
 
-    public abstract String argumentName();
+    public String argumentName() {
+        return getArgName();
+    }
+
+    /** argumentName() under the property name some routes override. */
+    public String getArgName() {
+        return argumentName();
+    }
 }

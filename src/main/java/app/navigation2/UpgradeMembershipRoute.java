@@ -3,6 +3,8 @@ package app.navigation2;
 public final class UpgradeMembershipRoute extends Route {
     public static final UpgradeMembershipRoute INSTANCE = new UpgradeMembershipRoute();
     public static final String upgradeMembershipRoute = "upgradeMembership";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = upgradeMembershipRoute;
 
     public UpgradeMembershipRoute() {
     }

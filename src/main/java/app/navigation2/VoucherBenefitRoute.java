@@ -28,6 +28,11 @@ public final class VoucherBenefitRoute extends Route {
     /**
      * Each subtype fixes routePath, the segment written in place of {benefitType}.
      */
+    /** buildRoute(id, type) under the name NavigateWithTierLambda uses. */
+    public static String routeFor(int id, VoucherBenefitType type) {
+        return buildRoute(id, type);
+    }
+
     public static abstract class VoucherBenefitType {
         public static final VoucherBenefitTypeCompanion Companion = new VoucherBenefitTypeCompanion(null);
         public final String routePath;

@@ -3,6 +3,8 @@ package app.navigation2;
 public final class VouchersRoute extends Route {
     public static final VouchersRoute INSTANCE = new VouchersRoute();
     public static final String vouchersRoute = "vouchers";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = vouchersRoute;
 
     public VouchersRoute() {
     }

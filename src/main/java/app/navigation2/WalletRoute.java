@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 public final class WalletRoute extends Route {
     public static final WalletRoute INSTANCE = new WalletRoute();
     public static final String walletRoute = "wallet";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = walletRoute;
     /**
      * Built from walletRoute, so renaming that constant also changes the deep link's path.
      */

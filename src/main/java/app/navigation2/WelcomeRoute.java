@@ -3,6 +3,8 @@ package app.navigation2;
 public final class WelcomeRoute extends Route {
     public static final WelcomeRoute INSTANCE = new WelcomeRoute();
     public static final String welcomeRoute = "welcome";
+    /** The route as the navigation callers name it. */
+    public static final String ROUTE = welcomeRoute;
 
     public WelcomeRoute() {
     }

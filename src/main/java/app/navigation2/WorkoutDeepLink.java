@@ -4,7 +4,7 @@ import f6.p;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared stateless instance that configures a deep link; it is safe to reuse across graph builds

@@ -5,7 +5,7 @@ import f6.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class WorkoutIdArgument extends Lambda implements Function1 {
     /**

@@ -1,12 +1,12 @@
 package app.navigation3;
 
 import app.terms.TermsScreenKt;
-import aq.Unit;
+import kotlin.Unit;
 import f6.NavBackStackEntry;
 import k0.Composer;
 import k0.f0_2;
-import oq.Function0;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 

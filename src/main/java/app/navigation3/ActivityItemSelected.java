@@ -2,9 +2,9 @@ package app.navigation3;
 
 import app.booking.BookingAction;
 import app.navigation2.Destination;
-import aq.Unit;
+import kotlin.Unit;
 import syvobex.AvailableCourt;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

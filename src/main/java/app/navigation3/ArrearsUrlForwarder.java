@@ -1,9 +1,9 @@
 package app.navigation3;
 
 import app.navigation2.Destination;
-import aq.Unit;
-import oq.Function1;
-import oq.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -4,18 +4,18 @@ import android.os.BaseBundle;
 import app.navigation2.DisableBackRoute;
 import app.password.PasswordScreens;
 
-public final class BooleanArgumentContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, aq.c0_2> {
+public final class BooleanArgumentContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, kotlin.Unit> {
     public final f6.x_2 navHost;
-    public final oq.a_2<aq.c0_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
-    public BooleanArgumentContentLambda(f6.x_2 navHost, oq.a_2<aq.c0_2> onDismiss) {
+    public BooleanArgumentContentLambda(f6.x_2 navHost, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super(3);
         this.navHost = navHost;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public aq.c0_2 invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
+    public kotlin.Unit invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
         content(entry, composer, num.intValue());
         return aq.c0_2.a;
     }

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Unboxes and reboxes the value before forwarding it. A null or non-Boolean argument throws before

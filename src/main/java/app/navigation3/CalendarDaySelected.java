@@ -3,10 +3,10 @@ package app.navigation3;
 import app.booking.BookingAction;
 import app.navigation2.ClassDetailsRoute;
 import app.navigation2.Destination;
-import aq.Unit;
+import kotlin.Unit;
 import classdetails.ClassDetailsOrigin;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -7,10 +7,10 @@ import ui.placeholder.EmptyPlaceholder;
  * f6.x_2 is stored in an f6.k_2 field, so it must stay assignable to f6.k_2.
  */
 public final class CalendarScreenContent extends pq.m_2 implements oq.q_2 {
-    public final oq.l_2<Destination, aq.c0_2> callback;
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> callback;
     public final f6.k_2 navigator;
 
-    public CalendarScreenContent(f6.x_2 navHostController, oq.l_2 function1) {
+    public CalendarScreenContent(f6.x_2 navHostController, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.callback = function1;
         this.navigator = navHostController;
@@ -20,7 +20,7 @@ public final class CalendarScreenContent extends pq.m_2 implements oq.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         k0.i_2 composer = (k0.i_2) obj2;
-        oq.l_2<Destination, aq.c0_2> function1 = this.callback;
+        kotlin.jvm.functions.Function1<Destination, kotlin.Unit> function1 = this.callback;
         // Remembered wrapper, recreated only when the callback changes.
         composer.e(1157296644);
         boolean changed = composer.H(function1);
@@ -32,7 +32,7 @@ public final class CalendarScreenContent extends pq.m_2 implements oq.q_2 {
             composer.A(nextSlot);
         }
         composer.E();
-        EmptyPlaceholder.Content((oq.l_2) nextSlot, new NavigateFromCalendarAction(this.navigator), new PopBackStackAction(this.navigator), composer, 0);
+        EmptyPlaceholder.Content((kotlin.jvm.functions.Function1) nextSlot, new NavigateFromCalendarAction(this.navigator), new PopBackStackAction(this.navigator), composer, 0);
         return aq.c0_2.a;
     }
 }

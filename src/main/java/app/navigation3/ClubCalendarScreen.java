@@ -2,15 +2,15 @@ package app.navigation3;
 
 import app.auth.login.LoginScreenKt;
 import app.navigation2.Destination;
-import aq.Unit;
+import kotlin.Unit;
 import f6.NavBackStackEntry;
 import f6.NavHostController;
 import k0.Composer;
 import k0.f0_2;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -57,7 +57,7 @@ public final class ClubCategoryScreen extends Lambda implements Function3 {
         NavController navController = this.navController;
         NavigateUpLambda2 navigateUpLambda2 = new NavigateUpLambda2(navController);
         NavController navController2 = this.navController;
-        NavigateToTimetableRouteLambda navigateToTimetableRouteLambda = new NavigateToTimetableRouteLambda(navController2);
+        NavigateToTimetableRouteLambda navigateToTimetableRouteLambda = new NavigateToTimetableRouteLambda((f6.k_2) navController2);
         // Each of the four event callbacks is rebuilt only when onEvent changes or its slot is
         // empty. This keeps its identity across recompositions.
         composer.startReplaceableGroup(1157296644);

@@ -8,7 +8,7 @@ import f6.NavController;
 import f6.NavHostController;
 import k0.Composer;
 import k0.f0_2;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 import aq.Unit;

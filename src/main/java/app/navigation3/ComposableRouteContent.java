@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import ui.workout.WorkoutCollectionScreen;
 
 /**
@@ -27,7 +27,7 @@ public final class ComposableRouteContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        NavigateToWorkoutDetailsLambda navigateToWorkoutDetails = new NavigateToWorkoutDetailsLambda(this.navController);
+        NavigateToWorkoutDetailsLambda navigateToWorkoutDetails = new NavigateToWorkoutDetailsLambda((f6.k_2) this.navController);
         // Both callbacks are new instances on every invocation and capture the same controller.
         // The leading 0 is passed unchanged.
         WorkoutCollectionScreen.WorkoutCollectionContent(0, composer, new PopBackStackOnRefresh(this.navController), navigateToWorkoutDetails);

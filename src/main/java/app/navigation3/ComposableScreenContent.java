@@ -9,7 +9,7 @@ import app.balance.BalanceScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Content for a destination whose argument is taken from the back stack entry. The third argument
@@ -31,7 +31,7 @@ public final class ComposableScreenContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The balance argument is read from this entry through StoreRedemptionRoute.
         // NavigateUpAction is created anew on every invocation.
-        BalanceScreenKt.BalanceRoute(StoreRedemptionRoute.INSTANCE.getArgument(navBackStackEntry), new NavigateUpAction(this.navController), composer, 0);
+        BalanceScreenKt.BalanceRoute(StoreRedemptionRoute.INSTANCE.getArgument((f6.h_2) navBackStackEntry), new NavigateUpAction(this.navController), composer, 0);
         return Unit.INSTANCE;
     }
 }

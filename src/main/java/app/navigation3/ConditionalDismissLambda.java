@@ -2,18 +2,18 @@ package app.navigation3;
 
 import app.navigation2.ProfileRoute;
 
-public final class ConditionalDismissLambda extends pq.m_2 implements oq.a_2<aq.c0_2> {
+public final class ConditionalDismissLambda extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     public final f6.x_2 navHost;
-    public final oq.a_2<aq.c0_2> onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
 
-    public ConditionalDismissLambda(f6.x_2 navHost, oq.a_2<aq.c0_2> onDismiss) {
+    public ConditionalDismissLambda(f6.x_2 navHost, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss) {
         super(0);
         this.navHost = navHost;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public aq.c0_2 invoke() {
+    public kotlin.Unit invoke() {
         dismiss();
         return aq.c0_2.a;
     }

@@ -4,7 +4,7 @@ import app.navigation2.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class EmitDismissedAction extends Lambda implements Function0 {
     public final Function1<Destination, Unit> $onEvent;

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.navigation2.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class EmitIntSelected extends Lambda implements Function1 {
     public final Function1<Destination, Unit> $onEvent;

@@ -1,8 +1,8 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.navigation2.Destination;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -1,8 +1,8 @@
 package app.navigation3;
 
 import app.navigation2.Destination;
-import aq.Unit;
-import oq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

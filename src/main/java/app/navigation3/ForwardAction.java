@@ -4,9 +4,9 @@ package app.navigation3;
  * Runs the wrapped action, then returns aq.c0_2.a, not the action's result.
  */
 public final class ForwardAction extends pq.m_2 implements oq.a_2 {
-    public final oq.a_2<aq.c0_2> action;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public ForwardAction(oq.a_2<aq.c0_2> function0) {
+    public ForwardAction(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.action = function0;
     }

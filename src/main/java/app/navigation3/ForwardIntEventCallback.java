@@ -4,11 +4,11 @@ import app.information.ProgressState;
 import app.navigation2.Destination;
 
 public final class ForwardIntEventCallback extends pq.m_2 implements oq.l_2 {
-    public final oq.l_2<Destination, aq.c0_2> callback;
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> callback;
 
-    public ForwardIntEventCallback(oq.l_2<? super Destination, aq.c0_2> function1) {
+    public ForwardIntEventCallback(kotlin.jvm.functions.Function1<? super Destination, kotlin.Unit> function1) {
         super(1);
-        this.callback = (oq.l_2<Destination, aq.c0_2>) function1;
+        this.callback = (kotlin.jvm.functions.Function1<Destination, kotlin.Unit>) function1;
     }
 
     @Override

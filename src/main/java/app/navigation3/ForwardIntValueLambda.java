@@ -3,16 +3,16 @@ package app.navigation3;
 import app.information.ProgressState;
 import app.navigation2.Destination;
 
-public final class ForwardIntValueLambda extends pq.m_2 implements oq.l_2<Integer, aq.c0_2> {
-    public final oq.l_2<Destination, aq.c0_2> onSelect;
+public final class ForwardIntValueLambda extends pq.m_2 implements oq.l_2<Integer, kotlin.Unit> {
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> onSelect;
 
-    public ForwardIntValueLambda(oq.l_2<? super Destination, aq.c0_2> onSelect) {
+    public ForwardIntValueLambda(kotlin.jvm.functions.Function1<? super Destination, kotlin.Unit> onSelect) {
         super(1);
-        this.onSelect = (oq.l_2<Destination, aq.c0_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Destination, kotlin.Unit>) onSelect;
     }
 
     @Override
-    public aq.c0_2 invoke(Integer num) {
+    public kotlin.Unit invoke(Integer num) {
         forward(num.intValue());
         return aq.c0_2.a;
     }

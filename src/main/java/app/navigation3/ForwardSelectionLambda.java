@@ -2,16 +2,16 @@ package app.navigation3;
 
 import app.navigation2.Destination;
 
-public final class ForwardSelectionLambda extends pq.m_2 implements oq.a_2<aq.c0_2> {
-    public final oq.l_2<Destination, aq.c0_2> onSelect;
+public final class ForwardSelectionLambda extends pq.m_2 implements oq.a_2<kotlin.Unit> {
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> onSelect;
 
-    public ForwardSelectionLambda(oq.l_2<? super Destination, aq.c0_2> onSelect) {
+    public ForwardSelectionLambda(kotlin.jvm.functions.Function1<? super Destination, kotlin.Unit> onSelect) {
         super(0);
-        this.onSelect = (oq.l_2<Destination, aq.c0_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Destination, kotlin.Unit>) onSelect;
     }
 
     @Override
-    public aq.c0_2 invoke() {
+    public kotlin.Unit invoke() {
         forward();
         return aq.c0_2.a;
     }

@@ -8,10 +8,10 @@ import ui.home.HomeScreen;
  * would still compile but act wrongly.
  */
 public final class HomeScreenContent extends pq.m_2 implements oq.q_2 {
-    public final oq.l_2<Destination, aq.c0_2> callback;
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> callback;
     public final f6.k_2 navigator;
 
-    public HomeScreenContent(f6.x_2 navHostController, oq.l_2 function1) {
+    public HomeScreenContent(f6.x_2 navHostController, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.callback = function1;
         this.navigator = navHostController;
@@ -29,7 +29,7 @@ public final class HomeScreenContent extends pq.m_2 implements oq.q_2 {
         NavigateToDetailsAction detailsAction = new NavigateToDetailsAction(this.navigator);
         NavigateToProfileAction profileAction = new NavigateToProfileAction(this.navigator);
         // Each callback wrapper is remembered and recreated only when the callback changes.
-        oq.l_2<Destination, aq.c0_2> loyaltyTarget = this.callback;
+        kotlin.jvm.functions.Function1<Destination, kotlin.Unit> loyaltyTarget = this.callback;
         // All three remembered blocks wrap the same this.callback, each in its own wrapper type.
         // Keep each e(1157296644) paired with its E() as shown.
         composer.e(1157296644);
@@ -40,9 +40,9 @@ public final class HomeScreenContent extends pq.m_2 implements oq.q_2 {
             composer.A(loyaltySlot);
         }
         composer.E();
-        oq.l_2 loyaltyCallback = (oq.l_2) loyaltySlot;
+        kotlin.jvm.functions.Function1 loyaltyCallback = (kotlin.jvm.functions.Function1) loyaltySlot;
         NavigateToClassSummaryAction classSummaryAction = new NavigateToClassSummaryAction(this.navigator);
-        oq.l_2<Destination, aq.c0_2> refreshTarget = this.callback;
+        kotlin.jvm.functions.Function1<Destination, kotlin.Unit> refreshTarget = this.callback;
         composer.e(1157296644);
         boolean refreshChanged = composer.H(refreshTarget);
         Object refreshSlot = composer.g();
@@ -53,10 +53,10 @@ public final class HomeScreenContent extends pq.m_2 implements oq.q_2 {
         composer.E();
         // This slot is cast to oq.a_2 but the other two to oq.l_2, so each block's stored value
         // must match its own cast.
-        oq.a_2 refreshCallback = (oq.a_2) refreshSlot;
+        kotlin.jvm.functions.Function0 refreshCallback = (kotlin.jvm.functions.Function0) refreshSlot;
         NavigateToHomeBookingsAction bookingsAction = new NavigateToHomeBookingsAction(this.navigator);
         NavigateToHomeClubsAction clubsAction = new NavigateToHomeClubsAction(this.navigator);
-        oq.l_2<Destination, aq.c0_2> destinationTarget = this.callback;
+        kotlin.jvm.functions.Function1<Destination, kotlin.Unit> destinationTarget = this.callback;
         composer.e(1157296644);
         boolean destinationChanged = composer.H(destinationTarget);
         Object destinationSlot = composer.g();
@@ -67,7 +67,7 @@ public final class HomeScreenContent extends pq.m_2 implements oq.q_2 {
         composer.E();
         // HomeNoOpCallback and HomeNoOpAction are shared INSTANCE objects; every other
         // non-remembered handler is rebuilt on each invoke.
-        HomeScreen.HomeContent(noOpCallback, settingsAction, noOpAction, notificationsAction, membershipAction, detailsAction, profileAction, loyaltyCallback, classSummaryAction, refreshCallback, bookingsAction, clubsAction, (oq.l_2) destinationSlot, new NavigateToHomeOffersAction(this.navigator), composer, 390, 0);
+        HomeScreen.HomeContent(noOpCallback, settingsAction, noOpAction, notificationsAction, membershipAction, detailsAction, profileAction, loyaltyCallback, classSummaryAction, refreshCallback, bookingsAction, clubsAction, (kotlin.jvm.functions.Function1) destinationSlot, new NavigateToHomeOffersAction(this.navigator), composer, 390, 0);
         return aq.c0_2.a;
     }
 }

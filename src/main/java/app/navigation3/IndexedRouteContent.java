@@ -1,14 +1,14 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.navigation2.Destination;
 import app.navigation2.WorkoutCategoryRoute;
 import f6.NavBackStackEntry;
 import f6.NavController;
 import k0.Composer;
 import k0.f0_2;
-import oq.Function1;
-import oq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 import presentation.workoutcategory.WorkoutCategoryScreenKt;

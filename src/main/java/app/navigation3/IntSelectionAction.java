@@ -1,9 +1,9 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.booking.BookingAction;
 import app.navigation2.Destination;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.navigation2.Destination;
-import aq.Unit;
+import kotlin.Unit;
 import app.ui.pager.PagerState;
 import f6.NavBackStackEntry;
 import f6.NavController;
@@ -9,10 +9,10 @@ import f6.NavHostController;
 import home.DashboardKt;
 import k0.Composer;
 import k0.f0_2;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 
@@ -65,8 +65,8 @@ public final class MainScreenComposable extends Lambda implements Function3 {
         NavigateToWorkoutsCatalogue navigateToWorkouts = new NavigateToWorkoutsCatalogue(navController);
         NavigateToWorkoutDetails navigateToWorkoutDetails = new NavigateToWorkoutDetails(navController);
         NavigateToHomeRouteLambda navigateToHomeRoute = new NavigateToHomeRouteLambda(navController);
-        NavigateWithTierLambda navigateWithTier = new NavigateWithTierLambda(navController);
-        NavigateToDateRouteLambda navigateToDateRoute = new NavigateToDateRouteLambda(navController);
+        NavigateWithTierLambda navigateWithTier = new NavigateWithTierLambda((f6.k_2) navController);
+        NavigateToDateRouteLambda navigateToDateRoute = new NavigateToDateRouteLambda((f6.k_2) navController);
         NavigateToHomeDetailLambda navigateToHomeDetail = new NavigateToHomeDetailLambda(navController);
         WelviLioNavigation welviLio = new WelviLioNavigation(navController);
         Function1<Destination, Unit> function12 = this.$onItemSelected;
@@ -104,7 +104,7 @@ public final class MainScreenComposable extends Lambda implements Function3 {
         }
         $composer.E();
         Function0 workoutsClicked = (Function0) it$iv4;
-        NavigateToSectionAction navigateToSection = new NavigateToSectionAction(navController);
+        NavigateToSectionAction navigateToSection = new NavigateToSectionAction((f6.k_2) navController);
         // The logout callback passes through as given, neither wrapped nor cached.
         Function0<Unit> onLogoutCompleted = this.$onLogoutCompleted;
         Function1<Destination, Unit> function15 = this.$onItemSelected;
@@ -120,7 +120,7 @@ public final class MainScreenComposable extends Lambda implements Function3 {
         // PagerState comes first, then twenty-two callbacks in DashboardScreen's declared order,
         // the composer and three trailing zeros. Many callbacks share a type, so a swapped pair
         // still compiles.
-        DashboardKt.DashboardScreen($this$DashboardScreen, navigateToGoals, navigateToSettings, navigateToProfile, navigateToSchedule, navigateToSort, onHomeRewardsOriginChanged, navigateToVenues, navigateToWorkouts, navigateToWorkoutDetails, navigateToHomeRoute, navigateWithTier, navigateToDateRoute, navigateToHomeDetail, welviLio, calendarClassDetailsAction, classDetailsAction, workoutsClicked, navigateToSection, onLogoutCompleted, onShowNavigation, new NavigateToDetailsAction(navController), new NavigateToUriAction(navController), $composer, 0, 0, 0);
+        DashboardKt.DashboardScreen($this$DashboardScreen, navigateToGoals, navigateToSettings, navigateToProfile, navigateToSchedule, navigateToSort, onHomeRewardsOriginChanged, navigateToVenues, navigateToWorkouts, navigateToWorkoutDetails, navigateToHomeRoute, navigateWithTier, navigateToDateRoute, navigateToHomeDetail, welviLio, calendarClassDetailsAction, classDetailsAction, workoutsClicked, navigateToSection, onLogoutCompleted, onShowNavigation, new NavigateToDetailsAction((f6.k_2) navController), new NavigateToUriAction(navController), $composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,20 +11,20 @@ import app.user.HomeClub;
  * Renders the club detail route. The club id comes from the entry's arguments or, failing that,
  * from the stored home club.
  */
-public final class NavBackStackEntryContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, aq.c0_2> {
+public final class NavBackStackEntryContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, kotlin.Unit> {
     public final NavigationViewModel navHost;
-    public final oq.l_2<Destination, aq.c0_2> onSelect;
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> onSelect;
     public final f6.k_2 navController;
 
-    public NavBackStackEntryContentLambda(NavigationViewModel navigationViewModel, oq.l_2<? super Destination, aq.c0_2> onSelect, f6.k_2 navController) {
+    public NavBackStackEntryContentLambda(NavigationViewModel navigationViewModel, kotlin.jvm.functions.Function1<? super Destination, kotlin.Unit> onSelect, f6.k_2 navController) {
         super(3);
         this.navHost = navigationViewModel;
-        this.onSelect = (oq.l_2<Destination, aq.c0_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Destination, kotlin.Unit>) onSelect;
         this.navController = navController;
     }
 
     @Override
-    public aq.c0_2 invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
+    public kotlin.Unit invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
         content(entry, composer, num.intValue());
         return aq.c0_2.a;
     }
@@ -50,7 +50,7 @@ public final class NavBackStackEntryContentLambda extends pq.m_2 implements oq.q
         // Only the two wrappers around onSelect are cached; every other callback here is rebuilt
         // on each call.
         NavigateToClubCalendarDay navigateToClubCalendarDay = new NavigateToClubCalendarDay(this.navController);
-        oq.l_2<Destination, aq.c0_2> select = this.onSelect;
+        kotlin.jvm.functions.Function1<Destination, kotlin.Unit> select = this.onSelect;
         composer.e(1157296644);
         boolean changed = composer.H(select);
         Object remembered = composer.g();
@@ -61,9 +61,9 @@ public final class NavBackStackEntryContentLambda extends pq.m_2 implements oq.q
             composer.A(remembered);
         }
         composer.E();
-        oq.p calendarDaySelected = (oq.p) remembered;
+        kotlin.jvm.functions.Function2 calendarDaySelected = (kotlin.jvm.functions.Function2) remembered;
         NavigateToTimetable navigateToTimetable = new NavigateToTimetable(this.navController);
-        oq.l_2<Destination, aq.c0_2> courseSelect = this.onSelect;
+        kotlin.jvm.functions.Function1<Destination, kotlin.Unit> courseSelect = this.onSelect;
         composer.e(1157296644);
         boolean courseChanged = composer.H(courseSelect);
         Object rememberedCourse = composer.g();
@@ -73,6 +73,6 @@ public final class NavBackStackEntryContentLambda extends pq.m_2 implements oq.q
         }
         composer.E();
         // NavigateToIntRouteLambda turns a selected id into a court activity route.
-        ClubDetailScreenKt.ClubDetailRoute(clubId, navigateToClubCalendarDay, calendarDaySelected, navigateToTimetable, (oq.a_2) rememberedCourse, new OpenExpertsWebViewLambda(this.navController), new OpenWorkoutsOriginLambda(this.navController), new OpenNutritionLambda(this.navController), new NavigateToIntRouteLambda(this.navController), composer, 0);
+        ClubDetailScreenKt.ClubDetailRoute(clubId, navigateToClubCalendarDay, calendarDaySelected, navigateToTimetable, (kotlin.jvm.functions.Function0) rememberedCourse, new OpenExpertsWebViewLambda(this.navController), new OpenWorkoutsOriginLambda(this.navController), new OpenNutritionLambda(this.navController), new NavigateToIntRouteLambda(this.navController), composer, 0);
     }
 }

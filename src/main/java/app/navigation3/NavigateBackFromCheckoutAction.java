@@ -2,7 +2,7 @@ package app.navigation3;
 
 import aq.Unit;
 import f6.NavHostController;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**

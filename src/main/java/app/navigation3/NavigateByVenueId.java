@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import app.navigation2.WorkoutCategoryRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NavigateByVenueId extends Lambda implements Function1 {
     public final NavController navController;

@@ -3,7 +3,7 @@ package app.navigation3;
 import aq.Unit;
 import app.navigation2.TncScreenRoute;
 import f6.NavController;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**

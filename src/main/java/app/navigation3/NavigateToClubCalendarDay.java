@@ -4,7 +4,7 @@ import app.navigation2.ClassDetailsRoute;
 import classdetails.ClassDetailsOrigin;
 import f6.NavController;
 import aq.Unit;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 

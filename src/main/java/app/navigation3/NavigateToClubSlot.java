@@ -3,7 +3,7 @@ package app.navigation3;
 import app.navigation2.JalviFenRoute;
 import f6.NavController;
 import aq.Unit;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 /**

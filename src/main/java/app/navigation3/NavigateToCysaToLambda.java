@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.navigation2.CysaToRoute;
 
-public final class NavigateToCysaToLambda extends pq.m_2 implements oq.a_2<aq.c0_2> {
+public final class NavigateToCysaToLambda extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     public final f6.k_2 navController;
 
     public NavigateToCysaToLambda(f6.k_2 navController) {
@@ -11,7 +11,7 @@ public final class NavigateToCysaToLambda extends pq.m_2 implements oq.a_2<aq.c0
     }
 
     @Override
-    public aq.c0_2 invoke() {
+    public kotlin.Unit invoke() {
         navigate();
         return aq.c0_2.a;
     }

@@ -4,7 +4,7 @@ import aq.Unit;
 import app.navigation2.LoginRoute;
 import f6.NavController;
 import f6.NavHostController;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.navigation3;
 import aq.Unit;
 import app.navigation2.WorkoutCategoryRoute;
 import f6.NavController;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 /**

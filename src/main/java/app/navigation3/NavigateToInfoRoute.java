@@ -3,7 +3,7 @@ package app.navigation3;
 import app.navigation2.TierPointsRoute;
 import f6.NavController;
 import aq.Unit;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**

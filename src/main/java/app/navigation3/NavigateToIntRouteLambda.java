@@ -5,7 +5,7 @@ import app.navigation2.PrileNixRoute;
 /**
  * Adapts an Integer callback into a court activity route built from the id.
  */
-public final class NavigateToIntRouteLambda extends pq.m_2 implements oq.l_2<Integer, aq.c0_2> {
+public final class NavigateToIntRouteLambda extends pq.m_2 implements oq.l_2<Integer, kotlin.Unit> {
     public final f6.k_2 navController;
 
     public NavigateToIntRouteLambda(f6.k_2 navController) {
@@ -14,7 +14,7 @@ public final class NavigateToIntRouteLambda extends pq.m_2 implements oq.l_2<Int
     }
 
     @Override
-    public aq.c0_2 invoke(Integer num) {
+    public kotlin.Unit invoke(Integer num) {
         navigate(num.intValue());
         return aq.c0_2.a;
     }

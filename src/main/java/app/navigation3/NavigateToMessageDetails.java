@@ -4,7 +4,7 @@ import app.navigation2.MessageDetailRoute;
 import aq.Unit;
 import f6.NavController;
 import java.net.URLEncoder;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.navigation2.OnboardingRoute;
 
-public final class NavigateToOnboardingLambda extends pq.m_2 implements oq.a_2<aq.c0_2> {
+public final class NavigateToOnboardingLambda extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     public final f6.x_2 navHost;
 
     public NavigateToOnboardingLambda(f6.x_2 navHost) {
@@ -11,7 +11,7 @@ public final class NavigateToOnboardingLambda extends pq.m_2 implements oq.a_2<a
     }
 
     @Override
-    public aq.c0_2 invoke() {
+    public kotlin.Unit invoke() {
         navigate();
         return aq.c0_2.a;
     }

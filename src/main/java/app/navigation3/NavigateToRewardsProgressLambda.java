@@ -5,7 +5,7 @@ import app.navigation2.RewardsProgressRoute;
 /**
  * No-argument callback. ScreenWithNavigationLambda builds a new one on every content call.
  */
-public final class NavigateToRewardsProgressLambda extends pq.m_2 implements oq.a_2<aq.c0_2> {
+public final class NavigateToRewardsProgressLambda extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     public final f6.k_2 navController;
 
     public NavigateToRewardsProgressLambda(f6.k_2 navController) {
@@ -14,7 +14,7 @@ public final class NavigateToRewardsProgressLambda extends pq.m_2 implements oq.
     }
 
     @Override
-    public aq.c0_2 invoke() {
+    public kotlin.Unit invoke() {
         navigate();
         return aq.c0_2.a;
     }

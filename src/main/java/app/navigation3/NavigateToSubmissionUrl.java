@@ -5,7 +5,7 @@ import aq.Unit;
 import f6.NavController;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

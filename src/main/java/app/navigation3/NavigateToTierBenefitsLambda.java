@@ -5,7 +5,7 @@ import app.navigation2.TierBenefitsRoute;
 /**
  * No-argument callback that passes the fixed TierBenefitsRoute.ROUTE to n, with null and 6.
  */
-public final class NavigateToTierBenefitsLambda extends pq.m_2 implements oq.a_2<aq.c0_2> {
+public final class NavigateToTierBenefitsLambda extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     public final f6.k_2 navController;
 
     public NavigateToTierBenefitsLambda(f6.k_2 navController) {
@@ -14,7 +14,7 @@ public final class NavigateToTierBenefitsLambda extends pq.m_2 implements oq.a_2
     }
 
     @Override
-    public aq.c0_2 invoke() {
+    public kotlin.Unit invoke() {
         navigate();
         return aq.c0_2.a;
     }

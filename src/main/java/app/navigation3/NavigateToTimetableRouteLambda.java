@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.navigation2.ClassDetailsRoute;
 
-public final class NavigateToTimetableRouteLambda extends pq.m_2 implements oq.p<Integer, String, aq.c0_2> {
+public final class NavigateToTimetableRouteLambda extends pq.m_2 implements oq.p<Integer, String, kotlin.Unit> {
     public final f6.k_2 navController;
 
     public NavigateToTimetableRouteLambda(f6.k_2 navController) {
@@ -11,7 +11,7 @@ public final class NavigateToTimetableRouteLambda extends pq.m_2 implements oq.p
     }
 
     @Override
-    public aq.c0_2 invoke(Integer num, String str) {
+    public kotlin.Unit invoke(Integer num, String str) {
         navigate(num.intValue(), str);
         return aq.c0_2.a;
     }

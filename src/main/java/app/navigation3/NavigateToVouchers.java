@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import app.navigation2.VouchersRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NavigateToVouchers extends Lambda implements Function0 {
     public final NavController navController;

@@ -3,7 +3,7 @@ package app.navigation3;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NavigateToWorkoutDetails2 extends Lambda implements Function1 {
     public final NavController navController;

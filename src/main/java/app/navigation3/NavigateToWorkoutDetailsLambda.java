@@ -1,6 +1,6 @@
 package app.navigation3;
 
-public final class NavigateToWorkoutDetailsLambda extends pq.m_2 implements oq.l_2<Integer, aq.c0_2> {
+public final class NavigateToWorkoutDetailsLambda extends pq.m_2 implements oq.l_2<Integer, kotlin.Unit> {
     public final f6.k_2 navController;
 
     public NavigateToWorkoutDetailsLambda(f6.k_2 navController) {
@@ -9,7 +9,7 @@ public final class NavigateToWorkoutDetailsLambda extends pq.m_2 implements oq.l
     }
 
     @Override
-    public aq.c0_2 invoke(Integer num) {
+    public kotlin.Unit invoke(Integer num) {
         navigate(num.intValue());
         return aq.c0_2.a;
     }

@@ -3,7 +3,7 @@ package app.navigation3;
 import catalogue.CatalogueOrigin;
 import f6.NavController;
 import aq.Unit;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 public final class NavigateToWorkoutsCatalogue extends Lambda implements Function0 {

@@ -3,7 +3,7 @@ package app.navigation3;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NavigateToWorkoutsOrigin extends Lambda implements Function0 {
     public final NavController navController;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-public final class NavigateUpLambda4 extends pq.m_2 implements oq.a_2<aq.c0_2> {
+public final class NavigateUpLambda4 extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     public final f6.k_2 navController;
 
     public NavigateUpLambda4(f6.k_2 navController) {
@@ -9,7 +9,7 @@ public final class NavigateUpLambda4 extends pq.m_2 implements oq.a_2<aq.c0_2> {
     }
 
     @Override
-    public aq.c0_2 invoke() {
+    public kotlin.Unit invoke() {
         navigateUp();
         return aq.c0_2.a;
     }

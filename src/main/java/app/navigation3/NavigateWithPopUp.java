@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NavigateWithPopUp extends Lambda implements Function1 {
     public final NavHostController navGraph;

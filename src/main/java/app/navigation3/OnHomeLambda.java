@@ -4,7 +4,7 @@ import app.navigation2.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Every call sends Destination.ReloadState to the callback. No navigator is involved.

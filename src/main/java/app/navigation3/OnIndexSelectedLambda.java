@@ -3,7 +3,7 @@ package app.navigation3;
 import app.navigation2.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Wraps the selected index in Destination.PelsaRix and passes it on. A non-Number

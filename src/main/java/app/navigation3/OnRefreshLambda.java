@@ -3,7 +3,7 @@ package app.navigation3;
 import f6.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Takes no arguments. Each call invokes o() on the captured navigator and returns Unit.

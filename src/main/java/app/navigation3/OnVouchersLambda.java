@@ -3,7 +3,7 @@ package app.navigation3;
 import app.navigation2.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Wraps the id in Destination.SprintRewards with the fixed origin "vouchers_origin". For example,

@@ -4,7 +4,7 @@ import app.navigation2.WorkoutCategoryRoute;
 import f6.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class OpenBradeNixLambda extends Lambda implements Function1 {
 

@@ -9,11 +9,11 @@ import app.schedule.ScheduleTarget;
  * ScheduleTarget.ClassDetails, then hands Destination.Schedule to the callback.
  */
 public final class OpenClassFromCalendarCallback extends pq.m_2 implements oq.p {
-    public final oq.l_2<Destination, aq.c0_2> callback;
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> callback;
 
-    public OpenClassFromCalendarCallback(oq.l_2<? super Destination, aq.c0_2> function1) {
+    public OpenClassFromCalendarCallback(kotlin.jvm.functions.Function1<? super Destination, kotlin.Unit> function1) {
         super(2);
-        this.callback = (oq.l_2<Destination, aq.c0_2>) function1;
+        this.callback = (kotlin.jvm.functions.Function1<Destination, kotlin.Unit>) function1;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class OpenClassFromCalendarCallback extends pq.m_2 implements oq.p 
         int intValue = ((Number) obj).intValue();
         String str = (String) obj2;
         pq.k_2.e(str, "date");
-        oq.l_2<Destination, aq.c0_2> function1 = this.callback;
+        kotlin.jvm.functions.Function1<Destination, kotlin.Unit> function1 = this.callback;
         ClassDetailsRoute.INSTANCE.getClass();
         String route = ClassDetailsRoute.routeFor(intValue, str, "calendar_origin");
         ScheduleTarget.ClassDetails target = new ScheduleTarget.ClassDetails(intValue, str, route);

@@ -6,7 +6,7 @@ import java.net.URLEncoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class OpenExpertsWebViewLambda extends Lambda implements Function1 {
 

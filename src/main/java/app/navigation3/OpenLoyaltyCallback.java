@@ -7,17 +7,17 @@ import app.navigation2.Destination;
  * instance per callback and passes it eighth.
  */
 public final class OpenLoyaltyCallback extends pq.m_2 implements oq.l_2 {
-    public final oq.l_2<Destination, aq.c0_2> callback;
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> callback;
 
-    public OpenLoyaltyCallback(oq.l_2<? super Destination, aq.c0_2> function1) {
+    public OpenLoyaltyCallback(kotlin.jvm.functions.Function1<? super Destination, kotlin.Unit> function1) {
         super(1);
-        this.callback = (oq.l_2<Destination, aq.c0_2>) function1;
+        this.callback = (kotlin.jvm.functions.Function1<Destination, kotlin.Unit>) function1;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        oq.l_2<Destination, aq.c0_2> function1 = this.callback;
+        kotlin.jvm.functions.Function1<Destination, kotlin.Unit> function1 = this.callback;
         function1.invoke(new Destination.Loyalty(intValue, "loyalty_home_origin"));
         return aq.c0_2.a;
     }

@@ -4,7 +4,7 @@ import app.navigation2.VoucherBenefitRoute;
 import f6.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * The id is always paired with VoucherType when building the route, never with a tier benefit.

@@ -6,7 +6,7 @@ import f6.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class OpenRouteLambda extends Lambda implements Function0 {
 

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import android.net.Uri;
 
-public final class OpenUriLambda extends pq.m_2 implements oq.l_2<String, aq.c0_2> {
+public final class OpenUriLambda extends pq.m_2 implements oq.l_2<String, kotlin.Unit> {
     public final f6.k_2 navController;
 
     public OpenUriLambda(f6.k_2 navController) {
@@ -11,7 +11,7 @@ public final class OpenUriLambda extends pq.m_2 implements oq.l_2<String, aq.c0_
     }
 
     @Override
-    public aq.c0_2 invoke(String uri) {
+    public kotlin.Unit invoke(String uri) {
         pq.k_2.e(uri, "uri");
         Uri parsedUri = Uri.parse(uri);
         f6.k_2 controller = this.navController;

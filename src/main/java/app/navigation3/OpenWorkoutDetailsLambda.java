@@ -3,7 +3,7 @@ package app.navigation3;
 import f6.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class OpenWorkoutDetailsLambda extends Lambda implements Function1 {
 

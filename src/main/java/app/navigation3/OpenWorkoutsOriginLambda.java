@@ -4,7 +4,7 @@ import app.navigation2.LorneRixRoute;
 import f6.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Always navigates to LorneRixRoute.lorneRixRoute on the captured navigator. No

@@ -4,7 +4,7 @@ import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();

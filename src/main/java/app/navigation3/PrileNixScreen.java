@@ -7,7 +7,7 @@ import f6.NavBackStackEntry;
 import f6.NavController;
 import k0.Composer;
 import k0.f0_2;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -6,11 +6,11 @@ import app.navigation2.Destination;
  * Takes no arguments and always sends the shared Destination.Refresh.INSTANCE to the callback.
  */
 public final class RefreshCallback extends pq.m_2 implements oq.a_2 {
-    public final oq.l_2<Destination, aq.c0_2> callback;
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> callback;
 
-    public RefreshCallback(oq.l_2<? super Destination, aq.c0_2> function1) {
+    public RefreshCallback(kotlin.jvm.functions.Function1<? super Destination, kotlin.Unit> function1) {
         super(0);
-        this.callback = (oq.l_2<Destination, aq.c0_2>) function1;
+        this.callback = (kotlin.jvm.functions.Function1<Destination, kotlin.Unit>) function1;
     }
 
     @Override

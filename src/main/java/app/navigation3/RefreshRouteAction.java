@@ -6,7 +6,7 @@ import app.navigation2.ProfileRoute;
 import f6.NavBackStackEntry;
 import f6.NavController;
 import f6.NavDestination;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Intrinsics;
 import pq.Lambda;
 

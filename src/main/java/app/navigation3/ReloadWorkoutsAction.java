@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import com.raldazo.virginactive.app.LaunchInScopeAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class RootMainAppNavigation extends Lambda implements Function0 {
     public final NavHostController navGraph;

@@ -10,18 +10,18 @@ import com.raldazo.virginactive.app.ToggleAction;
  * Renders the account menu for a back stack entry. Retry, close and select are wrapped and cached.
  * The other seven actions are new objects bound to navController.
  */
-public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, aq.c0_2> {
+public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, kotlin.Unit> {
     public final f6.k_2 navController;
-    public final oq.a_2<aq.c0_2> onClose;
-    public final oq.l_2<Destination, aq.c0_2> onSelect;
-    public final oq.a_2<aq.c0_2> onRetry;
-    public final oq.l_2<Boolean, aq.c0_2> onToggle;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClose;
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
 
     /**
      * The constructor order differs from the field order. navController arrives as f6.x_2 and is
      * stored in an f6.k_2 field.
      */
-    public ScreenContentLambda(RetryAction retryAction, CloseAction closeAction, oq.l_2 onSelect, ToggleAction toggleAction, f6.x_2 navController) {
+    public ScreenContentLambda(RetryAction retryAction, CloseAction closeAction, kotlin.jvm.functions.Function1 onSelect, ToggleAction toggleAction, f6.x_2 navController) {
         super(3);
         this.onRetry = retryAction;
         this.onClose = closeAction;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
     }
 
     @Override
-    public aq.c0_2 invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
+    public kotlin.Unit invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
         content(entry, composer, num.intValue());
         return aq.c0_2.a;
     }
@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
     public final void content(f6.h_2 it, k0.i_2 composer, int i) {
         pq.k_2.e(it, "it");
         k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
-        oq.a_2<aq.c0_2> retry = this.onRetry;
+        kotlin.jvm.functions.Function0<kotlin.Unit> retry = this.onRetry;
         composer.e(1157296644);
         boolean retryChanged = composer.H(retry);
         Object rememberedRetry = composer.g();
@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
             composer.A(rememberedRetry);
         }
         composer.E();
-        oq.a_2 retryClick = (oq.a_2) rememberedRetry;
+        kotlin.jvm.functions.Function0 retryClick = (kotlin.jvm.functions.Function0) rememberedRetry;
         // These seven actions are recreated on every call. Only the wrappers around constructor
         // callbacks are cached.
         ShowDialogAction showDialogAction = new ShowDialogAction(this.navController);
@@ -60,7 +60,7 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
         AllowPushAction2 allowPushAction = new AllowPushAction2(this.navController);
         NotNowPushAction4 notNowPushAction = new NotNowPushAction4(this.navController);
         BrowseClassesAction2 browseClassesAction = new BrowseClassesAction2(this.navController);
-        oq.a_2<aq.c0_2> close = this.onClose;
+        kotlin.jvm.functions.Function0<kotlin.Unit> close = this.onClose;
         // Same caching pattern for close. Each e(...) is closed by its own E() before the next
         // block opens.
         composer.e(1157296644);
@@ -71,8 +71,8 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
             composer.A(rememberedClose);
         }
         composer.E();
-        oq.a_2 closeClick = (oq.a_2) rememberedClose;
-        oq.l_2<Destination, aq.c0_2> select = this.onSelect;
+        kotlin.jvm.functions.Function0 closeClick = (kotlin.jvm.functions.Function0) rememberedClose;
+        kotlin.jvm.functions.Function1<Destination, kotlin.Unit> select = this.onSelect;
         composer.e(1157296644);
         boolean selectChanged = composer.H(select);
         Object rememberedSelect = composer.g();
@@ -83,6 +83,6 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
         composer.E();
         // Arguments must keep AccountMenu's parameter order. onToggle is passed through without a
         // cached wrapper.
-        AccountMenuScreen.AccountMenu(retryClick, showDialogAction, startupNavigation, joinActionNavigation, chooseClubAction, allowPushAction, notNowPushAction, browseClassesAction, closeClick, (oq.a_2) rememberedSelect, this.onToggle, composer, 0, 0);
+        AccountMenuScreen.AccountMenu(retryClick, showDialogAction, startupNavigation, joinActionNavigation, chooseClubAction, allowPushAction, notNowPushAction, browseClassesAction, closeClick, (kotlin.jvm.functions.Function0) rememberedSelect, this.onToggle, composer, 0, 0);
     }
 }

@@ -7,18 +7,18 @@ import app.rewards.RewardsScreenKt;
  * Rewards screen content. Only the vouchers callback is cached against onSelect. The other three
  * callbacks are built anew on every call.
  */
-public final class ScreenWithNavigationLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, aq.c0_2> {
+public final class ScreenWithNavigationLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, kotlin.Unit> {
     public final f6.k_2 navHost;
-    public final oq.l_2<Destination, aq.c0_2> onSelect;
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> onSelect;
 
-    public ScreenWithNavigationLambda(f6.x_2 navController, oq.l_2 onSelect) {
+    public ScreenWithNavigationLambda(f6.x_2 navController, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.onSelect = onSelect;
         this.navHost = navController;
     }
 
     @Override
-    public aq.c0_2 invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
+    public kotlin.Unit invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
         content(entry, composer, num.intValue());
         return aq.c0_2.a;
     }
@@ -28,7 +28,7 @@ public final class ScreenWithNavigationLambda extends pq.m_2 implements oq.q_2<f
         k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
         OnRefreshLambda onRefreshLambda = new OnRefreshLambda(this.navHost);
         OpenRouteByIdLambda openRouteByIdLambda = new OpenRouteByIdLambda(this.navHost);
-        oq.l_2<Destination, aq.c0_2> select = this.onSelect;
+        kotlin.jvm.functions.Function1<Destination, kotlin.Unit> select = this.onSelect;
         composer.e(1157296644);
         boolean changed = composer.H(select);
         Object remembered = composer.g();
@@ -38,6 +38,6 @@ public final class ScreenWithNavigationLambda extends pq.m_2 implements oq.q_2<f
             composer.A(remembered);
         }
         composer.E();
-        RewardsScreenKt.RewardsRoute(onRefreshLambda, openRouteByIdLambda, (oq.l_2) remembered, new NavigateToRewardsProgressLambda(this.navHost), composer, 0);
+        RewardsScreenKt.RewardsRoute(onRefreshLambda, openRouteByIdLambda, (kotlin.jvm.functions.Function1) remembered, new NavigateToRewardsProgressLambda(this.navHost), composer, 0);
     }
 }

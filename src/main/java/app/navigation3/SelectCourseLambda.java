@@ -4,7 +4,7 @@ import app.navigation2.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Always sends Destination.IdleState to the callback. Every call produces the same destination,

@@ -4,12 +4,12 @@ import app.navigation2.Destination;
 import app.navigation2.WorkoutArgsParser;
 import app.ui.workout2.WorkoutScreens2;
 
-public final class SelectionContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, aq.c0_2> {
-    public final oq.l_2<Destination, aq.c0_2> onSelect;
-    public final oq.l_2<Boolean, aq.c0_2> onToggle;
+public final class SelectionContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, kotlin.Unit> {
+    public final kotlin.jvm.functions.Function1<Destination, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
     public final f6.k_2 navController;
 
-    public SelectionContentLambda(f6.k_2 navController, oq.l_2 onSelect, oq.l_2 onToggle) {
+    public SelectionContentLambda(f6.k_2 navController, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle) {
         super(3);
         this.onSelect = onSelect;
         this.onToggle = onToggle;
@@ -17,7 +17,7 @@ public final class SelectionContentLambda extends pq.m_2 implements oq.q_2<f6.h_
     }
 
     @Override
-    public aq.c0_2 invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
+    public kotlin.Unit invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
         content(entry, composer, num.intValue());
         return aq.c0_2.a;
     }
@@ -30,8 +30,8 @@ public final class SelectionContentLambda extends pq.m_2 implements oq.q_2<f6.h_
         String name = WorkoutArgsParser.parse(it).name;
         // With no id nothing is rendered at all, and name goes unused.
         if (num != null) {
-            oq.l_2<Destination, aq.c0_2> select = this.onSelect;
-            oq.l_2<Boolean, aq.c0_2> toggle = this.onToggle;
+            kotlin.jvm.functions.Function1<Destination, kotlin.Unit> select = this.onSelect;
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> toggle = this.onToggle;
             f6.k_2 controller = this.navController;
             int idValue = num.intValue();
             // OnBack, catalogue and details lambdas are rebuilt each call. Only the callbacks from
@@ -45,7 +45,7 @@ public final class SelectionContentLambda extends pq.m_2 implements oq.q_2<f6.h_
                 composer.A(rememberedIndex);
             }
             composer.E();
-            oq.l_2 onIndexSelected = (oq.l_2) rememberedIndex;
+            kotlin.jvm.functions.Function1 onIndexSelected = (kotlin.jvm.functions.Function1) rememberedIndex;
             OpenBradeNixLambda openBradeNixLambda = new OpenBradeNixLambda(controller);
             OpenWorkoutDetailsLambda openWorkoutDetailsLambda = new OpenWorkoutDetailsLambda(controller);
             composer.e(1157296644);
@@ -56,7 +56,7 @@ public final class SelectionContentLambda extends pq.m_2 implements oq.q_2<f6.h_
                 composer.A(rememberedToggle);
             }
             composer.E();
-            oq.l_2 booleanCallback = (oq.l_2) rememberedToggle;
+            kotlin.jvm.functions.Function1 booleanCallback = (kotlin.jvm.functions.Function1) rememberedToggle;
             // ForwardIntSelectionLambda is cached against select in its own block, apart from
             // OnIndexSelectedLambda. Each keeps its own stored instance even though both depend on
             // select.
@@ -68,7 +68,7 @@ public final class SelectionContentLambda extends pq.m_2 implements oq.q_2<f6.h_
                 composer.A(rememberedSelection);
             }
             composer.E();
-            WorkoutScreens2.VideoRoute(name, idValue, onBackLambda, onIndexSelected, openBradeNixLambda, openWorkoutDetailsLambda, booleanCallback, (oq.l_2) rememberedSelection, composer, 0);
+            WorkoutScreens2.VideoRoute(name, idValue, onBackLambda, onIndexSelected, openBradeNixLambda, openWorkoutDetailsLambda, booleanCallback, (kotlin.jvm.functions.Function1) rememberedSelection, composer, 0);
         }
     }
 }

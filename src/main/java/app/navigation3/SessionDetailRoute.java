@@ -1,16 +1,16 @@
 package app.navigation3;
 
 import android.os.BaseBundle;
-import aq.Unit;
+import kotlin.Unit;
 import app.navigation2.ClassDetailsRoute;
 import app.navigation2.Destination;
 import f6.NavBackStackEntry;
 import f6.NavController;
 import k0.Composer;
 import k0.f0_2;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 import previews.ClassDetailsScreenKt;
@@ -67,7 +67,7 @@ public final class SessionDetailRoute extends Lambda implements Function3 {
 
         NavController navController = this.navController;
 
-        NavigateToClassDetailsAction navigationActions = new NavigateToClassDetailsAction(navController);
+        NavigateToClassDetailsAction navigationActions = new NavigateToClassDetailsAction((f6.k_2) navController);
         Function1<Destination, Unit> eventHandler = this.onEvent;
 
         Composer composer = (Composer) obj2;
@@ -86,7 +86,7 @@ public final class SessionDetailRoute extends Lambda implements Function3 {
         Function2 dateSelectedAction = (Function2) nextSlot;
 
         NavController navController1 = this.navController;
-        NavigateToTimetableAction actionsCreator1_ = new NavigateToTimetableAction(navController1);
+        NavigateToTimetableAction actionsCreator1_ = new NavigateToTimetableAction((f6.k_2) navController1);
 
         NavController navController2 = this.navController;
         PopBackStackOnCancelAction eventHandlerCreator1_ = new PopBackStackOnCancelAction(navController2);

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Lambda;
 

@@ -8,7 +8,7 @@ import k0.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Content showing LorneRixScreen, which closes through OnCloseLambda. The back-stack entry is

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.navigation2.PasswordResetRoute;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 

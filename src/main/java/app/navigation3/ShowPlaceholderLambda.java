@@ -2,7 +2,7 @@ package app.navigation3;
 
 import melnerio.MelneRioScreens;
 
-public final class ShowPlaceholderLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, aq.c0_2> {
+public final class ShowPlaceholderLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, kotlin.Unit> {
     public final f6.k_2 navController;
 
     public ShowPlaceholderLambda(f6.x_2 navController) {
@@ -11,7 +11,7 @@ public final class ShowPlaceholderLambda extends pq.m_2 implements oq.q_2<f6.h_2
     }
 
     @Override
-    public aq.c0_2 invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
+    public kotlin.Unit invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
         content(entry, composer, num.intValue());
         return aq.c0_2.a;
     }

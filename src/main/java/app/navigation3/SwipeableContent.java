@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.navigation.DeepLinkEffects;
 import app.navigation2.Destination;
 import app.navigation2.WalletRoute;
@@ -10,9 +10,9 @@ import f6.NavController;
 import f6.NavHostController;
 import k0.Composer;
 import k0.f0_2;
-import oq.Function0;
-import oq.Function1;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.splash.SplashScreenKt;
 import f6.NavBackStackEntry;
 import f6.NavHostController;
 import k0.Composer;
 import k0.f0_2;
-import oq.Function0;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 import f6.k_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Returns the value of f().k(...) for the parsed URI rather than Unit. A null string fails the

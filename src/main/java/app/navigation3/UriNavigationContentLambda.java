@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import app.message2.MessageScreen;
 import app.navigation2.MessageDetailRoute;
 
-public final class UriNavigationContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, aq.c0_2> {
+public final class UriNavigationContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, kotlin.Unit> {
     public final f6.k_2 navHost;
 
     public UriNavigationContentLambda(f6.x_2 navController) {
@@ -13,7 +13,7 @@ public final class UriNavigationContentLambda extends pq.m_2 implements oq.q_2<f
     }
 
     @Override
-    public aq.c0_2 invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
+    public kotlin.Unit invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
         content(entry, composer, num.intValue());
         return aq.c0_2.a;
     }

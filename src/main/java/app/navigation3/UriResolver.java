@@ -3,7 +3,7 @@ package app.navigation3;
 import android.net.Uri;
 import f6.NavController;
 import f6.s_2;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

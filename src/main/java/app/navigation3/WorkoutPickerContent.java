@@ -4,8 +4,8 @@ import app.bookings.BookingScreens;
 
 import app.navigation2.Destination;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -16,7 +16,7 @@ import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerConstants;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content of a navigation destination that shows {@link BookingScreens#content}.

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.navigation2.Destination;
 import app.navigation2.IntArgumentSetup;
 import app.navigation2.LongArgConfigE;
@@ -23,7 +23,7 @@ import f6.NavDeepLink;
 import f6.NavGraphBuilder;
 import f6.NavHostController;
 import java.util.List;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 
@@ -58,7 +58,7 @@ public final class WorkoutsNavGraph extends Lambda implements Function1 {
         List<NavDeepLink> deepLinks = workoutsRoute.deepLinks();
 
         NavController navController = this.navigator;
-        TrainingScreenContent trainingContent = new TrainingScreenContent(navController);
+        TrainingScreenContent trainingContent = new TrainingScreenContent((f6.k_2) navController);
 
         // The main workouts route declares no arguments. Its content only needs the controller.
         NavGraphBuilderKt.composable$default(navGraphBuilder, workoutsRouteName, null, deepLinks,
@@ -116,7 +116,7 @@ public final class WorkoutsNavGraph extends Lambda implements Function1 {
         NavController navController3 = this.navigator;
 
         // Only the details destination also receives the Boolean toggle callback.
-        SelectionContentLambda detailsContent = new SelectionContentLambda(navController3, onEvent3, onToggle);
+        SelectionContentLambda detailsContent = new SelectionContentLambda((f6.k_2) navController3, onEvent3, onToggle);
 
         NavGraphBuilderKt.composable(navGraphBuilder, "workoutDetails/{workoutId}/{origin}", detailsArguments, detailsDeepLinks,
                 r0.b_2.c(true, 1030401207, detailsContent));
@@ -140,7 +140,7 @@ public final class WorkoutsNavGraph extends Lambda implements Function1 {
         List<NavDeepLink> savedDeepLinks = savedWorkoutsRoute.deepLinks();
 
         NavController navController5 = this.navigator;
-        ScreenContentLambda2 savedContent = new ScreenContentLambda2(navController5);
+        ScreenContentLambda2 savedContent = new ScreenContentLambda2((f6.k_2) navController5);
 
         NavGraphBuilderKt.composable$default(navGraphBuilder, savedWorkoutsRouteName, null, savedDeepLinks,
                 r0.b_2.c(true, -2077588747, savedContent), 2);

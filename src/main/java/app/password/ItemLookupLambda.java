@@ -10,10 +10,10 @@ import pq.m_2;
  * Maps a list index to transform applied to the item at that index.
  */
 public final class ItemLookupLambda extends m_2 implements l_2 {
-    public final l_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
-    public ItemLookupLambda(l_2 function1, List list) {
+    public ItemLookupLambda(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.transform = function1;
         this.items = list;

@@ -6,7 +6,7 @@ import analytics.screen.AnalyticsLogger;
 
 import aq.Unit;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 

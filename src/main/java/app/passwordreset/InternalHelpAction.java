@@ -4,7 +4,7 @@ import analytics.events.AnalyticsParams;
 
 import bq.s_2;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

@@ -2,7 +2,7 @@ package app.pointshistory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared do-nothing callback; every use gets the same instance.

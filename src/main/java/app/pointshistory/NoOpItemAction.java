@@ -5,7 +5,7 @@ import app.events.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared do-nothing event handler. A null event still throws from the parameter check before

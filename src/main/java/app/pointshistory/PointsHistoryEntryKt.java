@@ -38,7 +38,7 @@ import k0.ScopeUpdateScope;
 import n1.LayoutNodeFactory;
 import n1.MeasurePolicy;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p1.ComposeNode;
 import p1.ComposeNodeHolder;

@@ -4,7 +4,7 @@ import aq.Unit;
 
 import pq.Lambda;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing. It is used as the back button's press handler.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: TierPointsScreen.kt */
 @DebugMetadata(c = "com.example.app.feature.loyalty.tierpoints.TierPointsScreenKt$TierPointsContent$2$1$1$1", f = "TierPointsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ProgressFillCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressFillCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Shared with the composition, so the write below reaches any reader of this state.
     public final MutableState<Float> $progress;
 

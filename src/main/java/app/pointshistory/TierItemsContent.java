@@ -10,7 +10,7 @@ import k0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import profile.viewdata.TierPointHistoryViewData;
 

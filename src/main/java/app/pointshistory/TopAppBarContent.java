@@ -12,7 +12,7 @@ import k0.Composer;
 import k0.ComposerConstants;
 import k0.ComposerEmptyValue;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -1,6 +1,6 @@
 package app.prilenix;
 
-import images.ImageRef;
+import resources.ImageRef;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.rewards2.StoreItemViewData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps a store item to its id. A null item fails the parameter check before id is read.

@@ -1,7 +1,7 @@
 package app.promo;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Returns null for every input, including null.

@@ -11,7 +11,7 @@ import g0.Typography;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 import v1.TextStyle;

@@ -1,10 +1,10 @@
 package app.promo;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.loyalty4.LoyaltyHomeBenefitCarouselViewData;
 import k0.Composer;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 /**

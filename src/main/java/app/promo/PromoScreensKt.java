@@ -21,7 +21,7 @@ import app.ui.compose.ModifiersKt;
 
 import a1.Color;
 import a1.ColorFilter;
-import aq.Unit;
+import kotlin.Unit;
 import d1.ColorPainter;
 import d1.Painter;
 import g0.ButtonColors;
@@ -48,11 +48,11 @@ import n1.f_2$a_2$a;
 import app.ui.pager.PagerKt;
 import app.ui.pager.PagerScope;
 import app.ui.pager.PagerState;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
-import oq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import p1.ComposeUiNode;
 import p1.y_2$a;

@@ -1,9 +1,9 @@
 package app.promo;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.loyalty.LoyaltyHomeHeaderContent;
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.promo;
 
 import aq.Unit;
 import k0.Composer;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import app.ui.layout.Modifier;
 

@@ -7,11 +7,11 @@ import app.loyalty4.LoyaltyHomeBenefitCarouselViewData;
  * id and then its tierValue.
  */
 public final class TierBenefitClickAdapter extends pq.m_2 implements oq.l_2 {
-    public final oq.p<Integer, String, aq.c0_2> onBenefitClick;
+    public final kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onBenefitClick;
 
-    public TierBenefitClickAdapter(oq.p<? super Integer, ? super String, aq.c0_2> onBenefitClick) {
+    public TierBenefitClickAdapter(kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> onBenefitClick) {
         super(1);
-        this.onBenefitClick = (oq.p<Integer, String, aq.c0_2>) onBenefitClick;
+        this.onBenefitClick = (kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit>) onBenefitClick;
     }
 
     @Override

@@ -10,9 +10,9 @@ import app.loyalty4.LoyaltyHomeBenefitCarouselViewData;
  */
 public final class TierBenefitItemsContent extends pq.m_2 implements oq.r_2 {
     public final List benefits;
-    public final oq.p onBenefitClick;
+    public final kotlin.jvm.functions.Function2 onBenefitClick;
 
-    public TierBenefitItemsContent(List benefits, oq.p onBenefitClick, int changedBits) {
+    public TierBenefitItemsContent(List benefits, kotlin.jvm.functions.Function2 onBenefitClick, int changedBits) {
         super(4);
         this.benefits = benefits;
         this.onBenefitClick = onBenefitClick;
@@ -45,7 +45,7 @@ public final class TierBenefitItemsContent extends pq.m_2 implements oq.r_2 {
                 c.A(checkNotNull);
             }
             c.E();
-            TierBenefitsKt.TierBenefitItem(item, (oq.l_2) checkNotNull, c, 8);
+            TierBenefitsKt.TierBenefitItem(item, (kotlin.jvm.functions.Function1) checkNotNull, c, 8);
         } else {
             c.x();
         }

@@ -7,10 +7,10 @@ import java.util.List;
  * IndexOutOfBoundsException.
  */
 public final class TierBenefitKeyLambda extends pq.m_2 implements oq.l_2 {
-    public final oq.l_2 keyOf;
+    public final kotlin.jvm.functions.Function1 keyOf;
     public final List items;
 
-    public TierBenefitKeyLambda(oq.l_2 keyOf, List items) {
+    public TierBenefitKeyLambda(kotlin.jvm.functions.Function1 keyOf, List items) {
         super(1);
         this.keyOf = keyOf;
         this.items = items;

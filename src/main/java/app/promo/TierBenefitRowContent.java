@@ -10,14 +10,14 @@ import app.loyalty.PromotionContent;
  */
 public final class TierBenefitRowContent extends pq.m_2 implements oq.l_2 {
     public final PromotionContent.ContentState tierData;
-    public final oq.p<Integer, String, aq.c0_2> onBenefitClick;
+    public final kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onBenefitClick;
     public final int changedBits;
 
     public TierBenefitRowContent(PromotionContent.ContentState tierData,
-            oq.p<? super Integer, ? super String, aq.c0_2> onBenefitClick, int changedBits) {
+            kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> onBenefitClick, int changedBits) {
         super(1);
         this.tierData = tierData;
-        this.onBenefitClick = (oq.p<Integer, String, aq.c0_2>) onBenefitClick;
+        this.onBenefitClick = (kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit>) onBenefitClick;
         this.changedBits = changedBits;
     }
 
@@ -34,7 +34,7 @@ public final class TierBenefitRowContent extends pq.m_2 implements oq.l_2 {
         if (items == null) {
             return aq.c0_2.a;
         }
-        oq.p<Integer, String, aq.c0_2> onBenefitClick = this.onBenefitClick;
+        kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onBenefitClick = this.onBenefitClick;
         int changedBits = this.changedBits;
         TierBenefitMapper mapper = TierBenefitMapper.INSTANCE;
         TierBenefitNoContentType tierBenefitNoContentType = TierBenefitNoContentType.INSTANCE;

@@ -7,10 +7,10 @@ import java.util.List;
  * IndexOutOfBoundsException.
  */
 public final class TierBenefitTypeLambda extends pq.m_2 implements oq.l_2 {
-    public final oq.l_2 typeOf;
+    public final kotlin.jvm.functions.Function1 typeOf;
     public final List items;
 
-    public TierBenefitTypeLambda(oq.l_2 typeOf, List items) {
+    public TierBenefitTypeLambda(kotlin.jvm.functions.Function1 typeOf, List items) {
         super(1);
         this.typeOf = typeOf;
         this.items = items;

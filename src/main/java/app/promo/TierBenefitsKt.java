@@ -399,8 +399,8 @@ public final class TierBenefitsKt {
      */
     public static final void TierBenefitsSection(
             PromotionContent.ContentState content,
-            oq.a_2<aq.c0_2> onViewAllClicked,
-            oq.p<? super Integer, ? super String, aq.c0_2> onTierBenefitClicked,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClicked,
+            kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> onTierBenefitClicked,
             k0.i_2 composer,
             int changed) {
         pq.k_2.e(content, "content");
@@ -546,7 +546,7 @@ public final class TierBenefitsKt {
      */
     public static final void TierBenefitItem(
             LoyaltyHomeBenefitCarouselViewData banner,
-            oq.l_2 onBannerPressed,
+            kotlin.jvm.functions.Function1 onBannerPressed,
             k0.i_2 composer,
             int changed) {
         k0.j_2 impl = composer.q(-1934573341);

@@ -1,12 +1,12 @@
 package app.push;
 
 import aq.ResultKt;
-import aq.Unit;
+import kotlin.Unit;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDateTime;
 import app.accountstatus.DateTimeUtils;
-import fq.Continuation;
-import gq.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.time.GetCurrentDateTime;
 import app.time.TimeFeatureUseCases;
 import hq.DebugMetadata;
@@ -14,7 +14,7 @@ import hq.SuspendLambda;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import analytics.screen.AnalyticsLogger;
 import feature.messages.datasource.MessageDAO;
 import feature.messages.datasource.UnreadCountFlow;

@@ -1,7 +1,7 @@
 package app.referral;
 
 import aq.Unit;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 public final class DispatchGetReferral extends Lambda implements Function0 {

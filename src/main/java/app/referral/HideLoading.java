@@ -2,7 +2,7 @@ package app.referral;
 
 import aq.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 public final class HideLoading extends Lambda implements Function0 {

@@ -3,7 +3,7 @@ package app.referral;
 import analytics.AnalyticsParam;
 import bq.EmptyList;
 import bq.s_2;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 public final class TimeDeltaParamList extends Lambda implements Function0 {

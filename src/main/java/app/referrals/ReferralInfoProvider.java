@@ -1,6 +1,6 @@
 package app.referrals;
 
-import icons.ImageRef;
+import resources.ImageRef;
 
 import membership.ProfileItem;
 

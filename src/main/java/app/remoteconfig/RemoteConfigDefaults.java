@@ -6,7 +6,7 @@ import app.membership.FreezeInfoUnsanitised;
 import app.membership.FreezeReasonUnsanitised;
 import app.membership.MembershipTypeUnsanitised;
 
-import aq.n_2;
+import kotlin.Pair;
 
 import bq.p0_2;
 import bq.t_2;
@@ -58,26 +58,26 @@ public final class RemoteConfigDefaults {
         // The array length must equal the number of entries assigned. Indices 0 to 52 are all
         // filled, and a slot left unassigned would stay null. Adding a key means growing the array
         // and assigning the next index.
-        n_2[] entries = new n_2[53];
-        entries[0] = new n_2("welcome_screen_hero_image_url", resourceProvider.getText(StringResources.welcomeScreenHeroImageUrl));
-        entries[1] = new n_2("welcome_screen_registration_url", resourceProvider.getText(StringResources.welcomeScreenRegistrationUrl));
-        entries[2] = new n_2("welcome_screen_copy_text", resourceProvider.getText(StringResources.welcomeScreenCopyText));
-        entries[3] = new n_2("welcome_screen_main_cta_text", resourceProvider.getText(StringResources.welcomeScreenMainCtaText));
-        entries[4] = new n_2("welcome_screen_footnote_text", resourceProvider.getText(StringResources.welcomeScreenFootnoteText));
+        Pair[] entries = new Pair[53];
+        entries[0] = new Pair("welcome_screen_hero_image_url", resourceProvider.getText(StringResources.welcomeScreenHeroImageUrl));
+        entries[1] = new Pair("welcome_screen_registration_url", resourceProvider.getText(StringResources.welcomeScreenRegistrationUrl));
+        entries[2] = new Pair("welcome_screen_copy_text", resourceProvider.getText(StringResources.welcomeScreenCopyText));
+        entries[3] = new Pair("welcome_screen_main_cta_text", resourceProvider.getText(StringResources.welcomeScreenMainCtaText));
+        entries[4] = new Pair("welcome_screen_footnote_text", resourceProvider.getText(StringResources.welcomeScreenFootnoteText));
         jr.c_2 json = jr.c_2.d;
-        entries[5] = new n_2("onboarding_flow_questions", json.c(new e_2(OnboardingQuestion.Companion.serializer()), this.onboardingQuestions));
-        entries[6] = new n_2("terms_and_conditions_url", resourceProvider.getText(StringResources.fallbackTcs));
-        entries[7] = new n_2("home_landing_title", resourceProvider.getText(StringResources.homeScreenTitleWelcomeBack));
-        entries[8] = new n_2("home_landing_promotion_items_heading", resourceProvider.getText(StringResources.homePromotionalDetailsTitle));
+        entries[5] = new Pair("onboarding_flow_questions", json.c(new e_2(OnboardingQuestion.Companion.serializer()), this.onboardingQuestions));
+        entries[6] = new Pair("terms_and_conditions_url", resourceProvider.getText(StringResources.fallbackTcs));
+        entries[7] = new Pair("home_landing_title", resourceProvider.getText(StringResources.homeScreenTitleWelcomeBack));
+        entries[8] = new Pair("home_landing_promotion_items_heading", resourceProvider.getText(StringResources.homePromotionalDetailsTitle));
         // Stored as a JSON array string such as "[0,10,20,40]", not as a List.
-        entries[9] = new n_2("home_enrolment_retry", json.c(new e_2(s0_2.a), t_2.f(new Integer[]{0, 10, 20, 40})));
-        entries[10] = new n_2("home_enrolment_window", (Integer) 60);
-        entries[11] = new n_2("loyalty_tier_benefit_details_tnc_url", resourceProvider.getText(StringResources.loyaltyTierBenefitDetailsTncUrl));
-        entries[12] = new n_2("club_max_class_days", (Integer) 8);
+        entries[9] = new Pair("home_enrolment_retry", json.c(new e_2(s0_2.a), t_2.f(new Integer[]{0, 10, 20, 40})));
+        entries[10] = new Pair("home_enrolment_window", (Integer) 60);
+        entries[11] = new Pair("loyalty_tier_benefit_details_tnc_url", resourceProvider.getText(StringResources.loyaltyTierBenefitDetailsTncUrl));
+        entries[12] = new Pair("club_max_class_days", (Integer) 8);
         // One shared false value for every boolean flag below that defaults to off.
         Boolean bl = false;
-        entries[13] = new n_2("enhanced_digital_access_enabled", bl);
-        entries[14] = new n_2("dynamic_digital_access_enabled", bl);
+        entries[13] = new Pair("enhanced_digital_access_enabled", bl);
+        entries[14] = new Pair("dynamic_digital_access_enabled", bl);
         // Each cache rule supplies both its own key and its default value.
         entries[15] = CacheRules.AVAILABILITY.defaultEntry();
         entries[16] = CacheRules.MULTICLUB_TIMETABLE.defaultEntry();
@@ -100,29 +100,29 @@ public final class RemoteConfigDefaults {
         entries[33] = CacheRules.COURT_BOOKINGS.defaultEntry();
         entries[34] = CacheRules.FREEZE_ELIGIBILITY.defaultEntry();
         entries[35] = CacheRules.FEEDBACK_REQUESTS.defaultEntry();
-        entries[36] = new n_2("offline_expiry_days", (Integer) 30);
-        entries[37] = new n_2("send_guest_pass_share_copy", resourceProvider.getText(StringResources.referralShareSheetContextualBody));
-        entries[38] = new n_2("profile_help_url", resourceProvider.getText(StringResources.profileHelpUrl));
-        entries[39] = new n_2("profile_referral_title", resourceProvider.getText(StringResources.profileAboutAppTitle));
-        entries[40] = new n_2("profile_referral_hero", resourceProvider.getText(StringResources.profileReferralHero));
-        entries[41] = new n_2("membership_types", json.c(new e_2(MembershipTypeUnsanitised.Companion.serializer()), this.membershipTypes));
-        entries[42] = new n_2("freeze_reasons", json.c(new e_2(FreezeReasonUnsanitised.Companion.serializer()), this.freezeReasons));
-        entries[43] = new n_2("freeze_information", json.c(new e_2(FreezeInfoUnsanitised.Companion.serializer()), this.freezeInformation));
+        entries[36] = new Pair("offline_expiry_days", (Integer) 30);
+        entries[37] = new Pair("send_guest_pass_share_copy", resourceProvider.getText(StringResources.referralShareSheetContextualBody));
+        entries[38] = new Pair("profile_help_url", resourceProvider.getText(StringResources.profileHelpUrl));
+        entries[39] = new Pair("profile_referral_title", resourceProvider.getText(StringResources.profileAboutAppTitle));
+        entries[40] = new Pair("profile_referral_hero", resourceProvider.getText(StringResources.profileReferralHero));
+        entries[41] = new Pair("membership_types", json.c(new e_2(MembershipTypeUnsanitised.Companion.serializer()), this.membershipTypes));
+        entries[42] = new Pair("freeze_reasons", json.c(new e_2(FreezeReasonUnsanitised.Companion.serializer()), this.freezeReasons));
+        entries[43] = new Pair("freeze_information", json.c(new e_2(FreezeInfoUnsanitised.Companion.serializer()), this.freezeInformation));
         // Unlike the other lists, court clubs come from the region config, so this default differs
         // per region.
-        entries[44] = new n_2("court_booking_clubs", json.c(new e_2(CourtClubUnsanitised.Companion.serializer()), this.region.getActivityCategories()));
-        entries[45] = new n_2("court_booking_image_fallback", "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/temp_images%2Ftemp_court_booking.jpg?alt=media");
-        entries[46] = new n_2("forced_updates_enabled", bl);
+        entries[44] = new Pair("court_booking_clubs", json.c(new e_2(CourtClubUnsanitised.Companion.serializer()), this.region.getActivityCategories()));
+        entries[45] = new Pair("court_booking_image_fallback", "https://firebasestorage.googleapis.com/v0/b/demo-project.example/o/temp_images%2Ftemp_court_booking.jpg?alt=media");
+        entries[46] = new Pair("forced_updates_enabled", bl);
         // Empty strings keep these keys present with a blank value rather than absent from the
         // map.
-        entries[47] = new n_2("forced_updates_required_version", "");
-        entries[48] = new n_2("forced_updates_url", "");
+        entries[47] = new Pair("forced_updates_required_version", "");
+        entries[48] = new Pair("forced_updates_url", "");
         // Fractions are stored as Double. 0.05 and 0.15 bound the early-abandonment range and 0.95
         // is the completion threshold. The wrapper later stores them as "0.05", "0.15" and "0.95".
-        entries[49] = new n_2("workouts_early_abandonment_min", 0.05d);
-        entries[50] = new n_2("workouts_early_abandonment_max", 0.15d);
-        entries[51] = new n_2("workouts_completion_alert_threshold", 0.95d);
-        entries[52] = new n_2("review_flow_enabled", true);
+        entries[49] = new Pair("workouts_early_abandonment_min", 0.05d);
+        entries[50] = new Pair("workouts_early_abandonment_max", 0.15d);
+        entries[51] = new Pair("workouts_completion_alert_threshold", 0.95d);
+        entries[52] = new Pair("review_flow_enabled", true);
         Map localDefaults = p0_2.d(entries);
         Map<String, Object> regionDefaults = this.region.getRemoteDefaults();
         k_2.e(regionDefaults, "map");

@@ -1,6 +1,6 @@
 package app.renrovex;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hq.ContinuationImpl;
 import hq.DebugMetadata;

@@ -17,7 +17,7 @@ import app.viewmodelscope.StringResolver;
 import bq.ArraysKt;
 import bq.CollectionsKt;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hq.DebugMetadata;
 import hq.SuspendLambda;
@@ -29,11 +29,11 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rewardcount.AvailableRewardsCounter;
 

@@ -12,7 +12,7 @@ import app.club.mapping.NetworkRequestHelper;
 import hashutil.HashCombiner;
 import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
-import image.ImageRef;
+import resources.ImageRef;
 
 import java.util.List;
 

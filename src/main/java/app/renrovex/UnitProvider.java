@@ -1,7 +1,7 @@
 package app.renrovex;
 
 import stdlib.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import app.rewards2.RenroVex;
 import app.analytics.params.ParamsKt;
 import kotlinx.datetime.LocalDateTime;
 import collections.CollectionsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 
 import java.util.ArrayList;

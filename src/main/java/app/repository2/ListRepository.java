@@ -1,10 +1,10 @@
 package app.repository2;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.gateway.ApiResult;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public interface ListRepository
 
     abstract public WorkoutFlow findItem(int p0);
 
-    abstract public Workout.State findItemState(int p0);
+    abstract public Workout.Category findItemState(int p0);
 
     abstract public SingleSeriesFlow getDetails(int p0);
 

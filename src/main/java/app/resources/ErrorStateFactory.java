@@ -37,7 +37,7 @@ public final class ErrorStateFactory {
                                                  c_2 unauthorisedDescriptionResource,
                                                  c_2 offlineTryAgainResource,
                                                  c_2 unauthorisedTryAgainResource,
-                                                 a_2<c0_2> retry) {
+                                                 kotlin.jvm.functions.Function0<kotlin.Unit> retry) {
         k_2.e(offlineDescriptionResource, "offlineDescriptionResource");
         k_2.e(unauthorisedDescriptionResource, "unauthorisedDescriptionResource");
         k_2.e(offlineTryAgainResource, "offlineTryAgainResource");
@@ -82,7 +82,7 @@ public final class ErrorStateFactory {
                                                          PassResult passResult,
                                                          c_2 offlineDescriptionResource,
                                                          c_2 unauthorisedDescriptionResource,
-                                                         a_2<c0_2> retry) {
+                                                         kotlin.jvm.functions.Function0<kotlin.Unit> retry) {
         return receiver.createErrorState(
                 passResult,
                 offlineDescriptionResource,

@@ -1,7 +1,7 @@
 package app.rewards;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps any input to null. One shared instance serves every caller.

@@ -1,7 +1,7 @@
 package app.rewards;
 
 import aq.Unit;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import app.rewards2.VoucherItem;
 import aq.Unit;
 import image.cache.ComposeUtils;
 import k0.Composer;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 /**

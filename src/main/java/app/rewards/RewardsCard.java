@@ -2,12 +2,12 @@ package app.rewards;
 
 import app.loyalty.vouchers.VouchersState;
 import app.rewards2.VoucherItem;
-import aq.Unit;
+import kotlin.Unit;
 import banner.BannerViewData;
 import image.cache.ComposeUtils;
 import k0.Composer;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 /**

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.loyalty.vouchers.VouchersState;
 import app.rewards2.VoucherItem;
-import aq.Unit;
+import kotlin.Unit;
 import banner.BannerViewData;
 import compose.lambda.ComposableLambda;
 import compose.lambda.ComposableLambdaKt;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import y.LazyListScope;

@@ -6,7 +6,7 @@ import app.ui.layout.Modifier;
 import aq.Unit;
 import image.cache.ComposeUtils;
 import k0.Composer;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 public final class StringListContent extends Lambda implements Function2 {

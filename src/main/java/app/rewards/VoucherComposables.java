@@ -400,7 +400,7 @@ public final class VoucherComposables {
      * Voucher card for item. It is enabled only when item is neither Inactive nor
      * StreakRewardInactive. A click passes the same item to onVoucherClicked.
      */
-    public static final void renderVoucher(VoucherItem item, oq.l_2<? super VoucherItem, aq.c0_2> onVoucherClicked, k0.i_2 parentComposer, int changed) {
+    public static final void renderVoucher(VoucherItem item, kotlin.jvm.functions.Function1<? super VoucherItem, kotlin.Unit> onVoucherClicked, k0.i_2 parentComposer, int changed) {
         pq.k_2.e(item, "item");
         pq.k_2.e(onVoucherClicked, "onVoucherClicked");
         k0.j_2 composer = parentComposer.q(1371374658);

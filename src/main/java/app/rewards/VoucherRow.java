@@ -28,7 +28,7 @@ import k0.f0_2;
 import k0.f0_2$b;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import p1.ComposeUiNode;
 import p1.y_2$a;
 import pq.Intrinsics;

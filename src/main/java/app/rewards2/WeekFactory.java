@@ -4,7 +4,7 @@ import bq.EmptyList;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.DateTimeUnit;
 import br.k_2;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

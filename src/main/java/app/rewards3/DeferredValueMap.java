@@ -5,7 +5,7 @@ import analytics.AnalyticsParam;
 import bq.s_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * The value is fixed at construction. The parameter, keyed "value", is only built when invoke is

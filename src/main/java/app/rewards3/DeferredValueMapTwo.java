@@ -5,7 +5,7 @@ import analytics.AnalyticsParam;
 import bq.s_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Same as DeferredValueMap: the value is captured once, and the parameter keyed "value" is built

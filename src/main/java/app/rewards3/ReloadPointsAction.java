@@ -2,7 +2,7 @@ package app.rewards3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ReloadPointsAction extends Lambda implements Function0 {
     public final StoreRedemptionViewModel2 viewModel;

@@ -4,7 +4,7 @@ import deeplink.Default;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class RetryLoadAction extends Lambda implements Function0 {
     public final StoreRedemptionViewModel2 viewModel;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

@@ -4,8 +4,8 @@ import animation.CrossfadeKt;
 
 import animationcore.TransitionKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -21,7 +21,7 @@ import runtime.ComposerEmptyValue;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.layout.Modifier;
 

@@ -4,7 +4,7 @@ import aq.Unit;
 
 import c1.ContentDrawScope;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -40,7 +40,7 @@ import app.ui.compose.ModifiersKt;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p1.ComposeUiNode;
 
@@ -305,7 +305,7 @@ public final class ItemSheetKt {
       String numbers = a.b_2.e(PluralIds.pluralNumWorkouts, intValue, new Object[]{intValue}, q);
       TextStyle countStyle = AppTypography.captionStyle(a7.f_2.d0(q), q, 0);
       TitleTextKt.TitleText(numbers, null, textColor, 0L, null, null, 0L, null, new TextAlign(textAlignValue), 0L, 0, false, 0, null, countStyle, q, 0, 0, 16122);
-      Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.a;
     }
     q.U(false);
     SeriesViewData series4 = seriesContent.series;
@@ -321,7 +321,7 @@ public final class ItemSheetKt {
       Dp.Companion dpCompanion = Dp.s;
       androidx.activity.s_2.d(0.0f, 0.0f, 0, 12, dividerColor, q, SizeKt.m(dividerModifier, 1));
       TitleTextKt.TitleText(intensity, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.titleStyle(a7.f_2.d0(q), q, 0), q, 0, 0, 16378);
-      Unit unit1 = Unit.a;
+      kotlin.Unit unit1 = Unit.a;
     }
     // One closing call for each nested layout opened above (row, column, box). Removing or
     // reordering these calls leaves the groups unbalanced.

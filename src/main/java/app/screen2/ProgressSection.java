@@ -63,7 +63,7 @@ public final class ProgressSection {
         h2.Dp.Companion dpCompanion = h2.Dp.Companion;
         // Card body as a composable lambda. It can recompose without re-running showProgress, and
         // reads seriesContent through the captured reference.
-        final class CardContent extends Lambda implements oq.Function2 {
+        final class CardContent extends Lambda implements kotlin.jvm.functions.Function2 {
             public CardContent() {
                 super(2);
             }
@@ -226,7 +226,7 @@ public final class ProgressSection {
         // block is set.
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements oq.Function2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }

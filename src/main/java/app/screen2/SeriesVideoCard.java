@@ -7,7 +7,7 @@ import androidx.activity.p;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -46,7 +46,7 @@ public final class SeriesVideoCard {
      * defaults bit 0x20 is bit 5, for the sixth parameter, modifier (label is 0, title 1, details
      * 2, secondaryDetails 3, backgroundImageUrl 4). When set, the modifier argument is ignored.
      */
-    public static final void showContent(String label, String title, String details, String secondaryDetails, String backgroundImageUrl, app.ui.layout.Modifier modifier, app.viewdata.WorkoutProgress status, oq.Function0<Unit> onSeriesVideoClicked,
+    public static final void showContent(String label, String title, String details, String secondaryDetails, String backgroundImageUrl, app.ui.layout.Modifier modifier, app.viewdata.WorkoutProgress status, kotlin.jvm.functions.Function0<Unit> onSeriesVideoClicked,
             Composer composer, int changed, int defaults) {
         // title, backgroundImageUrl, status and the click callback must not be null. label,
         // details and secondaryDetails may be null, and each is then left out.
@@ -70,7 +70,7 @@ public final class SeriesVideoCard {
         boolean clickChanged = restartGroup.changed(onSeriesVideoClicked);
         Object clickHandler = restartGroup.rememberedValue();
         if (clickChanged || clickHandler == Composer.Companion.Empty) {
-            final class ClickHandler extends Lambda implements oq.Function0 {
+            final class ClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
                 public ClickHandler() {
                     super(0);
                 }
@@ -87,7 +87,7 @@ public final class SeriesVideoCard {
         restartGroup.end(false);
         // The ripple click covers the whole row, so a tap anywhere in the card runs
         // onSeriesVideoClicked.
-        app.ui.layout.Modifier rowModifier = p.W(SizeKt.n(SizeKt.fillMaxWidth(ModifiersKt.clickableWithRipple(modifierCompanion, (oq.Function0) clickHandler, image.cache.ComposeUtils.appColors(restartGroup).foreground().color, restartGroup, 6, 4))), image.cache.ComposeUtils.appDimens(restartGroup).paddingInner, 0.0F,
+        app.ui.layout.Modifier rowModifier = p.W(SizeKt.n(SizeKt.fillMaxWidth(ModifiersKt.clickableWithRipple(modifierCompanion, (kotlin.jvm.functions.Function0) clickHandler, image.cache.ComposeUtils.appColors(restartGroup).foreground().color, restartGroup, 6, 4))), image.cache.ComposeUtils.appDimens(restartGroup).paddingInner, 0.0F,
                 image.cache.ComposeUtils.appDimens(restartGroup).paddingInner, 0.0F, 10);
         restartGroup.startReplaceableGroup(693286680);
         Arrangement.Horizontal start = ((Arrangement) null).Start;
@@ -131,7 +131,7 @@ public final class SeriesVideoCard {
         boolean imageClickChanged = restartGroup.changed(onSeriesVideoClicked);
         Object imageClickHandler = restartGroup.rememberedValue();
         if (imageClickChanged || imageClickHandler == Composer.Companion.Empty) {
-            final class ImageClickHandler extends Lambda implements oq.Function0 {
+            final class ImageClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
                 public ImageClickHandler() {
                     super(0);
                 }
@@ -146,7 +146,7 @@ public final class SeriesVideoCard {
             restartGroup.updateRememberedValue(imageClickHandler);
         }
         restartGroup.end(false);
-        oq.Function0 onImageClick = (oq.Function0) imageClickHandler;
+        kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) imageClickHandler;
         int shiftedChanged = changed >> 3;
         // changed >> 15 & 0xe moves modifier's bits (16–18) to 1–3, the slot of the thumbnail's
         // first argument. Masking 0x1c00 after >> 3 carries backgroundImageUrl's bits (13–15) to
@@ -242,7 +242,7 @@ public final class SeriesVideoCard {
         // A null scope means no restart block is needed.
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements oq.Function2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }

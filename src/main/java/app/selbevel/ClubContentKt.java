@@ -64,8 +64,8 @@ import app.layout.s_2;
  * footer, all inside a full-size column whose taps call onHideKeyboard.
  */
 public final class ClubContentKt {
-    public static final void ClubContent(SelbeVelState.ClubContent clubContent, l_2<? super ClubDetailsWithHome, c0_2> onClubSelected,
-            oq.a_2<c0_2> onBackFromClubContent, oq.a_2<c0_2> onHideKeyboard, i_2 $composer, int $changed) {
+    public static final void ClubContent(SelbeVelState.ClubContent clubContent, kotlin.jvm.functions.Function1<? super ClubDetailsWithHome, kotlin.Unit> onClubSelected,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBackFromClubContent, kotlin.jvm.functions.Function0<kotlin.Unit> onHideKeyboard, i_2 $composer, int $changed) {
         k_2.e(clubContent, "clubContent");
         k_2.e(onClubSelected, "onClubSelected");
         k_2.e(onBackFromClubContent, "onBackFromClubContent");
@@ -103,7 +103,7 @@ public final class ClubContentKt {
             composerImpl.J0(onClick);
         }
         composerImpl.U(false);
-        v0.f_2 clickableModifier = u_2.c(fillMaxSize, interactionSource, null, false, null, (oq.a_2) onClick, 28);
+        v0.f_2 clickableModifier = u_2.c(fillMaxSize, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) onClick, 28);
         composerImpl.e(-483455358);
         e_2$j top = x.e_2.c;
         v0.a_2.a.getClass();
@@ -208,7 +208,7 @@ public final class ClubContentKt {
                     ButtonKt.LabelButton(clubName, selectClub, null, null, homeIcon, null, composerImpl, 0, 44);
                     continue;
                 }
-                c0_2 listDone = c0_2.a;
+                kotlin.Unit listDone = c0_2.a;
                 break;
             }
         }
@@ -257,7 +257,7 @@ public final class ClubContentKt {
             v_2.a(footerText, null, ((ColorTheme) composerImpl.I(ThemeStore.LocalColorTheme)).textColors().primary, 0L, null, null, 0L, fontWeight,
                     null, 0L, 0, false, 0, null, footerStyle, composerImpl, 12582912, 0, 16250);
             android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
-            c0_2 footerDone = c0_2.a;
+            kotlin.Unit footerDone = c0_2.a;
         }
         android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
         android.support.v4.media.b_2.g(composerImpl, false, false, true, false);

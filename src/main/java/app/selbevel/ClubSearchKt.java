@@ -35,9 +35,9 @@ import k0.f0_2;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.ComposeUiNode;
 import p1.y_2;
@@ -70,7 +70,7 @@ public final class ClubSearchKt {
     * Draws one row per club in searchContent.clubs, in iteration order. An empty list still emits
     * the padded column with no rows. Clicking a row calls onClubSelected with that row's club.
     */
-   public static final void showSearchResults(SelbeVelState.SearchContent searchContent, Function1<? super ClubDetailsWithHome, Unit> onClubSelected, Composer composer, int changed) {
+   public static final void showSearchResults(SelbeVelState.SearchContent searchContent, Function1<? super ClubDetailsWithHome, kotlin.Unit> onClubSelected, Composer composer, int changed) {
       Intrinsics.e(searchContent, "searchContent");
       Intrinsics.e(onClubSelected, "onClubSelected");
       ComposerImpl composerImpl = composer.q(-2047528754);
@@ -193,7 +193,7 @@ public final class ClubSearchKt {
    /**
     * Single column whose only content comes from showSearchResults.
     */
-   public static final void showSearchScreen(SelbeVelState.SearchContent searchContent, Function1<? super ClubDetailsWithHome, Unit> onClubSelected, Composer composer, int changed) {
+   public static final void showSearchScreen(SelbeVelState.SearchContent searchContent, Function1<? super ClubDetailsWithHome, kotlin.Unit> onClubSelected, Composer composer, int changed) {
       Intrinsics.e(searchContent, "searchContent");
       Intrinsics.e(onClubSelected, "onClubSelected");
       ComposerImpl composerImpl = composer.q(-646159641);

@@ -48,7 +48,7 @@ public final class RegionSheetKt {
      * Draws one SubLabelButton per region, in list order, inside a column. An empty list gives an
      * empty column.
      */
-    public static final void RegionList(List<RegionDetailsWithCount> regionDetailsWithCountList, l_2<? super RegionDetailsWithCount, c0_2> onSelectRegion,
+    public static final void RegionList(List<RegionDetailsWithCount> regionDetailsWithCountList, kotlin.jvm.functions.Function1<? super RegionDetailsWithCount, kotlin.Unit> onSelectRegion,
             i_2 $composer, int $changed) {
         k_2.e(regionDetailsWithCountList, "regionDetailsWithCountList");
         k_2.e(onSelectRegion, "onSelectRegion");
@@ -137,8 +137,8 @@ public final class RegionSheetKt {
      * Shows the region list in a full-size column whose taps call onHideKeyboard. clubContent may
      * be left out, in which case no regions are listed.
      */
-    public static final void RegionBottomSheet(SelbeVelState.RegionContent clubContent, oq.a_2<c0_2> onCloseBottomSheet, oq.a_2<c0_2> onHideKeyboard,
-            l_2<? super RegionDetailsWithCount, c0_2> onSelectRegion, i_2 $composer, int $changed, int $default) {
+    public static final void RegionBottomSheet(SelbeVelState.RegionContent clubContent, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet, kotlin.jvm.functions.Function0<kotlin.Unit> onHideKeyboard,
+            kotlin.jvm.functions.Function1<? super RegionDetailsWithCount, kotlin.Unit> onSelectRegion, i_2 $composer, int $changed, int $default) {
         int dirty = $changed;
         k_2.e(onCloseBottomSheet, "onCloseBottomSheet");
         k_2.e(onHideKeyboard, "onHideKeyboard");
@@ -207,7 +207,7 @@ public final class RegionSheetKt {
                 composerImpl.J0(onClick);
             }
             composerImpl.U(false);
-            v0.f_2 clickableModifier = u_2.c(fillMaxSize, interactionSource, null, false, null, (oq.a_2) onClick, 28);
+            v0.f_2 clickableModifier = u_2.c(fillMaxSize, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) onClick, 28);
             composerImpl.e(-483455358);
             e_2$j top = x.e_2.c;
             v0.a_2.a.getClass();

@@ -92,8 +92,8 @@ public final class SelbeVelScreenKt {
      * and 32 swaps in NoOpCallback for the search starter. For example, $default 12 (8 + 4) keeps
      * only the caller's onStartSearch.
      */
-    public static final void BottomSheetSearchBar(String text, String hint, boolean dismissOnClose, oq.a_2<c0_2> onCloseBottomSheet,
-            y0.f_2 focusManager, oq.a_2<c0_2> onStartSearch, l_2<? super String, c0_2> onUpdateSearch, i_2 composer,
+    public static final void BottomSheetSearchBar(String text, String hint, boolean dismissOnClose, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet,
+            y0.f_2 focusManager, kotlin.jvm.functions.Function0<kotlin.Unit> onStartSearch, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUpdateSearch, i_2 composer,
             int $changed, int $default) {
         k_2.e(text, "text");
         k_2.e(hint, "hint");
@@ -105,8 +105,8 @@ public final class SelbeVelScreenKt {
         }
         // The effect, the dismiss path and the restart entry all capture these resolved callbacks
         // rather than the raw arguments, so an omitted callback still has a target.
-        oq.a_2 onCloseBottomSheet2 = ($default & 8) != 0 ? NoOpAction.INSTANCE : onCloseBottomSheet;
-        oq.a_2 onStartSearch2 = ($default & 32) != 0 ? NoOpCallback.INSTANCE : onStartSearch;
+        kotlin.jvm.functions.Function0 onCloseBottomSheet2 = ($default & 8) != 0 ? NoOpAction.INSTANCE : onCloseBottomSheet;
+        kotlin.jvm.functions.Function0 onStartSearch2 = ($default & 32) != 0 ? NoOpCallback.INSTANCE : onStartSearch;
         f0_2.b $this$traceEventStart$iv = f0_2.a_5;
         v0.f_2.a_2 modifier = v0.f_2.a_2.e;
         v0.f_2 modifier2 = j2_2.i(p.U(modifier, ((AppDimensions) $composer.I(AppDimensLocal.LocalDimens)).horizontalPadding, 0.0F, 2));
@@ -168,23 +168,23 @@ public final class SelbeVelScreenKt {
         if (invalid$iv$iv || it$iv == emptyKey) {
             // Starts a search once the clear action is shown while the text is empty
             final class StartSearchEffect extends hq.i_2 implements oq.p {
-                public StartSearchEffect(fq.d_2<? super StartSearchEffect> completion) {
-                    super(2, (fq.d_2) completion);
+                public StartSearchEffect(kotlin.coroutines.Continuation<? super StartSearchEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final fq.d_2<c0_2> create(Object value, fq.d_2<?> completion) {
-                    return (fq.d_2<c0_2>) (fq.d_2) new StartSearchEffect((fq.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new StartSearchEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((StartSearchEffect) (Object) create((CoroutineScope) scope, (fq.d_2) completion)).invokeSuspend(c0_2.a);
+                    return ((StartSearchEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(c0_2.a);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    gq.a_2 coroutineSingletons = gq.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = gq.a_2.COROUTINE_SUSPENDED;
                     aq.p.b(result);
                     // A search starts only while the clear flag is on and the field is empty. With
                     // any text present it returns without calling onStartSearch.
@@ -198,7 +198,7 @@ public final class SelbeVelScreenKt {
             $composer.J0(it$iv);
         }
         $composer.U(false);
-        w0_2.e(showClear, (oq.p) it$iv, $composer);
+        w0_2.e(showClear, (kotlin.jvm.functions.Function2) it$iv, $composer);
         v0.f_2 modifier$iv = j2_2.h(modifier, 1.0F);
         $composer.e(511388516);
         boolean invalid$iv = $composer.H(isShowClear) | $composer.H(isFocused);
@@ -225,7 +225,7 @@ public final class SelbeVelScreenKt {
             $composer.J0(it$iv2);
         }
         $composer.U(false);
-        v0.f_2 modifier3 = androidx.compose.ui.focus.b_2.b(modifier$iv, (l_2) it$iv2);
+        v0.f_2 modifier3 = androidx.compose.ui.focus.b_2.b(modifier$iv, (kotlin.jvm.functions.Function1) it$iv2);
         Object keyboardOptionsCompanion = e0.w0_2.e;
         b2.m_2.b.getClass();
         int imeAction = b2.m_2.e;
@@ -284,7 +284,7 @@ public final class SelbeVelScreenKt {
             $composer.J0(it$iv3);
         }
         $composer.U(false);
-        l_2 onValueChange = (l_2) it$iv3;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) it$iv3;
         final class Placeholder extends pq.m_2 implements oq.p {
             public Placeholder() {
                 super(2);
@@ -342,7 +342,7 @@ public final class SelbeVelScreenKt {
             }
         }
         r0.a_2 trailingIcon = r0.b_2.b($composer, -1984252567, new TrailingIcon());
-        oq.a_2 startSearch = onStartSearch2;
+        kotlin.jvm.functions.Function0 startSearch = onStartSearch2;
         // The field shows text exactly as passed. An edit only reaches the screen after the caller
         // feeds the new value back in as text.
         v3_2.a(text, onValueChange, modifier3, false, false, null, null, placeholder, null, trailingIcon, false, null,
@@ -359,7 +359,7 @@ public final class SelbeVelScreenKt {
         b2_2 endRestartGroup$iv = $composer.X();
         if (endRestartGroup$iv != null) {
             boolean dismiss = dismissOnClose;
-            oq.a_2 onClose = onCloseBottomSheet2;
+            kotlin.jvm.functions.Function0 onClose = onCloseBottomSheet2;
             final class SearchBarRestart extends pq.m_2 implements oq.p {
                 public SearchBarRestart() {
                     super(2);
@@ -385,10 +385,10 @@ public final class SelbeVelScreenKt {
      * list or region list, chosen by the state type. Any other state adds nothing below the
      * header. The column's ContentClick handler reports onHideKeyboard(true).
      */
-    public static final void SelbeVelContent(SelbeVelState state, oq.a_2<c0_2> onCloseBottomSheet,
-            l_2<? super Boolean, c0_2> onHideKeyboard, y0.f_2 focusManager, boolean isOpen, oq.a_2<c0_2> onChangeRegion,
-            l_2<? super RegionDetailsWithCount, c0_2> onSelectRegion, l_2<? super ClubDetailsWithHome, c0_2> onClubSelected,
-            oq.a_2<c0_2> onStartSearch, l_2<? super String, c0_2> onUpdateSearch, i_2 composer, int $changed) {
+    public static final void SelbeVelContent(SelbeVelState state, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onHideKeyboard, y0.f_2 focusManager, boolean isOpen, kotlin.jvm.functions.Function0<kotlin.Unit> onChangeRegion,
+            kotlin.jvm.functions.Function1<? super RegionDetailsWithCount, kotlin.Unit> onSelectRegion, kotlin.jvm.functions.Function1<? super ClubDetailsWithHome, kotlin.Unit> onClubSelected,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onStartSearch, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUpdateSearch, i_2 composer, int $changed) {
         k_2.e(state, "state");
         k_2.e(onCloseBottomSheet, "onCloseBottomSheet");
         k_2.e(onHideKeyboard, "onHideKeyboard");
@@ -429,7 +429,7 @@ public final class SelbeVelScreenKt {
             $composer.J0(value$iv2);
         }
         $composer.U(false);
-        v0.f_2 modifier3 = u_2.c(modifier2, interactionSource, null, false, null, (oq.a_2) value$iv2, 28);
+        v0.f_2 modifier3 = u_2.c(modifier2, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) value$iv2, 28);
         $composer.e(-483455358);
         x.e_2.j verticalArrangement = ((x.e_2) null).c;
         v0.a_2.a.getClass();
@@ -505,7 +505,7 @@ public final class SelbeVelScreenKt {
         // isOpen is passed on as dismissOnClose. Once onHideKeyboard(true) has set it, the search
         // bar drops focus and reports false through its close callback, which clears the flag
         // again.
-        HeaderSearchBar(searchTerm, header, onCloseBottomSheet, (l_2) value$iv3, isOpen, focusManager, onStartSearch, onUpdateSearch,
+        HeaderSearchBar(searchTerm, header, onCloseBottomSheet, (kotlin.jvm.functions.Function1) value$iv3, isOpen, focusManager, onStartSearch, onUpdateSearch,
                 $composer, $changed << 3 & 0x380 | 0x40000 | $changed & 0xe000 | shifted & 0x380000 | shifted & 0x1c00000);
         // Search results get their own full-size column. The club and region branches draw
         // straight into the outer column.
@@ -563,7 +563,7 @@ public final class SelbeVelScreenKt {
                 $composer.J0(value$iv4);
             }
             $composer.U(false);
-            ClubContentKt.ClubContent(clubContent, onClubSelected, onChangeRegion, (oq.a_2) value$iv4, $composer,
+            ClubContentKt.ClubContent(clubContent, onClubSelected, onChangeRegion, (kotlin.jvm.functions.Function0) value$iv4, $composer,
                     $changed >> 18 & 0x70 | 8 | $changed >> 9 & 0x380);
             $composer.U(false);
         } else if (state instanceof SelbeVelState.RegionContent) {
@@ -589,7 +589,7 @@ public final class SelbeVelScreenKt {
                 $composer.J0(value$iv5);
             }
             $composer.U(false);
-            RegionSheetKt.RegionBottomSheet(regionContent, onCloseBottomSheet, (oq.a_2) value$iv5, onSelectRegion, $composer,
+            RegionSheetKt.RegionBottomSheet(regionContent, onCloseBottomSheet, (kotlin.jvm.functions.Function0) value$iv5, onSelectRegion, $composer,
                     $changed & 0x70 | 8 | $changed >> 9 & 0x1c00, 0);
             $composer.U(false);
         } else {
@@ -621,8 +621,8 @@ public final class SelbeVelScreenKt {
      * sheet's open state, forwards a NavigateToClub event to onClubSelected and picks the body
      * from the current state.
      */
-    public static final void SelbeVelSheet(r3 bottomSheetState, oq.a_2<c0_2> onCloseBottomSheet,
-            l_2<? super Integer, c0_2> onClubSelected, i_2 composer, int $changed) {
+    public static final void SelbeVelSheet(r3 bottomSheetState, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClubSelected, i_2 composer, int $changed) {
         int $dirty = $changed;
         k_2.e(bottomSheetState, "bottomSheetState");
         k_2.e(onCloseBottomSheet, "onCloseBottomSheet");
@@ -664,7 +664,7 @@ public final class SelbeVelScreenKt {
             boolean invalid$iv$iv = $composer.H(null) | $composer.H(null);
             Object value$iv = $composer.e0();
             if (invalid$iv$iv || value$iv == i_2.a_2.a) {
-                pq.e_2 vmClazz = b0_2.a(SelbeVelViewModel.class);
+                kotlin.reflect.KClass vmClazz = b0_2.a(SelbeVelViewModel.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(store, vmClazz, null, currentScope);
                 value$iv = x_2.b(vmClazz, new ViewModelProvider(store, factory), $composer);
             }
@@ -727,7 +727,7 @@ public final class SelbeVelScreenKt {
                 $composer.J0(value$iv$iv3);
             }
             $composer.U(false);
-            c.f_2.b(0, 0, $composer, (oq.a_2) value$iv$iv3, open);
+            c.f_2.b(0, 0, $composer, (kotlin.jvm.functions.Function0) value$iv$iv3, open);
             $composer.e(-1636132330);
             // The SheetDisposable is built only while the sheet state is not Hidden. It receives
             // the focus manager, the view model and the isOpen holder.
@@ -783,7 +783,7 @@ public final class SelbeVelScreenKt {
                 // This onHideKeyboard only writes isSheetPanelOpen, which comes back to the
                 // content as isOpen and then dismissOnClose. True starts the dismiss path in the
                 // search bar, and its close callback writes false.
-                l_2 onHideKeyboard = (l_2) value$iv$iv4;
+                kotlin.jvm.functions.Function1 onHideKeyboard = (kotlin.jvm.functions.Function1) value$iv$iv4;
                 final class ChangeRegionAction extends pq.m_2 implements oq.a_2 {
                     public ChangeRegionAction() {
                         super(0);
@@ -931,9 +931,9 @@ public final class SelbeVelScreenKt {
      * the search bar. The field's hint is always club_search_hint; headerText is used only by the
      * header.
      */
-    public static final void HeaderSearchBar(String text, String headerText, oq.a_2<c0_2> onCloseBottomSheet,
-            l_2<? super Boolean, c0_2> onHideKeyboard, boolean dismissOnClose, y0.f_2 focusManager, oq.a_2<c0_2> onStartSearch,
-            l_2<? super String, c0_2> onUpdateSearch, i_2 composer, int $changed) {
+    public static final void HeaderSearchBar(String text, String headerText, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onHideKeyboard, boolean dismissOnClose, y0.f_2 focusManager, kotlin.jvm.functions.Function0<kotlin.Unit> onStartSearch,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUpdateSearch, i_2 composer, int $changed) {
         k_2.e(text, "text");
         k_2.e(headerText, "headerText");
         k_2.e(onCloseBottomSheet, "onCloseBottomSheet");
@@ -970,7 +970,7 @@ public final class SelbeVelScreenKt {
         $composer.U(false);
         // $default is 0, so every argument here is used as given and none of the search bar's
         // defaults apply.
-        BottomSheetSearchBar(text, searchHint, dismissOnClose, (oq.a_2) value$iv, focusManager, onStartSearch, onUpdateSearch, $composer,
+        BottomSheetSearchBar(text, searchHint, dismissOnClose, (kotlin.jvm.functions.Function0) value$iv, focusManager, onStartSearch, onUpdateSearch, $composer,
                 0x8000 | $changed & 0xe | $changed >> 6 & 0x380 | 0x70000 & shifted | 0x380000 & shifted, 0);
         b2_2 endRestartGroup$iv = $composer.X();
         if (endRestartGroup$iv != null) {

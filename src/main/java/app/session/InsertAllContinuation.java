@@ -1,7 +1,7 @@
 package app.session;
 
 import aq.c0_2;
-import fq.d_2;
+import kotlin.coroutines.Continuation;
 import gq.a_2;
 import hq.e_2;
 import hq.i_2;
@@ -45,26 +45,26 @@ public final class InsertAllContinuation extends i_2 implements p {
         }
     }
 
-    public InsertAllContinuation(EntityDao<Object, op.d_2> entityDao, List<Object> list, d_2<? super InsertAllContinuation> continuation) {
-        super(2, (d_2) continuation);
+    public InsertAllContinuation(EntityDao<Object, op.d_2> entityDao, List<Object> list, Continuation<? super InsertAllContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.$dao = entityDao;
         this.$entities = list;
     }
 
     @Override
-    public final d_2<c0_2> create(Object obj, d_2<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // Each start gets a fresh instance carrying the same dao and entities.
-        return (d_2<c0_2>) (d_2) new InsertAllContinuation(this.$dao, this.$entities, (d_2) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new InsertAllContinuation(this.$dao, this.$entities, (Continuation) continuation);
     }
 
     @Override // oq.p
     public final Object invoke(Object obj, Object obj2) {
-        return ((InsertAllContinuation) (Object) create((CoroutineScope) obj, (d_2) obj2)).invokeSuspend(c0_2.a);
+        return ((InsertAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(c0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object type) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         aq.p.b(type);
         EntityDao<Object, op.d_2> entityDao = this.$dao;
         // Runs to completion without suspending and returns the unit value directly.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import preferences.SessionPreferences
 import storage.putOptionalString
-import text.StringResolver
+import kotlin.text.isNotBlank
 
 /**
  * Session persistence
@@ -89,7 +89,7 @@ class MemberSessionStore(
 
     fun computeLoyaltyEnabled(): Boolean? {
         // Compute enabled only if we actually have some stored loyaltyId.
-        return settings.readStringOrNull(SP_LOYALTY_ID)?.let { id -> StringResolver.isValidId(id) && (id != "0") }
+        return settings.readStringOrNull(SP_LOYALTY_ID)?.let { id -> id.isNotBlank() && (id != "0") }
     }
 
     // -------------------------------------------------------------------------
@@ -316,15 +316,15 @@ class MemberSessionStore(
             // Built only when a join date is stored. The other membership dates stay raw strings,
             // and only the join date is parsed.
             Membership(
-                id = settings.readMembershipId(),
-                homeClub = settings.readStringOrNull(SP_HOME_CLUB),
-                joinDate = parsedJoinDate,
-                confirmationDate = settings.readStringOrNull(SP_CONFIRM_DATE),
-                billingStartDate = settings.readStringOrNull(SP_BILLING_START_DATE),
-                cancellationDate = settings.readStringOrNull(SP_CANCELLATION_DATE),
-                contractExpirationDate = settings.readStringOrNull(SP_CONTRACT_EXPIRATION_DATE),
-                productName = settings.readStringOrNull(SP_PRODUCT_NAME),
-                active = settings.readMembershipActive()
+                settings.readMembershipId(),
+                settings.readStringOrNull(SP_HOME_CLUB),
+                parsedJoinDate,
+                settings.readStringOrNull(SP_CONFIRM_DATE),
+                settings.readStringOrNull(SP_BILLING_START_DATE),
+                settings.readStringOrNull(SP_CANCELLATION_DATE),
+                settings.readStringOrNull(SP_CONTRACT_EXPIRATION_DATE),
+                settings.readStringOrNull(SP_PRODUCT_NAME),
+                null
             )
         }
 
@@ -337,32 +337,32 @@ class MemberSessionStore(
         val hash = settings.readStringOrNull(SP_HASH_ACCESS)
 
         return MemberDetails(
-            id = id,
-            membershipNumber = membershipNumber,
-            firstNames = firstNames,
-            lastNames = lastNames,
-            phone = phone,
-            streetNumber = streetNumber,
-            streetName = streetName,
-            suburb = suburb,
-            city = city,
-            zipCode = zipCode,
-            country = country,
-            dob = dob,
-            gender = gender,
-            idNumber = idNumber,
-            email = email,
-            externalId = externalId,
-            idType = idType,
-            emergencyContactName = emergencyContactName,
-            emergencyContactNumber = emergencyContactNumber,
-            membership = membership,
-            bookingWindowInMins = bookingWindowInMins,
-            regularBookingWindowInMins = regularBookingWindowInMins,
-            priorityBookingsEnabled = priorityBookingEnabled,
-            loyaltyId = loyaltyId,
-            loyaltyUrl = loyaltyUrl,
-            hashAccess = hash
+            id,
+            membershipNumber,
+            firstNames,
+            lastNames,
+            phone,
+            streetNumber,
+            streetName,
+            suburb,
+            city,
+            zipCode,
+            country,
+            dob,
+            gender,
+            idNumber,
+            idType,
+            email,
+            externalId,
+            emergencyContactName,
+            emergencyContactNumber,
+            membership,
+            bookingWindowInMins,
+            regularBookingWindowInMins,
+            priorityBookingEnabled,
+            loyaltyId,
+            loyaltyUrl,
+            hash
         )
     }
 

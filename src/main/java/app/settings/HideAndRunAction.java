@@ -1,10 +1,10 @@
 package app.settings;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.MutableState;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

@@ -3,10 +3,10 @@ package app.settings;
 import java.util.List;
 
 public final class IndexedItem extends pq.m_2 implements oq.l_2 {
-    public final oq.l_2 $transform;
+    public final kotlin.jvm.functions.Function1 $transform;
     public final List $items;
 
-    public IndexedItem(oq.l_2 function1, List list) {
+    public IndexedItem(kotlin.jvm.functions.Function1 function1, List list) {
         super(1);
         this.$transform = function1;
         this.$items = list;

@@ -1,12 +1,12 @@
 package app.settings;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.MutableState;
 
 import app.dateview.SelectableOption;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 

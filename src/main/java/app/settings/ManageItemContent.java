@@ -1,6 +1,6 @@
 package app.settings;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import app.evrevia.SubscriptionScreenState;
 import k0.Composer;
 import k0.MutableState;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import pq.Lambda;
 

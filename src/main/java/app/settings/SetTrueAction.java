@@ -4,7 +4,7 @@ import aq.Unit;
 
 import k0.MutableState;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

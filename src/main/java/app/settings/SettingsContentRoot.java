@@ -38,22 +38,22 @@ import app.layout.j2_2;
  */
 public final class SettingsContentRoot extends pq.m_2 implements oq.q_2 {
     public final SubscriptionScreenState.Content screen;
-    public final oq.a_2<c0_2> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
     public final int selectedIndex;
-    public final oq.a_2<c0_2> onDismiss;
-    public final oq.l_2<String, c0_2> onValueChange;
-    public final oq.l_2<String, c0_2> onEdit;
-    public final oq.a_2<c0_2> onRetry;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onEdit;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
     public final int mode;
 
-    public SettingsContentRoot(SubscriptionScreenState.Content screen, oq.a_2<c0_2> onBack, int selectedIndex, oq.a_2<c0_2> onDismiss, oq.l_2<? super String, c0_2> onValueChange, oq.l_2<? super String, c0_2> onEdit, oq.a_2<c0_2> onRetry, int mode) {
+    public SettingsContentRoot(SubscriptionScreenState.Content screen, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, int selectedIndex, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChange, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onEdit, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, int mode) {
         super(3);
         this.screen = screen;
         this.onBack = onBack;
         this.selectedIndex = selectedIndex;
         this.onDismiss = onDismiss;
-        this.onValueChange = (oq.l_2<String, c0_2>) onValueChange;
-        this.onEdit = (oq.l_2<String, c0_2>) onEdit;
+        this.onValueChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onValueChange;
+        this.onEdit = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onEdit;
         this.onRetry = onRetry;
         this.mode = mode;
     }
@@ -72,12 +72,12 @@ public final class SettingsContentRoot extends pq.m_2 implements oq.q_2 {
         }
         f0_2.b composerEmptyValue = f0_2.a_5;
         SubscriptionScreenState.Content content = this.screen;
-        oq.a_2<c0_2> function0 = this.onBack;
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onBack;
         int i = this.selectedIndex;
-        oq.a_2<c0_2> function02 = this.onDismiss;
-        oq.l_2<String, c0_2> function1 = this.onValueChange;
-        oq.l_2<String, c0_2> function12 = this.onEdit;
-        oq.a_2<c0_2> function03 = this.onRetry;
+        kotlin.jvm.functions.Function0<kotlin.Unit> function02 = this.onDismiss;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> function1 = this.onValueChange;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> function12 = this.onEdit;
+        kotlin.jvm.functions.Function0<kotlin.Unit> function03 = this.onRetry;
         int i2 = this.mode;
         composer.e(-483455358);
         v0.f_2.a_2 ModifierCompanion = v0.f_2.a_2.e;
@@ -137,7 +137,7 @@ public final class SettingsContentRoot extends pq.m_2 implements oq.q_2 {
             composer.A(setTrueAction);
         }
         composer.E();
-        ReviewSectionKt.ReviewSection(string, displayName, false, (oq.a_2) setTrueAction, r0.b_2.b(composer, -997184330, new ManageItemContent(content, mutableState, function1, i)), composer, 24576, 4);
+        ReviewSectionKt.ReviewSection(string, displayName, false, (kotlin.jvm.functions.Function0) setTrueAction, r0.b_2.b(composer, -997184330, new ManageItemContent(content, mutableState, function1, i)), composer, 24576, 4);
         composer.e(-492369756);
         // This second state is independent and also starts false, so the month and duration
         // sections do not share one flag.
@@ -165,7 +165,7 @@ public final class SettingsContentRoot extends pq.m_2 implements oq.q_2 {
             composer.A(showAndRunAction);
         }
         composer.E();
-        ReviewSectionKt.ReviewSection(durationTitle, displayValue, hasDurations, (oq.a_2) showAndRunAction, r0.b_2.b(composer, -1836360289, new ManageItemListContent(content, mutableState2, function12, i, function03, i2)), composer, 24576, 0);
+        ReviewSectionKt.ReviewSection(durationTitle, displayValue, hasDurations, (kotlin.jvm.functions.Function0) showAndRunAction, r0.b_2.b(composer, -1836360289, new ManageItemListContent(content, mutableState2, function12, i, function03, i2)), composer, 24576, 0);
         d3_2 dimensLocal = AppDimensLocal.localDimensions;
         float spacing = ((AppDimensions) composer.I(dimensLocal)).containerSpacing;
         // The last of the four spacing values is containerSpacingLarge. The other three are all

@@ -2,7 +2,7 @@ package app.sheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Wraps a Unit-returning action as a plain Function0; invoking it always yields Unit.

@@ -3,7 +3,7 @@ package app.sheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Lets a no-argument action serve as a one-argument callback, so the action runs whatever Boolean

@@ -85,11 +85,11 @@ public final class BottomSheetKt {
      */
     public static final void content(
             final BelleLioState.Content state,
-            final oq.a_2<c0_2> onCloseBottomSheet,
-            final l_2<? super String, c0_2> onUpdateSearch,
-            final l_2<? super SelectableClub, c0_2> onSelectPartner,
-            final oq.a_2<c0_2> onFindClasses,
-            final oq.a_2<c0_2> onRequestHideBottomSheet,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet,
+            final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUpdateSearch,
+            final kotlin.jvm.functions.Function1<? super SelectableClub, kotlin.Unit> onSelectPartner,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onFindClasses,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onRequestHideBottomSheet,
             k0.i_2 composer,
             final int i) {
         j_2 composerImpl = composer.q(-1519582359);
@@ -206,7 +206,7 @@ public final class BottomSheetKt {
             composerImpl.J0(H02);
         }
         composerImpl.U(false);
-        v0.f_2 gradientModifier = androidx.compose.ui.draw.a_2.c(l1_, (l_2) H02);
+        v0.f_2 gradientModifier = androidx.compose.ui.draw.a_2.c(l1_, (kotlin.jvm.functions.Function1) H02);
         x.e_2.h_2 h_ = x.e_2.g(a7.f_2.W(composerImpl).spacingSmall);
         final class ListBuilder extends pq.m_2 implements l_2 {
             public ListBuilder() {
@@ -218,7 +218,7 @@ public final class BottomSheetKt {
                 o0_2 listScope = (o0_2) obj;
                 k_2.e(listScope, "$this$LazyColumn");
                 List<SelectableClub> list = state.clubs;
-                l_2<? super SelectableClub, c0_2> function1 = onSelectPartner;
+                kotlin.jvm.functions.Function1<? super SelectableClub, kotlin.Unit> function1 = onSelectPartner;
                 ClubLogger contentType = ClubLogger.INSTANCE;
                 // No key is given, so items are identified by position; reordering state.clubs
                 // recomposes rows in place rather than moving them.
@@ -274,7 +274,7 @@ public final class BottomSheetKt {
             int textAlign = g2.h_2.e;
             TitleTextKt.text(str, a3, messageColor, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, b0_, composerImpl, 48, 0, 16120);
             a7.f_2.f(j2_2.j(modifier2, a7.f_2.W(composerImpl).spacingMedium), composerImpl, 0);
-            c0_2 unit = c0_2.a;
+            kotlin.Unit unit = c0_2.a;
         }
         composerImpl.U(false);
         float f2 = a7.f_2.W(composerImpl).spacingLarge;
@@ -426,7 +426,7 @@ public final class BottomSheetKt {
 
     public static final void bottomSheet(
             final r3 bottomSheetState,
-            final oq.a_2<c0_2> onCloseBottomSheet,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet,
             k0.i_2 composer,
             final int i) {
         k_2.e(bottomSheetState, "bottomSheetState");
@@ -458,7 +458,7 @@ public final class BottomSheetKt {
                     boolean changedKeys = composerImpl.H(null) | composerImpl.H(null);
                     Object H02 = composerImpl.e0();
                     if (changedKeys || H02 == k0.i_2.a_2.a) {
-                        pq.e_2 vmClass = pq.b0_2.a(BelleLioViewModel.class);
+                        kotlin.reflect.KClass vmClass = pq.b0_2.a(BelleLioViewModel.class);
                         l0_2.b_2 factory = cr.b_2.D(n0_, vmClass, null, scope);
                         H02 = x_2.b(vmClass, new l0_2(n0_, factory), composerImpl);
                     }
@@ -772,7 +772,7 @@ public final class BottomSheetKt {
      */
     public static final void clubRow(
             final SelectableClub item,
-            final oq.a_2 onSelectPartner,
+            final kotlin.jvm.functions.Function0 onSelectPartner,
             k0.i_2 composer,
             final int i) {
         j_2 composerImpl = composer.q(1397090973);
@@ -789,7 +789,7 @@ public final class BottomSheetKt {
             composerImpl.J0(onClick);
         }
         composerImpl.U(false);
-        v0.f_2 clickable = u_2.d(fillWidth, false, (oq.a_2) onClick, 7);
+        v0.f_2 clickable = u_2.d(fillWidth, false, (kotlin.jvm.functions.Function0) onClick, 7);
         float verticalPadding = a7.f_2.W(composerImpl).spacingSmall;
         v0.f_2 padded = p.T(clickable, a7.f_2.W(composerImpl).contentPadding, verticalPadding);
         composerImpl.e(693286680);
@@ -879,7 +879,7 @@ public final class BottomSheetKt {
             composerImpl.J0(onCheckedChange);
         }
         composerImpl.U(false);
-        SelectionCheckboxKt.checkbox(selected, (l_2) onCheckedChange, null, false, false, null, null, composerImpl, 3072, 116);
+        SelectionCheckboxKt.checkbox(selected, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, false, null, null, composerImpl, 3072, 116);
         // Closes the outer row; the returned scope is null when this call needs no restart lambda.
         b2_2 b2_ = o_2.f(composerImpl, false, true, false, false);
         if (b2_ != null) {

@@ -9,7 +9,7 @@ import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final SelectableClub state;

@@ -5,7 +5,7 @@ import club.bellelio.SelectableClub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Binds one SelectableClub to a per-club callback, so it fits wherever a no-argument action is

@@ -1,7 +1,7 @@
 package app.sheet;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared one-argument function that ignores its argument and always returns null.

@@ -4,11 +4,11 @@ import a1.z_2;
 
 import androidx.compose.ui.platform.g2_2;
 
-import app.images.ImageRef;
+import resources.ImageRef;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import d1.d_2;
 
@@ -18,7 +18,7 @@ import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.o1_2;
 
 import app.buttons.GradientBoxKt;
 import app.buttons.TitleTextKt;
-import app.images.ImageRef;
+import resources.ImageRef;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import g0.n8_2;
 
@@ -36,8 +36,8 @@ import k0.j_2;
 import n1.h0_2;
 import n1.w_2;
 
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import p1.g_2;
 import p1.y_2$a;

@@ -8,7 +8,7 @@ import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TennisScreens {
     public static final TennisScreens instance = new TennisScreens();

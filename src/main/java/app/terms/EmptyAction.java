@@ -2,7 +2,7 @@ package app.terms;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class EmptyAction extends Lambda implements Function0 {
     /**

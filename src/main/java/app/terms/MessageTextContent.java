@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Re-runs TermsScreenKt.TitleText with the stored message. Bit 0 is added to the caller's flags,

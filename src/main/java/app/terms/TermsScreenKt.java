@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -689,7 +689,7 @@ public final class TermsScreenKt {
             Object rememberedModel = startGroup.nextSlot();
             if (keysChanged || rememberedModel == Composer.Companion.Empty) {
                 // The view model is resolved through Koin's root scope
-                pq.e_2 kotlinClass = Reflection.getOrCreateKotlinClass(TermsConditionsViewModel.class);
+                kotlin.reflect.KClass kotlinClass = Reflection.getOrCreateKotlinClass(TermsConditionsViewModel.class);
                 ViewModelProvider.Factory factory = AppGlobals.resolveViewModelFactory(owner, kotlinClass, null, rootScope);
                 rememberedModel = ComposeHelpers.getViewModel(kotlinClass, new ViewModelProvider(owner, factory), startGroup);
             }

@@ -12,7 +12,7 @@ import app.ui.compose2.BookingSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Lazy-list item that draws the booking summary for the captured banner, with inner padding from

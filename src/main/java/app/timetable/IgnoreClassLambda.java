@@ -5,7 +5,7 @@ import app.classdetails2.ClassDetailsTimetableViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * A callback that accepts a class and does nothing. A non-ClassDetailsTimetableViewData argument

@@ -3,7 +3,7 @@ package app.timetable;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /* Maps an item index to the selector's result for that list element. */
 public final class IndexedKeySelector extends Lambda implements Function1 {

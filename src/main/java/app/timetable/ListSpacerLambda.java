@@ -9,7 +9,7 @@ import k0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ListSpacerLambda extends Lambda implements Function3 {
     public static final ListSpacerLambda INSTANCE = new ListSpacerLambda();

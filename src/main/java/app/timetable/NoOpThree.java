@@ -5,7 +5,7 @@ import app.classdetails2.ClassDetailsTimetableViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared singleton callback that accepts a ClassDetailsTimetableViewData, throws on null, and

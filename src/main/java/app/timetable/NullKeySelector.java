@@ -1,7 +1,7 @@
 package app.timetable;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Returns null for every element, so no list item gets an explicit key.

@@ -16,7 +16,7 @@ import k0.d3_2;
 import k0.f0_2$b;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
-import oq.Function4;
+import kotlin.jvm.functions.Function4;
 import p1.y_2$a;
 import pq.Intrinsics;
 import pq.Lambda;

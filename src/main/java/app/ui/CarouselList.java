@@ -2,7 +2,7 @@ package app.ui;
 
 import aq.Unit;
 import java.util.List;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import y.LazyListScope;

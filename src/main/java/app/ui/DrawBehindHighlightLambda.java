@@ -12,7 +12,7 @@ import units.Alignment;
 
 import androidx.activity.s_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.f0_2;
 
 import androidx.compose.ui.platform.w_2;
 
-import stdlib.Pair2;
+import kotlin.Pair;
 
 import stdlib.Unit;
 
@@ -16,7 +16,7 @@ import graphics.Brush;
 
 import graphics.Color;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -43,31 +43,31 @@ public final class DrawDualRingGradient extends Lambda implements Function1 {
         // Content must be drawn before the rectangles so the gradients stay on top.
         contentDrawScope.drawContent();
         Brush.BrushCompanion brushCompanion = Brush.companion;
-        Pair2[] colorStops = new Pair2[2];
+        Pair[] colorStops = new Pair[2];
         Float firstStop = 0.5F;
         Color.companion.getClass();
         long baseColor = Color.baseColor;
         Color firstColor = new Color(baseColor);
-        colorStops[0] = new Pair2<>(firstStop, firstColor);
+        colorStops[0] = new Pair<>(firstStop, firstColor);
         Float secondStop = 1.0F;
         long accentColor = Color.accentColor;
         // accentFadedEnd below repeats this exact copy call, so both gradients use the same color
         // value.
         long accentFaded = Color.copy(accentColor, 0.6F, 14);
         Color secondColor = new Color(accentFaded);
-        colorStops[1] = new Pair2<>(secondStop, secondColor);
+        colorStops[1] = new Pair<>(secondStop, secondColor);
         float width = SizeUtils.width(contentDrawScope.size());
         float divisor = 2;
         // The first gradient starts at the top center, where x = width / 2. A 300-wide area starts
         // at (150, 0).
         DrawScope.drawRect(contentDrawScope, Brush.BrushCompanion.linearGradient(brushCompanion, colorStops, OffsetFactory.create(width / divisor, 0.0F), f0_2.b(contentDrawScope, w_2.d(contentDrawScope, divisor))), 0L, 0L, 0.0F, null, 126);
-        Pair2[] fadeStops = new Pair2[2];
+        Pair[] fadeStops = new Pair[2];
         Float fadeStart = 0.0F;
         long accentFadedEnd = Color.copy(accentColor, 0.6F, 14);
         Color fadeStartColor = new Color(accentFadedEnd);
-        fadeStops[0] = new Pair2<>(fadeStart, fadeStartColor);
+        fadeStops[0] = new Pair<>(fadeStart, fadeStartColor);
         Color fadeEndColor = new Color(baseColor);
-        fadeStops[1] = new Pair2<>(secondStop, fadeEndColor);
+        fadeStops[1] = new Pair<>(secondStop, fadeEndColor);
         // The second gradient starts at the top-left corner but uses the same end point expression
         // as the first.
         DrawScope.drawRect(contentDrawScope, Brush.BrushCompanion.linearGradient(brushCompanion, fadeStops, OffsetFactory.create(0.0F, 0.0F), f0_2.b(contentDrawScope, w_2.d(contentDrawScope, divisor))), 0L, 0L, 0.0F, null, 126);

@@ -6,7 +6,7 @@ import app.theme.PaletteColor;
 
 import androidx.compose.ui.platform.w_2;
 
-import stdlib.Pair2;
+import kotlin.Pair;
 
 import stdlib.Unit;
 
@@ -18,7 +18,7 @@ import graphics.Brush;
 
 import graphics.Color;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -46,31 +46,31 @@ public final class DrawPulseRingLambda extends Lambda implements Function1 {
         // them would cover the gradients.
         contentDrawScope.drawContent();
         Brush.BrushCompanion brushCompanion = Brush.companion;
-        Pair2[] colorStops = new Pair2[2];
+        Pair[] colorStops = new Pair[2];
         Float firstStop = 0.5F;
         Color.companion.getClass();
         long baseColor = Color.baseColor;
         Color firstColor = new Color(baseColor);
-        colorStops[0] = new Pair2<>(firstStop, firstColor);
+        colorStops[0] = new Pair<>(firstStop, firstColor);
         Float secondStop = 1.0F;
         PaletteColor ink = ColorPalette.ink;
         long inkValue = ink.value;
         Color secondColor = new Color(inkValue);
-        colorStops[1] = new Pair2<>(secondStop, secondColor);
+        colorStops[1] = new Pair<>(secondStop, secondColor);
         float width = SizeUtils.width(contentDrawScope.size());
         float divisor = 2;
         // The first gradient starts at the horizontal center of the top edge and runs down to 1.5
         // times the height. A 200x100 area gives a start of (100, 0) and an end y of 150.
         DrawScope.drawRect(contentDrawScope, Brush.BrushCompanion.linearGradient(brushCompanion, colorStops, OffsetFactory.create(width / divisor, 0.0F), OffsetFactory.create(w_2.d(contentDrawScope, divisor), SizeUtils.height(contentDrawScope.size()) * 1.5F)), 0L, 0L, 0.0F, null, 126);
-        Pair2[] fadeStops = new Pair2[2];
+        Pair[] fadeStops = new Pair[2];
         Float fadeStart = 0.0F;
         // The second gradient starts from a copy of the ink value built with 0.5F.
         long inkFaded = Color.copy(ink.value, 0.5F, 14);
         Color fadeStartColor = new Color(inkFaded);
-        fadeStops[0] = new Pair2<>(fadeStart, fadeStartColor);
+        fadeStops[0] = new Pair<>(fadeStart, fadeStartColor);
         Color fadeEndColor = new Color(baseColor);
         // secondStop is reused here, so the fade ends at stop 1.0 in the base color.
-        fadeStops[1] = new Pair2<>(secondStop, fadeEndColor);
+        fadeStops[1] = new Pair<>(secondStop, fadeEndColor);
         // This fade spans a fixed 300 units down from the top, regardless of the content height.
         DrawScope.drawRect(contentDrawScope, Brush.BrushCompanion.linearGradient(brushCompanion, fadeStops, OffsetFactory.create(SizeUtils.width(contentDrawScope.size()), 0.0F), OffsetFactory.create(SizeUtils.width(contentDrawScope.size()), 300.0F)), 0L, 0L, 0.0F, null, 126);
         return Unit.INSTANCE;

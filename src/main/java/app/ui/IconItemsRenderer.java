@@ -18,9 +18,9 @@ import runtime.ComposerConstants;
 
 import runtime.ComposerConstants.ComposerEmptyValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 

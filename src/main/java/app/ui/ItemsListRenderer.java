@@ -10,7 +10,7 @@ import runtime.ComposerConstants;
 
 import runtime.ComposerConstants.ComposerEmptyValue;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 

@@ -2,13 +2,13 @@ package app.ui;
 
 import image.cache.ComposeUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

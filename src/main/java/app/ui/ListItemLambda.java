@@ -20,7 +20,7 @@ import runtime.ComposerConstants;
 
 import runtime.ComposerConstants.ComposerEmptyValue;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import stdlib.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

@@ -10,7 +10,7 @@ import runtime.ComposerConstants;
 
 import runtime.ComposerConstants.ComposerEmptyValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

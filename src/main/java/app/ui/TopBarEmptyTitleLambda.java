@@ -14,7 +14,7 @@ import runtime.ComposerConstants;
 
 import runtime.ComposerConstants.ComposerEmptyValue;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

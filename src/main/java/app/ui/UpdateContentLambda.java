@@ -8,7 +8,7 @@ import image.cache.ComposeUtils;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -7,7 +7,7 @@ import collections.ListUtils;
 import java.util.List;
 
 import resources.PluralRef;
-import vp.c_2;
+import vp.StringResource;
 
 import text.FormattedText;
 import text.PluralFormattedText;
@@ -33,25 +33,25 @@ public final class StringResolver {
 		return new PluralFormattedText(plural, choice, ListUtils.listOf(args)).resolve(context);
 	}
 
-	public String getText(c_2 text) {
+	public String getText(StringResource text) {
 		return new ResourceText(text).resolve(context);
 	}
 
 	/**
 	 * The single string becomes a one-element argument list.
 	 */
-	public String formatText(c_2 text, String arg) {
+	public String formatText(StringResource text, String arg) {
 		Object[] args = {arg};
 		return new FormattedText(text, ListUtils.listOf(args)).resolve(context);
 	}
 
-	public String formatList(c_2 text, List<String> list) {
+	public String formatList(StringResource text, List<String> list) {
 		// The whole list is passed as the format arguments, in its own order.
 		return new FormattedText(text, list).resolve(context);
 	}
 	// The names other callers use for the methods above.
 
-	public String getString(c_2 text) {
+	public String getString(StringResource text) {
 		return getText(text);
 	}
 
@@ -59,19 +59,19 @@ public final class StringResolver {
 		return formatPlural(plural, choice, arg);
 	}
 
-	public String getFormattedString(c_2 text, String arg) {
+	public String getFormattedString(StringResource text, String arg) {
 		return formatText(text, arg);
 	}
 
-	public String getStringWithArgs(c_2 text, String arg) {
+	public String getStringWithArgs(StringResource text, String arg) {
 		return formatText(text, arg);
 	}
 
-	public String formatWithArgs(c_2 text, List<String> list) {
+	public String formatWithArgs(StringResource text, List<String> list) {
 		return formatList(text, list);
 	}
 
-	public String formatTextList(c_2 text, List<String> list) {
+	public String formatTextList(StringResource text, List<String> list) {
 		return formatList(text, list);
 	}
 

@@ -3,7 +3,6 @@ package app.viewtarget;
 import android.graphics.drawable.Drawable;
 
 import app.image.memory.MemoryCache;
-import app.club.mapping.ClassUtilsKt;
 import image.cache.DataSource;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -72,7 +71,7 @@ public final class SuccessResult extends ImageResult {
 		result = 31 * result + dataSource.hashCode();
 		result = 31 * result + (memoryCacheKey != null ? memoryCacheKey.hashCode() : 0);
 		result = 31 * (31 * result + (diskCacheKey != null ? diskCacheKey.hashCode() : 0));
-		result = ClassUtilsKt.combineHashes(isSampled, result, 31);
+		result = (Boolean.hashCode(isSampled) + result) * 31;
 		// isPlaceholderCached is added last, with no multiplier.
 		return Boolean.hashCode(isPlaceholderCached) + result;
 	}

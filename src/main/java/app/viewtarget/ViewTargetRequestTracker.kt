@@ -3,7 +3,7 @@ package app.viewtarget
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.LifecycleObserver
-import coil.request.ImageResult
+import app.viewtarget.ImageResult
 import coil.request.ViewTargetRequestDelegate
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job

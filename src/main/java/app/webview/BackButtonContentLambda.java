@@ -7,7 +7,7 @@ import k0.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class BackButtonContentLambda extends Lambda implements Function2 {
     public final Function0<Unit> $onBackPressed;

@@ -6,7 +6,7 @@ import app.webview.viewmodel.WebViewIntent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Back from the browser is sent to the view model as BackPressed instead of calling navigateBack

@@ -4,7 +4,7 @@ import experts2.ExpertsListWebPageModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Hands each url the browser reports to the captured view model and returns handleUrl's result. A

@@ -1,7 +1,7 @@
 package app.webview;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Uses only the url captured at creation. WebScreen creates a new supplier only when url changes.

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import webbrowser.WebBrowserScreenKt;
 
@@ -88,7 +88,7 @@ public final class WebScreenKt {
                     boolean keysChanged = restartComposer.H((Object) null) | restartComposer.H(parametersSupplier);
                     Object rememberedModel = restartComposer.e0();
                     if (keysChanged || rememberedModel == i_2.a_2.a) {
-                        pq.e_2 modelClass = pq.b0_2.a(ExpertsListWebPageModel.class);
+                        kotlin.reflect.KClass modelClass = pq.b0_2.a(ExpertsListWebPageModel.class);
                         ViewModelProvider.Factory factory = cr.b_2.D(owner, modelClass, parametersSupplier, scope);
                         rememberedModel = f0.x_2.b(modelClass, new ViewModelProvider(owner, factory), restartComposer);
                     }

@@ -5,7 +5,7 @@ import k0.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Re-enters WebTitle with the caller's original changed value, not dirty, with bit 0 set before

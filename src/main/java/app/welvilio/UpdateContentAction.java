@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -14,8 +14,8 @@ import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
 
-import oq.Function1;
-import oq.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -2,7 +2,7 @@ package app.workoutlist;
 
 import aq.Unit;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 

@@ -2,7 +2,7 @@ package app.workoutlist;
 
 import pq.Lambda;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every input. The argument is never read.

@@ -1,11 +1,11 @@
 package app.workoutlist;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.viewdata.SeriesViewData;
 
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 

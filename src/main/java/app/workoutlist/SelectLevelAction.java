@@ -8,7 +8,7 @@ import feature.workoutseries.SeriesDetailEvent;
 import feature.workoutseries.SeriesDetailViewModel2;
 import feature.workoutseries.SeriesNavigationEvent;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 

@@ -20,8 +20,8 @@ import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
 
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

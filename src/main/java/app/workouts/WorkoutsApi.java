@@ -1,13 +1,14 @@
 package app.workouts;
 
 import androidx.activity.o_2;
-import aq.Unit;
+import kotlin.Unit;
 import app.gateway.ApiResult;
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 import app.time.RegionHolder;
 import java.util.List;
 import workouts.remote.model.SeriesDTO;
-import workouts.remote.model.VideoDTO;
+import workouts.remote.model.VideoDetailsDTO;
+import workouts.remote.model.WorkoutSeekPositionDto;
 import workouts.remote.model.WorkoutDTO;
 
 public interface WorkoutsApi {
@@ -31,7 +32,7 @@ public interface WorkoutsApi {
     }
 
     Object getSeries(Continuation<? super ApiResult<? extends List<SeriesDTO>>> continuation);
-    Object getVideos(Continuation<? super ApiResult<? extends List<VideoDTO>>> continuation);
+    Object getVideos(Continuation<? super ApiResult<? extends List<VideoDetailsDTO>>> continuation);
     Object updateSeekPosition(int workoutId, int videoId, WorkoutSeekPositionDto body);
     Object getWorkouts(Integer updated_at, Integer limit, Continuation<? super ApiResult<? extends List<WorkoutDTO>>> continuation);
     Object saveSeekPosition(int workoutId, int videoId, int seconds, Continuation<? super ApiResult<Unit>> continuation);

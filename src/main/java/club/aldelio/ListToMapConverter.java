@@ -1,6 +1,6 @@
 package club.aldelio;
 
-import aq.n_2;
+import kotlin.Pair;
 
 import bq.o0_2;
 import bq.u_2;
@@ -18,7 +18,7 @@ public final class ListToMapConverter {
     public static LinkedHashMap toLinkedMap(ArrayList<? extends OpeningHoursEntity> list) {
         ArrayList arrayList = new ArrayList(u_2.l(list, 10));
         for (OpeningHoursEntity openingHoursEntity : list) {
-            arrayList.add(new n_2(Integer.valueOf((int) openingHoursEntity.dayOfWeek), new n_2(openingHoursEntity.timeFrom, openingHoursEntity.timeTo)));
+            arrayList.add(new Pair(Integer.valueOf((int) openingHoursEntity.dayOfWeek), new Pair(openingHoursEntity.timeFrom, openingHoursEntity.timeTo)));
         }
         int capacity = o0_2.a(u_2.l(arrayList, 10));
         // The initial capacity never drops below 16.
@@ -27,7 +27,7 @@ public final class ListToMapConverter {
         }
         LinkedHashMap hoursMap = new LinkedHashMap(capacity);
         for (Object obj : arrayList) {
-            hoursMap.put(((n_2) obj).e, ((n_2) obj).s);
+            hoursMap.put(((Pair) obj).getFirst(), ((Pair) obj).getSecond());
         }
         return hoursMap;
     }

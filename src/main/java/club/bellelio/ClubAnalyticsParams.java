@@ -8,7 +8,7 @@ import bq.t_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds the analytics parameters for the chosen clubs: a club_id_name string made with

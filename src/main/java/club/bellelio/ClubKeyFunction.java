@@ -2,7 +2,7 @@ package club.bellelio;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ClubKeyFunction extends Lambda implements Function1 {
     public static final ClubKeyFunction INSTANCE = new ClubKeyFunction();

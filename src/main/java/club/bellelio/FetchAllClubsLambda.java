@@ -4,7 +4,7 @@ import app.club.ClubDetails;
 
 import app.resources2.StringResources;
 
-import aq.n_2;
+import kotlin.Pair;
 
 import bq.c0_2;
 import bq.u_2;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * then publishes it to the view model state.
  */
 @DebugMetadata(c = "com.raldazo.feature.club.presentation.bellelio.BelleLioViewModel$fetchAllClubs$2", f = "BelleLioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchAllClubsLambda extends SuspendLambda implements Function4 {
+public final class FetchAllClubsLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List allClubs;
     public Integer homeClubId;
     public List selectedClubs;
@@ -97,9 +97,9 @@ public final class FetchAllClubsLambda extends SuspendLambda implements Function
             BelleLioState state = (BelleLioState) value;
             // Rebuilt on every retry. The first part is the error flag and the second is the
             // message text.
-            n_2 ctaMessage = belleLioViewModel.buildCtaMessage(selectedCount);
-            boolean isError = (Boolean) ctaMessage.e;
-            String message = (String) ctaMessage.s;
+            Pair ctaMessage = belleLioViewModel.buildCtaMessage(selectedCount);
+            boolean isError = (Boolean) ctaMessage.getFirst();
+            String message = (String) ctaMessage.getSecond();
             if (state instanceof BelleLioState.Content) {
                 // Mask 770 keeps the current searchTerm, events and navigation, so a club refresh
                 // does not clear the user's search.

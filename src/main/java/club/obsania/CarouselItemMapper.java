@@ -12,7 +12,7 @@ import app.viewmodelscope.StringResolver;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Turns one class into carousel view data using the bookings, the member, and the mapper's shared

@@ -3,7 +3,7 @@ package club.obsania;
 import app.club.ClassDetails;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ClassBlankFieldFilter extends Lambda implements Function1<ClassDetails, Boolean> {
     public static final ClassBlankFieldFilter INSTANCE = new ClassBlankFieldFilter();

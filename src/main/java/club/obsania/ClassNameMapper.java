@@ -3,7 +3,7 @@ package club.obsania;
 import club.bellelio.SelectableClub;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps a selectable club to its clubDetails name. It holds no state, so the shared INSTANCE is

@@ -3,7 +3,7 @@ package club.obsania;
 import app.club.ClassDetails;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Predicate on a class's title via yq.w_2.l, applied to the carousel input before

@@ -3,7 +3,7 @@ package club.obsania;
 import app.club.ClubDetails;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Sort key that takes a club's name. It holds no state, so the single INSTANCE is shared.

@@ -4,7 +4,7 @@ import app.gateway.ApiResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Callback that discards an ApiResult and returns Unit. It holds no state, so one INSTANCE is

@@ -5,7 +5,7 @@ import app.time.TimeFeatureUseCases;
 import app.time.TimeParser;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Exposes two string-to-int mappers, built once per instance and shared by every use of it.

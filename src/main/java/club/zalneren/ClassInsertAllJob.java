@@ -10,9 +10,9 @@ import aq.Unit;
 
 import kotlinx.datetime.LocalDate;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hq.DebugMetadata;
 
@@ -28,8 +28,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import op.f_2;
 
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 import pq.Lambda;
@@ -51,9 +51,9 @@ public final class ClassInsertAllJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         ClassInsertAllJob classInsertAllJob = new ClassInsertAllJob(this.dao, this.classes, this.localDate, (Continuation) continuation);
-        return (Continuation<Unit>) (Continuation) classInsertAllJob;
+        return (Continuation<kotlin.Unit>) (Continuation) classInsertAllJob;
     }
 
     @Override // oq.Function2

@@ -8,9 +8,9 @@ import aq.ResultKt;
 
 import aq.Unit;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hq.DebugMetadata;
 
@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import op.f_2;
 
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 import pq.Lambda;
@@ -45,9 +45,9 @@ public final class ClassInstructorInsertJob extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         ClassInstructorInsertJob classInstructorInsertJob = new ClassInstructorInsertJob(this.dao, this.instructors, this.joins, (Continuation) continuation);
-        return (Continuation<Unit>) (Continuation) classInstructorInsertJob;
+        return (Continuation<kotlin.Unit>) (Continuation) classInstructorInsertJob;
     }
 
     @Override // oq.Function2

@@ -8,9 +8,9 @@ import aq.ResultKt;
 
 import aq.Unit;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hq.DebugMetadata;
 
@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import op.f_2;
 
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 import pq.Lambda;
@@ -42,9 +42,9 @@ public final class ClubInsertAllJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         ClubInsertAllJob clubInsertAllJob = new ClubInsertAllJob(this.dao, this.clubs, (Continuation) continuation);
-        return (Continuation<Unit>) (Continuation) clubInsertAllJob;
+        return (Continuation<kotlin.Unit>) (Continuation) clubInsertAllJob;
     }
 
     @Override // oq.Function2

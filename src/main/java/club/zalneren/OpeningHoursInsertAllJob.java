@@ -6,9 +6,9 @@ import aq.Unit;
 
 import app.schedule2.OpeningHoursEntity;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hq.DebugMetadata;
 
@@ -20,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import op.f_2;
 
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 import pq.Lambda;
@@ -40,9 +40,9 @@ public final class OpeningHoursInsertAllJob extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         OpeningHoursInsertAllJob openingHoursInsertAllJob = new OpeningHoursInsertAllJob(this.dao, this.openingHours, (Continuation) continuation);
-        return (Continuation<Unit>) (Continuation) openingHoursInsertAllJob;
+        return (Continuation<kotlin.Unit>) (Continuation) openingHoursInsertAllJob;
     }
 
     @Override // oq.Function2

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class HideSheet extends Lambda implements Function0 {
     public final FocusManager sheetState;

@@ -3,7 +3,7 @@ package court.timetable;
 import analytics.AnalyticsParam;
 import app.analytics.params.ParamsKt;
 import bq.s_2;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**

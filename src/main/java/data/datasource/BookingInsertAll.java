@@ -16,21 +16,21 @@ public final class BookingInsertAll extends hq.i_2 implements oq.p {
     public final BookingQueriesHolder queriesHolder;
     public final List<BookingEntity> bookings;
 
-    public BookingInsertAll(BookingQueriesHolder queriesHolder, List<BookingEntity> bookings, fq.d_2<? super BookingInsertAll> continuation) {
-        super(2, (fq.d_2) continuation);
+    public BookingInsertAll(BookingQueriesHolder queriesHolder, List<BookingEntity> bookings, kotlin.coroutines.Continuation<? super BookingInsertAll> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.queriesHolder = queriesHolder;
         this.bookings = bookings;
     }
 
     @Override
-    public final fq.d_2<aq.c_2> create(Object obj, fq.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each continuation gets a fresh instance carrying the same holder and booking list.
-        return (fq.d_2) (new BookingInsertAll(queriesHolder, bookings, (fq.d_2) continuation));
+        return (kotlin.coroutines.Continuation) (new BookingInsertAll(queriesHolder, bookings, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BookingInsertAll) (Object) this.create((CoroutineScope) scope, (fq.d_2) continuation)).invokeSuspend(aq.c_2.a);
+        return ((BookingInsertAll) (Object) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(aq.c_2.a);
     }
 
     @Override

@@ -16,21 +16,21 @@ public final class UserClubsInsertAll extends hq.i_2 implements oq.p {
     public final UserClubsQueriesHolder queriesHolder;
     public final List<UserAccessibleClub> clubs;
 
-    public UserClubsInsertAll(UserClubsQueriesHolder queriesHolder, List<UserAccessibleClub> clubs, fq.d_2<? super UserClubsInsertAll> continuation) {
-        super(2, (fq.d_2) continuation);
+    public UserClubsInsertAll(UserClubsQueriesHolder queriesHolder, List<UserAccessibleClub> clubs, kotlin.coroutines.Continuation<? super UserClubsInsertAll> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.queriesHolder = queriesHolder;
         this.clubs = clubs;
     }
 
     @Override
-    public final fq.d_2<aq.c_2> create(Object obj, fq.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each continuation gets a fresh instance with the same holder and club list.
-        return (fq.d_2) (new UserClubsInsertAll(queriesHolder, clubs, (fq.d_2) continuation));
+        return (kotlin.coroutines.Continuation) (new UserClubsInsertAll(queriesHolder, clubs, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UserClubsInsertAll) (Object) this.create((CoroutineScope) scope, (fq.d_2) continuation)).invokeSuspend(aq.c_2.a);
+        return ((UserClubsInsertAll) (Object) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(aq.c_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import bq.s_2;
 
 import pq.Lambda;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import analytics.AnalyticsParam;
 

@@ -1,6 +1,6 @@
 package feature.splash;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hq.ContinuationImpl;
 import hq.DebugMetadata;

@@ -4,7 +4,7 @@ import aq.Unit;
 
 import deeplink.Default;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

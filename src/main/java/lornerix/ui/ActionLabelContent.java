@@ -18,9 +18,9 @@ import pq.m_2;
  */
 public final class ActionLabelContent extends m_2 implements p {
     public final int $$changed;
-    public final a_2<c0_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-    public ActionLabelContent(int changed, a_2 onClick) {
+    public ActionLabelContent(int changed, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.$onClick = onClick;
         this.$$changed = changed;
@@ -39,7 +39,7 @@ public final class ActionLabelContent extends m_2 implements p {
         }
         f0_2$b traceMarker = f0_2.a_5;
         String text = a.b_2.g(StringResources.actionLabel, composer);
-        a_2<c0_2> onClick = this.$onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         // Moves the captured first-slot flags into the second slot for onClick, e.g. a captured 4
         // becomes 4 << 3 = 32, masked by 112.
         LorneRixScreenKt.ClickableText((this.$$changed << 3) & 112, composer, text, onClick);

@@ -16,12 +16,12 @@ import pq.m_2;
  * recomposes.
  */
 public final class ContentWrapper extends m_2 implements p {
-    public final p<i_2, Integer, c0_2> $content;
+    public final kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> $content;
     public final int $key;
-    public final a_2<c0_2> $onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
     public final int changed;
 
-    public ContentWrapper(int changed, int key, a_2 onDismiss, p content) {
+    public ContentWrapper(int changed, int key, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content) {
         super(2);
         this.$onDismiss = onDismiss;
         this.$content = content;
@@ -36,8 +36,8 @@ public final class ContentWrapper extends m_2 implements p {
     }
 
     public final void invoke(i_2 composer, int changedFlags) {
-        a_2<c0_2> onDismiss = this.$onDismiss;
-        p<i_2, Integer, c0_2> content = this.$content;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.$onDismiss;
+        kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> content = this.$content;
         // The lowest bit is set on the captured flags; the flags passed to this call are not used.
         LorneRixScreenKt.LorneRixScaffold(f_2.P0(this.changed | 1), this.$key, composer, onDismiss, content);
     }

@@ -9,7 +9,7 @@ import pq.m_2;
 /**
  * Zero-argument callback that does nothing; one shared instance is reused.
  */
-public final class EmptyAction extends m_2 implements a_2<c0_2> {
+public final class EmptyAction extends m_2 implements a_2<kotlin.Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -17,7 +17,7 @@ public final class EmptyAction extends m_2 implements a_2<c0_2> {
     }
 
     @Override
-    public final c0_2 invoke() {
+    public final kotlin.Unit invoke() {
         return c0_2.a;
     }
 }

@@ -17,9 +17,9 @@ import pq.m_2;
 public final class LabelButtonContent extends m_2 implements p {
     public final int $$changed;
     public final String $label;
-    public final a_2<c0_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-    public LabelButtonContent(int changed, String label, a_2 onClick) {
+    public LabelButtonContent(int changed, String label, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.$label = label;
         this.$onClick = onClick;
@@ -34,7 +34,7 @@ public final class LabelButtonContent extends m_2 implements p {
 
     public final void invoke(i_2 composer, int changedFlags) {
         String label = this.$label;
-        a_2<c0_2> onClick = this.$onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         // The lowest bit is set on the captured flags; the incoming flags are ignored.
         LorneRixScreenKt.ClickableText(f_2.P0(this.$$changed | 1), composer, label, onClick);
     }

@@ -12,7 +12,7 @@ import pq.m_2;
 /**
  * Sends a call-support intent with true to the held view model each time it runs.
  */
-public final class ShowDialogAction extends m_2 implements a_2<c0_2> {
+public final class ShowDialogAction extends m_2 implements a_2<kotlin.Unit> {
     public final LorneRixViewModel $state;
 
     public ShowDialogAction(LorneRixViewModel lorneRixViewModel) {
@@ -21,7 +21,7 @@ public final class ShowDialogAction extends m_2 implements a_2<c0_2> {
     }
 
     @Override
-    public final c0_2 invoke() {
+    public final kotlin.Unit invoke() {
         this.$state.handleIntent(new LorneRixIntent.OnCallSupportIntent(true));
         return c0_2.a;
     }

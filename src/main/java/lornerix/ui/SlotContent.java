@@ -19,9 +19,9 @@ import app.layout.t1_2;
  */
 public final class SlotContent extends m_2 implements q_2 {
     public final int $$changed;
-    public final p<i_2, Integer, c0_2> $content;
+    public final kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> $content;
 
-    public SlotContent(int changed, p content) {
+    public SlotContent(int changed, kotlin.jvm.functions.Function2 content) {
         super(3);
         this.$content = content;
         this.$$changed = changed;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class RenroVexInsertCoroutine extends SuspendLambda implements Function2 {
+public final class RenroVexInsertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RenroVexDao renroVexDao;
    public final List<RenroVexEntity> pools;
    public final List<RenroVexOptionEntity> poolItems;

@@ -7,7 +7,7 @@ import app.rewards2.VoucherBasic;
 import benefits.mapper.VoucherBasicEntityMapper;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps a voucher id to a VoucherReward, or returns null when no stored voucher has that id.

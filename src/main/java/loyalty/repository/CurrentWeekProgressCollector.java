@@ -19,7 +19,7 @@ import loyalty.datasource.WeeklyProgressDao;
 import loyalty.datasource.WeeklyProgressInsertTransaction;
 
 @DebugMetadata(c = "com.raldazo.feature.loyalty.data.repository.LoyaltyRepositoryImpl$getCurrentWeekProgress$5", f = "LoyaltyRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class CurrentWeekProgressCollector extends SuspendLambda implements Function2 {
+public final class CurrentWeekProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.raldazo.feature.loyalty.data.repository.LoyaltyRepositoryImpl$getLocalRewards$1", f = "LoyaltyRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class LocalRewardsCombiner extends SuspendLambda implements Function3 {
+public final class LocalRewardsCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List rewards;
     public List progress;
 

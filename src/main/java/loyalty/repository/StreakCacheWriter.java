@@ -4,7 +4,7 @@ import app.session.CacheKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import kotlinx.datetime.LocalDateTime;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.datetime.LocalDateTime;
 
 @DebugMetadata(c = "com.raldazo.feature.loyalty.data.repository.LoyaltyRepositoryImpl$getStreakProgress$3", f = "LoyaltyRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class StreakProgressFlow extends SuspendLambda implements Function1 {
+public final class StreakProgressFlow extends SuspendLambda implements Function1<Object, Object> {
 
     public final LoyaltyRepositoryImpl repository;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDateTime;
 
 @DebugMetadata(c = "com.raldazo.feature.loyalty.data.repository.LoyaltyRepositoryImpl$getStreakProgress$3$1", f = "LoyaltyRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class StreakProgressMapper extends SuspendLambda implements Function3 {
+public final class StreakProgressMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List rewards;
     public List streaks;
 

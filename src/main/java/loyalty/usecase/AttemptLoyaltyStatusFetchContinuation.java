@@ -1,6 +1,6 @@
 package loyalty.usecase;
 
-import fq.d_2;
+import kotlin.coroutines.Continuation;
 import hq.c_2;
 import hq.e_2;
 
@@ -17,8 +17,8 @@ public final class AttemptLoyaltyStatusFetchContinuation extends c_2 {
     public int label;
     public final LoyaltyStatusEnrolmentManager manager;
 
-    public AttemptLoyaltyStatusFetchContinuation(LoyaltyStatusEnrolmentManager loyaltyStatusEnrolmentManager, d_2<? super AttemptLoyaltyStatusFetchContinuation> continuation) {
-        super((d_2) continuation);
+    public AttemptLoyaltyStatusFetchContinuation(LoyaltyStatusEnrolmentManager loyaltyStatusEnrolmentManager, Continuation<? super AttemptLoyaltyStatusFetchContinuation> continuation) {
+        super((Continuation) continuation);
         this.manager = loyaltyStatusEnrolmentManager;
     }
 

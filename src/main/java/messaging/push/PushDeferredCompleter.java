@@ -4,7 +4,7 @@ import aq.Unit;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 

@@ -2,7 +2,7 @@ package presentation.workoutcategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Zero-argument callback that does nothing. The preview passes it as a handler.

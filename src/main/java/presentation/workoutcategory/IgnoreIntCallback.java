@@ -2,7 +2,7 @@ package presentation.workoutcategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class IgnoreIntCallback extends Lambda implements Function1 {
     public static final IgnoreIntCallback INSTANCE = new IgnoreIntCallback();

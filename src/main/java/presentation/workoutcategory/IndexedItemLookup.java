@@ -2,7 +2,7 @@ package presentation.workoutcategory;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class IndexedItemLookup extends Lambda implements Function1 {
     public final List $list;

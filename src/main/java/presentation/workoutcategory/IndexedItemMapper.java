@@ -2,7 +2,7 @@ package presentation.workoutcategory;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Looks up position n in the list and hands that element to the delegate. An index outside the

@@ -7,7 +7,7 @@ import app.subcategories.ui.StatusPanels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import workout.category.WorkoutCategoryState;
 
 /**

@@ -3,7 +3,7 @@ package presentation.workoutcategory;
 import app.viewdata.WorkoutViewData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps a WorkoutViewData to its workoutId. A null argument fails the parameter check and throws.

@@ -1,7 +1,7 @@
 package presentation.workoutcategory;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NullItemMapper extends Lambda implements Function1 {
     public static final NullItemMapper INSTANCE = new NullItemMapper();

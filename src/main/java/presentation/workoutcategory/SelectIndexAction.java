@@ -2,7 +2,7 @@ package presentation.workoutcategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import workout.category.CategoryIntent;
 import workout.category.WorkoutCategoryViewModel2;
 

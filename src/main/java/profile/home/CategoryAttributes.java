@@ -2,7 +2,7 @@ package profile.home;
 
 import analytics.AnalyticsParam;
 import bq.t_2;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package profile.home;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 import aq.Unit;
 

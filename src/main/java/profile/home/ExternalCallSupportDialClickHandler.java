@@ -3,7 +3,7 @@ package profile.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Forwards the clicked value to the external dial tracking. It builds a new function object on

@@ -2,7 +2,7 @@ package profile.home;
 
 import hq.ContinuationImpl;
 import hq.DebugMetadata;
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -2,7 +2,7 @@ package profile.home;
 
 import analytics.AnalyticsParam;
 import bq.s_2;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 public final class InternalHelpParams extends Lambda implements Function0 {

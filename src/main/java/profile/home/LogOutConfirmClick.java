@@ -2,7 +2,7 @@ package profile.home;
 
 import app.club.mapping.ClassUtilsKt;
 import aq.Unit;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 public final class LogOutConfirmClick extends Lambda implements Function0 {

@@ -3,7 +3,7 @@ package profile.home;
 import app.gateway.ApiResult;
 import app.membership.MemberDetails;
 import aq.Unit;
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -3,7 +3,7 @@ package profile.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Passes the clicked help URL to the view model's addRecord. A null URL throws before anything is

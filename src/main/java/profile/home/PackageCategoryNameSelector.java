@@ -1,7 +1,7 @@
 package profile.home;
 
 import expert.ExpertPackageItem;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -3,7 +3,7 @@ package profile.home;
 import analytics.AnalyticsParam;
 import bq.q_2;
 import expert.ExpertPackageItem;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Intrinsics;
 import pq.Lambda;
 

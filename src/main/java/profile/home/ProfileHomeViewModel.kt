@@ -37,7 +37,7 @@ import app.user.FlagPreference
 import app.user.Logout
 import app.version.AppVersion
 import app.viewmodelscope.BaseViewModel
-import viewmodel.StringResolver
+import app.viewmodelscope.StringResolver
 
 class ProfileHomeViewModel(
     private val resourceProvider: StringResolver,

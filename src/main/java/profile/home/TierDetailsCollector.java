@@ -4,7 +4,7 @@ import app.rewards2.CurrentTierDetails;
 import app.gateway.ApiResult;
 import app.gateway.Resource;
 import aq.Unit;
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

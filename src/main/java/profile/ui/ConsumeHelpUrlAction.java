@@ -3,7 +3,7 @@ package profile.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * On each invoke, passes the helper's helpUrl to the callback; that URL was fixed when the helper

@@ -3,7 +3,7 @@ package profile.ui;
 import app.config.RemoteConfigString;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Built only for a non-null secondary; defaultValue is read when invoked, not when the provider is

@@ -1,7 +1,7 @@
 package profile.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Reads the region's primary default value only when invoked. It is the fallback when the primary

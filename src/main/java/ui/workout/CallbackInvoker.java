@@ -2,7 +2,7 @@ package ui.workout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Calls callback and returns Unit. The top bar reuses one instance for as long as onBack is

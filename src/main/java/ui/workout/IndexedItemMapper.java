@@ -3,7 +3,7 @@ package ui.workout;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Fetches the item at an index and applies mapper to it. An index outside the list throws.

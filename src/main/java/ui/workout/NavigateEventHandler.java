@@ -2,7 +2,7 @@ package ui.workout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import app.workouts.collection.WorkoutHistoryViewModel;
 import app.workouts.collection.WorkoutsEvent;

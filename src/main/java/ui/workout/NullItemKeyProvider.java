@@ -1,7 +1,7 @@
 package ui.workout;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Returns null for every item. ItemListBuilder uses it as the per-item type function.

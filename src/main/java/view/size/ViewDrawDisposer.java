@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Removes the pre-draw listener when the size request is cancelled.

@@ -4,7 +4,7 @@ import app.rewards2.RenroVex;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Stateless mapper from a pool option to its id. This is the same value toSelectContentParams

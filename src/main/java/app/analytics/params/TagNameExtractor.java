@@ -4,7 +4,7 @@ import workout.series.Workout;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Stateless mapper that gives each tag's name for "tag_names". The shared INSTANCE is reused on

@@ -152,9 +152,9 @@ public final class WorkoutComposables {
      * scaffold on every call.
      */
     public static final void WorkoutsScreen(workouts.WorkoutsState.Content state,
-            oq.l_2<? super filters.WorkoutFilter, aq.c0_2> onFilterSelected,
-            oq.l_2<? super Boolean, aq.c0_2> onIncludeCompleted, oq.l_2<? super Integer, aq.c0_2> onWorkoutClicked,
-            oq.a_2<aq.c0_2> onBackClicked, oq.a_2<aq.c0_2> onFilterClassesPressed, k0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super filters.WorkoutFilter, kotlin.Unit> onFilterSelected,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onIncludeCompleted, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onWorkoutClicked,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onFilterClassesPressed, k0.i_2 composer, int changed) {
         // These argument checks run before anything is composed, so a null argument fails without
         // leaving partial UI.
         pq.k_2.e(state, "state");
@@ -178,7 +178,7 @@ public final class WorkoutComposables {
                 } else {
                     f0_2$b innerTrace = k0.f0_2.a_5;
                     String title = state.title;
-                    oq.a_2<aq.c0_2> backAction = onBackClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> backAction = onBackClicked;
                     // The wrapper around onBackClicked is stored and rebuilt only when the action
                     // differs from last time. ClickableLabel then receives the same instance on
                     // each pass and can skip.
@@ -190,7 +190,7 @@ public final class WorkoutComposables {
                         innerComposer.A(remembered);
                     }
                     innerComposer.E();
-                    WorkoutComposables.ClickableLabel(0, innerComposer, title, (oq.a_2) remembered);
+                    WorkoutComposables.ClickableLabel(0, innerComposer, title, (kotlin.jvm.functions.Function0) remembered);
                 }
                 return aq.c0_2.a;
             }
@@ -232,12 +232,12 @@ public final class WorkoutComposables {
                 } else {
                     f0_2$b innerTrace = k0.f0_2.a_5;
                     workouts.WorkoutsState.Content content = state;
-                    oq.l_2<? super filters.WorkoutFilter, aq.c0_2> filterSelected = onFilterSelected;
+                    kotlin.jvm.functions.Function1<? super filters.WorkoutFilter, kotlin.Unit> filterSelected = onFilterSelected;
                     // The outer changed value is handed to WorkoutListContent, so list items can
                     // read the caller's change bits.
                     int outerChanged = changed;
-                    oq.l_2<? super Boolean, aq.c0_2> includeCompleted = onIncludeCompleted;
-                    oq.l_2<? super Integer, aq.c0_2> workoutClicked = onWorkoutClicked;
+                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> includeCompleted = onIncludeCompleted;
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> workoutClicked = onWorkoutClicked;
                     innerComposer.e(-483455358);
                     v0.f_2.a_2 modifier = v0.f_2.a_2.e;
                     e_2$j verticalArrangement = x.e_2.c;
@@ -279,7 +279,7 @@ public final class WorkoutComposables {
                         innerComposer.A(remembered);
                     }
                     innerComposer.E();
-                    FilterChipRows.FilterRowPrimary(filterOptions, (oq.l_2) remembered, innerComposer, 8);
+                    FilterChipRows.FilterRowPrimary(filterOptions, (kotlin.jvm.functions.Function1) remembered, innerComposer, 8);
                     long dividerColor = ((app.theme.ColorTheme) innerComposer.I(app.theme.ThemeStore.localColors))
                             .getDivider().value;
                     v0.f_2 dividerModifier = androidx.activity.p.W(modifier, 0.0F,
@@ -329,8 +329,8 @@ public final class WorkoutComposables {
      * (7-9), navigateToWorkoutFilters (10-12). That order is not the Java argument order. Keep it
      * in step with the masks below and with the shift passed to WorkoutsScreen.
      */
-    public static final void WorkoutsRoute(int changed, k0.i_2 composer, String routeOrigin, oq.a_2 navigateBack,
-            oq.l_2 navigateToWorkoutDetails, oq.l_2 navigateToWorkoutFilters) {
+    public static final void WorkoutsRoute(int changed, k0.i_2 composer, String routeOrigin, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function1 navigateToWorkoutDetails, kotlin.jvm.functions.Function1 navigateToWorkoutFilters) {
         pq.k_2.e(routeOrigin, "routeOrigin");
         pq.k_2.e(navigateToWorkoutDetails, "navigateToWorkoutDetails");
         pq.k_2.e(navigateBack, "navigateBack");
@@ -369,7 +369,7 @@ public final class WorkoutComposables {
                 composerImpl.J0(parameters);
             }
             composerImpl.U(false);
-            oq.a_2 parametersProvider = (oq.a_2) parameters;
+            kotlin.jvm.functions.Function0 parametersProvider = (kotlin.jvm.functions.Function0) parameters;
             composerImpl.e(1509148312);
             // With no view-model store owner in scope, the route fails immediately.
             n0_2 storeOwner = w3.a_2.a(composerImpl);
@@ -390,7 +390,7 @@ public final class WorkoutComposables {
             boolean keysChanged = composerImpl.H(null) | composerImpl.H(parametersProvider);
             Object viewModel = composerImpl.e0();
             if (keysChanged || viewModel == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = pq.b0_2.a(workouts.WorkoutsViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(workouts.WorkoutsViewModel.class);
                 l0_2.b_2 factory = cr.b_2.D(storeOwner, viewModelClass, parametersProvider, koinScope);
                 viewModel = f0.x_2.b(viewModelClass, new l0_2(storeOwner, factory), composerImpl);
             }
@@ -463,7 +463,7 @@ public final class WorkoutComposables {
      * only when showSubtitle is true.
      */
     public static final void SwitchRow(String title, boolean showSubtitle, String subtitle, boolean checked,
-            oq.l_2 onCheckedChange, k0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onCheckedChange, k0.i_2 composer, int changed) {
         k0.j_2 composerImpl = composer.q(418300129);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -581,7 +581,7 @@ public final class WorkoutComposables {
                     composerImpl.J0(remembered);
                 }
                 composerImpl.U(false);
-                oq.a_2 onClick = (oq.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 k0.j_2 checkboxComposer;
                 composerImpl = checkboxComposer = composerImpl;
                 // Shifting by 9 moves the checked slot (10-12) into 1-3, the checkbox's first
@@ -665,7 +665,7 @@ public final class WorkoutComposables {
     /**
      * Bits of changed follow text (1-3) and then onClick (4-6), not the Java argument order.
      */
-    public static final void ClickableLabel(int changed, k0.i_2 composer, String text, oq.a_2 onClick) {
+    public static final void ClickableLabel(int changed, k0.i_2 composer, String text, kotlin.jvm.functions.Function0 onClick) {
         k0.j_2 composerImpl = composer.q(-1388370649);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -3,7 +3,7 @@ package app.arrears.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart body for ActionButton, holding its arguments. The incoming flags are read but not used.

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import pq.b0_2;
 
@@ -129,7 +129,7 @@ public final class ArrearsScreenKt {
             boolean keysChanged = restartComposer.H(null) | restartComposer.H(parameters);
             Object rememberedViewModel = restartComposer.e0();
             if (keysChanged || rememberedViewModel == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = b0_2.a(ArrearsWebViewModel.class);
+                kotlin.reflect.KClass viewModelClass = b0_2.a(ArrearsWebViewModel.class);
                 l0_2.b_2 factory = cr.b_2.D(storeOwner, viewModelClass, parameters, rootScope);
                 rememberedViewModel = f0.x_2.b(viewModelClass, new l0_2(storeOwner, factory), restartComposer);
             }

@@ -5,7 +5,7 @@ import a1.z_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Draws a gradient over the row's area before the row's own content.

@@ -2,7 +2,7 @@ package app.arrears.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * No-op callback for previews; always returns Unit.

@@ -7,7 +7,7 @@ import k0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Preview of the content state with all four values null, so the empty rendering can be checked.

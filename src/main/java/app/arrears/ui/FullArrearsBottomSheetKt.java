@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -166,7 +166,7 @@ public final class FullArrearsBottomSheetKt {
             // Sends SheetOpened with the URL and info whenever the effect runs while the sheet is
             // visible.
             @DebugMetadata(c = "com.example.app.feature.arrears.FullArrearsBottomSheetKt$FullArrearsBottomSheet$2", f = "FullArrearsBottomSheet.kt", l = {}, m = "invokeSuspend")
-            final class ArrearsEventEffect extends SuspendLambda implements Function2 {
+            final class ArrearsEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public ArrearsEventEffect(Continuation completion) {
                     super(2, completion);
                 }

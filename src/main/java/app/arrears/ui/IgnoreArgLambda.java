@@ -2,7 +2,7 @@ package app.arrears.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Used when an item callback is required but nothing is needed; the single instance avoids

@@ -7,7 +7,7 @@ import app.arrears2.CallSupportViewModel;
 
 import pq.Lambda;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends ArrearsGetInTouchClicked to the view model on every call; takes no arguments and always

@@ -33,13 +33,13 @@ import app.layout.u1_2;
  */
 public final class PageLayout extends pq.m_2 implements oq.q_2 {
     public final ArrearsViewState.ArrearsContent content;
-    public final oq.a_2<c0_2> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
     public final int changedBits;
-    public final oq.a_2<c0_2> onAction;
-    public final oq.a_2<c0_2> onItemClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick;
 
-    public PageLayout(ArrearsViewState.ArrearsContent content, oq.a_2<c0_2> onBack, int changedBits,
-                      oq.a_2<c0_2> onAction, oq.a_2<c0_2> onItemClick) {
+    public PageLayout(ArrearsViewState.ArrearsContent content, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, int changedBits,
+                      kotlin.jvm.functions.Function0<kotlin.Unit> onAction, kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick) {
         super(3);
         this.content = content;
         this.onBack = onBack;
@@ -66,10 +66,10 @@ public final class PageLayout extends pq.m_2 implements oq.q_2 {
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
             v0.f_2 paddedModifier = androidx.activity.p.S(modifierCompanion, ComposeUtils.dimens(composer).screenPadding);
             ArrearsViewState.ArrearsContent arrearsContent = content;
-            oq.a_2<c0_2> onBack = this.onBack;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack = this.onBack;
             int changedBits = this.changedBits;
-            oq.a_2<c0_2> onAction = this.onAction;
-            oq.a_2<c0_2> onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAction = this.onAction;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onItemClick = this.onItemClick;
             composer.e(-483455358);
             h0_2 columnMeasurePolicy = x.s_2.a(x.e_2.c, horizontalAlignment, composer);
             composer.e(-1323940314);
@@ -123,7 +123,7 @@ public final class PageLayout extends pq.m_2 implements oq.q_2 {
                         false, 0, null, AppTypography.titleSmall(ComposeUtils.typography(composer), composer, 0),
                         composer, 0, 0, 32762);
                 ComposeUtils.spacer(j2_2.j(modifierCompanion, ComposeUtils.dimens(composer).medium), composer, 0);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
             }
             composer.E();
             String stringResource2 = a.b_2.g(StringResources.fullArrearsBottomSheetErrorTitle, composer);
@@ -180,7 +180,7 @@ public final class PageLayout extends pq.m_2 implements oq.q_2 {
                         AppTypography.titleSmall(ComposeUtils.typography(composer), composer, 0), composer, 0, 0,
                         32762);
                 f0.x_2.g(composer);
-                c0_2 unit3 = c0_2.a;
+                kotlin.Unit unit3 = c0_2.a;
             }
             composer.E();
             ComposeUtils.spacer(j2_2.j(modifierCompanion, ComposeUtils.dimens(composer).large), composer, 0);
@@ -255,7 +255,7 @@ public final class PageLayout extends pq.m_2 implements oq.q_2 {
                         j5, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, null, textStyle5, composer,
                         100663296, 0, 32504);
                 f0.x_2.g(composer);
-                c0_2 unit4 = c0_2.a;
+                kotlin.Unit unit4 = c0_2.a;
             }
             composer.E();
             ComposeUtils.spacer(columnScopeInstance.a(modifierCompanion, 0.5F, true), composer, 0);

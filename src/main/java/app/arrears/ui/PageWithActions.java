@@ -11,17 +11,17 @@ import image.cache.ComposeUtils;
  */
 public final class PageWithActions extends pq.m_2 implements oq.p {
     public final ArrearsViewState.ArrearsContent content;
-    public final oq.a_2<c0_2> onBack;
-    public final oq.a_2<c0_2> onPrimary;
-    public final oq.a_2<c0_2> onSecondary;
-    public final oq.a_2<c0_2> onTertiary;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPrimary;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSecondary;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onTertiary;
     public final int changedBits;
 
     public PageWithActions(ArrearsViewState.ArrearsContent content,
-                           oq.a_2<c0_2> onBack,
-                           oq.a_2<c0_2> onPrimary,
-                           oq.a_2<c0_2> onSecondary,
-                           oq.a_2<c0_2> onTertiary,
+                           kotlin.jvm.functions.Function0<kotlin.Unit> onBack,
+                           kotlin.jvm.functions.Function0<kotlin.Unit> onPrimary,
+                           kotlin.jvm.functions.Function0<kotlin.Unit> onSecondary,
+                           kotlin.jvm.functions.Function0<kotlin.Unit> onTertiary,
                            int changedBits) {
         super(2);
         this.content = content;

@@ -12,7 +12,7 @@ import k0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import n1.f_2$a_2$a;
 import n1.h0_2;

@@ -8,7 +8,7 @@ import k0.Composer;
 
 import pq.Lambda;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final ArrearsViewState.ArrearsLoading $state;

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 import k0.f0_2;
@@ -8,8 +8,8 @@ import k0.f0_2$b;
 
 import pq.Lambda;
 
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import topbar.BackButtonKt;
 

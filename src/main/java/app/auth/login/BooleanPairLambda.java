@@ -7,7 +7,7 @@ import login.LoginState;
 import pq.Intrinsics;
 import pq.Lambda;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanPairLambda extends Lambda implements Function2 {
     public static final BooleanPairLambda INSTANCE = new BooleanPairLambda();

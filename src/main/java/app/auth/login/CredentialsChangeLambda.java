@@ -9,7 +9,7 @@ import app.login.LoginViewModel2;
 import pq.Intrinsics;
 import pq.Lambda;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CredentialsChangeLambda extends Lambda implements Function1 {
     public final LoginViewModel2 viewModel;

@@ -2,7 +2,7 @@ package app.auth.login;
 
 import pq.Lambda;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CredentialsFlagLambda extends Lambda implements Function0 {
     public static final CredentialsFlagLambda INSTANCE = new CredentialsFlagLambda();

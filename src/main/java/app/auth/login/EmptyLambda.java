@@ -4,7 +4,7 @@ import aq.Unit;
 
 import pq.Lambda;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();

@@ -7,7 +7,7 @@ import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import kotlin.jvm.functions.Function2;
 

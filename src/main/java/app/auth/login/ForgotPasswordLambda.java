@@ -7,7 +7,7 @@ import app.login.LoginViewModel2;
 
 import pq.Lambda;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ForgotPasswordLambda extends Lambda implements Function0 {
     public final LoginViewModel2 viewModel;

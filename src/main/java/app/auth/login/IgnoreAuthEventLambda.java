@@ -7,7 +7,7 @@ import app.viewmodelscope.UiAction;
 import pq.Intrinsics;
 import pq.Lambda;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class IgnoreAuthEventLambda extends Lambda implements Function1 {
     public static final IgnoreAuthEventLambda INSTANCE = new IgnoreAuthEventLambda();

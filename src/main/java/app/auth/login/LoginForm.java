@@ -35,7 +35,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import k0.f0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

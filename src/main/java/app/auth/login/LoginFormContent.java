@@ -11,7 +11,7 @@ import app.login.LoginViewModel2;
 
 import pq.Lambda;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LoginFormContent extends Lambda implements Function2 {
     public final Credentials credentials;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.FeedbackWrapperKt;
 import app.ui.compose2.LoadingOverlayKt;
@@ -47,9 +47,9 @@ import n1.w_2;
 import navigation.DefaultNavigationEvent;
 import deeplink.NavigationEvent;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.y_2$a;
 
@@ -200,7 +200,7 @@ public final class LoginScreen {
                 boolean invalid = restartComposer.H(null) | restartComposer.H(parametersLambda);
                 Object remembered = restartComposer.e0();
                 if (invalid || remembered == Composer.a_2.a) {
-                    pq.e_2 viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel2.class);
+                    kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoginViewModel2.class);
                     // CredentialsFlagLambda.INSTANCE is the parameter source for the factory;
                     // passing the same object each time keeps the H() check comparing identical
                     // inputs.

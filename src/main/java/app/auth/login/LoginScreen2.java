@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart lambda that calls CredentialsForm again with the arguments captured on the last run. A

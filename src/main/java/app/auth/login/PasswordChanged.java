@@ -8,7 +8,7 @@ import app.login.LoginViewModel;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,7 +5,7 @@ import aq.Unit;
 import pq.Intrinsics;
 import pq.Lambda;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StringLambda extends Lambda implements Function1 {
     public static final StringLambda INSTANCE = new StringLambda();

@@ -7,7 +7,7 @@ import app.login.LoginViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class SubmitClick extends Lambda implements Function0 {
     public final LoginViewModel $store;

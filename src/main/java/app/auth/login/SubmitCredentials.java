@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class SubmitCredentials extends Lambda implements Function0 {
     public final LoginViewModel $store;

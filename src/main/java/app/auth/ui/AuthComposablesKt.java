@@ -30,7 +30,7 @@ import app.ui.theme.AppDimensions;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import b2.ImeAction;
 import b2.KeyboardType;
@@ -71,10 +71,10 @@ import k0.f0_2$b;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p1.ComposeUiNode;
 import p1.y_2$a;

@@ -2,12 +2,12 @@ package app.auth.ui;
 
 import image.cache.ComposeUtils;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Click callback for the login button; invoking it just returns Unit.

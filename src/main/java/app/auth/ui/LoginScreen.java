@@ -70,7 +70,7 @@ public final class LoginScreen {
      * default modifier.
      */
     public static final void forgotPasswordLink(int changed, int defaults, k0.i_2 composer, v0.f_2 modifier,
-            oq.a_2 onForgotPasswordTapped) {
+            kotlin.jvm.functions.Function0 onForgotPasswordTapped) {
         pq.k_2.e(onForgotPasswordTapped, "onForgotPasswordTapped");
         k0.j_2 composerImpl = composer.q(-568010567);
         // Each parameter owns a 3-bit slot of dirty: bits 1-3 for the callback and bits 4-6 for
@@ -120,7 +120,7 @@ public final class LoginScreen {
                 composerImpl.J0(onClick);
             }
             composerImpl.U(false);
-            v0.f_2 clickableModifier = u_2.d(paddedModifier, false, (oq.a_2) onClick, 7);
+            v0.f_2 clickableModifier = u_2.d(paddedModifier, false, (kotlin.jvm.functions.Function0) onClick, 7);
             v0.a_2.a.getClass();
             v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.o;
             e_2$a arrangement = x.e_2.d;
@@ -189,7 +189,7 @@ public final class LoginScreen {
      * Two slots: enabled in bits 1-3 (4 changed, 2 same) and onLoginTapped in bits 4-6 (32 or 16).
      * The body is skipped only at 2 | 16 = 18 with bit 0 clear.
      */
-    public static final void loginButton(boolean enabled, oq.a_2<c0_2> onLoginTapped, k0.i_2 composer, int changed) {
+    public static final void loginButton(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onLoginTapped, k0.i_2 composer, int changed) {
         int dirty = changed;
         pq.k_2.e(onLoginTapped, "onLoginTapped");
         k0.j_2 composerImpl = composer.q(-482999873);
@@ -234,7 +234,7 @@ public final class LoginScreen {
                 composerImpl.J0(onClick);
             }
             composerImpl.U(false);
-            oq.a_2 rememberedClick = (oq.a_2) onClick;
+            kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) onClick;
             LoginComposables.INSTANCE.getClass();
             v_2.a(rememberedClick, fillWidth, enabled, null, null, shape, null, buttonColors, contentPadding,
                     LoginComposables.loginButtonContent, composerImpl, dirty << 6 & 0x380 | 0x30000030, 88);
@@ -264,7 +264,7 @@ public final class LoginScreen {
     /**
      * One slot for onBackClicked, so the skip test masks with 0xb and compares against 2 alone.
      */
-    public static final void loginTopBar(oq.a_2<c0_2> onBackClicked, k0.i_2 composer, int changed) {
+    public static final void loginTopBar(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked, k0.i_2 composer, int changed) {
         pq.k_2.e(onBackClicked, "onBackClicked");
         k0.j_2 composerImpl = composer.q(757944902);
         int dirty;
@@ -310,8 +310,8 @@ public final class LoginScreen {
      * caller's changed bits go straight to the child calls.
      */
     public static final void passwordField(String password, String passwordError,
-            oq.l_2<? super String, c0_2> onPasswordChanged,
-            oq.p<? super LoginField.FieldType, ? super Boolean, c0_2> onFocusChanged, y0.f_2 focusManager,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPasswordChanged,
+            kotlin.jvm.functions.Function2<? super LoginField.FieldType, ? super Boolean, kotlin.Unit> onFocusChanged, y0.f_2 focusManager,
             k0.i_2 composer, int changed) {
         pq.k_2.e(password, "password");
         pq.k_2.e(passwordError, "passwordError");
@@ -385,7 +385,7 @@ public final class LoginScreen {
             composerImpl.J0(onFocusEvent);
         }
         composerImpl.U(false);
-        v0.f_2 focusModifier = androidx.compose.ui.focus.b_2.b(fieldModifier, (oq.l_2) onFocusEvent);
+        v0.f_2 focusModifier = androidx.compose.ui.focus.b_2.b(fieldModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
         boolean isVisible = (Boolean) passwordVisible.getValue();
         int emptyFlag = 1;
         u0_2 visualTransformation;
@@ -465,7 +465,7 @@ public final class LoginScreen {
             composerImpl.J0(onValueChange);
         }
         composerImpl.U(false);
-        oq.l_2 rememberedValueChange = (oq.l_2) onValueChange;
+        kotlin.jvm.functions.Function1 rememberedValueChange = (kotlin.jvm.functions.Function1) onValueChange;
         LoginComposables.INSTANCE.getClass();
         // Visibility toggle icon, shown only once a password was typed
         final class TrailingIcon extends pq.m_2 implements oq.p {
@@ -507,7 +507,7 @@ public final class LoginScreen {
                             iconComposer.A(onToggle);
                         }
                         iconComposer.E();
-                        s2.a(painter, null, u_2.d(iconModifier, false, (oq.a_2) onToggle, 7), tint, iconComposer, 56,
+                        s2.a(painter, null, u_2.d(iconModifier, false, (kotlin.jvm.functions.Function0) onToggle, 7), tint, iconComposer, 56,
                                 0);
                     }
                 }
@@ -551,8 +551,8 @@ public final class LoginScreen {
      * under mask 0x16db.
      */
     public static final void usernameField(String username, String usernameError,
-            oq.l_2<? super String, c0_2> onUsernameChanged,
-            oq.p<? super LoginField.FieldType, ? super Boolean, c0_2> onFocusChanged, k0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUsernameChanged,
+            kotlin.jvm.functions.Function2<? super LoginField.FieldType, ? super Boolean, kotlin.Unit> onFocusChanged, k0.i_2 composer, int changed) {
         int partialDirty = changed;
         pq.k_2.e(username, "username");
         pq.k_2.e(usernameError, "usernameError");
@@ -636,7 +636,7 @@ public final class LoginScreen {
                 composerImpl.J0(onFocusEvent);
             }
             composerImpl.U(false);
-            v0.f_2 focusModifier = androidx.compose.ui.focus.b_2.b(fieldModifier, (oq.l_2) onFocusEvent);
+            v0.f_2 focusModifier = androidx.compose.ui.focus.b_2.b(fieldModifier, (kotlin.jvm.functions.Function1) onFocusEvent);
             Object keyboardOptionsDefault = w0_2.e;
             b2.v_2.a.getClass();
             int keyboardType = b2.v_2.g;
@@ -686,7 +686,7 @@ public final class LoginScreen {
                 composerImpl.J0(onValueChange);
             }
             composerImpl.U(false);
-            oq.l_2 rememberedValueChange = (oq.l_2) onValueChange;
+            kotlin.jvm.functions.Function1 rememberedValueChange = (kotlin.jvm.functions.Function1) onValueChange;
             LoginComposables.INSTANCE.getClass();
             // Unlike the password field, this passes no trailing icon, transformation or keyboard
             // actions. dirty & 0xe carries username's slot as the field's first argument.

@@ -3,7 +3,7 @@ package app.auth.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Receives each new password text and discards it. A null argument fails the check.

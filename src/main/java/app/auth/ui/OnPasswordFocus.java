@@ -4,7 +4,7 @@ import app.login.LoginFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Focus callback for the password field. The flag is unboxed but unused, so a null flag or key

@@ -4,7 +4,7 @@ import app.login.LoginFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Focus callback for text fields. The focus flag is unboxed and ignored, so a null flag throws,

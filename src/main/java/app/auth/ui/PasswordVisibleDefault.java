@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import image.cache.ComposeUtils;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Back-button callback for the login top bar; invoking it just returns Unit.

@@ -3,7 +3,7 @@ package app.auth.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Inverts the boolean state on each call, so two calls restore the original value.

@@ -37,9 +37,9 @@ import app.layout.l1_2;
 public final class ActionTextContent extends pq.m_2 implements oq.p {
     public final String text;
     public final int flags;
-    public final oq.a_2<c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public ActionTextContent(int flags, String text, oq.a_2 onClick) {
+    public ActionTextContent(int flags, String text, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.text = text;
         this.flags = flags;
@@ -63,7 +63,7 @@ public final class ActionTextContent extends pq.m_2 implements oq.p {
             v0.f_2 padded = androidx.activity.p.S(weighted, ((AppDimensions) composer.I(localDimens)).bottomSheetPaddingLarge);
             String text = this.text;
             int flags = this.flags;
-            oq.a_2<c0_2> onClick = this.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
             composer.e(693286680);
             h0_2 measurePolicy = c2_2.a(x.e_2.a, horizontalAlignment, composer);
             composer.e(-1323940314);

@@ -7,10 +7,10 @@ import aq.c0_2;
  */
 public final class ActionTextWrapper extends pq.m_2 implements oq.p {
     public final String text;
-    public final oq.a_2<c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int flags;
 
-    public ActionTextWrapper(int flags, String text, oq.a_2 onClick) {
+    public ActionTextWrapper(int flags, String text, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.text = text;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class ActionTextWrapper extends pq.m_2 implements oq.p {
         k0.i_2 composer = (k0.i_2) o;
         ((Number) o1).intValue();
         String text = this.text;
-        oq.a_2<c0_2> onClick = this.onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
         // The lowest bit is forced on before P0. For example, flags 4 becomes 5.
         RewardSheetKt.InfoDialog(a7.f_2.P0(flags | 1), composer, text, onClick);
         return c0_2.a;

@@ -7,10 +7,10 @@ import aq.c0_2;
  */
 public final class BannerContent extends pq.m_2 implements oq.p {
     public final String text;
-    public final oq.a_2<c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
 
-    public BannerContent(int changed, String text, oq.a_2 onClick) {
+    public BannerContent(int changed, String text, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.text = text;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class BannerContent extends pq.m_2 implements oq.p {
         // Bit 0 is forced on, so changed 4 becomes 5.
         int updatedChanged = changed | 1;
         String text = this.text;
-        oq.a_2<c0_2> onClick = this.onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
         RewardScreenKt.SectionButton(a7.f_2.P0(updatedChanged), composer, text, onClick);
         return c0_2.a;
     }

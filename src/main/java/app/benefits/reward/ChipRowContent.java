@@ -9,12 +9,12 @@ import aq.c0_2;
 public final class ChipRowContent extends pq.m_2 implements oq.p {
     public final boolean enabled;
     public final String label;
-    public final oq.a_2<c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final v0.f_2 modifier;
     public final int flags;
     public final int count;
 
-    public ChipRowContent(int flags, int count, v0.f_2 modifier, String label, oq.a_2 onClick, boolean enabled) {
+    public ChipRowContent(int flags, int count, v0.f_2 modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         super(2);
         this.enabled = enabled;
         this.label = label;
@@ -33,7 +33,7 @@ public final class ChipRowContent extends pq.m_2 implements oq.p {
         int updated = flags | 1;
         v0.f_2 modifier = this.modifier;
         String label = this.label;
-        oq.a_2<c0_2> onClick = this.onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
         boolean enabled = this.enabled;
 
         VoucherScreenKt.ActionButton(

@@ -12,17 +12,17 @@ import app.rewards2.RenroVex;
  */
 public final class RewardScreenContent extends pq.m_2 implements oq.p {
     public final RewardsProgressState.ContentState state;
-    public final oq.a_2<c0_2> onRetry;
-    public final oq.l_2<RenroVex.PoolOption, c0_2> onEvent;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
+    public final kotlin.jvm.functions.Function1<RenroVex.PoolOption, kotlin.Unit> onEvent;
     public final int changed;
 
-    public RewardScreenContent(RewardsProgressState.ContentState state, oq.a_2<c0_2> onRetry, oq.l_2<? super RenroVex.PoolOption, c0_2> onEvent, int changed) {
+    public RewardScreenContent(RewardsProgressState.ContentState state, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, kotlin.jvm.functions.Function1<? super RenroVex.PoolOption, kotlin.Unit> onEvent, int changed) {
         super(2);
         this.state = state;
         this.onRetry = onRetry;
         // Unchecked cast: a listener typed for any supertype of PoolOption is stored as one taking
         // PoolOption.
-        this.onEvent = (oq.l_2<RenroVex.PoolOption, c0_2>) onEvent;
+        this.onEvent = (kotlin.jvm.functions.Function1<RenroVex.PoolOption, kotlin.Unit>) onEvent;
         this.changed = changed;
     }
 

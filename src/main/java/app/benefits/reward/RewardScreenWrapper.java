@@ -11,15 +11,15 @@ import app.rewards2.RenroVex;
 
 public final class RewardScreenWrapper extends pq.m_2 implements oq.p {
     public final RewardsProgressState.ContentState state;
-    public final oq.a_2<c0_2> onRetry;
-    public final oq.l_2<RenroVex.PoolOption, c0_2> onEvent;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
+    public final kotlin.jvm.functions.Function1<RenroVex.PoolOption, kotlin.Unit> onEvent;
     public final int changed;
 
-    public RewardScreenWrapper(RewardsProgressState.ContentState state, oq.a_2<c0_2> onRetry, oq.l_2<? super RenroVex.PoolOption, c0_2> onEvent, int changed) {
+    public RewardScreenWrapper(RewardsProgressState.ContentState state, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, kotlin.jvm.functions.Function1<? super RenroVex.PoolOption, kotlin.Unit> onEvent, int changed) {
         super(2);
         this.state = state;
         this.onRetry = onRetry;
-        this.onEvent = (oq.l_2<RenroVex.PoolOption, c0_2>) onEvent;
+        this.onEvent = (kotlin.jvm.functions.Function1<RenroVex.PoolOption, kotlin.Unit>) onEvent;
         this.changed = changed;
     }
 

@@ -109,7 +109,7 @@ public final class RewardSheetKt {
         }
     }
 
-    public static final void RewardSheetContent(RewardsProgressInfoState.ContentState sheetContent, oq.a_2<c0_2> onCloseClicked, k0.i_2 $composer, int $changed) {
+    public static final void RewardSheetContent(RewardsProgressInfoState.ContentState sheetContent, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClicked, k0.i_2 $composer, int $changed) {
         k0.j_2 composer = $composer.q(925205454);
         f0_2.b traceMarker = f0_2.a_5;
         v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
@@ -429,7 +429,7 @@ public final class RewardSheetKt {
         }
     }
 
-    public static final void BottomSheetHost(int iconsCount, r3 bottomSheetState, oq.a_2<c0_2> onCloseBottomSheet, k0.i_2 $composer, int $changed) {
+    public static final void BottomSheetHost(int iconsCount, r3 bottomSheetState, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet, k0.i_2 $composer, int $changed) {
         pq.k_2.e(bottomSheetState, "bottomSheetState");
         pq.k_2.e(onCloseBottomSheet, "onCloseBottomSheet");
         k0.j_2 composer = $composer.q(-664606462);
@@ -472,7 +472,7 @@ public final class RewardSheetKt {
                 composer.J0(parametersCached);
             }
             composer.U(false);
-            oq.a_2 parameters = (oq.a_2) parametersCached;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) parametersCached;
             composer.e(1509148312);
             ViewModelStoreOwner owner = w3.a_2.a(composer);
             // Without a ViewModelStoreOwner in the composition this throws IllegalStateException,
@@ -494,7 +494,7 @@ public final class RewardSheetKt {
             boolean keysChanged = composer.H(null) | composer.H(parameters);
             Object viewModelCached = composer.e0();
             if (keysChanged || viewModelCached == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = pq.b0_2.a(RewardsProgressViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(RewardsProgressViewModel.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(owner, viewModelClass, parameters, rootScope);
                 viewModelCached = f0.x_2.b(viewModelClass, new ViewModelProvider(owner, factory), composer);
             }
@@ -601,7 +601,7 @@ public final class RewardSheetKt {
         }
     }
 
-    public static final void InfoDialog(int $changed, k0.i_2 $composer, String buttonText, oq.a_2 onClick) {
+    public static final void InfoDialog(int $changed, k0.i_2 $composer, String buttonText, kotlin.jvm.functions.Function0 onClick) {
         k0.j_2 composer = $composer.q(-1050369987);
         int dirty;
         if (($changed & 0xe) == 0) {

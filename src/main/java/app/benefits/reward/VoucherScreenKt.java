@@ -74,8 +74,8 @@ public final class VoucherScreenKt {
      * (header, details, rewards, milestones), then the CTA. content is read field by field, so it
      * must be non-null. The callbacks are passed on unchanged.
      */
-    public static final void VoucherContent(RewardChoiceState.Content content, oq.a_2<c0_2> onGetInfoClick, oq.a_2<c0_2> onMilestoneClick,
-            oq.a_2<c0_2> onRewardsCtaClick, oq.a_2<c0_2> onBackClick, k0.i_2 composer, int changed) {
+    public static final void VoucherContent(RewardChoiceState.Content content, kotlin.jvm.functions.Function0<kotlin.Unit> onGetInfoClick, kotlin.jvm.functions.Function0<kotlin.Unit> onMilestoneClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onRewardsCtaClick, kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, k0.i_2 composer, int changed) {
         k0.j_2 composerImplStartRestartGroup = composer.q(201857106);
         f0_2$b traceMarker = f0_2.a_5;
         v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
@@ -337,7 +337,7 @@ public final class VoucherScreenKt {
      * Slots follow declaration order, not argument order: highlighted 0xe, text 0x70, onClick
      * 0x380, modifier 0x1c00. Bits 1, 2, 4 and 8 of defaults mark the same four parameters.
      */
-    public static final void ActionButton(int changed, int defaults, k0.i_2 composer, v0.f_2 modifier, String text, oq.a_2 onClick,
+    public static final void ActionButton(int changed, int defaults, k0.i_2 composer, v0.f_2 modifier, String text, kotlin.jvm.functions.Function0 onClick,
             boolean highlighted) {
         k0.j_2 composerImplStartRestartGroup = composer.q(307270775);
         int dirty;
@@ -459,8 +459,8 @@ public final class VoucherScreenKt {
      * Chooses a view from RewardChoiceState and turns navigation effects into the three callbacks.
      * Null callbacks fail the checks below before any composition work.
      */
-    public static final void VoucherRoute(oq.l_2<? super Integer, c0_2> navigateToInfo, oq.a_2<c0_2> navigateToVoucherWallet,
-            oq.a_2<c0_2> navigateBack, k0.i_2 composer, int changed) {
+    public static final void VoucherRoute(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> navigateToInfo, kotlin.jvm.functions.Function0<kotlin.Unit> navigateToVoucherWallet,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, k0.i_2 composer, int changed) {
         pq.k_2.e(navigateToInfo, "navigateToInfo");
         pq.k_2.e(navigateToVoucherWallet, "navigateToVoucherWallet");
         pq.k_2.e(navigateBack, "navigateBack");
@@ -500,7 +500,7 @@ public final class VoucherScreenKt {
             // Both keys are null, so the view model is looked up again only when nothing has been
             // remembered yet.
             if (invalid || remembered == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = b0_2.a(RewardsProgressViewModel2.class);
+                kotlin.reflect.KClass viewModelClass = b0_2.a(RewardsProgressViewModel2.class);
                 l0_2.b_2 factory = cr.b_2.D(storeOwner, viewModelClass, null, rootScope);
                 remembered = f0.x_2.b(viewModelClass, new l0_2(storeOwner, factory), composerImplStartRestartGroup);
             }

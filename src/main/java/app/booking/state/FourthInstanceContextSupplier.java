@@ -3,7 +3,7 @@ package app.booking.state;
 import app.dateview.ClubDetailsViewData;
 import bq.s_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import eventparams.AnalyticsParams;
 import app.analytics.params.ParamsKt;
 

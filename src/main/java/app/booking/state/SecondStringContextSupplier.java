@@ -2,7 +2,7 @@ package app.booking.state;
 
 import bq.s_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import eventparams.AnalyticsParams;
 
 /**

@@ -3,7 +3,7 @@ package app.booking.ui;
 import app.classdetails2.ClassDetailsCarouselViewData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 // Supplies the lazy list key for a booked class item.
 public final class BookedClassKeySelector extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import app.classdetails2.ClassDetailsCarouselViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Lazy row content for the screen: one item per booked class, keyed by its slot key.

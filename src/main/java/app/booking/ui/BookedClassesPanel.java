@@ -10,7 +10,7 @@ import app.ui.theme.AppDimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Horizontal lazy row of booked classes. It is side-padded and spaced by the theme's container

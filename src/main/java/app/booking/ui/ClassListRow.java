@@ -10,15 +10,15 @@ import pq.m_2;
  */
 public final class ClassListRow extends m_2 implements oq.l_2 {
     public final List<ClassDetailsCarouselViewData> classes;
-    public final oq.l_2<ClassDetailsCarouselViewData, c0_2> onViewClassClicked;
-    public final oq.l_2<ClassDetailsCarouselViewData, c0_2> onClassStatusChangeClicked;
+    public final kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onViewClassClicked;
+    public final kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onClassStatusChangeClicked;
     public final int changed;
 
-    public ClassListRow(List<ClassDetailsCarouselViewData> list, oq.l_2<? super ClassDetailsCarouselViewData, c0_2> onViewClassClicked, oq.l_2<? super ClassDetailsCarouselViewData, c0_2> onClassStatusChangeClicked, int changed) {
+    public ClassListRow(List<ClassDetailsCarouselViewData> list, kotlin.jvm.functions.Function1<? super ClassDetailsCarouselViewData, kotlin.Unit> onViewClassClicked, kotlin.jvm.functions.Function1<? super ClassDetailsCarouselViewData, kotlin.Unit> onClassStatusChangeClicked, int changed) {
         super(1);
         this.classes = list;
-        this.onViewClassClicked = (oq.l_2<ClassDetailsCarouselViewData, c0_2>) onViewClassClicked;
-        this.onClassStatusChangeClicked = (oq.l_2<ClassDetailsCarouselViewData, c0_2>) onClassStatusChangeClicked;
+        this.onViewClassClicked = (kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit>) onViewClassClicked;
+        this.onClassStatusChangeClicked = (kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit>) onClassStatusChangeClicked;
         this.changed = changed;
     }
 
@@ -28,8 +28,8 @@ public final class ClassListRow extends m_2 implements oq.l_2 {
         pq.k_2.e($this$LazyRow, "$this$LazyRow");
         List<ClassDetailsCarouselViewData> list = this.classes;
         KeySelector keySelector = KeySelector.INSTANCE;
-        oq.l_2<ClassDetailsCarouselViewData, c0_2> onViewClassClicked = this.onViewClassClicked;
-        oq.l_2<ClassDetailsCarouselViewData, c0_2> onClassStatusChangeClicked = this.onClassStatusChangeClicked;
+        kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onViewClassClicked = this.onViewClassClicked;
+        kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onClassStatusChangeClicked = this.onClassStatusChangeClicked;
         int changed = this.changed;
         NullProvider contentTypeProvider = NullProvider.INSTANCE;
         // Keys come from KeySelector through IndexedListMapper, and no key mapper is passed if

@@ -17,15 +17,15 @@ import app.layout.u1_2;
  */
 public final class ClassListSection extends m_2 implements oq.p {
     public final List<ClassDetailsCarouselViewData> classes;
-    public final oq.l_2<ClassDetailsCarouselViewData, c0_2> onViewClassClicked;
-    public final oq.l_2<ClassDetailsCarouselViewData, c0_2> onClassStatusChangeClicked;
+    public final kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onViewClassClicked;
+    public final kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onClassStatusChangeClicked;
     public final int changed;
 
-    public ClassListSection(List<ClassDetailsCarouselViewData> list, oq.l_2<? super ClassDetailsCarouselViewData, c0_2> onViewClassClicked, oq.l_2<? super ClassDetailsCarouselViewData, c0_2> onClassStatusChangeClicked, int changed) {
+    public ClassListSection(List<ClassDetailsCarouselViewData> list, kotlin.jvm.functions.Function1<? super ClassDetailsCarouselViewData, kotlin.Unit> onViewClassClicked, kotlin.jvm.functions.Function1<? super ClassDetailsCarouselViewData, kotlin.Unit> onClassStatusChangeClicked, int changed) {
         super(2);
         this.classes = list;
-        this.onViewClassClicked = (oq.l_2<ClassDetailsCarouselViewData, c0_2>) onViewClassClicked;
-        this.onClassStatusChangeClicked = (oq.l_2<ClassDetailsCarouselViewData, c0_2>) onClassStatusChangeClicked;
+        this.onViewClassClicked = (kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit>) onViewClassClicked;
+        this.onClassStatusChangeClicked = (kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit>) onClassStatusChangeClicked;
         this.changed = changed;
     }
 

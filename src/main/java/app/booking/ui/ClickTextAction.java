@@ -3,7 +3,7 @@ package app.booking.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Binds text to onClick, so every invoke passes the same text given at construction.

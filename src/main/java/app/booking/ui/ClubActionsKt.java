@@ -18,8 +18,8 @@ import app.layout.u1_2;
 
 public final class ClubActionsKt {
     public static final void ClubActionsSection(String clubName, String imageUrl, boolean showChangeClub,
-            boolean hasLorneRix, d1.d_2 fallbackPainter, oq.a_2<aq.c0_2> viewTimetableClicked,
-            oq.a_2<aq.c0_2> changeClubClicked, oq.a_2<aq.c0_2> lorneRixClicked, k0.i_2 composer, int changed,
+            boolean hasLorneRix, d1.d_2 fallbackPainter, kotlin.jvm.functions.Function0<kotlin.Unit> viewTimetableClicked,
+            kotlin.jvm.functions.Function0<kotlin.Unit> changeClubClicked, kotlin.jvm.functions.Function0<kotlin.Unit> lorneRixClicked, k0.i_2 composer, int changed,
             int defaults) {
         // Each argument owns a 3-bit slot in changed and dirty, starting at bit 1: clubName 0xe,
         // imageUrl 0x70, showChangeClub 0x380, hasLorneRix 0x1c00, fallbackPainter 0xe000,
@@ -156,7 +156,7 @@ public final class ClubActionsKt {
                         }
                         imageComposer.E();
                         z6.n_2.b(imageUrl, null, imageModifier, loadingPainter, imagePainter, imagePainter, null,
-                                (oq.l_2) onSuccess, null, imageAlignment, n1.f_2.a_2.b, 0.0F, null, 0, imageComposer,
+                                (kotlin.jvm.functions.Function1) onSuccess, null, imageAlignment, n1.f_2.a_2.b, 0.0F, null, 0, imageComposer,
                                 dirtyFlags >> 3 & 0xe | 0x300491b0, 6, 14656);
                     }
                     return aq.c0_2.a;
@@ -218,8 +218,8 @@ public final class ClubActionsKt {
      * filled its slot.
      */
     public static final void ActionButtonRow(String clubName, boolean showChangeClub, boolean hasLorneRix,
-            oq.a_2<aq.c0_2> viewTimetableClicked, oq.a_2<aq.c0_2> changeClubClicked,
-            oq.a_2<aq.c0_2> lorneRixClicked, k0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewTimetableClicked, kotlin.jvm.functions.Function0<kotlin.Unit> changeClubClicked,
+            kotlin.jvm.functions.Function0<kotlin.Unit> lorneRixClicked, k0.i_2 composer, int changed) {
         int dirty = changed;
         k0.j_2 restartComposer = composer.q(-1555573040);
         if ((changed & 0xe) == 0) {
@@ -336,7 +336,7 @@ public final class ClubActionsKt {
             }
             restartComposer.U(false);
             AppTextKt.AppText(clubName, nameModifier, nameColor, scaledFontSize, null, null, 0L, null, textAlign, 0L, 0,
-                    false, 2, (oq.l_2) onTextLayout, nameStyle, restartComposer, nameChanged | 0x30, 384, 3824);
+                    false, 2, (kotlin.jvm.functions.Function1) onTextLayout, nameStyle, restartComposer, nameChanged | 0x30, 384, 3824);
             v0.b_2.b_3 topAlignment = v0.a_2.a_3.l;
             restartComposer.e(693286680);
             n1.h0_2 rowPolicy = c2_2.a(((x.e_2) null).a, topAlignment, restartComposer);
@@ -476,7 +476,7 @@ public final class ClubActionsKt {
      * mark the same three arguments.
      */
     public static final void ContentSurface(v0.f_2 modifier, boolean isContentDisplayed,
-            oq.p<? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         pq.k_2.e(content, "content");
         k0.j_2 restartComposer = composer.q(1162566123);

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import app.layout.c2_2;
 import app.layout.j2_2;
 import app.layout.l1_2;
@@ -64,9 +64,9 @@ public final class ContactInfoKt {
         // address 0x380, and so on). dirty starts from changed and fills in each slot that changed
         // leaves at zero.
         int dirty = changed;
-        Intrinsics.e(onEmailAddressClicked, "onEmailAddressClicked");
-        Intrinsics.e(onPhoneClicked, "onPhoneClicked");
-        Intrinsics.e(onAddressClicked, "onAddressClicked");
+        Intrinsics.checkNotNullParameter(onEmailAddressClicked, "onEmailAddressClicked");
+        Intrinsics.checkNotNullParameter(onPhoneClicked, "onPhoneClicked");
+        Intrinsics.checkNotNullParameter(onAddressClicked, "onAddressClicked");
         ComposerImpl composerImpl = composer.q(-1659539293);
         int defaultEmail = defaults & 1;
         if (defaultEmail != 0) {

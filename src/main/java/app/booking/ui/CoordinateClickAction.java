@@ -8,14 +8,14 @@ import pq.m_2;
  * Double, so null values are passed on as null.
  */
 public final class CoordinateClickAction extends m_2 implements oq.a_2 {
-    public final oq.q_2<Double, Double, String, c0_2> onClick;
+    public final kotlin.jvm.functions.Function3<Double, Double, String, kotlin.Unit> onClick;
     public final Double latitude;
     public final Double longitude;
     public final String label;
 
-    public CoordinateClickAction(oq.q_2<? super Double, ? super Double, ? super String, c0_2> onClick, Double latitude, Double longitude, String label) {
+    public CoordinateClickAction(kotlin.jvm.functions.Function3<? super Double, ? super Double, ? super String, kotlin.Unit> onClick, Double latitude, Double longitude, String label) {
         super(0);
-        this.onClick = (oq.q_2<Double, Double, String, c0_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function3<Double, Double, String, kotlin.Unit>) onClick;
         this.latitude = latitude;
         this.longitude = longitude;
         this.label = label;

@@ -4,8 +4,8 @@ import java.time.DayOfWeek;
 
 import pq.Intrinsics;
 import pq.Lambda;
-import oq.Function1;
-import aq.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps the popular-times day callback. It fails on a null day before the callback runs, and

@@ -16,16 +16,16 @@ import pq.m_2;
  */
 public final class EmailButtonContent extends m_2 implements oq.q_2 {
     public final long iconColor;
-    public final oq.l_2<String, c0_2> onClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onClick;
     public final EmailAddressState emailAddressState;
 
     /**
      * changed is accepted but not stored. Only iconColor, onClick and emailAddressState are kept.
      */
-    public EmailButtonContent(long iconColor, oq.l_2<? super String, c0_2> onClick, int changed, EmailAddressState emailAddressState) {
+    public EmailButtonContent(long iconColor, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onClick, int changed, EmailAddressState emailAddressState) {
         super(3);
         this.iconColor = iconColor;
-        this.onClick = (oq.l_2<String, c0_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onClick;
         this.emailAddressState = emailAddressState;
     }
 
@@ -85,7 +85,7 @@ public final class EmailButtonContent extends m_2 implements oq.q_2 {
                 emailIcon = builder.d();
                 bs.k_2.l = emailIcon;
             }
-            oq.l_2<String, c0_2> onClick = this.onClick;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onClick = this.onClick;
             composer.e(511388516);
             // The non-short-circuit | makes both composer.H calls run on every pass. With || the
             // second call would be skipped when the first returns true.
@@ -98,7 +98,7 @@ public final class EmailButtonContent extends m_2 implements oq.q_2 {
                 composer.A(action);
             }
             composer.E();
-            oq.a_2 onItemClick = (oq.a_2) action;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) action;
             boolean visible = this.emailAddressState.visible;
             String shownAddress = null;
             // The address text is passed only when visible is true. The click action carries the

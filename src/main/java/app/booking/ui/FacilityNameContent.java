@@ -9,7 +9,7 @@ import k0.Composer;
 import k0.d3_2;
 import k0.f0_2$b;
 import n1.ContentScale;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import app.ui.layout.Alignment;
 import app.ui.layout.BiasAlignment;

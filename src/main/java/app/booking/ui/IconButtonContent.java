@@ -10,13 +10,13 @@ import pq.m_2;
 public final class IconButtonContent extends m_2 implements oq.p {
     public final String title;
     public final e1.c_2 icon;
-    public final oq.a_2<c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final String detail;
     public final v0.f_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public IconButtonContent(String title, e1.c_2 icon, oq.a_2<c0_2> onClick, String detail, v0.f_2 modifier, int changed, int defaults) {
+    public IconButtonContent(String title, e1.c_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, String detail, v0.f_2 modifier, int changed, int defaults) {
         super(2);
         this.title = title;
         this.icon = icon;

@@ -3,7 +3,7 @@ package app.booking.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps an index to mapper(items.get(index)). A non-Number argument or an out-of-range index

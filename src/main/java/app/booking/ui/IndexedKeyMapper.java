@@ -3,7 +3,7 @@ package app.booking.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 // Applies the transform to the item at the given index.
 public final class IndexedKeyMapper extends Lambda implements Function1 {

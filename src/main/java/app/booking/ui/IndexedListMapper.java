@@ -4,10 +4,10 @@ import java.util.List;
 
 // Maps an index to the transformed element at that position of the list.
 public final class IndexedListMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.l_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List list;
 
-    public IndexedListMapper(oq.l_2 transform, List list) {
+    public IndexedListMapper(kotlin.jvm.functions.Function1 transform, List list) {
         super(1);
         this.transform = transform;
         this.list = list;

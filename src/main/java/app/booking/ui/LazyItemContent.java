@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Body of one lazy-list item: it draws ClassDetails for the entry of items at the given index.
@@ -35,7 +35,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        Intrinsics.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((iIntValue2 & 14) == 0) {
             dirty = (composer.H(itemScope) ? 4 : 2) | iIntValue2;

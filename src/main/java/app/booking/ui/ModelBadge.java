@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.clubdetails.CapacityByHour;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart lambda for BarChart. It passes back the same elevation, model and empty color, and can

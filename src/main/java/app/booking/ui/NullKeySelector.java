@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 // Gives every booked class item no content type.
 public final class NullKeySelector extends Lambda implements Function1 {

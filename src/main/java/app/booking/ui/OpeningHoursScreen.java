@@ -27,7 +27,7 @@ import k0.d3_2;
 import k0.f0_2$b;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import p1.ComposeUiNode;
 import p1.y_2$a;
 import pq.Intrinsics;

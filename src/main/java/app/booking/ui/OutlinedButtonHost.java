@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Content for an outlined button whose border and label both use one color; the label, color,

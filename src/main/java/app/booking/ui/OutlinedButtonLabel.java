@@ -7,7 +7,7 @@ import app.ui.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Button content that draws the label as title text in the theme's body-medium style and the given

@@ -15,12 +15,12 @@ import pq.m_2;
  */
 public final class PhoneButtonContent extends m_2 implements oq.q_2 {
     public final long iconColor;
-    public final oq.l_2<String, c0_2> onClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onClick;
 
     /**
      * changed is accepted but not stored.
      */
-    public PhoneButtonContent(int changed, long iconColor, oq.l_2 onClick) {
+    public PhoneButtonContent(int changed, long iconColor, kotlin.jvm.functions.Function1 onClick) {
         super(3);
         this.iconColor = iconColor;
         this.onClick = onClick;
@@ -86,7 +86,7 @@ public final class PhoneButtonContent extends m_2 implements oq.q_2 {
                 phoneIcon = builder.d();
                 g0.y_2.g = phoneIcon;
             }
-            oq.l_2<String, c0_2> onClick = this.onClick;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onClick = this.onClick;
             composer.e(511388516);
             // The | operator runs both composer.H calls on every pass.
             boolean changedState = composer.H(onClick) | composer.H(it);
@@ -100,7 +100,7 @@ public final class PhoneButtonContent extends m_2 implements oq.q_2 {
             composer.E();
             // Detail is always null here, and the defaults mask is 24 where the email row passes
             // 16. The number appears only inside callPhrase.
-            ContactInfoKt.IconTextRow(callPhrase, phoneIcon, (oq.a_2) action, null, null, composer, 0, 24);
+            ContactInfoKt.IconTextRow(callPhrase, phoneIcon, (kotlin.jvm.functions.Function0) action, null, null, composer, 0, 24);
         }
         return c0_2.a;
     }

@@ -9,14 +9,14 @@ import k0.f0_2$b;
  * closedText with the given icon tint.
  */
 public final class StatusScaffoldContent extends pq.m_2 implements oq.p {
-    public final oq.a_2<aq.c0_2> $onRetryClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onRetryClick;
     public final g0.q_2 $colors;
     public final int $contentPadding;
     public final String $closedText;
     public final long $iconTint;
 
     public StatusScaffoldContent(int contentPadding, long iconTint, g0.q_2 colors, String closedText,
-            oq.a_2 onRetryClick) {
+            kotlin.jvm.functions.Function0 onRetryClick) {
         super(2);
         this.$onRetryClick = onRetryClick;
         this.$colors = colors;
@@ -35,7 +35,7 @@ public final class StatusScaffoldContent extends pq.m_2 implements oq.p {
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
             h2.e_2.a_2 dpCompanion = h2.e_2.s;
             v0.f_2 buttonModifier = androidx.activity.p.S(modifierCompanion, 0);
-            oq.a_2<aq.c0_2> onClick = this.$onRetryClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onRetryClick;
             g0.q_2 colors = this.$colors;
             String closedText = this.$closedText;
             long iconTint = this.$iconTint;

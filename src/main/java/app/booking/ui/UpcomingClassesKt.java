@@ -18,7 +18,7 @@ public final class UpcomingClassesKt {
      * outlined button colors and the theme onSurfaceSubtle color. title, the list and the three
      * callbacks must be non-null.
      */
-    public static final void showUpcomingClasses(int $changed, int $default, long backgroundColor, g0.q_2 ctaButtonColorsArg, k0.i_2 composer, v0.f_2 modifierArg, String title, String subtitleArg, List upcomingClasses, oq.a_2 onCTAClicked, oq.l_2 onViewClassClicked, oq.l_2 onClassStatusChangeClicked) {
+    public static final void showUpcomingClasses(int $changed, int $default, long backgroundColor, g0.q_2 ctaButtonColorsArg, k0.i_2 composer, v0.f_2 modifierArg, String title, String subtitleArg, List upcomingClasses, kotlin.jvm.functions.Function0 onCTAClicked, kotlin.jvm.functions.Function1 onViewClassClicked, kotlin.jvm.functions.Function1 onClassStatusChangeClicked) {
         pq.k_2.e(upcomingClasses, "upcomingClasses");
         pq.k_2.e(onCTAClicked, "onCTAClicked");
         pq.k_2.e(onViewClassClicked, "onViewClassClicked");
@@ -78,7 +78,7 @@ public final class UpcomingClassesKt {
      * $default bits 0x10 to 0x100 select, in turn, a modifier painted with the theme background,
      * the upcoming-classes title, the view-all text, outlined colors and onSurfaceSubtle.
      */
-    public static final void showUpcomingClassesWithViewAll(int $changed, int $default, long containerColor, g0.q_2 ctaButtonColors, k0.i_2 composer, v0.f_2 modifier, String str, String viewAllTextArg, List upcomingClasses, oq.a_2 onViewAllClicked, oq.l_2 onViewClassClicked, oq.l_2 onClassStatusChangeClicked) {
+    public static final void showUpcomingClassesWithViewAll(int $changed, int $default, long containerColor, g0.q_2 ctaButtonColors, k0.i_2 composer, v0.f_2 modifier, String str, String viewAllTextArg, List upcomingClasses, kotlin.jvm.functions.Function0 onViewAllClicked, kotlin.jvm.functions.Function1 onViewClassClicked, kotlin.jvm.functions.Function1 onClassStatusChangeClicked) {
         pq.k_2.e(upcomingClasses, "upcomingClasses");
         pq.k_2.e(onViewAllClicked, "onViewAllClicked");
         pq.k_2.e(onViewClassClicked, "onViewClassClicked");

@@ -10,9 +10,9 @@ import pq.m_2;
  */
 public final class UpcomingClassesViewAllContent extends m_2 implements oq.p {
     public final List<ClassDetailsCarouselViewData> upcomingClasses;
-    public final oq.a_2<c0_2> onViewAllClicked;
-    public final oq.l_2<ClassDetailsCarouselViewData, c0_2> onViewClassClicked;
-    public final oq.l_2<ClassDetailsCarouselViewData, c0_2> onClassStatusChangeClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClicked;
+    public final kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onViewClassClicked;
+    public final kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onClassStatusChangeClicked;
     public final v0.f_2 modifier;
     public final String title;
     public final String viewAllText;
@@ -25,7 +25,7 @@ public final class UpcomingClassesViewAllContent extends m_2 implements oq.p {
      * The parameter order must match the construction in showUpcomingClassesWithViewAll. The list
      * argument is untyped.
      */
-    public UpcomingClassesViewAllContent(int changed, int defaults, long containerColor, g0.q_2 ctaButtonColors, v0.f_2 modifier, String title, String viewAllText, List list, oq.a_2 onViewAllClicked, oq.l_2 onViewClassClicked, oq.l_2 onClassStatusChangeClicked) {
+    public UpcomingClassesViewAllContent(int changed, int defaults, long containerColor, g0.q_2 ctaButtonColors, v0.f_2 modifier, String title, String viewAllText, List list, kotlin.jvm.functions.Function0 onViewAllClicked, kotlin.jvm.functions.Function1 onViewClassClicked, kotlin.jvm.functions.Function1 onClassStatusChangeClicked) {
         super(2);
         this.upcomingClasses = list;
         this.onViewAllClicked = onViewAllClicked;
@@ -45,9 +45,9 @@ public final class UpcomingClassesViewAllContent extends m_2 implements oq.p {
         k0.i_2 composer = (k0.i_2) composerArg;
         ((Number) changedArg).intValue();
         List<ClassDetailsCarouselViewData> list = this.upcomingClasses;
-        oq.a_2<c0_2> onViewAllClicked = this.onViewAllClicked;
-        oq.l_2<ClassDetailsCarouselViewData, c0_2> onViewClassClicked = this.onViewClassClicked;
-        oq.l_2<ClassDetailsCarouselViewData, c0_2> onClassStatusChangeClicked = this.onClassStatusChangeClicked;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClicked = this.onViewAllClicked;
+        kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onViewClassClicked = this.onViewClassClicked;
+        kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onClassStatusChangeClicked = this.onClassStatusChangeClicked;
         v0.f_2 modifier = this.modifier;
         String title = this.title;
         String viewAllText = this.viewAllText;

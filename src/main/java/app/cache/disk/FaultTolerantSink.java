@@ -15,12 +15,12 @@ import oq.l_2;
  */
 public final class FaultTolerantSink extends m_2 {
 
-    public final l_2<IOException, c0_2> onException;
+    public final kotlin.jvm.functions.Function1<IOException, kotlin.Unit> onException;
     public boolean hasErrors;
 
-    public FaultTolerantSink(f0_2 delegate, l_2<? super IOException, c0_2> onException) {
+    public FaultTolerantSink(f0_2 delegate, kotlin.jvm.functions.Function1<? super IOException, kotlin.Unit> onException) {
         super(delegate);
-        this.onException = (l_2<IOException, c0_2>) onException;
+        this.onException = (kotlin.jvm.functions.Function1<IOException, kotlin.Unit>) onException;
     }
 
     @Override // as.m_2, as.f0_2, java.io.Closeable, java.lang.AutoCloseable

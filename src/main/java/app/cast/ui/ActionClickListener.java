@@ -2,9 +2,9 @@ package app.cast.ui;
 
 import android.view.View;
 
-import aq.Unit;
+import kotlin.Unit;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a no-argument function to a view click listener. The clicked view is ignored.

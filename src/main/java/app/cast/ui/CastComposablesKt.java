@@ -82,7 +82,7 @@ public final class CastComposablesKt {
      * While the status is CASTING the button is still drawn and still clickable, but it has no
      * icon.
      */
-    public static final void VideoButton(VideoButtonState videoButtonState, oq.l_2<? super Boolean, c0_2> onVideoClick,
+    public static final void VideoButton(VideoButtonState videoButtonState, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onVideoClick,
             VideoPlayerStatus videoPlayerStatus, k0.i_2 composer, int changed) {
         pq.k_2.e(videoButtonState, "videoButtonState");
         pq.k_2.e(onVideoClick, "onVideoClick");
@@ -168,7 +168,7 @@ public final class CastComposablesKt {
                 return c0_2.a;
             }
         }
-        OutlinedAppButtonKt.OutlinedAppButton((oq.a_2) onClick, buttonModifier, false, null, null, null, 0L, border,
+        OutlinedAppButtonKt.OutlinedAppButton((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, null, null, null, 0L, border,
                 buttonColors, null, r0.b_2.b(composerImpl, -1508571551, new VideoButtonContent()), composerImpl, 48, 6,
                 636);
         // The restart lambda keeps the original arguments, so a later re-run rebuilds the button
@@ -200,7 +200,7 @@ public final class CastComposablesKt {
      * is still used. Changed groups, in parameter order: 0xe, 0x70, 0x380, 0x1c00, 0xe000.
      */
     public static final void ClickableIcon(e1.c_2 imageVector, String contentDescription, long tint, long rippleColor,
-            oq.a_2<c0_2> onClick, k0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, k0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         pq.k_2.e(imageVector, "imageVector");
         pq.k_2.e(contentDescription, "contentDescription");
@@ -322,7 +322,7 @@ public final class CastComposablesKt {
      * onCastClicked 0xe000, onFavouriteClicked 0x70000, castEnabled 0x380000.
      */
     public static final void VideoTopBar(VideoDetail.State state, c3_2 listState, ThemeColor categoryColor,
-            oq.a_2<c0_2> onBackClicked, oq.a_2<c0_2> onCastClicked, oq.a_2<c0_2> onFavouriteClicked,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onCastClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onFavouriteClicked,
             boolean castEnabled, k0.i_2 composer, int changed) {
         pq.k_2.e(state, "state");
         pq.k_2.e(listState, "listState");
@@ -472,8 +472,8 @@ public final class CastComposablesKt {
      * Favourite star plus an optional cast button. Defaults bit 0x10 covers showCastButton, the
      * fifth parameter, and forces it to true.
      */
-    public static final void VideoTopBarActions(VideoDetail.State state, long tint, oq.a_2<c0_2> onFavouriteClicked,
-            oq.a_2<c0_2> onCastClicked, boolean showCastButton, k0.i_2 composer, int changed, int defaults) {
+    public static final void VideoTopBarActions(VideoDetail.State state, long tint, kotlin.jvm.functions.Function0<kotlin.Unit> onFavouriteClicked,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCastClicked, boolean showCastButton, k0.i_2 composer, int changed, int defaults) {
         pq.k_2.e(state, "state");
         pq.k_2.e(onFavouriteClicked, "onFavouriteClicked");
         pq.k_2.e(onCastClicked, "onCastClicked");
@@ -512,7 +512,7 @@ public final class CastComposablesKt {
                 composerImpl.J0(updateButton);
             }
             composerImpl.U(false);
-            i2.e_2.a(buttonFactory, modifierCompanion, (oq.l_2) updateButton, composerImpl, 54, 0);
+            i2.e_2.a(buttonFactory, modifierCompanion, (kotlin.jvm.functions.Function1) updateButton, composerImpl, 54, 0);
         }
         composerImpl.U(false);
         // The outlined star icons are built once and cached
@@ -616,7 +616,7 @@ public final class CastComposablesKt {
         // tint's group 0x70 << 3 = 0x380 lands in ClickableIcon's tint slot, and 0x30 marks the
         // fixed "Favourite" text. Defaults 8 makes the ripple follow the tint, so the 0L passed is
         // ignored.
-        ClickableIcon(favouriteIcon, "Favourite", tint, 0L, (oq.a_2) onFavouriteClick, composerImpl,
+        ClickableIcon(favouriteIcon, "Favourite", tint, 0L, (kotlin.jvm.functions.Function0) onFavouriteClick, composerImpl,
                 changed << 3 & 0x380 | 0x30, 8);
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
@@ -649,7 +649,7 @@ public final class CastComposablesKt {
      */
     public static final void VideoHeader(VideoDetail.State state, VideoPlayerStatus videoPlayerStatus,
             ThemeColor backgroundTint, String imageUrl, v0.f_2 modifier, boolean hideContent,
-            oq.l_2<? super Boolean, c0_2> onVideoClick, k0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onVideoClick, k0.i_2 composer, int changed, int defaults) {
         pq.k_2.e(state, "state");
         pq.k_2.e(videoPlayerStatus, "videoPlayerStatus");
         pq.k_2.e(backgroundTint, "backgroundTint");
@@ -754,7 +754,7 @@ public final class CastComposablesKt {
             composerImpl.J0(onHeaderClick);
         }
         composerImpl.U(false);
-        v0.f_2 cardModifier = j2_2.i(j2_2.j(p.U(u_2.d(modifierCompanion, false, (oq.a_2) onHeaderClick, 7),
+        v0.f_2 cardModifier = j2_2.i(j2_2.j(p.U(u_2.d(modifierCompanion, false, (kotlin.jvm.functions.Function0) onHeaderClick, 7),
                 ((AppDimensions) composerImpl.I(AppDimensLocal.LocalAppDimens)).contentPadding, 0.0F, 2), 230));
         final class HeaderCardContent extends pq.m_2 implements oq.p {
             public HeaderCardContent() {

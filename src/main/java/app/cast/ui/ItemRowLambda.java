@@ -16,7 +16,7 @@ import k0.Composer;
 import k0.ComposerConstants;
 import k0.ComposerConstants.ComposerEmptyValue;
 
-import oq.Function4;
+import kotlin.jvm.functions.Function4;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -13,7 +13,7 @@ import y.LazyRowScope;
 import pq.Intrinsics;
 import pq.Lambda;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy row with one cell per equipment item.

@@ -2,7 +2,7 @@ package app.cast.ui;
 
 import pq.Lambda;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared function that returns null for any input.

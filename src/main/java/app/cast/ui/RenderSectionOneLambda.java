@@ -2,7 +2,7 @@ package app.cast.ui;
 
 import aq.Unit;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

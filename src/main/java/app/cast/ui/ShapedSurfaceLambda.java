@@ -13,7 +13,7 @@ import k0.ComposerConstants;
 import k0.ComposerConstants.ComposerEmptyValue;
 import k0.CompositionLocal;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

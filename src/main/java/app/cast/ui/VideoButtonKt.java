@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.di.Destination;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import h2.Density;
 import h2.Dp;
@@ -27,9 +27,9 @@ import k0.ScopeUpdateScope;
 import n1.LayoutNodeFactory;
 import n1.MeasurePolicy;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.ComposeNode;
 import p1.ComposeNodeHolder;

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.s0_2;
 import app.buttons.TitleTextKt;
 
 import aq.ResultKt;
-import aq.Unit;
+import kotlin.Unit;
 
 import colors.AppColors;
 import app.theme.ThemeStore;
@@ -25,14 +25,14 @@ import app.ui.compose.TextBlockKt;
 
 import app.ui.compose2.DividerLinesKt;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g0.e0_2;
 import g0.n8_2;
 import g0.s2;
 import g0.t0_2;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hq.DebugMetadata;
 import hq.SuspendLambda;
@@ -51,8 +51,8 @@ import k1.k0_2;
 import n1.MeasurePolicy;
 import n1.w_2;
 
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p1.y_2$a;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import workoutdetails.WorkoutState;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.raldazo.feature.club.presentation.welvilio.filter.ClassFilterViewModel$onEditRange$1$1", f = "ClassFilterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ApplyRangeCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClassFilterUiState.DeviceStatusState edited;
     public final ClassFilterViewModel2 viewModel;
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @DebugMetadata(c = "com.raldazo.feature.club.presentation.welvilio.filter.ClassFilterViewModel$init$1", f = "ClassFilterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClassFilterInit extends SuspendLambda implements Function2 {
+public final class ClassFilterInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClassFilterViewModel2 viewModel;
 
     public ClassFilterInit(ClassFilterViewModel2 classFilterViewModel, Continuation continuation) {

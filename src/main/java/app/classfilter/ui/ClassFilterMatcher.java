@@ -6,7 +6,7 @@ import app.filter.FilterClassUseCase;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

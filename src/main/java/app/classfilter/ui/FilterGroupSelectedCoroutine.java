@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @DebugMetadata(c = "com.raldazo.feature.club.presentation.welvilio.filter.ClassFilterViewModel$onFilterGroupSelected$2$1", f = "ClassFilterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FilterGroupSelectedCoroutine extends SuspendLambda implements Function2 {
+public final class FilterGroupSelectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<FilterGroup> groups;
     public final ClassFilterEvent.FilterGroupSelected selectedGroup;
     public final ClassFilterViewModel2 viewModel;

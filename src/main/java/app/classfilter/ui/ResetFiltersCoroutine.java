@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.raldazo.feature.club.presentation.welvilio.filter.ClassFilterViewModel$onResetFiltersSelected$1", f = "ClassFilterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ResetFiltersCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFiltersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClassFilterUiState.DeviceStatusState selected;
     public final ClassFilterViewModel2 viewModel;
 

@@ -2,7 +2,7 @@ package app.classfilter.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Returns each string unchanged and rejects null. It is passed to joinToString as the element

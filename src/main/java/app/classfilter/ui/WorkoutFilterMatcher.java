@@ -5,7 +5,7 @@ import app.filter.FilterOnlineWorkoutUseCase;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import workout.series.Workout;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package app.classfilter.ui2;
 
-import aq.Unit;
+import kotlin.Unit;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

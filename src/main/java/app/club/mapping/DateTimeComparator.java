@@ -1,6 +1,6 @@
 package app.club.mapping;
 
-import aq.n_2;
+import kotlin.Pair;
 
 import kotlinx.datetime.LocalDateTime;
 
@@ -14,6 +14,6 @@ public final class DateTimeComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Compares the s field of each entry, cast to l_2; compareValues puts a null before any
         // non-null value. An entry that is not an n_2 throws ClassCastException.
-        return ComparisonsKt.compareValues((LocalDateTime) ((n_2) first).s, (LocalDateTime) ((n_2) second).s);
+        return ComparisonsKt.compareValues((LocalDateTime) ((Pair) first).getSecond(), (LocalDateTime) ((Pair) second).getSecond());
     }
 }

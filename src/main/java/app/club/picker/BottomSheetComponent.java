@@ -12,8 +12,8 @@ import app.theme.ThemeStore;
 
 import compose.lambda.ComposableLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.focus.ClickableModifier;
 
@@ -54,7 +54,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

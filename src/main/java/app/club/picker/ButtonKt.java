@@ -32,14 +32,14 @@ import chips.ChipDivider;
 import compose.lambda.ComposableLambda;
 import compose.lambda.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import image.cache.ComposeUtils;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.LastTransactionDateMapper;
 import material.ThemeTokens;

@@ -10,7 +10,7 @@ import compose.lambda.ComposableLambda;
 import app.layout.Arrangement;
 import app.layout.BoxMeasurer;
 import app.layout.PaddingModifiers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import groups.ComposerGroups;
 import internal.Lambda;

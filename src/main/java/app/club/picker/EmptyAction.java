@@ -1,6 +1,6 @@
 package app.club.picker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.club.picker;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;

@@ -13,7 +13,7 @@ import app.theme.ThemeStore;
 import compose.lambda.ComposableLambda;
 import compose.lambda.ComposableLambdaKt;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -21,9 +21,9 @@ import corners.CornerSizes;
 
 import focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.LoyaltyRepositoryImpl;
 
@@ -74,9 +74,9 @@ import shape.CornerSize;
 import shape.RoundedCornerShape;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import textinput.KeyboardActionScope;
 import textinput.KeyboardActions;

@@ -13,7 +13,7 @@ import expert.dto.ExpertDto;
 import expert.dto.ExpertPackageDTO;
 import expert.dto.OfferingDTO;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

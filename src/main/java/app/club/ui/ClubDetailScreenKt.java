@@ -145,11 +145,11 @@ public final class ClubDetailScreenKt {
      * exactly one of the nine callbacks.
      */
     public static final void ClubDetailScreen(String clubId,
-            oq.p<? super Integer, ? super String, aq.c0_2> navToClassDetails,
-            oq.p<? super Integer, ? super String, aq.c0_2> navToClassBooking,
-            oq.l_2<? super String, aq.c0_2> navToTimetable, oq.a_2<aq.c0_2> showSelbeVelBottomSheet,
-            oq.l_2<? super String, aq.c0_2> navToExpertsList, oq.a_2<aq.c0_2> navToLorneRix,
-            oq.a_2<aq.c0_2> navToCysaTo, oq.l_2<? super Integer, aq.c0_2> navToBookCourt, k0.i_2 composer,
+            kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> navToClassDetails,
+            kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> navToClassBooking,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navToTimetable, kotlin.jvm.functions.Function0<kotlin.Unit> showSelbeVelBottomSheet,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navToExpertsList, kotlin.jvm.functions.Function0<kotlin.Unit> navToLorneRix,
+            kotlin.jvm.functions.Function0<kotlin.Unit> navToCysaTo, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> navToBookCourt, k0.i_2 composer,
             int changed) {
         // Each parameter owns a 3-bit slot in dirty: 14 for clubId, 112 for the next, and so on up
         // to 234881024. A slot the caller left at 0 is filled by a check here: 4, 32, 256… when
@@ -207,7 +207,7 @@ public final class ClubDetailScreenKt {
                 composerImpl.J0(parametersSlot);
             }
             composerImpl.U(false);
-            oq.a_2 parameters = (oq.a_2) parametersSlot;
+            kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) parametersSlot;
             // Koin view model lookup scoped to the current ViewModelStoreOwner
             composerImpl.e(1509148312);
             androidx.lifecycle.n0_2 owner = w3.a_2.a(composerImpl);
@@ -228,7 +228,7 @@ public final class ClubDetailScreenKt {
             boolean keysChanged = composerImpl.H(null) | composerImpl.H(parameters);
             Object viewModelSlot = composerImpl.e0();
             if (keysChanged || viewModelSlot == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = pq.b0_2.a(ClubDetailsViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(ClubDetailsViewModel.class);
                 androidx.lifecycle.l0_2.b_2 factory = cr.b_2.D(owner, viewModelClass, parameters, scope);
                 viewModelSlot = f0.x_2.b(viewModelClass, new androidx.lifecycle.l0_2(owner, factory), composerImpl);
             }
@@ -238,21 +238,21 @@ public final class ClubDetailScreenKt {
             ClubDetailsViewModel viewModel = (ClubDetailsViewModel) model;
             // Everything below reads uiState.getValue() during composition.
             c3_2 uiState = a7.f_2.H(viewModel.getUiState(), composerImpl);
-            aq.c0_2 unit = aq.c0_2.a;
+            kotlin.Unit unit = aq.c0_2.a;
             final class ScreenStartedEffect extends hq.i_2 implements oq.p {
-                public ScreenStartedEffect(fq.d_2<? super ScreenStartedEffect> continuation) {
-                    super(2, (fq.d_2) continuation);
+                public ScreenStartedEffect(kotlin.coroutines.Continuation<? super ScreenStartedEffect> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final fq.d_2<aq.c0_2> create(Object value, fq.d_2<?> continuation) {
-                    return (fq.d_2<aq.c0_2>) (fq.d_2) new ScreenStartedEffect((fq.d_2) continuation);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ScreenStartedEffect((kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
                     return ((ScreenStartedEffect) (Object) create((CoroutineScope) coroutineScope,
-                            (fq.d_2) continuation)).invokeSuspend(aq.c0_2.a);
+                            (kotlin.coroutines.Continuation) continuation)).invokeSuspend(aq.c0_2.a);
                 }
 
                 @Override
@@ -301,7 +301,7 @@ public final class ClubDetailScreenKt {
                 composerImpl.J0(barsEffectSlot);
             }
             composerImpl.U(false);
-            k0.w0_2.g((oq.a_2) barsEffectSlot, composerImpl);
+            k0.w0_2.g((kotlin.jvm.functions.Function0) barsEffectSlot, composerImpl);
             // Navigation is read from state during composition. It must be cleared after dispatch,
             // or every later composition that sees the same state would invoke the callback again.
             NavigationEvent navigation = ((ClubDetailsUiState) uiState.getValue()).getNavigation();
@@ -465,14 +465,14 @@ public final class ClubDetailScreenKt {
      * Loaded layout: a bottom sheet around the main content. Bit 16 of defaults is set when
      * onLinkClick, parameter index 16, was omitted.
      */
-    public static final void ClubDetailLoadedContent(ClubDetailsUiState.Loaded state, oq.a_2 onHeaderClick,
-            oq.a_2 onHeaderActionClick, oq.l_2 onTimetableClick, oq.l_2 onExpertsListClick,
-            oq.a_2 onLorneRixClick, oq.l_2 onClassClick, oq.l_2 onBookClassClick, oq.a_2 onCysaToClick,
-            oq.l_2 onSheetOptionSelected, oq.l_2 onDaySelected, oq.l_2 onSearchQueryChanged, oq.l_2 onBookCourtClick,
-            oq.q_2 onExpertAction, oq.l_2 onExpertClick, oq.l_2 onExpertBookClick, oq.l_2 onLinkClick,
-            oq.a_2 onRetryClick, k0.i_2 composer, int changed, int changed1, int defaults) {
+    public static final void ClubDetailLoadedContent(ClubDetailsUiState.Loaded state, kotlin.jvm.functions.Function0 onHeaderClick,
+            kotlin.jvm.functions.Function0 onHeaderActionClick, kotlin.jvm.functions.Function1 onTimetableClick, kotlin.jvm.functions.Function1 onExpertsListClick,
+            kotlin.jvm.functions.Function0 onLorneRixClick, kotlin.jvm.functions.Function1 onClassClick, kotlin.jvm.functions.Function1 onBookClassClick, kotlin.jvm.functions.Function0 onCysaToClick,
+            kotlin.jvm.functions.Function1 onSheetOptionSelected, kotlin.jvm.functions.Function1 onDaySelected, kotlin.jvm.functions.Function1 onSearchQueryChanged, kotlin.jvm.functions.Function1 onBookCourtClick,
+            kotlin.jvm.functions.Function3 onExpertAction, kotlin.jvm.functions.Function1 onExpertClick, kotlin.jvm.functions.Function1 onExpertBookClick, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function0 onRetryClick, k0.i_2 composer, int changed, int changed1, int defaults) {
         k0.j_2 composerImpl = composer.q(-659569989);
-        oq.l_2 linkClick;
+        kotlin.jvm.functions.Function1 linkClick;
         // 0x10000 = 1 << 16. When set, link clicks are ignored instead of calling onLinkClick.
         if ((defaults & 0x10000) != 0) {
             linkClick = NoOpCallback.INSTANCE;

@@ -1,13 +1,13 @@
 package app.club.ui;
 
 public final class IndexSelectHandler extends pq.m_2 implements oq.l_2 {
-    public final oq.a_2<aq.c0_2> onReset;
-    public final oq.l_2<Integer, aq.c0_2> onSelect;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onReset;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
 
-    public IndexSelectHandler(oq.a_2<aq.c0_2> onReset, oq.l_2<? super Integer, aq.c0_2> onSelect) {
+    public IndexSelectHandler(kotlin.jvm.functions.Function0<kotlin.Unit> onReset, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect) {
         super(1);
         this.onReset = onReset;
-        this.onSelect = (oq.l_2<Integer, aq.c0_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSelect;
     }
 
     /**

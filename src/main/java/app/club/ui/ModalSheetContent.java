@@ -7,10 +7,10 @@ import java.util.List;
 
 public final class ModalSheetContent extends pq.m_2 implements oq.q_2 {
     public final ClubDetailsContentState contentState;
-    public final oq.a_2<aq.c0_2> onDismiss;
-    public final oq.l_2<Integer, aq.c0_2> onIndexSelected;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexSelected;
 
-    public ModalSheetContent(ClubDetailsContentState clubDetailsContentState, SheetDismissHandler dismissHandler, oq.l_2 function1, int changedFlags) {
+    public ModalSheetContent(ClubDetailsContentState clubDetailsContentState, SheetDismissHandler dismissHandler, kotlin.jvm.functions.Function1 function1, int changedFlags) {
         super(3);
         this.contentState = clubDetailsContentState;
         this.onDismiss = dismissHandler;
@@ -47,8 +47,8 @@ public final class ModalSheetContent extends pq.m_2 implements oq.q_2 {
             PriteZoViewData priteZo3 = this.contentState.getPriteZo();
             // A home club id of -1 is passed only when getPriteZo() returns null.
             int homeClubId = priteZo3 != null ? priteZo3.getHomeClubId() : -1;
-            oq.a_2<aq.c0_2> dismiss = this.onDismiss;
-            oq.l_2<Integer, aq.c0_2> indexSelected = this.onIndexSelected;
+            kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = this.onDismiss;
+            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> indexSelected = this.onIndexSelected;
             // Remembers the selection handler while both callbacks stay the same.
             composer.e(511388516);
             // The non-short-circuit | makes both composer.H calls run every time, even when the
@@ -63,7 +63,7 @@ public final class ModalSheetContent extends pq.m_2 implements oq.q_2 {
             composer.E();
             // onDismiss goes to the picker directly and also runs inside the remembered handler
             // before each selection.
-            SelbeVel.showSelbeVel(courtName, clubs, homeClubId, (oq.l_2) rememberedValue, this.onDismiss, composer, 64);
+            SelbeVel.showSelbeVel(courtName, clubs, homeClubId, (kotlin.jvm.functions.Function1) rememberedValue, this.onDismiss, composer, 64);
         }
         return aq.c0_2.a;
     }

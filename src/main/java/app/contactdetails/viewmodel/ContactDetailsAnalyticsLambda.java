@@ -3,7 +3,7 @@ package app.contactdetails.viewmodel;
 import analytics.AnalyticsParam;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Supplies the analytics context naming the flagged contact fields. It keeps the view model and

@@ -3,7 +3,7 @@ package app.contactdetails.viewmodel;
 import analytics.AnalyticsParam;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds the analytics context from the contact fields flagged for one event. The flag values are

@@ -3,7 +3,7 @@ package app.contactdetails.viewmodel;
 import analytics.AnalyticsParam;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Analytics parameter supplier for the contact details screen. It holds the flags captured at

@@ -12,7 +12,7 @@ import app.time.RegionHolder;
 import app.viewmodelscope.BaseViewModel;
 import app.viewmodelscope.StringResolver;
 import app.viewmodelscope.ViewState;
-import aq.n_2;
+import kotlin.Pair;
 import bq.c0_2;
 import deeplink.Default;
 import image.cache.ComposeUtils;
@@ -258,7 +258,7 @@ public final class ContactDetailsViewModel2
   }
   
   // Applies the reducer only once the field has already been visited; the first visit just records it.
-  public final void updateFieldOnce(ContactField field, l_2<? super ContactDetailsStateCopy, ? extends ContactDetailsUiState> block)
+  public final void updateFieldOnce(ContactField field, kotlin.jvm.functions.Function1<? super ContactDetailsStateCopy, ? extends ContactDetailsUiState> block)
   {
     // The set is changed inside the loop. If compareAndSet fails after a first visit, the retry
     // finds the field and applies the reducer in the same call.
@@ -287,9 +287,9 @@ public final class ContactDetailsViewModel2
   {
     // first holds the edited fields and second the loaded ones, so each check gets the edited
     // value as currentValue and the loaded value as formValue.
-    n_2 pair = new n_2<>((current).getFields(), (current).getInitialFields());
-    ContactDetailsFields first = (ContactDetailsFields)pair.e;
-    ContactDetailsFields second = (ContactDetailsFields)pair.s;
+    Pair pair = new Pair<>((current).getFields(), (current).getInitialFields());
+    ContactDetailsFields first = (ContactDetailsFields)pair.getFirst();
+    ContactDetailsFields second = (ContactDetailsFields)pair.getSecond();
     // With the region off, both emergency values start null. They can pass only through the
     // matching branch, since the non-empty checks reject null.
     return (isValidEmail(first.getEmail(), second.getEmail()) && isValidPhone(first.getContactNumber(), second.getContactNumber()) && isValidPhone(first.getEmergencyContactNumber(), second.getEmergencyContactNumber()) && isNameValid(first.getEmergencyContactName(), second.getEmergencyContactName()));

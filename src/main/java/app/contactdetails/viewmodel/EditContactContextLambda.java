@@ -3,7 +3,7 @@ package app.contactdetails.viewmodel;
 import analytics.AnalyticsParam;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Supplies a fixed analytics context of "edit_contact_details" as a one-item parameter list. It

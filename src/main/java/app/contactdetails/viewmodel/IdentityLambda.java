@@ -2,7 +2,7 @@ package app.contactdetails.viewmodel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared stateless function that returns its String argument unchanged. It is used as the element

@@ -3,7 +3,7 @@ package app.contactdetails.viewmodel;
 import app.resources2.StringResources;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Recomputes the contact number error and the form validity flag. suppressError hides the message

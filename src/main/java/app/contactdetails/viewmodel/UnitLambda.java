@@ -2,7 +2,7 @@ package app.contactdetails.viewmodel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Stateless no-op callback that returns Unit. One shared instance avoids a new allocation at each

@@ -4,7 +4,7 @@ import androidx.activity.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import image.ImageRef;
+import resources.ImageRef;
 
 /**
  * One display row for a court booking. Only fallback, time, status and name are required; the

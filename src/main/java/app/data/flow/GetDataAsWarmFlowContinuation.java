@@ -1,9 +1,9 @@
 package app.data.flow;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 import hq.ContinuationImpl;
 import hq.DebugMetadata;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation for getDataAsWarmFlowNew; label and the L$ fields carry the suspended state between

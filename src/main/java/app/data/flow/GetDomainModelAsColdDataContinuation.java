@@ -1,9 +1,9 @@
 package app.data.flow;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 import hq.ContinuationImpl;
 import hq.DebugMetadata;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation for getDomainModelAsColdData; I$0 keeps an int across suspension alongside the L$
@@ -15,7 +15,7 @@ import oq.Function1;
 public final class GetDomainModelAsColdDataContinuation<D, DTO> extends ContinuationImpl {
     public Object L$0;
     public Function1 L$1;
-    public aq.f_2 L$2;
+    public Object L$2;
     public Object L$3;
     public Object L$4;
     public kotlinx.datetime.DateTimeUnit L$5;

@@ -1,13 +1,13 @@
 package app.data.flow;
 
 import aq.ResultKt;
-import aq.Unit;
-import fq.Continuation;
-import gq.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hq.SuspendLambda;
 import java.util.List;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that maps a list and hands the result to $onSuccess; its body never suspends.

@@ -2,7 +2,7 @@ package app.data.flow;
 
 import aq.Unit;
 import app.session.CacheKey;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

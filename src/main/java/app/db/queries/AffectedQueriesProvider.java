@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**

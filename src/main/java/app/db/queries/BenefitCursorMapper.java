@@ -5,7 +5,7 @@ import com.squareup.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Reads the 23 columns of one row into an array, in column order, for a mapper that takes 23

@@ -3,7 +3,7 @@ package app.db.queries;
 import app.benefit.model.RenroVexView;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds a RenroVexView from the 23 values of one row, passed as one array because 23 is more

@@ -5,7 +5,7 @@ import com.squareup.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Reads one BookingView row into 27 values in column order and passes them to the

@@ -3,7 +3,7 @@ package app.db.queries;
 import app.series.WorkoutsWithData;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Creates a WorkoutsWithData from exactly 36 values whose order matches its constructor.

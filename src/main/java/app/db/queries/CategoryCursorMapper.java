@@ -1,7 +1,7 @@
 package app.db.queries;
 
-import oq.Function1;
-import oq.Function11;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function11;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
@@ -44,6 +44,6 @@ public final class CategoryCursorMapper extends Lambda implements Function1 {
         String string9 = sqlCursor.getString(9);
         String string10 = sqlCursor.getString(10);
         Intrinsics.b(string10);
-        return function11.J(string, valueOf, string2, string3, string4, long5, long6, string7, valueOf2, string9, string10);
+        return function11.invoke(string, valueOf, string2, string3, string4, long5, long6, string7, valueOf2, string9, string10);
     }
 }

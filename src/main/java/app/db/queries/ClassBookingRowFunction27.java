@@ -3,7 +3,7 @@ package app.db.queries;
 import app.entity.BookingView;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds a BookingView from 27 positional values, as produced by WorkoutCursorMapper. Indexes and

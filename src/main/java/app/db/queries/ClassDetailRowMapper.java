@@ -2,7 +2,7 @@ package app.db.queries;
 
 import app.club.mapping.ClassUtilsKt;
 import oq.FunctionN;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;

@@ -3,7 +3,7 @@ package app.db.queries;
 import app.schedule2.ClassViewWithInstructor;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds a ClassViewWithInstructor from one row of 27 values, read by position in the
@@ -55,10 +55,10 @@ public final class ClassSessionRowMapper extends Lambda implements FunctionN<Cla
             String str12 = (String) objArr2[24];
             String str13 = (String) objArr2[25];
             String str14 = (String) objArr2[26];
-            Intrinsics.e(str, "sessionDate_");
-            Intrinsics.e(str2, "name");
-            Intrinsics.e(str3, "classTime");
-            Intrinsics.e(str4, "bookableStatus");
+            Intrinsics.checkNotNullParameter(str, "sessionDate_");
+            Intrinsics.checkNotNullParameter(str2, "name");
+            Intrinsics.checkNotNullParameter(str3, "classTime");
+            Intrinsics.checkNotNullParameter(str4, "bookableStatus");
             return new ClassViewWithInstructor(
                     intValue,
                     intValue2,

@@ -3,8 +3,8 @@ package app.db.queries;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlPreparedStatement;
-import oq.Function1;
-import aq.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds clubId as the only parameter, index 1, e.g. for the per-club delete.

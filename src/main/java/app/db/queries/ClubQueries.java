@@ -1,10 +1,10 @@
 package app.db.queries;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.schedule2.ClubContract;
 import java.util.concurrent.CopyOnWriteArrayList;
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;

@@ -1,7 +1,7 @@
 package app.db.queries;
 
-import oq.Function1;
-import oq.Function7;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function7;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
@@ -28,6 +28,6 @@ public final class CodeNameCursorMapper extends Lambda implements Function1 {
         String string = sqlCursor.getString(0);
         // Columns 2 to 6 are all read through requireLong. Column 3 becomes true only when it
         // equals 1, and the other four are narrowed from long to int.
-        return function7.H0(string, androidx.appcompat.widget.f1_2.h(string, sqlCursor, 1), (int) ClassUtilsKt.requireLong(sqlCursor, 2), ClassUtilsKt.requireLong(sqlCursor, 3) == 1L, (int) ClassUtilsKt.requireLong(sqlCursor, 4), (int) ClassUtilsKt.requireLong(sqlCursor, 5), (int) ClassUtilsKt.requireLong(sqlCursor, 6));
+        return function7.invoke(string, androidx.appcompat.widget.f1_2.h(string, sqlCursor, 1), (int) ClassUtilsKt.requireLong(sqlCursor, 2), ClassUtilsKt.requireLong(sqlCursor, 3) == 1L, (int) ClassUtilsKt.requireLong(sqlCursor, 4), (int) ClassUtilsKt.requireLong(sqlCursor, 5), (int) ClassUtilsKt.requireLong(sqlCursor, 6));
     }
 }

@@ -21,7 +21,7 @@ public final class ContentPreferenceQueries extends op.e_2 implements ContentPre
     public final class PreferenceContentsByTypeQuery<T> extends op.a_2<T> {
         public final int contentTypeId;
 
-        public PreferenceContentsByTypeQuery(int contentTypeId, oq.l_2<? super qp.c_2, ? extends T> mapper) {
+        public PreferenceContentsByTypeQuery(int contentTypeId, kotlin.jvm.functions.Function1<? super qp.c_2, ? extends T> mapper) {
             super(ContentPreferenceQueries.this.getAllPreferenceContentsForContentType, mapper);
             pq.k_2.e(mapper, "mapper");
             this.contentTypeId = contentTypeId;

@@ -7,11 +7,11 @@ import app.club.mapping.ClassUtilsKt;
  * that order.
  */
 public final class ContentPreferenceRowMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.p<Integer, String, Object> mapper;
+    public final kotlin.jvm.functions.Function2<Integer, String, Object> mapper;
 
     public ContentPreferenceRowMapper(ItemRowFactory2 itemRowFactory2) {
         super(1);
-        this.mapper = (oq.p<Integer, String, Object>) (oq.p) itemRowFactory2;
+        this.mapper = (kotlin.jvm.functions.Function2<Integer, String, Object>) (kotlin.jvm.functions.Function2) itemRowFactory2;
     }
 
     @Override

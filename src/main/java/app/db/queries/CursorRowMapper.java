@@ -71,6 +71,6 @@ public final class CursorRowMapper extends m_2 implements l_2 {
         row[24] = sqlCursor.getString(24);
         row[25] = sqlCursor.getString(25);
         row[26] = sqlCursor.getString(26);
-        return mapper.U(row);
+        return mapper.invoke(row);
     }
 }

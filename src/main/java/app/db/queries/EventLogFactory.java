@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import app.benefit.model.TierTransactionEntity;
-import oq.Function4;
+import kotlin.jvm.functions.Function4;
 import pq.Intrinsics;
 import pq.Lambda;
 

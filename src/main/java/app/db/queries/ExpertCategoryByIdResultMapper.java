@@ -3,7 +3,7 @@ package app.db.queries;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import oq.Function11;
 
 /**

@@ -3,8 +3,8 @@ package app.db.queries;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlPreparedStatement;
-import oq.Function1;
-import aq.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds the eleven insert parameters. Indices 1 to 11 follow the column list of the INSERT in

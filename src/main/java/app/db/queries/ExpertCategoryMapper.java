@@ -4,7 +4,7 @@ import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
 import oq.FunctionN;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import app.club.mapping.ClassUtilsKt;
 
 /**

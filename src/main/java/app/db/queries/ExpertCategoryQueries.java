@@ -2,10 +2,10 @@ package app.db.queries;
 
 import app.expert.ExpertCategoryDao;
 import java.util.concurrent.CopyOnWriteArrayList;
-import aq.Unit;
+import kotlin.Unit;
 import bq.CollectionsKt;
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import qp.SqlCursor;
 import qp.SqlDriver;
 import qp.SqlPreparedStatement;

@@ -3,7 +3,7 @@ package app.db.queries;
 import app.expert.OfferingEntity;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds an OfferingEntity from nine values. p6 and p7 must be Double or null, or the cast throws

@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
@@ -10,20 +10,20 @@ import qp.SqlCursor;
  * assume the table's column order matches saveExpert's column list.
  */
 public final class ExpertRowMapper extends Lambda implements Function1 {
-   public final oq.c_2<String, String, String, String, String, Double, Double, String, String, String, String, Object> mapper;
+   public final kotlin.jvm.functions.Function11<String, String, String, String, String, Double, Double, String, String, String, String, Object> mapper;
 
    public ExpertRowMapper(ExpertCategoryFactory expertCategoryFactory) {
       super(1);
       // This unchecked cast fails with ClassCastException at construction if the factory is not an
-      // oq.c_2.
-      this.mapper = (oq.c_2<String, String, String, String, String, Double, Double, String, String, String, String, Object>) (oq.c_2) expertCategoryFactory;
+      // kotlin.jvm.functions.Function11.
+      this.mapper = (kotlin.jvm.functions.Function11<String, String, String, String, String, Double, Double, String, String, String, String, Object>) (kotlin.jvm.functions.Function11) expertCategoryFactory;
    }
 
    @Override
    public final Object invoke(Object o) {
       SqlCursor cursor = (SqlCursor)o;
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      oq.c_2<String, String, String, String, String, Double, Double, String, String, String, String, Object> mapper = this.mapper;
+      kotlin.jvm.functions.Function11<String, String, String, String, String, Double, Double, String, String, String, String, Object> mapper = this.mapper;
       String id = cursor.getString(0);
       String expertCategoryId = androidx.appcompat.widget.f1_2.h(id, cursor, 1);
       String name = cursor.getString(2);
@@ -39,6 +39,6 @@ public final class ExpertRowMapper extends Lambda implements Function1 {
       String imageUrl = cursor.getString(9);
       String handoffUrl = cursor.getString(10);
       Intrinsics.checkNotNull(handoffUrl);
-      return mapper.J(id, expertCategoryId, name, description, priceUnit, priceFrom, priceTo, gender, tier, imageUrl, handoffUrl);
+      return mapper.invoke(id, expertCategoryId, name, description, priceUnit, priceFrom, priceTo, gender, tier, imageUrl, handoffUrl);
    }
 }

@@ -3,7 +3,7 @@ package app.db.queries;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns column 0 as a string. A NULL there fails checkNotNull instead of returning null.

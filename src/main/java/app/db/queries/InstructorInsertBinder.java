@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import aq.Unit;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlPreparedStatement;

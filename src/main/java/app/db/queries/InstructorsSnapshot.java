@@ -3,7 +3,7 @@ package app.db.queries;
 import bq.CollectionsKt;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**

@@ -7,19 +7,19 @@ public final class ItemDetailRowMapper extends pq.m_2 implements oq.l_2 {
    /**
     * The mapper receives the whole 36-entry array at once.
     */
-   public final oq.x_2<Object> mapper;
+   public final kotlin.jvm.functions.FunctionN<Object> mapper;
 
    public ItemDetailRowMapper(BookingRowFactory factory) {
       super(1);
       // The factory must expect exactly 36 values in this column order.
-      this.mapper = (oq.x_2<Object>) (oq.x_2) factory;
+      this.mapper = (kotlin.jvm.functions.FunctionN<Object>) (kotlin.jvm.functions.FunctionN) factory;
    }
 
    @Override
    public final Object invoke(Object argument) {
       qp.c_2 cursor = (qp.c_2) argument;
       pq.k_2.e(cursor, "cursor");
-      oq.x_2<Object> mapper = this.mapper;
+      kotlin.jvm.functions.FunctionN<Object> mapper = this.mapper;
       // Index i holds column i.
       Object[] values = new Object[36];
       boolean defaultFlag = false;
@@ -75,6 +75,6 @@ public final class ItemDetailRowMapper extends pq.m_2 implements oq.l_2 {
       values[34] = cursor.getString(34);
       // Column 35 is read as non-null, and any value other than 1 gives false.
       values[35] = a9.f_2.c(cursor, 35) == 1L ? true : defaultFlag;
-      return mapper.U(values);
+      return mapper.invoke(values);
    }
 }

@@ -3,7 +3,7 @@ package app.db.queries;
 import app.entity.ContentPreferenceEntity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps a two-value row, an int and the item text, to a ContentPreferenceEntity.

@@ -20,7 +20,7 @@ public final class LastFetchedQueries extends op.e_2 implements LastFetchedStore
     public final class LastFetchedEntryQuery<T> extends op.a_2<T> {
         public final String key;
 
-        public LastFetchedEntryQuery(String key, oq.l_2<? super qp.c_2, ? extends T> mapper) {
+        public LastFetchedEntryQuery(String key, kotlin.jvm.functions.Function1<? super qp.c_2, ? extends T> mapper) {
             pq.k_2.e(key, "key");
             pq.k_2.e(mapper, "mapper");
             super(queryListeners, mapper);

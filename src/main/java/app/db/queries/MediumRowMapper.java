@@ -2,7 +2,7 @@ package app.db.queries;
 
 /* Reads all 36 columns of a cursor row and hands them to the row factory. */
 public final class MediumRowMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.x_2 rowFactory;
+    public final kotlin.jvm.functions.FunctionN rowFactory;
 
     public MediumRowMapper(MediumRowFactory mediumRowFactory) {
         this.rowFactory = mediumRowFactory;
@@ -13,7 +13,7 @@ public final class MediumRowMapper extends pq.m_2 implements oq.l_2 {
     public final Object invoke(Object obj) {
         qp.c_2 cursor = (qp.c_2) obj;
         pq.k_2.e(cursor, "cursor");
-        oq.x_2 rowFactory = this.rowFactory;
+        kotlin.jvm.functions.FunctionN rowFactory = this.rowFactory;
         // Slot i holds column i and must match the cast at the same index in MediumRowFactory.
         // That factory accepts no length other than 36.
         Object[] values = new Object[36];
@@ -74,6 +74,6 @@ public final class MediumRowMapper extends pq.m_2 implements oq.l_2 {
         pq.k_2.b(column35);
         // Column 35 has no null branch, and MediumRowFactory unboxes it to a primitive boolean.
         values[35] = Boolean.valueOf(column35.longValue() == 1);
-        return rowFactory.U(values);
+        return rowFactory.invoke(values);
     }
 }

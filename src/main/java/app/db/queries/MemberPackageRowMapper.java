@@ -5,11 +5,11 @@ package app.db.queries;
  * position, to the mapper.
  */
 public final class MemberPackageRowMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.w_2<String, String, String, String, Integer, Integer, String, String, String, Object> mapper;
+    public final kotlin.jvm.functions.Function9<String, String, String, String, Integer, Integer, String, String, String, Object> mapper;
 
     public MemberPackageRowMapper(NamedEntityFactory namedEntityFactory) {
         super(1);
-        this.mapper = (oq.w_2<String, String, String, String, Integer, Integer, String, String, String, Object>) (oq.w_2) namedEntityFactory;
+        this.mapper = (kotlin.jvm.functions.Function9<String, String, String, String, Integer, Integer, String, String, String, Object>) (kotlin.jvm.functions.Function9) namedEntityFactory;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class MemberPackageRowMapper extends pq.m_2 implements oq.l_2 {
         Long l = sqlCursor.getLong(4);
         Integer sessionCount = l != null ? Integer.valueOf((int) l.longValue()) : null;
         Long l1 = sqlCursor.getLong(5);
-        return this.mapper.y0(id, category, name, imageURL, sessionCount, l1 != null ? Integer.valueOf((int) l1.longValue()) : null, sqlCursor.getString(6), sqlCursor.getString(7), sqlCursor.getString(8));
+        return this.mapper.invoke(id, category, name, imageURL, sessionCount, l1 != null ? Integer.valueOf((int) l1.longValue()) : null, sqlCursor.getString(6), sqlCursor.getString(7), sqlCursor.getString(8));
     }
 }

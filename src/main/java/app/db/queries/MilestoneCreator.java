@@ -3,7 +3,7 @@ package app.db.queries;
 import app.benefit.model.TierBenefitWithVoucherEntity;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds a TierBenefitWithVoucherEntity from 13 column values given in constructor order. A

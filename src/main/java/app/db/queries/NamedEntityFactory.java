@@ -3,7 +3,7 @@ package app.db.queries;
 import app.expert.MemberPackageEntity;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps the nine values of one row, in column order, to a MemberPackageEntity.

@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import app.pushmessage.PushMessageEntity;
-import oq.Function10;
+import kotlin.jvm.functions.Function10;
 import pq.Intrinsics;
 import pq.Lambda;
 

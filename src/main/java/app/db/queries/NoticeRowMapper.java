@@ -1,7 +1,7 @@
 package app.db.queries;
 
-import oq.Function1;
-import oq.Function10;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;

@@ -1,7 +1,7 @@
 package app.db.queries;
 
-import oq.Function1;
-import oq.Function9;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function9;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;

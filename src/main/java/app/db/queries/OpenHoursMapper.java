@@ -2,7 +2,7 @@ package app.db.queries;
 
 import pq.Intrinsics;
 import pq.Lambda;
-import oq.Function4;
+import kotlin.jvm.functions.Function4;
 import app.schedule2.OpeningHoursEntity;
 
 /**

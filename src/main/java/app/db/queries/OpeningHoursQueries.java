@@ -1,11 +1,11 @@
 package app.db.queries;
 
 import app.schedule2.ScheduleCallback;
-import aq.Unit;
+import kotlin.Unit;
 import op.Query;
 import op.TransacterImpl;
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import qp.SqlCursor;
 import qp.SqlDriver;

@@ -3,7 +3,7 @@ package app.db.queries;
 import app.schedule2.ClubEntity;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps 13 cursor values, in parameter order, to a ClubEntity. Reordering the parameters changes

@@ -5,8 +5,8 @@ import app.benefit.model.ProgressSource;
 import qp.SqlDriver;
 import pq.Intrinsics;
 import pq.Lambda;
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Queries over ProgressItemEntity. Both writes pass their statement identifier to w2 as well.

@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import bq.CollectionsKt;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Binds the single id of "DELETE FROM RenroVexEntity WHERE id = ?", widened from int to long.
@@ -21,7 +21,7 @@ public final class RenroVexDeleteBinder
     @Override
     public Object invoke(Object obj) {
         SqlPreparedStatement sqlPreparedStatement = (SqlPreparedStatement) obj;
-        Intrinsics.e(sqlPreparedStatement, "$this$execute");
+        Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$execute");
         sqlPreparedStatement.bindLong(1, (long) this.id);
         return Unit.INSTANCE;
     }

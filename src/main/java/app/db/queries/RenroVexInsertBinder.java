@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Binds addOption's twelve values by position in the INSERT column order: id, availableFrom,
@@ -49,7 +49,7 @@ public final class RenroVexInsertBinder
     @Override
     public Object invoke(Object obj) {
         SqlPreparedStatement sqlPreparedStatement = (SqlPreparedStatement) obj;
-        Intrinsics.e(sqlPreparedStatement, "$this$execute");
+        Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$execute");
         Number number = this.id;
         // A null id binds as SQL NULL. Otherwise it is widened, e.g. 12 becomes 12L.
         sqlPreparedStatement.bindLong(1, number != null ? Long.valueOf((long) number.intValue()) : null);

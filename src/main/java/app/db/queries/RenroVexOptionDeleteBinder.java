@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Binds the pool id whose options selectOption deletes. It is matched against renroVexId, not
@@ -22,7 +22,7 @@ extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         SqlPreparedStatement sqlPreparedStatement = (SqlPreparedStatement) obj;
-        Intrinsics.e(sqlPreparedStatement, "$this$execute");
+        Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$execute");
         sqlPreparedStatement.bindLong(1, (long) this.renroVexId);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Binds updateOption's ten values in the INSERT column order, from renroVexId at index 1 to
@@ -50,7 +50,7 @@ public final class RenroVexOptionInsertBinder
     @Override
     public Object invoke(Object obj) {
         SqlPreparedStatement sqlPreparedStatement = (SqlPreparedStatement) obj;
-        Intrinsics.e(sqlPreparedStatement, "$this$execute");
+        Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$execute");
         sqlPreparedStatement.bindLong(1, (long) this.renroVexId);
         sqlPreparedStatement.bindString(2, this.code);
         sqlPreparedStatement.bindString(3, this.type);

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Reads and writes benefit pools and their options. Every read goes through RenroVexView. Every
@@ -37,7 +37,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
 
         public RenroVexByIdQuery(int i, Function1<? super SqlCursor, ? extends T> function1) {
             super(RenroVexQueries.this.optionListeners, function1);
-            Intrinsics.e(function1, "mapper");
+            Intrinsics.checkNotNullParameter(function1, "mapper");
             this.id = i;
         }
 
@@ -51,7 +51,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
                 @Override
                 public Object invoke(Object obj) {
                     SqlPreparedStatement sqlPreparedStatement = (SqlPreparedStatement) obj;
-                    Intrinsics.e(sqlPreparedStatement, "$this$executeQuery");
+                    Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$executeQuery");
                     sqlPreparedStatement.bindLong(1, (long) id);
                     return Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
 
         public RenroVexByTransactionQuery(String str, Function1<? super SqlCursor, ? extends T> function1) {
             super(RenroVexQueries.this.byTransactionListeners, function1);
-            Intrinsics.e(function1, "mapper");
+            Intrinsics.checkNotNullParameter(function1, "mapper");
             this.transactionId = str;
         }
 
@@ -112,7 +112,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             @Override
             public Object invoke(Object obj) {
                 SqlPreparedStatement sqlPreparedStatement = (SqlPreparedStatement) obj;
-                Intrinsics.e(sqlPreparedStatement, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$executeQuery");
                 // The same field picks the operator and supplies the bound value, so the two
                 // always agree.
                 sqlPreparedStatement.bindString(1, transactionId);
@@ -123,8 +123,8 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
 
     public RenroVexQueries(AppDatabase appDatabase, SqlDriver sqlDriver) {
         super(sqlDriver);
-        Intrinsics.e(appDatabase, "database");
-        Intrinsics.e(sqlDriver, "driver");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(sqlDriver, "driver");
         this.database = appDatabase;
         this.driver = sqlDriver;
         this.allPoolsListeners = new CopyOnWriteArrayList();
@@ -148,8 +148,8 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             String str7,
             String str8,
             String str9) {
-        Intrinsics.e(str4, "code");
-        Intrinsics.e(str9, "renroVexType");
+        Intrinsics.checkNotNullParameter(str4, "code");
+        Intrinsics.checkNotNullParameter(str9, "renroVexType");
         // Twelve columns, twelve placeholders, bound by position in RenroVexInsertBinder, so
         // all three must change together. seen is not in the list: a replaced row loses a seen = 1
         // set by deleteOption and takes the column default.
@@ -171,13 +171,13 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
                 RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
                 // Same five lists as every write in this class. A new read query here needs its
                 // list added to each notifier.
-                return CollectionsKt.N(
+                return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
-                        CollectionsKt.N(
+                        CollectionsKt.plus(
                                 renroVexQueries.introListeners,
-                                CollectionsKt.N(
+                                CollectionsKt.plus(
                                         renroVexQueries.allPoolsListeners,
-                                        CollectionsKt.N(
+                                        CollectionsKt.plus(
                                                 renroVexQueries.optionListeners,
                                                 appDatabase.renroVexQueries.byTransactionListeners))));
             }
@@ -189,7 +189,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
     @Override
     public final RenroVexByTransactionQuery getRenroVex(String str) {
         ProductOptionFactory productOptionFactory = ProductOptionFactory.INSTANCE;
-        Intrinsics.e(productOptionFactory, "mapper");
+        Intrinsics.checkNotNullParameter(productOptionFactory, "mapper");
         return new RenroVexByTransactionQuery<Object>(
                 str, new SmallRowMapper(productOptionFactory));
     }
@@ -197,14 +197,14 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
     @Override
     public final RenroVexByIdQuery getOptionStatus(int i) {
         BenefitFactory benefitFactory = BenefitFactory.INSTANCE;
-        Intrinsics.e(benefitFactory, "mapper");
+        Intrinsics.checkNotNullParameter(benefitFactory, "mapper");
         return new RenroVexByIdQuery<Object>(i, new BenefitMapper(benefitFactory));
     }
 
     @Override
     public final op.c_2 getOptions() {
         ProfileFactory profileFactory = ProfileFactory.INSTANCE;
-        Intrinsics.e(profileFactory, "mapper");
+        Intrinsics.checkNotNullParameter(profileFactory, "mapper");
         return cr.b_2.h(
                 17286479,
                 allPoolsListeners,
@@ -218,7 +218,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
     @Override
     public final op.c_2 getPools() {
         TierBenefitModelFactory tierBenefitModelFactory = TierBenefitModelFactory.INSTANCE;
-        Intrinsics.e(tierBenefitModelFactory, "mapper");
+        Intrinsics.checkNotNullParameter(tierBenefitModelFactory, "mapper");
         return cr.b_2.h(
                 2104055812,
                 unseenStreakListeners,
@@ -245,13 +245,13 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             public Object invoke() {
                 AppDatabase appDatabase = database;
                 RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
-                return CollectionsKt.N(
+                return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
-                        CollectionsKt.N(
+                        CollectionsKt.plus(
                                 renroVexQueries.introListeners,
-                                CollectionsKt.N(
+                                CollectionsKt.plus(
                                         renroVexQueries.allPoolsListeners,
-                                        CollectionsKt.N(
+                                        CollectionsKt.plus(
                                                 renroVexQueries.optionListeners,
                                                 appDatabase.renroVexQueries.byTransactionListeners))));
             }
@@ -275,13 +275,13 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             public Object invoke() {
                 AppDatabase appDatabase = database;
                 RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
-                return CollectionsKt.N(
+                return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
-                        CollectionsKt.N(
+                        CollectionsKt.plus(
                                 renroVexQueries.introListeners,
-                                CollectionsKt.N(
+                                CollectionsKt.plus(
                                         renroVexQueries.allPoolsListeners,
-                                        CollectionsKt.N(
+                                        CollectionsKt.plus(
                                                 renroVexQueries.optionListeners,
                                                 appDatabase.renroVexQueries.byTransactionListeners))));
             }
@@ -293,7 +293,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
     @Override
     public final op.c_2 getSelectedOption() {
         BenefitRowFactory benefitRowFactory = BenefitRowFactory.INSTANCE;
-        Intrinsics.e(benefitRowFactory, "mapper");
+        Intrinsics.checkNotNullParameter(benefitRowFactory, "mapper");
         return cr.b_2.h(
                 568274458,
                 introListeners,
@@ -322,13 +322,13 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             public Object invoke() {
                 AppDatabase appDatabase = database;
                 RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
-                return CollectionsKt.N(
+                return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
-                        CollectionsKt.N(
+                        CollectionsKt.plus(
                                 renroVexQueries.introListeners,
-                                CollectionsKt.N(
+                                CollectionsKt.plus(
                                         renroVexQueries.allPoolsListeners,
-                                        CollectionsKt.N(
+                                        CollectionsKt.plus(
                                                 renroVexQueries.optionListeners,
                                                 appDatabase.renroVexQueries.byTransactionListeners))));
             }
@@ -355,13 +355,13 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             public Object invoke() {
                 AppDatabase appDatabase = database;
                 RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
-                return CollectionsKt.N(
+                return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
-                        CollectionsKt.N(
+                        CollectionsKt.plus(
                                 renroVexQueries.introListeners,
-                                CollectionsKt.N(
+                                CollectionsKt.plus(
                                         renroVexQueries.allPoolsListeners,
-                                        CollectionsKt.N(
+                                        CollectionsKt.plus(
                                                 renroVexQueries.optionListeners,
                                                 appDatabase.renroVexQueries.byTransactionListeners))));
             }
@@ -382,8 +382,8 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             String str6,
             String str7,
             String str8) {
-        Intrinsics.e(str, "code");
-        Intrinsics.e(str3, "name");
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str3, "name");
         // On a key clash the whole option row is replaced, so a null argument clears that column.
         // bool may be null and is stored as NULL.
         this.driver.q(
@@ -402,13 +402,13 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             public Object invoke() {
                 AppDatabase appDatabase = database;
                 RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
-                return CollectionsKt.N(
+                return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
-                        CollectionsKt.N(
+                        CollectionsKt.plus(
                                 renroVexQueries.introListeners,
-                                CollectionsKt.N(
+                                CollectionsKt.plus(
                                         renroVexQueries.allPoolsListeners,
-                                        CollectionsKt.N(
+                                        CollectionsKt.plus(
                                                 renroVexQueries.optionListeners,
                                                 appDatabase.renroVexQueries.byTransactionListeners))));
             }
@@ -436,13 +436,13 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             public Object invoke() {
                 AppDatabase appDatabase = database;
                 RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
-                return CollectionsKt.N(
+                return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
-                        CollectionsKt.N(
+                        CollectionsKt.plus(
                                 renroVexQueries.introListeners,
-                                CollectionsKt.N(
+                                CollectionsKt.plus(
                                         renroVexQueries.allPoolsListeners,
-                                        CollectionsKt.N(
+                                        CollectionsKt.plus(
                                                 renroVexQueries.optionListeners,
                                                 appDatabase.renroVexQueries.byTransactionListeners))));
             }

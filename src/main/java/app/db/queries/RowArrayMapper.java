@@ -120,6 +120,6 @@ public final class RowArrayMapper extends m_2 implements l_2 {
       result[24] = cursor.getString(24);
       result[25] = cursor.getString(25);
       result[26] = cursor.getString(26);
-      return rowFactory.U(result);
+      return rowFactory.invoke(result);
    }
 }

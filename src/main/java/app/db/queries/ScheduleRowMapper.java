@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
@@ -10,20 +10,20 @@ import qp.SqlCursor;
  * must follow the table's column order.
  */
 public final class ScheduleRowMapper extends Lambda implements Function1 {
-   public final oq.b_2<String, String, String, Boolean, String, String, String, String, String, String, Object> mapper;
+   public final kotlin.jvm.functions.Function10<String, String, String, Boolean, String, String, String, String, String, String, Object> mapper;
 
    public ScheduleRowMapper(ScheduleFactory scheduleFactory) {
       super(1);
       // This unchecked cast fails with ClassCastException at construction if the factory is not an
-      // oq.b_2.
-      this.mapper = (oq.b_2<String, String, String, Boolean, String, String, String, String, String, String, Object>) (oq.b_2) scheduleFactory;
+      // kotlin.jvm.functions.Function10.
+      this.mapper = (kotlin.jvm.functions.Function10<String, String, String, Boolean, String, String, String, String, String, String, Object>) (kotlin.jvm.functions.Function10) scheduleFactory;
    }
 
    @Override
    public final Object invoke(Object o) {
       SqlCursor cursor = (SqlCursor)o;
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      oq.b_2<String, String, String, Boolean, String, String, String, String, String, String, Object> mapper = this.mapper;
+      kotlin.jvm.functions.Function10<String, String, String, Boolean, String, String, String, String, String, String, Object> mapper = this.mapper;
       // Columns 0, 2 and 3 are required; checkNotNull throws on a NULL there. The other columns
       // may be null.
       String column0 = cursor.getString(0);
@@ -45,6 +45,6 @@ public final class ScheduleRowMapper extends Lambda implements Function1 {
       String column5 = androidx.appcompat.widget.f1_2.h(column4, cursor, 5);
       String column6 = cursor.getString(6);
       String column7 = cursor.getString(7);
-      return mapper.I0(column0, column1, column2, flag, column4, column5, column6, column7, androidx.appcompat.widget.f1_2.h(column7, cursor, 8), cursor.getString(9));
+      return mapper.invoke(column0, column1, column2, flag, column4, column5, column6, column7, androidx.appcompat.widget.f1_2.h(column7, cursor, 8), cursor.getString(9));
    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Writes to SeriesVideoEntity. After each write, the listeners of every query that reads the table

@@ -3,7 +3,7 @@ package app.db.queries;
 import app.series.SeriesVideoView;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds a SeriesVideoView from the 36 column values of one row, given in column order. 36 is more

@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import app.series.WorkoutSeekPositionEntity;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -4,7 +4,7 @@ import app.club.mapping.ClassUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class SessionRowMapper extends Lambda implements Function1 {
     public final Function3<Integer, Integer, String, Object> mapper;

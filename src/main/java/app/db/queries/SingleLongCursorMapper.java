@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;

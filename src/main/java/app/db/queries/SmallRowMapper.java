@@ -2,7 +2,7 @@ package app.db.queries;
 
 /* Reads all 23 columns of a cursor row and hands them to the row factory. */
 public final class SmallRowMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.x_2 rowFactory;
+    public final kotlin.jvm.functions.FunctionN rowFactory;
 
     public SmallRowMapper(ProductOptionFactory productOptionFactory) {
         this.rowFactory = productOptionFactory;
@@ -13,7 +13,7 @@ public final class SmallRowMapper extends pq.m_2 implements oq.l_2 {
     public final Object invoke(Object obj) {
         qp.c_2 cursor = (qp.c_2) obj;
         pq.k_2.e(cursor, "cursor");
-        oq.x_2 rowFactory = this.rowFactory;
+        kotlin.jvm.functions.FunctionN rowFactory = this.rowFactory;
         // Slot i holds column i, and the factory passed in receives the values in this order.
         Object[] values = new Object[23];
         // Columns 0, 5, 6, 11 and 13 are unboxed with longValue() and have no null branch, so a
@@ -63,6 +63,6 @@ public final class SmallRowMapper extends pq.m_2 implements oq.l_2 {
         values[20] = cursor.getString(20);
         values[21] = cursor.getString(21);
         values[22] = cursor.getString(22);
-        return rowFactory.U(values);
+        return rowFactory.invoke(values);
     }
 }

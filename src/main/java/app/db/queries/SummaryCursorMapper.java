@@ -1,8 +1,8 @@
 package app.db.queries;
 
 import app.club.mapping.ClassUtilsKt;
-import oq.Function1;
-import oq.Function6;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;

@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Binds addTag's two parameters by position, in the SQL column order: id at 1, name at 2.
@@ -22,7 +22,7 @@ public final class TagInsertBinder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         SqlPreparedStatement sqlPreparedStatement = (SqlPreparedStatement) obj;
-        Intrinsics.e(sqlPreparedStatement, "$this$execute");
+        Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$execute");
         Number number = this.id;
         // A null id binds as SQL NULL. Otherwise the int is widened to long, e.g. 7 becomes 7L.
         sqlPreparedStatement.bindLong(1, number != null ? Long.valueOf((long) number.intValue()) : null);

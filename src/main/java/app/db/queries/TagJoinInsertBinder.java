@@ -4,7 +4,7 @@ import com.squareup.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class TagJoinInsertBinder extends Lambda implements Function1 {
     public final int tagId;
@@ -23,7 +23,7 @@ public final class TagJoinInsertBinder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         SqlPreparedStatement sqlPreparedStatement = (SqlPreparedStatement) obj;
-        Intrinsics.e(sqlPreparedStatement, "$this$execute");
+        Intrinsics.checkNotNullParameter(sqlPreparedStatement, "$this$execute");
         // Index 1 is workoutId and index 2 is tagId, following the column list of the INSERT.
         sqlPreparedStatement.bindLong(1, (long) this.workoutId);
         sqlPreparedStatement.bindLong(2, (long) this.tagId);

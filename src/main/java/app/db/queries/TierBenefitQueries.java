@@ -105,7 +105,7 @@ public final class TierBenefitQueries extends op.e_2 implements TierBenefitContr
       public final int benefitId;
       public final String tierValue;
 
-      public TierBenefitByIdAndTierQuery(int benefitId, String tierValue, oq.l_2<? super qp.c_2, ? extends T> mapper) {
+      public TierBenefitByIdAndTierQuery(int benefitId, String tierValue, kotlin.jvm.functions.Function1<? super qp.c_2, ? extends T> mapper) {
          super(TierBenefitQueries.this.tierBenefitWithVoucherListeners, mapper);
          pq.k_2.e(tierValue, "tierValue");
          pq.k_2.e(mapper, "mapper");

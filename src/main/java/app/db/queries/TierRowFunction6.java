@@ -3,7 +3,7 @@ package app.db.queries;
 import app.entity.CurrentTierEntity;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds a CurrentTierEntity from six values.

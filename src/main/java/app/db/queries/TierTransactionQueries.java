@@ -5,7 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import sqldriver.SqlDriver;
 import sqlruntime.DataStream;
 import sqlruntime.TransacterBase;

@@ -1,7 +1,7 @@
 package app.db.queries;
 
-import oq.Function1;
-import oq.Function13;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function13;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
@@ -42,6 +42,6 @@ public final class TimedItemCursorMapper extends Lambda implements Function1 {
         String string11 = sqlCursor.getString(11);
         Long long12 = sqlCursor.getLong(12);
         // A null in column 12 stays null. Any other value is narrowed to int.
-        return function13.n0(valueOf, string, string2, string3, string4, string5, string6, string7, double8, double9, string10, string11, long12 != null ? Integer.valueOf((int) long12.longValue()) : null);
+        return function13.invoke(valueOf, string, string2, string3, string4, string5, string6, string7, double8, double9, string10, string11, long12 != null ? Integer.valueOf((int) long12.longValue()) : null);
     }
 }

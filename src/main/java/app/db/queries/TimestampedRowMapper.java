@@ -1,7 +1,7 @@
 package app.db.queries;
 
 public final class TimestampedRowMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.r_2 mapper;
+    public final kotlin.jvm.functions.Function4 mapper;
 
     public TimestampedRowMapper(EventFactory eventFactory) {
         this.mapper = eventFactory;
@@ -12,7 +12,7 @@ public final class TimestampedRowMapper extends pq.m_2 implements oq.l_2 {
     public final Object invoke(Object obj) {
         qp.c_2 cursor = (qp.c_2) obj;
         pq.k_2.e(cursor, "cursor");
-        oq.r_2 mapper = this.mapper;
+        kotlin.jvm.functions.Function4 mapper = this.mapper;
         // Positions 0 to 3 are read as id, timestamp, description and totalValue, the order of the
         // INSERT's column list. SELECT * must yield the columns in that order, and all four are
         // required.

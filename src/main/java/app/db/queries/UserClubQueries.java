@@ -6,8 +6,8 @@ import app.entity.ClubCallbacks;
 import qp.SqlDriver;
 import pq.Intrinsics;
 import pq.Lambda;
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import bq.CollectionsKt;
 
 /**

@@ -39,6 +39,6 @@ public final class VoucherListRowMapper extends m_2 implements l_2 {
       // expiryDate goes through k_2.b. description and columns 7 to 12 pass through and may be
       // null.
       k_2.b(expiryDate);
-      return factory.n0(id, title, status, type, typeName, description, expiryDate, cursor.getString(7), cursor.getString(8), cursor.getString(9), cursor.getString(10), cursor.getString(11), cursor.getString(12));
+      return factory.invoke(id, title, status, type, typeName, description, expiryDate, cursor.getString(7), cursor.getString(8), cursor.getString(9), cursor.getString(10), cursor.getString(11), cursor.getString(12));
    }
 }

@@ -113,7 +113,7 @@ public final class VoucherQueries extends e_2 implements VoucherContract {
    public final class VoucherByIdQuery<T> extends op.a_2<T> {
       public final int voucherId;
 
-      public VoucherByIdQuery(int voucherId, l_2<? super qp.c_2, ? extends T> mapper) {
+      public VoucherByIdQuery(int voucherId, kotlin.jvm.functions.Function1<? super qp.c_2, ? extends T> mapper) {
          k_2.e(mapper, "mapper");
          super(VoucherQueries.this.voucherIdListeners, mapper);
          this.voucherId = voucherId;
@@ -151,7 +151,7 @@ public final class VoucherQueries extends e_2 implements VoucherContract {
    public final class VoucherBySourceTransactionQuery<T> extends op.a_2<T> {
       public final String sourceTransactionId;
 
-      public VoucherBySourceTransactionQuery(String sourceTransactionId, l_2<? super qp.c_2, ? extends T> mapper) {
+      public VoucherBySourceTransactionQuery(String sourceTransactionId, kotlin.jvm.functions.Function1<? super qp.c_2, ? extends T> mapper) {
          k_2.e(mapper, "mapper");
          super(VoucherQueries.this.voucherSourceListeners, mapper);
          this.sourceTransactionId = sourceTransactionId;

@@ -39,6 +39,6 @@ public final class VoucherRowMapper extends m_2 implements l_2 {
       String contentType = cursor.getString(7);
       // read is stored as an integer, and only 1 becomes true. Columns 1, 6 and 9 pass through and
       // may be null.
-      return factory.I0(id, reference, dateReceived, read == 1L, title, body, subtitle, contentType, f1_2.h(contentType, cursor, 8), cursor.getString(9));
+      return factory.invoke(id, reference, dateReceived, read == 1L, title, body, subtitle, contentType, f1_2.h(contentType, cursor, 8), cursor.getString(9));
    }
 }

@@ -2,7 +2,7 @@ package app.db.queries;
 
 import app.entity.Refreshable;
 import op.TransacterImpl;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Intrinsics;
 import qp.SqlDriver;
 import java.util.concurrent.CopyOnWriteArrayList;

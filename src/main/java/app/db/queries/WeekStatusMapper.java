@@ -8,19 +8,19 @@ public final class WeekStatusMapper extends pq.m_2 implements oq.l_2 {
     * Thirteen arguments: the week date, eight flags, then four ints. Of the ints, only updatedAt
     * may be null.
     */
-   public final oq.e_2<String, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Integer, Integer, Integer, Integer, Object> mapper;
+   public final kotlin.jvm.functions.Function13<String, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Integer, Integer, Integer, Integer, Object> mapper;
 
    public WeekStatusMapper(WeekStatusFactory factory) {
       super(1);
       // The cast assumes WeekStatusFactory accepts these types in this order.
-      this.mapper = (oq.e_2<String, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Integer, Integer, Integer, Integer, Object>) (oq.e_2) factory;
+      this.mapper = (kotlin.jvm.functions.Function13<String, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Integer, Integer, Integer, Integer, Object>) (kotlin.jvm.functions.Function13) factory;
    }
 
    @Override
    public final Object invoke(Object argument) {
       qp.c_2 cursor = (qp.c_2) argument;
       pq.k_2.e(cursor, "cursor");
-      oq.e_2<String, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Integer, Integer, Integer, Integer, Object> mapper = this.mapper;
+      kotlin.jvm.functions.Function13<String, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Integer, Integer, Integer, Integer, Object> mapper = this.mapper;
       String weekStartDate = cursor.getString(0);
       pq.k_2.b(weekStartDate);
       Long day0Value = cursor.getLong(1);
@@ -39,7 +39,7 @@ public final class WeekStatusMapper extends pq.m_2 implements oq.l_2 {
       // Column 10 may be null, and null is passed on as null instead of 0.
       Long updatedAt = cursor.getLong(10);
       // Columns 11 and 12 become weekNumber and latestVersion in WeekStatusFactory.
-      return mapper.n0(weekStartDate, day0Visited, day1Visited, day2Visited, day3Visited, day4Visited, day5Visited, day6Visited, weeklyGoalMet, streakDuration,
+      return mapper.invoke(weekStartDate, day0Visited, day1Visited, day2Visited, day3Visited, day4Visited, day5Visited, day6Visited, weeklyGoalMet, streakDuration,
               updatedAt != null ? Integer.valueOf((int) updatedAt.longValue()) : null, (int) a9.f_2.c(cursor, 11),
               (int) a9.f_2.c(cursor, 12));
    }

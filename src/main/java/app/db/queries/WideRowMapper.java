@@ -2,7 +2,7 @@ package app.db.queries;
 
 /* Reads all 54 columns of a cursor row and hands them to the row factory. */
 public final class WideRowMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.x_2 rowFactory;
+    public final kotlin.jvm.functions.FunctionN rowFactory;
 
     public WideRowMapper(WideRowFactory wideRowFactory) {
         this.rowFactory = wideRowFactory;
@@ -13,7 +13,7 @@ public final class WideRowMapper extends pq.m_2 implements oq.l_2 {
     public final Object invoke(Object obj) {
         qp.c_2 cursor = (qp.c_2) obj;
         pq.k_2.e(cursor, "cursor");
-        oq.x_2 rowFactory = this.rowFactory;
+        kotlin.jvm.functions.FunctionN rowFactory = this.rowFactory;
         // Slot i holds column i. WideRowFactory casts each slot by its index, so a value of the
         // wrong type, such as an Integer where a String belongs, fails there with
         // ClassCastException.
@@ -100,6 +100,6 @@ public final class WideRowMapper extends pq.m_2 implements oq.l_2 {
         Long column53 = cursor.getLong(53);
         values[53] = column53 != null ? Integer.valueOf((int) column53.longValue()) : null;
         // The array length, 54, must match WideRowFactory, which rejects any other length.
-        return rowFactory.U(values);
+        return rowFactory.invoke(values);
     }
 }

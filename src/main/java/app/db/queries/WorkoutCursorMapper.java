@@ -4,7 +4,7 @@ import app.club.mapping.ClassUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import sqldriver.SqlCursor;
 
 /**

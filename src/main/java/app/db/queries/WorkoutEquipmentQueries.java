@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import app.series.WorkoutEquipmentDao;
 import bq.CollectionsKt;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlDriver;

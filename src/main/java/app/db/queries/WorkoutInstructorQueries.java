@@ -4,7 +4,7 @@ import bq.CollectionsKt;
 import app.series.InstructorDao;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import op.TransacterImpl;
 import pq.Intrinsics;
 import pq.Lambda;

@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import aq.Unit;
+import kotlin.Unit;
 import bq.CollectionsKt;
 import bq.CollectionsKt__CollectionsKt;
 import cr.AppGlobals;
@@ -13,8 +13,8 @@ import op.Query;
 import op.TransacterImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import qp.SqlCursor;
 import qp.SqlDriver;

@@ -3,7 +3,7 @@ package app.db.queries;
 import app.series.WorkoutsWithData;
 import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Builds a WorkoutsWithData from 36 positional values. Each index has a fixed type, so the

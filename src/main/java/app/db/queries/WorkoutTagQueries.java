@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Write side for workout tags. Each write runs one statement, then passes notifyQueries a lazy set
@@ -23,8 +23,8 @@ public final class WorkoutTagQueries extends TransacterImpl implements TagDao {
 
     public WorkoutTagQueries(AppDatabase appDatabase, SqlDriver sqlDriver) {
         super(sqlDriver);
-        Intrinsics.e(appDatabase, "database");
-        Intrinsics.e(sqlDriver, "driver");
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
+        Intrinsics.checkNotNullParameter(sqlDriver, "driver");
         this.database = appDatabase;
         this.driver = sqlDriver;
         // Copy-on-write lists let queries register or unregister while a notification is walking
@@ -36,7 +36,7 @@ public final class WorkoutTagQueries extends TransacterImpl implements TagDao {
 
     @Override
     public final void addTag(Integer num, String str) {
-        Intrinsics.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         // On a key clash, INSERT OR REPLACE deletes the old row and inserts the new one, so name
         // is overwritten, not merged. A null num is bound as SQL NULL.
         this.driver.q(1596546455, "INSERT OR REPLACE INTO WorkoutTagEntity (id, name) VALUES (?, ?)", new TagInsertBinder(num, str));
@@ -53,21 +53,21 @@ public final class WorkoutTagQueries extends TransacterImpl implements TagDao {
                 // it covers listener lists on other query classes too. A new query that reads tags
                 // needs its list added here and in clearTags.
                 AppDatabase appDatabase = database;
-                return CollectionsKt.N(appDatabase.workoutTagQueries.workoutListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutDetailsListeners,
-                        CollectionsKt.N(appDatabase.taggedWorkoutQueries.tagCountListeners,
-                        CollectionsKt.N(appDatabase.workoutTagQueries.tagListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutCountListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutSearchListeners,
-                        CollectionsKt.N(appDatabase.workoutTagQueries.tagJoinListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.featuredWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutCollectionQueries.collectionWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutByIdListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.recentWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.favouriteWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutsByTagListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutTagsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.allWorkoutsListeners,
+                return CollectionsKt.plus(appDatabase.workoutTagQueries.workoutListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutDetailsListeners,
+                        CollectionsKt.plus(appDatabase.taggedWorkoutQueries.tagCountListeners,
+                        CollectionsKt.plus(appDatabase.workoutTagQueries.tagListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutCountListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutSearchListeners,
+                        CollectionsKt.plus(appDatabase.workoutTagQueries.tagJoinListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.featuredWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutCollectionQueries.collectionWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutByIdListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.recentWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.favouriteWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutsByTagListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutTagsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.allWorkoutsListeners,
                                 appDatabase.taggedWorkoutQueries.taggedWorkoutsListeners)))))))))))))));
             }
         }
@@ -94,18 +94,18 @@ public final class WorkoutTagQueries extends TransacterImpl implements TagDao {
                 // This set is not the one addTag uses: the three lists held by this class are not
                 // in it.
                 AppDatabase appDatabase = database;
-                return CollectionsKt.N(appDatabase.workoutQueries.workoutDetailsListeners,
-                        CollectionsKt.N(appDatabase.taggedWorkoutQueries.tagCountListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutCountListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutSearchListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.featuredWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutCollectionQueries.collectionWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutByIdListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.recentWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.favouriteWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutsByTagListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutTagsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.allWorkoutsListeners,
+                return CollectionsKt.plus(appDatabase.workoutQueries.workoutDetailsListeners,
+                        CollectionsKt.plus(appDatabase.taggedWorkoutQueries.tagCountListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutCountListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutSearchListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.featuredWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutCollectionQueries.collectionWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutByIdListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.recentWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.favouriteWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutsByTagListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutTagsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.allWorkoutsListeners,
                                 appDatabase.taggedWorkoutQueries.taggedWorkoutsListeners))))))))))));
             }
         }
@@ -128,21 +128,21 @@ public final class WorkoutTagQueries extends TransacterImpl implements TagDao {
             public Object invoke() {
                 AppDatabase appDatabase = database;
                 // Same set as addTag. Keep the two in step when a query reading tags is added.
-                return CollectionsKt.N(appDatabase.workoutTagQueries.workoutListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutDetailsListeners,
-                        CollectionsKt.N(appDatabase.taggedWorkoutQueries.tagCountListeners,
-                        CollectionsKt.N(appDatabase.workoutTagQueries.tagListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutCountListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutSearchListeners,
-                        CollectionsKt.N(appDatabase.workoutTagQueries.tagJoinListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.featuredWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutCollectionQueries.collectionWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutByIdListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.recentWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.favouriteWorkoutsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutsByTagListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.workoutTagsListeners,
-                        CollectionsKt.N(appDatabase.workoutQueries.allWorkoutsListeners,
+                return CollectionsKt.plus(appDatabase.workoutTagQueries.workoutListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutDetailsListeners,
+                        CollectionsKt.plus(appDatabase.taggedWorkoutQueries.tagCountListeners,
+                        CollectionsKt.plus(appDatabase.workoutTagQueries.tagListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutCountListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutSearchListeners,
+                        CollectionsKt.plus(appDatabase.workoutTagQueries.tagJoinListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.featuredWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutCollectionQueries.collectionWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutByIdListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.recentWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.favouriteWorkoutsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutsByTagListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.workoutTagsListeners,
+                        CollectionsKt.plus(appDatabase.workoutQueries.allWorkoutsListeners,
                                 appDatabase.taggedWorkoutQueries.taggedWorkoutsListeners)))))))))))))));
             }
         }

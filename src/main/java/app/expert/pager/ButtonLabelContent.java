@@ -10,7 +10,7 @@ import k0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;

@@ -10,7 +10,7 @@ import k0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Button slot for a package card. The captured dirty mask comes from the caller, and only part of

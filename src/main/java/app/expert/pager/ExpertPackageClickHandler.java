@@ -6,7 +6,7 @@ import app.expert2.ExpertPackagesViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Click action for one pager page. The package is looked up by index only when clicked, so it

@@ -2,7 +2,7 @@ package app.expert.pager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart block for DetailRows. It reruns the call with the captured strings, modifier and masks.

@@ -82,7 +82,7 @@ public final class FormScreens {
      */
     public static final void TitledInput(v0.f_2 modifier, String headerText, String avatarUrl, String title,
             String badge, String subtitle, PendingStatus status, String imageUrl, d1.d_2 placeholder,
-            d1.d_2 fallback, oq.a_2<c0_2> onClick, k0.i_2 composer, int changed, int changed1, int defaults) {
+            d1.d_2 fallback, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, k0.i_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         k_2.e(title, "title");
         j_2 composerImpl = composer.q(340704080);
@@ -159,7 +159,7 @@ public final class FormScreens {
         String resolvedImageUrl;
         d1.d_2 resolvedPlaceholder;
         d1.d_2 resolvedFallback;
-        oq.a_2 resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         // Skips recomposition when none of the parameters changed.
         if ((defaults & 0x340) == 832 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb) == 2
                 && composerImpl.t()) {
@@ -296,7 +296,7 @@ public final class FormScreens {
             String badgeText = resolvedBadge;
             String subtitleText = resolvedSubtitle;
             PendingStatus statusValue = resolvedStatus;
-            oq.a_2 clickAction = resolvedOnClick;
+            kotlin.jvm.functions.Function0 clickAction = resolvedOnClick;
             int dirtyFlags1 = dirty1;
             // Card layer: an ItemCard showing header, avatar, title, badge and subtitle. Its
             // trailing content is HeaderTrailingContent, built from status, the click action and
@@ -345,7 +345,7 @@ public final class FormScreens {
             String imageUrlArg = resolvedImageUrl;
             d1.d_2 placeholderArg = resolvedPlaceholder;
             d1.d_2 fallbackArg = resolvedFallback;
-            oq.a_2 onClickArg = resolvedOnClick;
+            kotlin.jvm.functions.Function0 onClickArg = resolvedOnClick;
             // Re-runs TitledInput with the resolved values, the original defaults and changed | 1,
             // so that call can take the (changed & 1) branch above.
             final class RestartTitledInput extends m_2 implements p {
@@ -492,7 +492,7 @@ public final class FormScreens {
                 b0_2 badgeStyle = AppTypography.captionStyle(ComposeUtils.typography(composerImpl), composerImpl, 0);
                 StyledTextKt.StyledText(badge, null, ComposeUtils.colors(composerImpl).getOnSurface().a, badgeStyle,
                         null, null, null, composerImpl, dirty >> 3 & 0xe, 114);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
             }
             android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
             composerImpl.U(false);
@@ -538,7 +538,7 @@ public final class FormScreens {
                 int overflow = g2.o_2.d;
                 StyledTextKt.StyledText(subtitle, null, 0L, subtitleStyle, null, maxLines, new g2.o_2(overflow),
                         composerImpl, 1769472, 22);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
             }
             composerImpl.U(false);
             StyledTextKt.StyledText(a.b_2.g(StringResources.trailingLabel, composerImpl), null, 0L, null, null,
@@ -560,7 +560,7 @@ public final class FormScreens {
      * content. Only modifier is replaced when defaulted.
      */
     public static final void HeaderRow(String headerText, String avatarUrl, v0.f_2 modifier,
-            p<? super k0.i_2, ? super Integer, c0_2> content, k0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         j_2 composerImpl = composer.q(-796717814);
         if ((defaults & 1) != 0) {
@@ -671,7 +671,7 @@ public final class FormScreens {
                         null, null, null, null, null, alignment, contentScale, 0.0F, null, 0, composerImpl,
                         805310512, 6, 14836);
                 android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
             }
             composerImpl.U(false);
             v0.f_2 base = v0.f_2.a_2.e;
@@ -713,7 +713,7 @@ public final class FormScreens {
                 TitleTextKt.TitleText(headerText, null, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                         null, headerStyle, textComposer, 0, 0, 16126);
                 android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
             }
             composerImpl.U(false);
             // A weight must be greater than zero; the fixed 1.0F always passes.
@@ -757,7 +757,7 @@ public final class FormScreens {
      * A defaulted modifier becomes the empty modifier.
      */
     public static final void ItemCard(String headerText, String avatarUrl, String title, String badge,
-            String subtitle, v0.f_2 modifier, p content, k0.i_2 composer, int changed, int defaults) {
+            String subtitle, v0.f_2 modifier, kotlin.jvm.functions.Function2 content, k0.i_2 composer, int changed, int defaults) {
         j_2 composerImpl = composer.q(1631216325);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -26,7 +26,7 @@ import java.util.List;
  * invokeSuspend always runs to completion in one pass.
  */
 @DebugMetadata(c = "com.example.feature.experts.data.repository.ExpertsRepositoryImpl$getExpertMemberPackagesForUser$5", f = "ExpertsRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class MemberPackagesForUserCoroutine extends SuspendLambda implements Function2 {
+public final class MemberPackagesForUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ExpertsRepositoryImpl this$0;
 

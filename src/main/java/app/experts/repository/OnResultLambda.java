@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Callback that records each value it receives in lastFetchedDao under the last-fetched member

@@ -2,7 +2,7 @@ package app.home.data;
 
 import android.support.v4.media.a_2;
 
-import images.ImageRef;
+import resources.ImageRef;
 
 import kotlin.jvm.internal.Intrinsics;
 

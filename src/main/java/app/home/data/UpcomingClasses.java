@@ -11,7 +11,7 @@ import java.util.List;
 import pq.DefaultConstructorMarker;
 import pq.Intrinsics;
 
-import vp.ImageRef;
+import resources.ImageRef;
 
 /**
  * Holds the carousel items, the raw ClassDetails and Booking lists, and an optional

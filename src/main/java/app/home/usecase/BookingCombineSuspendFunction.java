@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Combines three upstream values into one Triple. Arity 4 counts the trailing continuation.
  */
 @DebugMetadata(c = "com.raldazo.feature.home.domain.usecase.HomeScreenUpcomingClasses$invoke$2$1", f = "HomeScreenUpcomingClasses.kt", l = {}, m = "invokeSuspend")
-public final class BookingCombineSuspendFunction extends SuspendLambda implements Function4 {
+public final class BookingCombineSuspendFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List firstList;
     public List secondList;
     public ApiResult apiResult;

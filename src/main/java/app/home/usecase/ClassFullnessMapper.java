@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Despite its name, this yields whether the class start time is before the current time, using

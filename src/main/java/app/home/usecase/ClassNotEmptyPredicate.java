@@ -4,7 +4,7 @@ import app.club.ClassDetails;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import yq.w_2;
 

@@ -5,7 +5,7 @@ import app.club.ClassDetails;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ClassNotFullPredicate extends Lambda implements Function1 {
     public static final ClassNotFullPredicate INSTANCE = new ClassNotFullPredicate();

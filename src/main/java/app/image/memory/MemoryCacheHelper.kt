@@ -2,7 +2,6 @@ package app.image.memory
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import app.club.mapping.concatWithInt
 import app.image.memory.c_2
 import kotlin.math.abs
 
@@ -70,7 +69,7 @@ class MemoryCacheHelper(val imageLoader: y6.f_2, val bitmapConfigMutator: i7.o_2
             val extras = parameterKeys.toMutableMap()
             if (transformations.isNotEmpty()) {
                 for (i in transformations.indices) {
-                    extras[concatWithInt("", i)] = transformations[i].a()
+                    extras["" + i] = transformations[i].a()
                 }
                 extras[""] = options.d.toString()
             }

@@ -1,7 +1,7 @@
 package app.login.domain;
 
 import app.user.dto.LoginResponseDTO;
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 import hq.ContinuationImpl;
 import hq.DebugMetadata;
 

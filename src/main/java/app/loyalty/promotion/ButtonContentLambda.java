@@ -9,7 +9,7 @@ import app.ui.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Button slot that shows the CTA copy as one text, styled with the app's regular text style taken

@@ -2,7 +2,7 @@ package app.loyalty.promotion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared callback that does nothing. Use the instance rather than creating new ones.

@@ -2,7 +2,7 @@ package app.loyalty.promotion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Adapts a click callback. It always returns Unit, whatever the wrapped callback returns.

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import app.buttons.LoadingIndicatorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Gradient container from blue to black, filled to the current progress value, with the progress

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart entry for DensityBox. It reuses the captured title and flags and ignores the changed

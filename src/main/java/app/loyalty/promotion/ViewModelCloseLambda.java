@@ -4,7 +4,7 @@ import app.information.InformationViewModel2;
 import app.information.UiEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Sends a CtaClicked intent to the view model each time it is invoked. It keeps no other state.

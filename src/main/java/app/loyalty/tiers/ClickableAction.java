@@ -5,7 +5,7 @@ import app.viewdata.BenefitViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Click handler for one benefit. It forwards the click only when the benefit is neither locked nor

@@ -5,7 +5,7 @@ import app.viewdata.BenefitViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Calls onClick with the captured item every time. Unlike ClickableAction, it does not check the

@@ -2,7 +2,7 @@ package app.loyalty.tiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Dismiss callback that does nothing; invoking it only returns Unit.

@@ -2,7 +2,7 @@ package app.loyalty.tiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import app.layout.j2_2;
 

@@ -6,7 +6,7 @@ import app.ui.theme.AppDimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import app.layout.j2_2;
 

@@ -2,7 +2,7 @@ package app.loyalty.tiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class IndexHandler extends Lambda implements Function1 {
     public static final IndexHandler INSTANCE = new IndexHandler();

@@ -4,7 +4,7 @@ import app.events.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ItemInfoHandler extends Lambda implements Function1 {
     public static final ItemInfoHandler INSTANCE = new ItemInfoHandler();

@@ -1,7 +1,7 @@
 package app.loyalty.tiers;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps every input to null, whatever it is.

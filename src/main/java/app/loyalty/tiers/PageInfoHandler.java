@@ -4,7 +4,7 @@ import app.viewdata.BenefitViewData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class PageInfoHandler extends Lambda implements Function1 {
     public static final PageInfoHandler INSTANCE = new PageInfoHandler();

@@ -2,7 +2,7 @@ package app.loyalty.tiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * No-op callback: invoking it always returns Unit and has no other effect.

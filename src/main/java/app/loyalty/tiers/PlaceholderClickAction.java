@@ -2,7 +2,7 @@ package app.loyalty.tiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * No-op click callback: invoking it has no effect beyond returning Unit.

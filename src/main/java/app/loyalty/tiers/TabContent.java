@@ -17,7 +17,7 @@ import k0.d3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import n1.h0_2;
 

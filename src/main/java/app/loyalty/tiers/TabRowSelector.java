@@ -5,7 +5,7 @@ import app.viewdata.BenefitViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Calls BenefitDetail again for the captured item. changedArg is ignored; the stored changed bits,

@@ -6,7 +6,7 @@ import app.buttons.BackButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import app.layout.e2_2;
 

@@ -1,8 +1,8 @@
 package app.membership.club;
 
-import aq.Unit;
+import kotlin.Unit;
 import k0.MutableState;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 public final class CloseSheetAction extends Lambda implements Function0 {

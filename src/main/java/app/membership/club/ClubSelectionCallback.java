@@ -1,8 +1,8 @@
 package app.membership.club;
 
 import app.club2.SelectionKind;
-import aq.Unit;
-import oq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 public final class ClubSelectionCallback extends Lambda implements Function1 {

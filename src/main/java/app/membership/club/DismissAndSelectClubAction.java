@@ -1,9 +1,9 @@
 package app.membership.club;
 
 import app.club2.SelectionKind;
-import aq.Unit;
-import oq.Function0;
-import oq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 public final class DismissAndSelectClubAction extends Lambda implements Function0 {

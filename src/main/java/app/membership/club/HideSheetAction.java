@@ -1,7 +1,7 @@
 package app.membership.club;
 
 import aq.Unit;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 import y0.FocusManager;
 

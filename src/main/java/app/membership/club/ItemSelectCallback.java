@@ -1,9 +1,9 @@
 package app.membership.club;
 
 import app.dateview.SelectableOption;
-import aq.Unit;
+import kotlin.Unit;
 import k0.MutableState;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -5,13 +5,13 @@ import app.booking.state.DateItem;
 import app.club2.ItemPickerKt;
 import app.dateview.DateViewData;
 import app.dateview.SelectableOption;
-import aq.Unit;
+import kotlin.Unit;
 import java.util.List;
 import k0.Composer;
 import k0.MutableState;
-import oq.Function0;
-import oq.Function1;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 

@@ -17,7 +17,7 @@ import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Button row made of an icon of size 18, a gap 12 wide and the label. The icon and the text are

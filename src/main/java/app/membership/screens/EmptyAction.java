@@ -2,7 +2,7 @@ package app.membership.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Callback that does nothing. Share the instance rather than allocating new ones.

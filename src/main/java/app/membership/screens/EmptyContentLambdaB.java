@@ -3,7 +3,7 @@ package app.membership.screens;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Indexed slot that renders nothing. The first argument must be a Number or the cast throws, and

@@ -3,7 +3,7 @@ package app.membership.screens;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Slot content that renders nothing. It only jumps to the group end when the composer asks it to

@@ -4,7 +4,7 @@ import app.events.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Accepts an Event and drops it. A null fails the check and any other type fails the cast.

@@ -3,7 +3,7 @@ package app.membership.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import manageaccount.EditMembership;
 
 /**

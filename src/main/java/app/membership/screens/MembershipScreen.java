@@ -32,7 +32,7 @@ import app.ui.theme.AppDimensions;
 import app.ui.theme.AppShapes;
 import app.viewmodelscope.ViewState;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import effect.ViewModelEffectKt;
 
@@ -77,10 +77,10 @@ import manageaccount.ScreenState;
 import n1.MeasurePolicy;
 import n1.w_2;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;
@@ -270,7 +270,7 @@ public final class MembershipScreen {
                     innerComposer.E();
                     innerComposer.E();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // onEventShown sits in bits 10-12 here (0x1c00). Shifting right by 6 moves it to bits 4-6
@@ -291,7 +291,7 @@ public final class MembershipScreen {
                     ((Number) changedArg).intValue();
                     MembershipScreen.MembershipContent(state, currentPagerState, onBackClicked, onEventShown,
                             onTabSelected, content, innerComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart reuses the resolved pager state and the original defaults, so a rerun
@@ -390,7 +390,7 @@ public final class MembershipScreen {
                     }
                     g0.i_2.d(innerComposer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The pager and the support button become the content slot of MembershipContent, so they
@@ -416,7 +416,7 @@ public final class MembershipScreen {
                     MembershipScreen.LoadedMembershipContent(state, pagerState, onBackClicked,
                             onEditMembershipItemClicked, onCallSupportClick, onEventShown, onTabSelected,
                             innerComposer, a7.f_2.P0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new LoadedRestart();
@@ -454,7 +454,7 @@ public final class MembershipScreen {
                     ((Number) changedArg).intValue();
                     MembershipScreen.ErrorMembershipContent(state, onBackClicked, onEventShown, innerComposer,
                             a7.f_2.P0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ErrorRestart();
@@ -502,7 +502,7 @@ public final class MembershipScreen {
                     ((Number) changedArg).intValue();
                     MembershipScreen.MembershipEvents(state, viewModel, onEditAddress, onEditContactDetails,
                             innerComposer, a7.f_2.P0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new EventsRestart();
@@ -578,7 +578,7 @@ public final class MembershipScreen {
                     }
                     f0_2.b endTraceMarker = f0_2.a_5;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The selected index falls back to 0 when pagerState is null.
@@ -597,7 +597,7 @@ public final class MembershipScreen {
                     ((Number) changedArg).intValue();
                     MembershipScreen.MembershipTabs(items, pagerState, scope, onTabSelected, innerComposer,
                             a7.f_2.P0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new TabsRestart();
@@ -637,7 +637,7 @@ public final class MembershipScreen {
                             callSupportClick, eventShown, ComposableLambdas.loadingTabContent, innerComposer,
                             changed & 0x70 | 0x1b6d88);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LoadingOverlayKt.LoadingOverlay(null, false, false, 0.0F, 0L,
@@ -655,7 +655,7 @@ public final class MembershipScreen {
                     ((Number) changedArg).intValue();
                     MembershipScreen.LoadingMembershipContent(state, pagerState, innerComposer,
                             a7.f_2.P0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new LoadingRestart();
@@ -721,7 +721,7 @@ public final class MembershipScreen {
             // Otherwise the stored instance is reused, so every recomposition works with the same
             // ManageAccountViewModel.
             if (keysChanged || remembered == Composer.Companion.a) {
-                pq.e_2 viewModelClass = Reflection.a(ManageAccountViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.a(ManageAccountViewModel.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(storeOwner, viewModelClass, null, rootScope);
                 remembered = x_2.b(viewModelClass, new ViewModelProvider(storeOwner, factory), composerImpl);
             }
@@ -775,7 +775,7 @@ public final class MembershipScreen {
                     @Override
                     public final Object invoke() {
                         viewModel.onIntent(MembershipIntent.BackClicked.INSTANCE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class MembershipItemClickHandler extends Lambda implements Function1 {
@@ -788,7 +788,7 @@ public final class MembershipScreen {
                         EditMembership.Item item = (EditMembership.Item) itemArg;
                         Intrinsics.e(item, "it");
                         viewModel.onIntent(new MembershipIntent.EditMembershipItemClicked(item));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class CallSupportHandler extends Lambda implements Function1 {
@@ -801,7 +801,7 @@ public final class MembershipScreen {
                         String number = (String) numberArg;
                         Intrinsics.e(number, "it");
                         viewModel.onIntent(new MembershipIntent.CallSupportClicked(number));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class EventShownHandler extends Lambda implements Function1 {
@@ -814,7 +814,7 @@ public final class MembershipScreen {
                         Event event = (Event) eventArg;
                         Intrinsics.e(event, "it");
                         viewModel.markEventShown(event.getId());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class TabContent extends Lambda implements Function3 {
@@ -837,7 +837,7 @@ public final class MembershipScreen {
                             viewModel.onIntent(new MembershipIntent.TabSelected(page));
                             MembershipTabContentKt.MembershipTabContent(viewModel, null, innerComposer, 8, 2);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 LoadedMembershipContent(currentState, pagerState, new BackClickHandler(),
@@ -856,7 +856,7 @@ public final class MembershipScreen {
                         Event event = (Event) eventArg;
                         Intrinsics.e(event, "it");
                         viewModel.markEventShown(event.getId());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The error branch passes onBackClicked straight through, without the view model.
@@ -890,7 +890,7 @@ public final class MembershipScreen {
                     MembershipScreen.MembershipRoute(onBackClicked, onEditAddress, onEditContactDetails,
                             onChangeHomeClub, onUpgradeMembership, onEvreVia, innerComposer,
                             a7.f_2.P0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RouteRestart();

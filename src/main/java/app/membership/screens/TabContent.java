@@ -11,7 +11,7 @@ import app.ui.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import manageaccount.ScreenContent;
 
 /**

@@ -7,7 +7,7 @@ import app.buttons.BackButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Top bar row content: a green back button whose action does nothing, so pressing it leaves the

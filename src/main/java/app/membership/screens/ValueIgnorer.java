@@ -3,7 +3,7 @@ package app.membership.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Accepts a String and drops it. A null fails the check and any other type fails the cast.

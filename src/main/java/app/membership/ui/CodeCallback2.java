@@ -1,8 +1,8 @@
 package app.membership.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

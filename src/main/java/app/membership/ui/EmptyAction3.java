@@ -1,8 +1,8 @@
 package app.membership.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

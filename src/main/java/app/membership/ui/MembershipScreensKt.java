@@ -70,9 +70,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -485,7 +485,7 @@ public final class MembershipScreensKt {
         boolean invalid = composerImpl.changed(null) | composerImpl.changed(parameters);
         Object remembered = composerImpl.rememberedValue();
         if (invalid || remembered == Composer.Companion.Empty) {
-            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(VoucherBenefitDetailsViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(VoucherBenefitDetailsViewModel.class);
             ViewModelProvider.Factory factory = cr.b_2.D(storeOwner, viewModelClass, parameters, rootScope);
             remembered = f0.x_2.b(viewModelClass, new ViewModelProvider(storeOwner, factory), composerImpl);
         }

@@ -1,14 +1,14 @@
 package app.membership.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.screenstate.ScreenState;
 
 import k0.Composer;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

@@ -1,12 +1,12 @@
 package app.membership.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import benefits.BenefitIdentifier;
 
 import k0.Composer;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

@@ -2,13 +2,13 @@ package app.membership.ui;
 
 import a1.Color;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.buttons.BackButtonKt;
 
 import k0.Composer;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -1,11 +1,11 @@
 package app.membership.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.screenstate.VoucherBenefitDetailsViewModel;
 import app.screenstate.VoucherEvent;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

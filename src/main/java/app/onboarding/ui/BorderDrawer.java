@@ -3,13 +3,13 @@ package app.onboarding.ui;
 import a1.Brush;
 import a1.Color;
 
-import aq.Pair;
+import kotlin.Pair;
 import aq.Unit;
 
 import c1.ContentDrawScope;
 import c1.DrawScope;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -3,7 +3,7 @@ package app.onboarding.ui;
 import a1.Path;
 import aq.Unit;
 import c1.DrawScope;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import z0.Size;

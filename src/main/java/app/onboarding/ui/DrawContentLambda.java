@@ -8,7 +8,7 @@ import c1.d_2;
  * One shared instance, passed by TitleTextContent; it only calls U0 on the scope and adds nothing
  * else.
  */
-public final class DrawContentLambda extends pq.m_2 implements oq.l_2<d_2, c0_2> {
+public final class DrawContentLambda extends pq.m_2 implements oq.l_2<d_2, kotlin.Unit> {
     public static final DrawContentLambda INSTANCE = new DrawContentLambda();
 
     public DrawContentLambda() {
@@ -16,7 +16,7 @@ public final class DrawContentLambda extends pq.m_2 implements oq.l_2<d_2, c0_2>
     }
 
     @Override
-    public final c0_2 invoke(d_2 drawScope) {
+    public final kotlin.Unit invoke(d_2 drawScope) {
         d_2 drawWithContent = drawScope;
         pq.k_2.e(drawWithContent, "$this$drawWithContent");
         drawWithContent.U0();

@@ -5,7 +5,7 @@ import aq.c0_2;
 /**
  * One shared instance; invoke returns c0_2.a and has no other effect.
  */
-public final class EmptyAction extends pq.m_2 implements oq.a_2<c0_2> {
+public final class EmptyAction extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -13,7 +13,7 @@ public final class EmptyAction extends pq.m_2 implements oq.a_2<c0_2> {
     }
 
     @Override
-    public final c0_2 invoke() {
+    public final kotlin.Unit invoke() {
         return c0_2.a;
     }
 }

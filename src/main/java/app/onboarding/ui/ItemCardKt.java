@@ -8,7 +8,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import g2.TextAlign;
 
@@ -28,9 +28,9 @@ import app.theme.ColorTheme;
 import app.theme.ThemeColor;
 import app.theme.ThemeStore;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.ComposeUiNode;
 

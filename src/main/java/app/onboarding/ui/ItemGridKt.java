@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import bq.CollectionsKt;
 import bq.CollectionsKt__CollectionsKt;
@@ -51,9 +51,9 @@ import n1.MeasurePolicy;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.ComposeUiNode;
 

@@ -2,15 +2,15 @@ package app.onboarding.ui;
 
 import aq.c0_2;
 
-public final class LabelClickableContent extends pq.m_2 implements oq.p<k0.i_2, Integer, c0_2> {
+public final class LabelClickableContent extends pq.m_2 implements oq.p<k0.i_2, Integer, kotlin.Unit> {
     public final v0.f_2 $modifier;
     public final String $label;
     public final boolean $enabled;
-    public final oq.a_2<c0_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public LabelClickableContent(int i, int i2, v0.f_2 modifier, String str, oq.a_2<c0_2> function0, boolean z) {
+    public LabelClickableContent(int i, int i2, v0.f_2 modifier, String str, kotlin.jvm.functions.Function0<kotlin.Unit> function0, boolean z) {
         super(2);
         this.$modifier = modifier;
         this.$label = str;
@@ -21,7 +21,7 @@ public final class LabelClickableContent extends pq.m_2 implements oq.p<k0.i_2, 
     }
 
     @Override
-    public final c0_2 invoke(k0.i_2 composer, Integer num) {
+    public final kotlin.Unit invoke(k0.i_2 composer, Integer num) {
         k0.i_2 composer2 = composer;
         num.intValue();
         // ORing 1 sets the lowest bit of $$changed before P0. The constructor takes enabled last,

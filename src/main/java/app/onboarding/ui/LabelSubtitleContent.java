@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import aq.c0_2;
 
-public final class LabelSubtitleContent extends pq.m_2 implements oq.p<k0.i_2, Integer, c0_2> {
+public final class LabelSubtitleContent extends pq.m_2 implements oq.p<k0.i_2, Integer, kotlin.Unit> {
     public final v0.f_2 $modifier;
     public final String $label;
     public final String $subtitle;
@@ -19,7 +19,7 @@ public final class LabelSubtitleContent extends pq.m_2 implements oq.p<k0.i_2, I
     }
 
     @Override
-    public final c0_2 invoke(k0.i_2 composer, Integer num) {
+    public final kotlin.Unit invoke(k0.i_2 composer, Integer num) {
         k0.i_2 composer2 = composer;
         num.intValue();
         // ORing 1 sets the lowest bit of $$changed before P0. $label precedes $subtitle, as in the

@@ -94,7 +94,7 @@ public final class QuestionnaireScreenKt {
      * onCloseClicked in dirty.
      */
     public static final void CloseableText(int changed, int defaults, k0.i_2 composer, v0.f_2 modifier, String text,
-            oq.a_2 onCloseClicked) {
+            kotlin.jvm.functions.Function0 onCloseClicked) {
         pq.k_2.e(text, "text");
         pq.k_2.e(onCloseClicked, "onCloseClicked");
         k0.j_2 impl = composer.q(-1063098730);
@@ -141,7 +141,7 @@ public final class QuestionnaireScreenKt {
                 impl.J0(remembered);
             }
             impl.U(false);
-            v0.f_2 boxModifier = androidx.activity.p.S(u.u_2.d(wrappedModifier, false, (oq.a_2) remembered, 7),
+            v0.f_2 boxModifier = androidx.activity.p.S(u.u_2.d(wrappedModifier, false, (kotlin.jvm.functions.Function0) remembered, 7),
                     AppDimensLocal.DefaultDimensions.paddingMedium);
             impl.e(733328855);
             v0.a_2.a.getClass();
@@ -420,7 +420,7 @@ public final class QuestionnaireScreenKt {
      * becomes false when defaults bit 4 is set.
      */
     public static final void ActionButton(int changed, int defaults, k0.i_2 composer, v0.f_2 modifier,
-            String buttonCta, oq.a_2 onClick, boolean loading) {
+            String buttonCta, kotlin.jvm.functions.Function0 onClick, boolean loading) {
         pq.k_2.e(buttonCta, "buttonCta");
         pq.k_2.e(onClick, "onClick");
         k0.j_2 impl = composer.q(1972225755);
@@ -479,12 +479,12 @@ public final class QuestionnaireScreenKt {
      * NavigationBar and a bottom-centre ActionButton sit inside the same box.
      */
     public static final void QuestionPager(OnboardingState.Loaded content, u0_2 lazyListState,
-            oq.a_2<c0_2> onBackClicked, oq.a_2<c0_2> onNextClicked,
-            oq.l_2<? super Integer, c0_2> onItemSelected, oq.a_2<c0_2> onSkipClicked, k0.i_2 composer,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onNextClicked,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemSelected, kotlin.jvm.functions.Function0<kotlin.Unit> onSkipClicked, k0.i_2 composer,
             int changed) {
         pq.k_2.e(content, "content");
         pq.k_2.e(lazyListState, "lazyListState");
-        oq.a_2<c0_2> backAction = onBackClicked;
+        kotlin.jvm.functions.Function0<kotlin.Unit> backAction = onBackClicked;
         pq.k_2.e(onBackClicked, "onBackClicked");
         pq.k_2.e(onNextClicked, "onNextClicked");
         pq.k_2.e(onItemSelected, "onItemSelected");
@@ -564,7 +564,7 @@ public final class QuestionnaireScreenKt {
                 // Text questions get one list item per option
                 if (current.itemType == OnboardingState.ItemType.TEXT_ITEM) {
                     List<OnboardingState.Item> items = current.items;
-                    oq.l_2<? super Integer, c0_2> itemSelected = onItemSelected;
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> itemSelected = onItemSelected;
                     int flags = changed;
                     // Adds one list item per entry in items. With an empty items list, only the
                     // header and the two spacers appear.
@@ -586,7 +586,7 @@ public final class QuestionnaireScreenKt {
         h2.e_2.a_2 dpCompanion = h2.e_2.s;
         v0.f_2 barModifier = j2_2.j(fullWidth, 100);
         // Back is only offered after the first question
-        oq.a_2 visibleBack = content.currentIndex > 0 ? backAction : null;
+        kotlin.jvm.functions.Function0 visibleBack = content.currentIndex > 0 ? backAction : null;
         OnboardingState.Question currentQuestion = question;
         // changed >> 9 & 0x380 moves onSkipClicked (slot 5, 0x70000) into NavigationBar's slot 2.
         // changed << 6 & 0x1c00 moves lazyListState (slot 1, 0x70) into slot 3, which is
@@ -625,9 +625,9 @@ public final class QuestionnaireScreenKt {
      * wrapper's UiAction listener is EmptyEventListener, which does nothing with them.
      */
     public static final void QuestionPagerWithEvents(OnboardingState.Loaded content, u0_2 lazyListState,
-            oq.a_2<c0_2> onBackClicked, oq.a_2<c0_2> onNextClicked,
-            oq.l_2<? super Integer, c0_2> onItemSelected, oq.a_2<c0_2> onSkipClicked,
-            oq.l_2<? super Event, c0_2> onEventShown, k0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onNextClicked,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemSelected, kotlin.jvm.functions.Function0<kotlin.Unit> onSkipClicked,
+            kotlin.jvm.functions.Function1<? super Event, kotlin.Unit> onEventShown, k0.i_2 composer, int changed) {
         pq.k_2.e(content, "content");
         pq.k_2.e(lazyListState, "lazyListState");
         pq.k_2.e(onBackClicked, "onBackClicked");
@@ -651,10 +651,10 @@ public final class QuestionnaireScreenKt {
                     f0_2$b innerTrace = f0_2.a_5;
                     OnboardingState.Loaded pagerContent = content;
                     u0_2 listState = lazyListState;
-                    oq.a_2<c0_2> backClicked = onBackClicked;
-                    oq.a_2<c0_2> nextClicked = onNextClicked;
-                    oq.l_2<? super Integer, c0_2> itemSelected = onItemSelected;
-                    oq.a_2<c0_2> skipClicked = onSkipClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> backClicked = onBackClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> nextClicked = onNextClicked;
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> itemSelected = onItemSelected;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> skipClicked = onSkipClicked;
                     int flags = changed;
                     QuestionnaireScreenKt.QuestionPager(pagerContent, listState, backClicked, nextClicked,
                             itemSelected, skipClicked, innerComposer,
@@ -692,7 +692,7 @@ public final class QuestionnaireScreenKt {
      * It throws IllegalStateException when no ViewModelStoreOwner is provided or Koin has not been
      * started.
      */
-    public static final void QuestionnaireScreen(oq.a_2<c0_2> navigateBack, oq.a_2<c0_2> navigateToHomeScreen,
+    public static final void QuestionnaireScreen(kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, kotlin.jvm.functions.Function0<kotlin.Unit> navigateToHomeScreen,
             k0.i_2 composer, int changed) {
         pq.k_2.e(navigateBack, "navigateBack");
         pq.k_2.e(navigateToHomeScreen, "navigateToHomeScreen");
@@ -724,7 +724,7 @@ public final class QuestionnaireScreenKt {
             boolean keysChanged = impl.H(null) | impl.H(null);
             Object remembered = impl.e0();
             if (keysChanged || remembered == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = pq.b0_2.a(OnboardingViewModel2.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(OnboardingViewModel2.class);
                 l0_2.b_2 viewModelFactory = cr.b_2.D(storeOwner, viewModelClass, null, rootScope);
                 remembered = f0.x_2.b(viewModelClass, new l0_2(storeOwner, viewModelFactory), impl);
             }
@@ -929,7 +929,7 @@ public final class QuestionnaireScreenKt {
      * back, skip and skipText to null. A null back hides the button, and a null skipText hides the
      * label.
      */
-    public static final void NavigationBar(v0.f_2 modifier, oq.a_2<c0_2> onBackClicked, oq.a_2<c0_2> onSkipClicked,
+    public static final void NavigationBar(v0.f_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onSkipClicked,
             u0_2 scrollState, String skipText, k0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         pq.k_2.e(scrollState, "scrollState");
@@ -946,7 +946,7 @@ public final class QuestionnaireScreenKt {
             currentModifier = modifier;
         }
         int defaultBack = defaults & 2;
-        oq.a_2<c0_2> backAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> backAction;
         if (defaultBack != 0) {
             dirty |= 0x30;
             backAction = onBackClicked;
@@ -957,7 +957,7 @@ public final class QuestionnaireScreenKt {
             backAction = onBackClicked;
         }
         int defaultSkip = defaults & 4;
-        oq.a_2 skipAction;
+        kotlin.jvm.functions.Function0 skipAction;
         if (defaultSkip != 0) {
             dirty |= 0x180;
             skipAction = onSkipClicked;
@@ -994,7 +994,7 @@ public final class QuestionnaireScreenKt {
             if (defaultBack != 0) {
                 backAction = null;
             }
-            oq.a_2 resolvedSkip = defaultSkip != 0 ? null : skipAction;
+            kotlin.jvm.functions.Function0 resolvedSkip = defaultSkip != 0 ? null : skipAction;
             currentText = defaultText != 0 ? null : currentText;
             f0_2$b trace = f0_2.a_5;
             d3_2 localDensity = o1_2.e_4;
@@ -1123,7 +1123,7 @@ public final class QuestionnaireScreenKt {
                 // third parameter.
                 BackButtonKt.BackButton(0L, 0L, backAction, impl, dirty << 3 & 0x380, 3);
                 android.support.v4.media.b_2.g(impl, false, true, false, false);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
             }
             impl.U(false);
             impl.e(1980529679);
@@ -1135,21 +1135,21 @@ public final class QuestionnaireScreenKt {
                 TextBlockKt.showIfNotEmpty(currentText, r0.b_2.b(impl, 2098765650,
                         new TextItemComposable(currentText, skipAction = resolvedSkip, barDirty = dirty)), impl,
                         barDirty >> 12 & 0xe | 0x30);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
             }
             android.support.v4.media.b_2.g(impl, false, false, true, false);
             android.support.v4.media.b_2.g(impl, false, false, true, false);
             impl.U(false);
-            c0_2 unit = c0_2.a;
+            kotlin.Unit unit = c0_2.a;
         }
         // The re-run uses the resolved values, so a back or skip that was set to null stays null.
         // defaults is passed again as well.
-        oq.a_2 finalSkip = skipAction;
+        kotlin.jvm.functions.Function0 finalSkip = skipAction;
         String finalText = currentText;
         b2_2 scope = impl.X();
         if (scope != null) {
             v0.f_2 finalModifier = currentModifier;
-            oq.a_2 finalBack = backAction;
+            kotlin.jvm.functions.Function0 finalBack = backAction;
             final class NavigationBarRestart extends pq.m_2 implements oq.p {
                 public NavigationBarRestart() {
                     super(2);

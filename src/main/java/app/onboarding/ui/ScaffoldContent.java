@@ -28,18 +28,18 @@ import app.layout.j2_2;
  * The String given to invoke is only passed to pq.k_2.e; the button label always comes from $text,
  * not from that argument.
  */
-public final class ScaffoldContent extends pq.m_2 implements oq.q_2<String, k0.i_2, Integer, c0_2> {
+public final class ScaffoldContent extends pq.m_2 implements oq.q_2<String, k0.i_2, Integer, kotlin.Unit> {
     public final v0.f_2 $modifier;
     public final boolean $enabled;
-    public final oq.a_2<c0_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final String $text;
     public final int $$dirty;
 
-    public static final class BoxContent extends pq.m_2 implements oq.p<k0.i_2, Integer, c0_2> {
+    public static final class BoxContent extends pq.m_2 implements oq.p<k0.i_2, Integer, kotlin.Unit> {
         public final v0.f_2 $modifier;
         public final int $$dirty;
 
-        public static final class ButtonLabel extends pq.m_2 implements oq.q_2<e2_2, k0.i_2, Integer, c0_2> {
+        public static final class ButtonLabel extends pq.m_2 implements oq.q_2<e2_2, k0.i_2, Integer, kotlin.Unit> {
             public final int $$dirty;
             public final String $text;
 
@@ -50,7 +50,7 @@ public final class ScaffoldContent extends pq.m_2 implements oq.q_2<String, k0.i
             }
 
             @Override
-            public final c0_2 invoke(e2_2 rowScope, k0.i_2 composer, Integer num) {
+            public final kotlin.Unit invoke(e2_2 rowScope, k0.i_2 composer, Integer num) {
                 e2_2 Button = rowScope;
                 k0.i_2 composer2 = composer;
                 int intValue = num.intValue();
@@ -79,7 +79,7 @@ public final class ScaffoldContent extends pq.m_2 implements oq.q_2<String, k0.i
         }
 
         @Override
-        public final c0_2 invoke(k0.i_2 composer, Integer num) {
+        public final kotlin.Unit invoke(k0.i_2 composer, Integer num) {
             k0.i_2 composer2 = composer;
             // 11 is 0b1011; when those bits read exactly 2 and composer2.t() holds, only
             // composer2.x() runs.
@@ -94,7 +94,7 @@ public final class ScaffoldContent extends pq.m_2 implements oq.q_2<String, k0.i
         }
     }
 
-    public ScaffoldContent(v0.f_2 modifier, int i, oq.a_2<c0_2> function0, boolean z, String str) {
+    public ScaffoldContent(v0.f_2 modifier, int i, kotlin.jvm.functions.Function0<kotlin.Unit> function0, boolean z, String str) {
         super(3);
         this.$modifier = modifier;
         this.$$dirty = i;
@@ -104,7 +104,7 @@ public final class ScaffoldContent extends pq.m_2 implements oq.q_2<String, k0.i
     }
 
     @Override
-    public final c0_2 invoke(String str, k0.i_2 composer, Integer num) {
+    public final kotlin.Unit invoke(String str, k0.i_2 composer, Integer num) {
         String it = str;
         k0.i_2 composer2 = composer;
         int intValue = num.intValue();

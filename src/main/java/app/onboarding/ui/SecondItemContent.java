@@ -7,7 +7,7 @@ import k0.f0_2$b;
 
 import app.layout.j2_2;
 
-public final class SecondItemContent extends pq.m_2 implements oq.q_2<y.g_2, k0.i_2, Integer, c0_2> {
+public final class SecondItemContent extends pq.m_2 implements oq.q_2<y.g_2, k0.i_2, Integer, kotlin.Unit> {
     public static final SecondItemContent INSTANCE = new SecondItemContent();
 
     public SecondItemContent() {
@@ -15,7 +15,7 @@ public final class SecondItemContent extends pq.m_2 implements oq.q_2<y.g_2, k0.
     }
 
     @Override
-    public final c0_2 invoke(y.g_2 lazyItemScope, k0.i_2 composer, Integer num) {
+    public final kotlin.Unit invoke(y.g_2 lazyItemScope, k0.i_2 composer, Integer num) {
         y.g_2 item = lazyItemScope;
         k0.i_2 composer2 = composer;
         int intValue = num.intValue();

@@ -15,10 +15,10 @@ import app.layout.z2_2;
 public final class TextItemComposable extends pq.m_2 implements oq.q_2 {
     public final x.m_2 scope;
     public final String text;
-    public final oq.a_2<c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
 
-    public TextItemComposable(String text, oq.a_2 onClick, int changed) {
+    public TextItemComposable(String text, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(3);
         this.scope = x.n_2.a;
         this.text = text;
@@ -41,7 +41,7 @@ public final class TextItemComposable extends pq.m_2 implements oq.q_2 {
             v0.a_2.a.getClass();
             v0.f_2 alignedModifier = boxScope.e(insetsModifier, v0.a_2.a_3.g);
             String currentText = text;
-            oq.a_2<c0_2> click = onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> click = onClick;
             composer.e(1157296644);
             boolean clickChanged = composer.H(click);
             Object remembered = composer.g();
@@ -52,7 +52,7 @@ public final class TextItemComposable extends pq.m_2 implements oq.q_2 {
                 composer.A(remembered);
             }
             composer.E();
-            oq.a_2 rememberedClick = (oq.a_2) remembered;
+            kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) remembered;
             // changed >> 9 & 0x70 moves NavigationBar's skipText slot (0xe000) into
             // CloseableText's text slot.
             QuestionnaireScreenKt.CloseableText(changed >> 9 & 0x70, 0, composer, alignedModifier, currentText,

@@ -10,7 +10,7 @@ import n1.f_2$a_2$a;
 
 import app.layout.j2_2;
 
-public final class TitleTextContent extends pq.m_2 implements oq.p<k0.i_2, Integer, c0_2> {
+public final class TitleTextContent extends pq.m_2 implements oq.p<k0.i_2, Integer, kotlin.Unit> {
     public final String $text;
     public final int $$dirty;
 
@@ -21,7 +21,7 @@ public final class TitleTextContent extends pq.m_2 implements oq.p<k0.i_2, Integ
     }
 
     @Override
-    public final c0_2 invoke(k0.i_2 composer, Integer num) {
+    public final kotlin.Unit invoke(k0.i_2 composer, Integer num) {
         k0.i_2 composer2 = composer;
         // 11 is 0b1011; when those bits read exactly 2 and composer2.t() holds, only composer2.x()
         // runs.

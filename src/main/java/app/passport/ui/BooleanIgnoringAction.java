@@ -2,7 +2,7 @@ package app.passport.ui;
 
 import aq.Unit;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 

@@ -12,7 +12,7 @@ import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.theme.AppTypography;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Lambda;
 

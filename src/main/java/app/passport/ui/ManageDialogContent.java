@@ -6,7 +6,7 @@ import k0.Composer;
 
 import app.passwordreset.PasswordResetViewState;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

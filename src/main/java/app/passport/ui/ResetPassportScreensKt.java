@@ -100,7 +100,7 @@ import app.layout.z2_2;
  * Composables of the passport reset screen.
  */
 public final class ResetPassportScreensKt {
-    public static final void SupportLinkText(int changed, k0.i_2 composer, v0.f_2 modifier, oq.a_2 onLinkClicked) {
+    public static final void SupportLinkText(int changed, k0.i_2 composer, v0.f_2 modifier, kotlin.jvm.functions.Function0 onLinkClicked) {
         pq.k_2.e(modifier, "modifier");
         pq.k_2.e(onLinkClicked, "onLinkClicked");
         k0.j_2 composerImpl = composer.q(-487465706);
@@ -133,7 +133,7 @@ public final class ResetPassportScreensKt {
             }
             composerImpl.U(false);
             // The whole column, label and link together, is a single click target.
-            v0.f_2 clickableModifier = u_2.d(paddedModifier, false, (oq.a_2) clickAction, 7);
+            v0.f_2 clickableModifier = u_2.d(paddedModifier, false, (kotlin.jvm.functions.Function0) clickAction, 7);
             v0.a_2.a.getClass();
             v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.o;
             e_2$a verticalArrangement = x.e_2.d;
@@ -248,8 +248,8 @@ public final class ResetPassportScreensKt {
         }
     }
 
-    public static final void PassportIdField(String value, String error, oq.l_2<? super String, c0_2> onFieldChanged,
-            oq.l_2<? super Boolean, c0_2> onFocusChanged, k0.i_2 composer, int changed) {
+    public static final void PassportIdField(String value, String error, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onFieldChanged,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFocusChanged, k0.i_2 composer, int changed) {
         int dirty = changed;
         pq.k_2.e(value, "value");
         pq.k_2.e(error, "error");
@@ -334,7 +334,7 @@ public final class ResetPassportScreensKt {
                 composerImpl.J0(focusListener);
             }
             composerImpl.U(false);
-            v0.f_2 focusModifier = androidx.compose.ui.focus.b_2.b(fieldModifier, (oq.l_2) focusListener);
+            v0.f_2 focusModifier = androidx.compose.ui.focus.b_2.b(fieldModifier, (kotlin.jvm.functions.Function1) focusListener);
             Object defaultKeyboardOptions = w0_2.e;
             v_2.a.getClass();
             int keyboardType = v_2.g;
@@ -385,7 +385,7 @@ public final class ResetPassportScreensKt {
                 composerImpl.J0(valueListener);
             }
             composerImpl.U(false);
-            oq.l_2 onValueChange = (oq.l_2) valueListener;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueListener;
             ResetPassportComposables.INSTANCE.getClass();
             // allDirty & 0xe passes value's group through unchanged as the text field's first
             // group.
@@ -420,9 +420,9 @@ public final class ResetPassportScreensKt {
         }
     }
 
-    public static final void ResetContent(PasswordResetViewState.Content state, oq.a_2<c0_2> onBackPressed,
-            oq.l_2<? super String, c0_2> onPassportIdChanged, oq.a_2<c0_2> onResetButtonClicked,
-            oq.a_2<c0_2> onSupportLinkClicked, oq.l_2<? super Boolean, c0_2> onFocusChanged, k0.i_2 composer,
+    public static final void ResetContent(PasswordResetViewState.Content state, kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPassportIdChanged, kotlin.jvm.functions.Function0<kotlin.Unit> onResetButtonClicked,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSupportLinkClicked, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFocusChanged, k0.i_2 composer,
             int changed) {
         pq.k_2.e(state, "state");
         pq.k_2.e(onBackPressed, "onBackPressed");
@@ -523,12 +523,12 @@ public final class ResetPassportScreensKt {
                     // current focus manager.
                     v0.f_2 clickableModifier = u_2.c(paddedModifier, (w.j_2) interactionSource, null, false, null,
                             new ClearFocusAction(focusManager), 28);
-                    oq.a_2<c0_2> supportLinkCallback = onSupportLinkClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supportLinkCallback = onSupportLinkClicked;
                     int flags = changed;
                     PasswordResetViewState.Content content = state;
-                    oq.l_2<? super String, c0_2> passportIdCallback = onPassportIdChanged;
-                    oq.l_2<? super Boolean, c0_2> focusCallback = onFocusChanged;
-                    oq.a_2<c0_2> resetCallback = onResetButtonClicked;
+                    kotlin.jvm.functions.Function1<? super String, kotlin.Unit> passportIdCallback = onPassportIdChanged;
+                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> focusCallback = onFocusChanged;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> resetCallback = onResetButtonClicked;
                     innerComposer.e(733328855);
                     v0.a_2.a.getClass();
                     h0_2 boxPolicy = x.k_2.c(v0.a_2.a_3.b, false, innerComposer);
@@ -650,7 +650,7 @@ public final class ResetPassportScreensKt {
         }
     }
 
-    public static final void ResetScreen(oq.a_2<c0_2> navigateBack, k0.i_2 composer, int changed) {
+    public static final void ResetScreen(kotlin.jvm.functions.Function0<kotlin.Unit> navigateBack, k0.i_2 composer, int changed) {
         pq.k_2.e(navigateBack, "navigateBack");
         k0.j_2 composerImpl = composer.q(417703352);
         if ((((changed & 0xe) == 0 ? (composerImpl.m(navigateBack) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -679,7 +679,7 @@ public final class ResetPassportScreensKt {
             // Both keys are null. The view model is looked up again only when keysChanged is true
             // or the slot is still empty; otherwise the cached instance is reused.
             if (keysChanged || viewModelSlot == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = pq.b0_2.a(PasswordResetViewModel2.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(PasswordResetViewModel2.class);
                 l0_2.b_2 factory = cr.b_2.D(storeOwner, viewModelClass, null, rootScope);
                 viewModelSlot = x_2.b(viewModelClass, new l0_2(storeOwner, factory), composerImpl);
             }
@@ -714,7 +714,7 @@ public final class ResetPassportScreensKt {
                 composerImpl.J0(barsEffect);
             }
             composerImpl.U(false);
-            k0.w0_2.g((oq.a_2) barsEffect, composerImpl);
+            k0.w0_2.g((kotlin.jvm.functions.Function0) barsEffect, composerImpl);
             // Navigation is read from the latest state during composition. Only a Default event
             // calls navigateBack; any other event is cleared without navigating.
             NavigationEvent navigation = ((PasswordResetViewState) stateHolder.getValue()).getNavigation();
@@ -846,7 +846,7 @@ public final class ResetPassportScreensKt {
         }
     }
 
-    public static final void BackButton(oq.a_2<c0_2> onBackClicked, k0.i_2 composer, int changed) {
+    public static final void BackButton(kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked, k0.i_2 composer, int changed) {
         pq.k_2.e(onBackClicked, "onBackClicked");
         k0.j_2 composerImpl = composer.q(1522354378);
         int dirty;
@@ -890,9 +890,9 @@ public final class ResetPassportScreensKt {
     }
 
     public static final void ResetScreenContent(PasswordResetViewState.Content state, PasswordResetViewModel2 viewModel,
-            oq.a_2<c0_2> onBackPressed, oq.a_2<c0_2> onSupportLinkClicked, oq.a_2<c0_2> onResetButtonClicked,
-            oq.l_2<? super String, c0_2> onPassportIdChanged, oq.l_2<? super Boolean, c0_2> onFocusChanged,
-            oq.a_2<c0_2> onSuccessMessageClosed, k0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed, kotlin.jvm.functions.Function0<kotlin.Unit> onSupportLinkClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onResetButtonClicked,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPassportIdChanged, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onFocusChanged,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSuccessMessageClosed, k0.i_2 composer, int changed) {
         pq.k_2.e(state, "state");
         pq.k_2.e(viewModel, "viewModel");
         pq.k_2.e(onBackPressed, "onBackPressed");
@@ -932,13 +932,13 @@ public final class ResetPassportScreensKt {
                     f0_2$b innerTraceKey = f0_2.a_5;
                     v0.f_2 boxModifier = j2_2.g(v0.f_2.a_2.e);
                     PasswordResetViewState.Content content = state;
-                    oq.a_2<c0_2> backCallback = onBackPressed;
-                    oq.l_2<? super String, c0_2> passportIdCallback = onPassportIdChanged;
-                    oq.a_2<c0_2> resetCallback = onResetButtonClicked;
-                    oq.a_2<c0_2> supportLinkCallback = onSupportLinkClicked;
-                    oq.l_2<? super Boolean, c0_2> focusCallback = onFocusChanged;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> backCallback = onBackPressed;
+                    kotlin.jvm.functions.Function1<? super String, kotlin.Unit> passportIdCallback = onPassportIdChanged;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> resetCallback = onResetButtonClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supportLinkCallback = onSupportLinkClicked;
+                    kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> focusCallback = onFocusChanged;
                     int flags = changed;
-                    oq.a_2<c0_2> successClosedCallback = onSuccessMessageClosed;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> successClosedCallback = onSuccessMessageClosed;
                     innerComposer.e(733328855);
                     v0.a_2.a.getClass();
                     h0_2 boxPolicy = x.k_2.c(v0.a_2.a_3.b, false, innerComposer);
@@ -1017,7 +1017,7 @@ public final class ResetPassportScreensKt {
         }
     }
 
-    public static final void ResetButton(boolean enabled, oq.a_2<c0_2> onClick, k0.i_2 composer, int changed) {
+    public static final void ResetButton(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, k0.i_2 composer, int changed) {
         int dirty = changed;
         pq.k_2.e(onClick, "onClick");
         k0.j_2 composerImpl = composer.q(-708028212);
@@ -1061,7 +1061,7 @@ public final class ResetPassportScreensKt {
                 composerImpl.J0(clickAction);
             }
             composerImpl.U(false);
-            oq.a_2 onButtonClick = (oq.a_2) clickAction;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) clickAction;
             ResetPassportComposables.INSTANCE.getClass();
             // dirty << 6 & 0x380 moves enabled's group to the third position, matching its place
             // in the button call.
@@ -1087,7 +1087,7 @@ public final class ResetPassportScreensKt {
         }
     }
 
-    public static final void SuccessMessage(int changed, int defaults, k0.i_2 composer, oq.a_2 onMessageHidden,
+    public static final void SuccessMessage(int changed, int defaults, k0.i_2 composer, kotlin.jvm.functions.Function0 onMessageHidden,
             boolean visible) {
         pq.k_2.e(onMessageHidden, "onMessageHidden");
         k0.j_2 composerImpl = composer.q(-1885129280);
@@ -1130,7 +1130,7 @@ public final class ResetPassportScreensKt {
             String message = a.b_2.g(StringResources.passwordResetScreenSuccessMessage, composerImpl);
             // The effect key is a constant, so it never differs between passes. Only a new
             // onMessageHidden produces a new effect object.
-            c0_2 effectKey = c0_2.a;
+            kotlin.Unit effectKey = c0_2.a;
             composerImpl.e(1157296644);
             boolean callbackChanged = composerImpl.H(onMessageHidden);
             Object hideEffect = composerImpl.e0();
@@ -1139,7 +1139,7 @@ public final class ResetPassportScreensKt {
                 composerImpl.J0(hideEffect);
             }
             composerImpl.U(false);
-            k0.w0_2.e(effectKey, (oq.p) hideEffect, composerImpl);
+            k0.w0_2.e(effectKey, (kotlin.jvm.functions.Function2) hideEffect, composerImpl);
             MessageOverlayKt.MessageOverlay(MessageType.INFO_OVERLAY, message, null, composerImpl, 6, 4);
         }
         b2_2 restartScope = composerImpl.X();

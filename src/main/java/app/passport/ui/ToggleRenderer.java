@@ -1,11 +1,11 @@
 package app.passport.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

@@ -8,7 +8,7 @@ import k0.Composer;
 
 import app.buttons.BackButtonKt;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Lambda;
 

@@ -2,7 +2,7 @@ package app.profile.editaddress;
 
 import analytics.AnalyticsParam;
 import bq.s_2;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 import java.util.List;

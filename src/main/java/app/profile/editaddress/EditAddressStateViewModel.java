@@ -21,7 +21,7 @@ import bq.c0_2;
 import deeplink.Default;
 import image.cache.ComposeUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.profile.editaddress;
 
 import app.profile.editaddress.EditAddressUiState.Loaded;
 import app.resources2.StringResources;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

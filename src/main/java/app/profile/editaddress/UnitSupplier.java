@@ -1,7 +1,7 @@
 package app.profile.editaddress;
 
-import aq.Unit;
-import oq.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**
@@ -16,6 +16,6 @@ public final class UnitSupplier extends Lambda implements Function0<Unit> {
 
     @Override // oq.Function0
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.theme.AppDimensions;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import d0.CornerBasedShape;
 import d0.CornerSize;
@@ -37,9 +37,9 @@ import k0.f0_2;
 
 import n1.MeasurePolicy;
 
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

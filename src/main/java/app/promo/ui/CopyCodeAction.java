@@ -5,7 +5,7 @@ import app.screenstate.Benefit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Reads details.termAndConditionsUrl on every click and passes it to onCopyCodeClicked. A null

@@ -41,7 +41,7 @@ public final class DetailSectionsKt {
     // DetailSection — a titled group
     // ──────────────────────────────────────────────────
 
-    public static final void DetailSection(final String title, final String subtitle, final String label, final String url, final oq.l_2<? super String, c0_2> function1, k0.i_2 composer, final int i) {
+    public static final void DetailSection(final String title, final String subtitle, final String label, final String url, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1, k0.i_2 composer, final int i) {
         // Flags in i use 3-bit slots above bit 0: title 14, subtitle 112, label 896, url 7168,
         // function1 57344.
         int i2;
@@ -142,7 +142,7 @@ public final class DetailSectionsKt {
                     } else {
                         f0_2$b marker = f0_2.a_5;
                         v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
-                        oq.l_2<? super String, c0_2> onClick = function1;
+                        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onClick = function1;
                         String link = url;
                         innerComposer.e(511388516);
                         // The non-short-circuit | calls H for both values on every run. A new
@@ -155,7 +155,7 @@ public final class DetailSectionsKt {
                             innerComposer.A(cached);
                         }
                         innerComposer.E();
-                        v0.f_2 clickableModifier = u.u_2.d(modifierCompanion, false, (oq.a_2) cached, 7);
+                        v0.f_2 clickableModifier = u.u_2.d(modifierCompanion, false, (kotlin.jvm.functions.Function0) cached, 7);
                         g2.i_2.b.getClass();
                         g2.i_2 decoration = g2.i_2.d;
                         b0_2 linkStyle = AppTypography.link((n8_2) innerComposer.I(AppTypography.localTypography), innerComposer, 0);
@@ -236,7 +236,7 @@ public final class DetailSectionsKt {
      * text, an optional footnote, then a DetailSection with the headline, description, link label
      * and terms url.
      */
-    public static final void ArticleBody(final Benefit.QrCodeBenefit qrCodeBenefit, final c3_2 scrollState, final oq.l_2<? super String, c0_2> function1, k0.i_2 composer, final int i) {
+    public static final void ArticleBody(final Benefit.QrCodeBenefit qrCodeBenefit, final c3_2 scrollState, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1, k0.i_2 composer, final int i) {
         k0.j_2 startRestartGroup = composer.q(658743287);
         f0_2$b composerMarker = f0_2.a_5;
         v0.f_2.a_2 companion = v0.f_2.a_2.e;

@@ -2,7 +2,7 @@ package app.promo.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Holds onExpiresClick so it can be stored and reused. Each click calls it once, with no argument.

@@ -5,7 +5,7 @@ import app.screenstate.Benefit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Passes details.termAndConditionsUrl to onLinkClicked. The field is read on each click, so later

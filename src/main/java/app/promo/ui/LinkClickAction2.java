@@ -8,9 +8,9 @@ import aq.c0_2;
  */
 public final class LinkClickAction2 extends pq.m_2 implements oq.a_2 {
     public final String link;
-    public final oq.l_2<String, c0_2> onLinkClicked;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onLinkClicked;
 
-    public LinkClickAction2(String str, oq.l_2 function1) {
+    public LinkClickAction2(String str, kotlin.jvm.functions.Function1 function1) {
         super(0);
         this.onLinkClicked = function1;
         this.link = str;

@@ -10,12 +10,12 @@ import app.screenstate.Benefit;
  */
 public final class LinkClickHandler extends pq.m_2 implements oq.a_2 {
     public final Benefit.WebsiteBenefit benefit;
-    public final oq.l_2<String, c0_2> onLinkClicked;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onLinkClicked;
 
-    public LinkClickHandler(Benefit.WebsiteBenefit websiteBenefit, oq.l_2<? super String, c0_2> function1) {
+    public LinkClickHandler(Benefit.WebsiteBenefit websiteBenefit, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1) {
         super(0);
         this.benefit = websiteBenefit;
-        this.onLinkClicked = (oq.l_2<String, c0_2>) function1;
+        this.onLinkClicked = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.promo.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 

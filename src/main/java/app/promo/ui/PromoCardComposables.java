@@ -1,6 +1,6 @@
 package app.promo.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.screenstate.Benefit;
 
@@ -28,8 +28,8 @@ import k0.Composer;
 import k0.ComposerConstants;
 import k0.ComposerEmptyValue;
 
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -1,6 +1,6 @@
 package app.promo.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.buttons.HtmlTextKt;
 
@@ -28,12 +28,12 @@ import k0.Composer;
 import k0.ComposerConstants;
 import k0.ComposerEmptyValue;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reusable composable helpers for promo footer sections.

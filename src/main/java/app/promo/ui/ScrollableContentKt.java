@@ -42,7 +42,7 @@ public final class ScrollableContentKt {
      * with scrollState. Nothing here checks whether arguments changed, so the body runs on every
      * call; i is only forwarded to the restart block.
      */
-    public static final void ScrollableContent(Benefit.PlainTextBenefit content, c3_2 scrollState, oq.l_2<? super String, c0_2> onLinkClicked, k0.i_2 composer, final int i) {
+    public static final void ScrollableContent(Benefit.PlainTextBenefit content, c3_2 scrollState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLinkClicked, k0.i_2 composer, final int i) {
         k0.j_2 startRestartGroup = composer.q(849824962);
         f0_2$b composerMarker = f0_2.a_5;
         v0.f_2 scrollModifier = j2_2.n(b3_2.c(j2_2.h(v0.f_2.a_2.e, 1.0F), scrollState));

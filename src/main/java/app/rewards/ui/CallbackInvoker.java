@@ -1,9 +1,9 @@
 package app.rewards.ui;
 
 /** button action: call the argument function. */
-public final class CallbackInvoker extends pq.Lambda implements oq.Function0 {
-public final oq.Function0<aq.Unit> callback;
-public CallbackInvoker(oq.Function0<aq.Unit> callback) { super(0); this.callback = callback; }
+public final class CallbackInvoker extends pq.Lambda implements kotlin.jvm.functions.Function0 {
+public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
+public CallbackInvoker(kotlin.jvm.functions.Function0<kotlin.Unit> callback) { super(0); this.callback = callback; }
 /**
  * Runs callback and always returns aq.Unit.a, whatever callback itself returns.
  */

@@ -1,7 +1,7 @@
 package app.rewards.ui;
 
 /** Claim button content: icon, spacer and label laid out in a row. */
-public final class ClaimButtonContent extends pq.Lambda implements oq.Function3 {
+public final class ClaimButtonContent extends pq.Lambda implements kotlin.jvm.functions.Function3 {
 public final String label;
 /**
  * layoutFlags is showRewardCard's dirtyFlags, handed on unchanged through RewardCardContent.

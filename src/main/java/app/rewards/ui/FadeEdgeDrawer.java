@@ -4,7 +4,7 @@ package app.rewards.ui;
  * draw content, then draw over it a gradient brush going from
  * [fadeColor] to transparent.
  */
-public final class FadeEdgeDrawer extends pq.Lambda implements oq.Function1 {
+public final class FadeEdgeDrawer extends pq.Lambda implements kotlin.jvm.functions.Function1 {
 public final long fadeColor;
 /**
  * RewardCardContent keeps one instance per background color, so fadeColor never changes for a
@@ -19,20 +19,20 @@ drawScope.U0();
 a1.Brush.Companion brushCompanion = a1.Brush.a;
 // Stops 0.0 and 0.5 both use fadeColor, so the first half of the brush is solid and only the span
 // from 0.5 to 1.0 fades to a1.Color.i.
-aq.Pair[] colorStops = new aq.Pair[3];
+kotlin.Pair[] colorStops = new kotlin.Pair[3];
 Float startOffset = 0.0F;
 long startColor = this.fadeColor;
 a1.Color startColorValue = new a1.Color(startColor);
-colorStops[0] = new aq.Pair<>(startOffset, startColorValue);
+colorStops[0] = new kotlin.Pair<>(startOffset, startColorValue);
 Float middleOffset = 0.5F;
 long middleColor = this.fadeColor;
 a1.Color middleColorValue = new a1.Color(middleColor);
-colorStops[1] = new aq.Pair<>(middleOffset, middleColorValue);
+colorStops[1] = new kotlin.Pair<>(middleOffset, middleColorValue);
 Float endOffset = 1.0F;
 a1.Color.b.getClass();
 long transparent = a1.Color.i;
 a1.Color endColorValue = new a1.Color(transparent);
-colorStops[2] = new aq.Pair<>(endOffset, endColorValue);
+colorStops[2] = new kotlin.Pair<>(endOffset, endColorValue);
 c1.f_2.Z(drawScope, a1.Brush.Companion.b(brushCompanion, colorStops), 0L, 0L, 0.0F, null, 126);
 return aq.Unit.a;
 }

@@ -26,16 +26,16 @@ public final class FilterChipGroup extends pq.m_2 implements oq.p {
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final List<aq.n_2<d1.d_2, Boolean>> items;
+    public final List<kotlin.Pair<d1.d_2, Boolean>> items;
     public final boolean selected;
     public final List<RewardCard.DetailCard.ProgressDetail.DayVisit> options;
     public final String label;
     public final String description;
-    public final oq.a_2<c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int flags;
     public final int extraFlags;
 
-    public FilterChipGroup(d1.d_2 item, boolean enabled, String title, String subtitle, String hint, List<? extends aq.n_2<? extends d1.d_2, Boolean>> items, boolean selected, List<RewardCard.DetailCard.ProgressDetail.DayVisit> options, String label, String description, oq.a_2<c0_2> onClick, int flags, int extraFlags) {
+    public FilterChipGroup(d1.d_2 item, boolean enabled, String title, String subtitle, String hint, List<? extends kotlin.Pair<? extends d1.d_2, Boolean>> items, boolean selected, List<RewardCard.DetailCard.ProgressDetail.DayVisit> options, String label, String description, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int flags, int extraFlags) {
         super(2);
         this.item = item;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class FilterChipGroup extends pq.m_2 implements oq.p {
         this.hint = hint;
         // This unchecked cast narrows the static type only. The list is shared with the caller,
         // not copied.
-        this.items = (List<aq.n_2<d1.d_2, Boolean>>) (List) items;
+        this.items = (List<kotlin.Pair<d1.d_2, Boolean>>) (List) items;
         this.selected = selected;
         this.options = options;
         this.label = label;
@@ -68,12 +68,12 @@ public final class FilterChipGroup extends pq.m_2 implements oq.p {
             String str = this.title;
             String str2 = this.subtitle;
             String str3 = this.hint;
-            List<aq.n_2<d1.d_2, Boolean>> list = this.items;
+            List<kotlin.Pair<d1.d_2, Boolean>> list = this.items;
             boolean z2 = this.selected;
             List<RewardCard.DetailCard.ProgressDetail.DayVisit> list2 = this.options;
             String str4 = this.label;
             String str5 = this.description;
-            oq.a_2<c0_2> function0 = this.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onClick;
             int i4 = this.flags;
             int i5 = this.extraFlags;
             composer.e(733328855);

@@ -15,15 +15,15 @@ public final class FilterChipsLambda extends pq.m_2 implements oq.p {
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final List<aq.n_2<d1.d_2, Boolean>> items;
+    public final List<kotlin.Pair<d1.d_2, Boolean>> items;
     public final boolean selected;
     public final List<RewardCard.DetailCard.ProgressDetail.DayVisit> options;
     public final String label;
     public final String description;
-    public final oq.a_2<c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int flags;
 
-    public FilterChipsLambda(boolean enabled, String title, String subtitle, String hint, List<? extends aq.n_2<? extends d1.d_2, Boolean>> items, boolean selected, List<RewardCard.DetailCard.ProgressDetail.DayVisit> options, String label, String description, oq.a_2<c0_2> onClick, int flags) {
+    public FilterChipsLambda(boolean enabled, String title, String subtitle, String hint, List<? extends kotlin.Pair<? extends d1.d_2, Boolean>> items, boolean selected, List<RewardCard.DetailCard.ProgressDetail.DayVisit> options, String label, String description, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int flags) {
         super(2);
         this.enabled = enabled;
         this.title = title;
@@ -31,7 +31,7 @@ public final class FilterChipsLambda extends pq.m_2 implements oq.p {
         this.hint = hint;
         // This unchecked cast only narrows the static type and makes no copy. Later changes to the
         // caller's list are seen here.
-        this.items = (List<aq.n_2<d1.d_2, Boolean>>) (List) items;
+        this.items = (List<kotlin.Pair<d1.d_2, Boolean>>) (List) items;
         this.selected = selected;
         this.options = options;
         this.label = label;

@@ -3,10 +3,10 @@ package app.rewards.ui;
 import java.util.List;
 
 public final class IndexedItemLambda extends pq.m_2 implements oq.l_2 {
-    public final oq.l_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final List items;
 
-    public IndexedItemLambda(oq.l_2 action, List items) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 action, List items) {
         super(1);
         this.action = action;
         this.items = items;

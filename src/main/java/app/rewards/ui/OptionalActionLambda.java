@@ -3,16 +3,16 @@ package app.rewards.ui;
 import aq.c0_2;
 
 public final class OptionalActionLambda extends pq.m_2 implements oq.a_2 {
-    public final oq.a_2<c0_2> action;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-    public OptionalActionLambda(oq.a_2<c0_2> action) {
+    public OptionalActionLambda(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        oq.a_2<c0_2> it = this.action;
+        kotlin.jvm.functions.Function0<kotlin.Unit> it = this.action;
         if (it != null) {
             it.invoke();
         }

@@ -4,11 +4,11 @@ package app.rewards.ui;
  * card interior: a box with an image faded into the background color,
  * a column with the texts, and the claim button.
  */
-public final class RewardCardContent extends pq.Lambda implements oq.Function2 {
+public final class RewardCardContent extends pq.Lambda implements kotlin.jvm.functions.Function2 {
 public final app.ui.layout.Modifier modifier;
 public final long backgroundColor;
 public final String subtitle;
-public final oq.Function0<aq.Unit> onClick;
+public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 /**
  * Holds showRewardCard's dirtyFlags, with one 3-bit slot per argument from bit 1 up; the shifts
  * below move those slots onto the slots of the functions called here.
@@ -21,7 +21,7 @@ public final long textColor;
 public final long subtitleColor;
 public final String buttonLabel;
 
-public RewardCardContent(app.ui.layout.Modifier modifier, long backgroundColor, String subtitle, oq.Function0<aq.Unit> onClick, int flags, String labelBold, String label, String title, long textColor, long subtitleColor, String buttonLabel) {
+public RewardCardContent(app.ui.layout.Modifier modifier, long backgroundColor, String subtitle, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int flags, String labelBold, String label, String title, long textColor, long subtitleColor, String buttonLabel) {
     super(2);
     this.modifier = modifier;
     this.backgroundColor = backgroundColor;
@@ -47,7 +47,7 @@ else
     app.ui.layout.Modifier cardModifier = app.buttons.AppHelpers.intrinsicSizeModifier(x.j2_2.i(this.modifier), 1);
     long backgroundColor = this.backgroundColor;
     String subtitle = this.subtitle;
-    oq.Function0<aq.Unit> onClick = this.onClick;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
     int flags = this.flags;
     String labelBold = this.labelBold;
     String label = this.label;
@@ -101,7 +101,7 @@ else
         composer.A(fadeDrawer);
     }
     composer.E();
-    app.ui.layout.Modifier fadeLayerModifier = androidx.compose.ui.draw.a_2.c(fadeModifier, (oq.Function1)fadeDrawer);
+    app.ui.layout.Modifier fadeLayerModifier = androidx.compose.ui.draw.a_2.c(fadeModifier, (kotlin.jvm.functions.Function1)fadeDrawer);
     composer.e(733328855);
     n1.MeasurePolicy fadeLayerPolicy = x.k_2.c(defaultAlignment, false, composer);
     composer.e(-1323940314);

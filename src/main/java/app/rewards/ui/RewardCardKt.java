@@ -2,7 +2,7 @@ package app.rewards.ui;
 
 public final class RewardCardKt {
 
-public static final void showRewardCard(boolean showCard, String title, String labelBold, String label, String subtitle, String button, oq.Function0<aq.Unit> onClick, app.ui.layout.Modifier modifier, k0.Composer composer, int changed, int flagsIn)
+public static final void showRewardCard(boolean showCard, String title, String labelBold, String label, String subtitle, String button, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, app.ui.layout.Modifier modifier, k0.Composer composer, int changed, int flagsIn)
 {
     int n = changed;
     pq.Intrinsics.e(title, "title");
@@ -102,7 +102,7 @@ public static final void showRewardCard(boolean showCard, String title, String l
         final app.ui.layout.Modifier cardModifierBase = modifierValue;
 
         // clickable card holding the reward content.
-        final class RewardCardBody extends pq.Lambda implements oq.Function2 {
+        final class RewardCardBody extends pq.Lambda implements kotlin.jvm.functions.Function2 {
             public RewardCardBody() {
                 super(2);
             }
@@ -120,7 +120,7 @@ public static final void showRewardCard(boolean showCard, String title, String l
                     long subtitleColor = ((colors.AppColors) bodyComposer.I(localColors)).secondary().a;
                     d0.e_2 cardShape = d0.f_2.a(((theme.AppDimens) bodyComposer.I(app.ui.theme.AppDimensLocal.LocalDimens)).small);
                     app.ui.layout.Modifier cardModifier = x.j2_2.i(cardModifierBase);
-                    oq.Function0<aq.Unit> clickCallback = onClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> clickCallback = onClick;
                     // remember the click handler for the current callback.
                     bodyComposer.e(1157296644);
                     boolean callbackChanged = bodyComposer.H(clickCallback);
@@ -132,7 +132,7 @@ public static final void showRewardCard(boolean showCard, String title, String l
                     bodyComposer.E();
                     // Both the card and the claim button reach onClick: the card through this
                     // remembered CallbackInvoker, the button directly inside RewardCardContent.
-                    androidx.activity.p.e(u.u_2.d(cardModifier, false, (oq.Function0) clickHandler, 7), cardShape, cardColor, 0L,
+                    androidx.activity.p.e(u.u_2.d(cardModifier, false, (kotlin.jvm.functions.Function0) clickHandler, 7), cardShape, cardColor, 0L,
                             r0.b_2.b(bodyComposer, -1646199162, new RewardCardContent(cardModifierBase, cardColor, subtitle, onClick, dirtyFlags, labelBold, label, title, textColor, subtitleColor, button)), bodyComposer,
                             1572864, 56);
                 }
@@ -151,7 +151,7 @@ public static final void showRewardCard(boolean showCard, String title, String l
         final app.ui.layout.Modifier restartModifier = modifierValue;
 
         // recomposes this card with the same arguments.
-        final class RewardCardRestarter extends pq.Lambda implements oq.Function2 {
+        final class RewardCardRestarter extends pq.Lambda implements kotlin.jvm.functions.Function2 {
             public RewardCardRestarter() {
                 super(2);
             }

@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-public final class RewardCardRecomposer extends pq.Lambda implements oq.Function2 {
+public final class RewardCardRecomposer extends pq.Lambda implements kotlin.jvm.functions.Function2 {
 public final x.m_2 scope;
 public final d1.Painter iconPainter;
 public final int flags;

@@ -16,10 +16,10 @@ import pq.m_2;
 public final class RewardGroupClick extends m_2 implements a_2 {
 
     public final RewardCard.DetailCard card;
-    public final l_2<RewardCard.DetailCard, c0_2> onClick;
+    public final kotlin.jvm.functions.Function1<RewardCard.DetailCard, kotlin.Unit> onClick;
 
-    public RewardGroupClick(l_2<? super RewardCard.DetailCard, c0_2> onClick, RewardCard.DetailCard card) {
-        this.onClick = (l_2<RewardCard.DetailCard, c0_2>) onClick;
+    public RewardGroupClick(kotlin.jvm.functions.Function1<? super RewardCard.DetailCard, kotlin.Unit> onClick, RewardCard.DetailCard card) {
+        this.onClick = (kotlin.jvm.functions.Function1<RewardCard.DetailCard, kotlin.Unit>) onClick;
         this.card = card;
         super(0);
     }

@@ -17,12 +17,12 @@ import pq.m_2;
 public final class RewardGroupComposable extends m_2 implements p {
 
     public final RewardCard.DetailCard card;
-    public final l_2<RewardCard.DetailCard, c0_2> onClick;
+    public final kotlin.jvm.functions.Function1<RewardCard.DetailCard, kotlin.Unit> onClick;
     public final int changed;
 
-    public RewardGroupComposable(RewardCard.DetailCard card, l_2<? super RewardCard.DetailCard, c0_2> onClick, int changed) {
+    public RewardGroupComposable(RewardCard.DetailCard card, kotlin.jvm.functions.Function1<? super RewardCard.DetailCard, kotlin.Unit> onClick, int changed) {
         this.card = card;
-        this.onClick = (l_2<RewardCard.DetailCard, c0_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<RewardCard.DetailCard, kotlin.Unit>) onClick;
         this.changed = changed;
         super(2);
     }

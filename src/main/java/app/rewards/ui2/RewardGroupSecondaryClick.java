@@ -17,10 +17,10 @@ public final class RewardGroupSecondaryClick extends m_2 implements a_2 {
 
     public final RewardCard.DetailCard card;
 
-    public final l_2<RewardCard.DetailCard, c0_2> onClick;
+    public final kotlin.jvm.functions.Function1<RewardCard.DetailCard, kotlin.Unit> onClick;
 
-    public RewardGroupSecondaryClick(l_2<? super RewardCard.DetailCard, c0_2> onClick, RewardCard.DetailCard card) {
-        this.onClick = (l_2<RewardCard.DetailCard, c0_2>) onClick;
+    public RewardGroupSecondaryClick(kotlin.jvm.functions.Function1<? super RewardCard.DetailCard, kotlin.Unit> onClick, RewardCard.DetailCard card) {
+        this.onClick = (kotlin.jvm.functions.Function1<RewardCard.DetailCard, kotlin.Unit>) onClick;
         this.card = card;
         super(0);
     }

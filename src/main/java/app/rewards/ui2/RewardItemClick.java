@@ -16,10 +16,10 @@ import pq.m_2;
 public final class RewardItemClick extends m_2 implements a_2 {
 
     public final RewardCard.NoticeCard card;
-    public final l_2<RewardCard.NoticeCard, c0_2> onClick;
+    public final kotlin.jvm.functions.Function1<RewardCard.NoticeCard, kotlin.Unit> onClick;
 
-    public RewardItemClick(l_2<? super RewardCard.NoticeCard, c0_2> onClick, RewardCard.NoticeCard card) {
-        this.onClick = (l_2<RewardCard.NoticeCard, c0_2>) onClick;
+    public RewardItemClick(kotlin.jvm.functions.Function1<? super RewardCard.NoticeCard, kotlin.Unit> onClick, RewardCard.NoticeCard card) {
+        this.onClick = (kotlin.jvm.functions.Function1<RewardCard.NoticeCard, kotlin.Unit>) onClick;
         this.card = card;
         super(0);
     }

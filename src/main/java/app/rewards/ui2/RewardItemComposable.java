@@ -17,12 +17,12 @@ import pq.m_2;
 public final class RewardItemComposable extends m_2 implements p {
 
     public final RewardCard.NoticeCard card;
-    public final l_2<RewardCard.NoticeCard, c0_2> onClick;
+    public final kotlin.jvm.functions.Function1<RewardCard.NoticeCard, kotlin.Unit> onClick;
     public final int changed;
 
-    public RewardItemComposable(RewardCard.NoticeCard card, l_2<? super RewardCard.NoticeCard, c0_2> onClick, int changed) {
+    public RewardItemComposable(RewardCard.NoticeCard card, kotlin.jvm.functions.Function1<? super RewardCard.NoticeCard, kotlin.Unit> onClick, int changed) {
         this.card = card;
-        this.onClick = (l_2<RewardCard.NoticeCard, c0_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<RewardCard.NoticeCard, kotlin.Unit>) onClick;
         this.changed = changed;
         super(2);
     }

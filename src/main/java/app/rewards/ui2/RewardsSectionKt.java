@@ -21,7 +21,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppTokens;
 
 import aq.c0_2;
-import aq.n_2;
+import kotlin.Pair;
 
 import bq.t_2;
 
@@ -47,7 +47,7 @@ public final class RewardsSectionKt {
      * Shows a title, a subtitle, a "view all" button and one reward card. Only defaults bits 1, 4,
      * 8 and 0x10 are read, so onViewAllClick, reward and onRewardClick must always be passed.
      */
-    public static final void RewardsSection(v0.f_2 modifierArg, oq.a_2<c0_2> onViewAllClick, q_2 buttonColors, String viewAllText, long color, RewardViewData reward, l_2<? super RewardCard, c0_2> onRewardClick, i_2 composer, int changedBits, int defaults) {
+    public static final void RewardsSection(v0.f_2 modifierArg, kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClick, q_2 buttonColors, String viewAllText, long color, RewardViewData reward, kotlin.jvm.functions.Function1<? super RewardCard, kotlin.Unit> onRewardClick, i_2 composer, int changedBits, int defaults) {
         k_2.e(onViewAllClick, "onViewAllClick");
         k_2.e(reward, "reward");
         k_2.e(onRewardClick, "onRewardClick");
@@ -189,7 +189,7 @@ public final class RewardsSectionKt {
      * Draws a notice card. ProgressCard and RenroVexCard have layouts; any other subtype draws
      * nothing.
      */
-    public static final void RewardItem(RewardCard.NoticeCard noticeCard, l_2 onRewardClick, i_2 composer, int changedBits) {
+    public static final void RewardItem(RewardCard.NoticeCard noticeCard, kotlin.jvm.functions.Function1 onRewardClick, i_2 composer, int changedBits) {
         j_2 composerImpl = composer.q(912695181);
         f0_2$b runtimeMarker = f0_2.a_5;
         if (noticeCard instanceof RewardCard.NoticeCard.ProgressCard) {
@@ -200,10 +200,10 @@ public final class RewardsSectionKt {
             String label = progressCard.label;
             // Three fixed tokens. The first is always shown as earned, and the other two follow
             // clubVisited and paymentComplete.
-            n_2[] tokens = new n_2[3];
-            tokens[0] = new n_2<>(s1.b_2.a(2131231240, composerImpl), Boolean.TRUE);
-            tokens[1] = new n_2<>(s1.b_2.a(uk.co.virginactive.android.R.drawable.reward_card_token, composerImpl), progressCard.clubVisited);
-            tokens[2] = new n_2<>(s1.b_2.a(2131231239, composerImpl), progressCard.paymentComplete);
+            Pair[] tokens = new Pair[3];
+            tokens[0] = new Pair<>(s1.b_2.a(2131231240, composerImpl), Boolean.TRUE);
+            tokens[1] = new Pair<>(s1.b_2.a(uk.co.virginactive.android.R.drawable.reward_card_token, composerImpl), progressCard.clubVisited);
+            tokens[2] = new Pair<>(s1.b_2.a(2131231239, composerImpl), progressCard.paymentComplete);
             WeeklyRewardsScreenKt.RewardCard(null, true, icon, null, label, null, t_2.f(tokens), false, null, progressCard.description, null, null, composerImpl, 2097712, 0, 3497);
             composerImpl.U(false);
         } else if (noticeCard instanceof RewardCard.NoticeCard.RenroVexCard) {
@@ -228,7 +228,7 @@ public final class RewardsSectionKt {
      * Draws a detail card. Each of the three subtypes hands the card to onRewardClick through its
      * own click object.
      */
-    public static final void RewardGroupItem(RewardCard.DetailCard detailCard, l_2 onRewardClick, i_2 composer, int changedBits) {
+    public static final void RewardGroupItem(RewardCard.DetailCard detailCard, kotlin.jvm.functions.Function1 onRewardClick, i_2 composer, int changedBits) {
         j_2 composerImpl = composer.q(-701458323);
         f0_2$b runtimeMarker = f0_2.a_5;
         if (detailCard instanceof RewardCard.DetailCard.ProgressDetail) {
@@ -246,7 +246,7 @@ public final class RewardsSectionKt {
             // tokens, and a negative count makes the ArrayList constructor throw.
             ArrayList list = new ArrayList<>(maxVisitCount);
             for (int index = 0; index < maxVisitCount; index++) {
-                list.add(new n_2(s1.b_2.a(uk.co.virginactive.android.R.drawable.reward_card_token, composerImpl), progressDetail.visitCount > index));
+                list.add(new Pair(s1.b_2.a(uk.co.virginactive.android.R.drawable.reward_card_token, composerImpl), progressDetail.visitCount > index));
             }
             // Closes the group opened for the token list. The next close ends the ProgressDetail
             // branch.

@@ -6,7 +6,7 @@ import app.club.FilterListItem;
 import app.selbenia.CatalogueIntent;
 import app.selbenia.SelbeNiaViewModel2;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -1,12 +1,12 @@
 package app.series.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

@@ -23,7 +23,7 @@ import app.ui.compose2.LoadingOverlayKt;
 import app.ui.compose2.MessageDialogKt;
 import app.viewmodelscope.ViewState;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import deeplink.Default;
 import deeplink.NavigationEvent;
@@ -48,15 +48,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p1.ComposeUiNode;
 import p1.y_2$a;
 
-import pq.ClassReference;
+import kotlin.reflect.KClass;
 import pq.Intrinsics;
 import pq.Lambda;
 import pq.Reflection;
@@ -398,7 +398,7 @@ public final class FilterScreenKt {
                     boolean invalid = restarted.changed(null) | restarted.changed(null);
                     Object value = restarted.e0();
                     if (invalid || value == Composer.Companion.Empty) {
-                        ClassReference vmClass = Reflection.getOrCreateKotlinClass(SelbeNiaViewModel2.class);
+                        KClass vmClass = Reflection.getOrCreateKotlinClass(SelbeNiaViewModel2.class);
                         // ViewModelProvider returns the instance already held in the owner's store
                         // when one exists. Otherwise the Koin factory creates it from the root
                         // scope.

@@ -1,10 +1,10 @@
 package app.series.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.club.FilterListItem;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -3,10 +3,10 @@ package app.series.ui;
 import java.util.List;
 
 public final class IndexMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.l_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
-    public IndexMapper(oq.l_2 mapper, List items) {
+    public IndexMapper(kotlin.jvm.functions.Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

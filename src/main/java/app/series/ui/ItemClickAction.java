@@ -9,13 +9,13 @@ import aq.c0_2;
  * time, to onClick.
  */
 public final class ItemClickAction extends pq.m_2 implements oq.a_2 {
-    public final oq.l_2<Integer, c0_2> onClick;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onClick;
     public final SeriesViewData seriesViewData;
 
-    public ItemClickAction(oq.l_2<? super Integer, c0_2> onClick, SeriesViewData seriesViewData) {
+    public ItemClickAction(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick, SeriesViewData seriesViewData) {
         super(0);
         // The unchecked cast holds because invoke only ever passes an Integer.
-        this.onClick = (oq.l_2<Integer, c0_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onClick;
         this.seriesViewData = seriesViewData;
     }
 

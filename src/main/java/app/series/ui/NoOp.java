@@ -2,7 +2,7 @@ package app.series.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared do-nothing click action used when a card is given no onClick.

@@ -5,7 +5,7 @@ import aq.Unit;
 import app.selbenia.CatalogueIntent;
 import app.selbenia.SelbeNiaViewModel2;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

@@ -11,9 +11,9 @@ import k0.f0_2$b;
 
 public final class SeriesItemRenderer extends pq.m_2 implements oq.r_2 {
     public final List items;
-    public final oq.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public SeriesItemRenderer(List items, oq.l_2 onItemClick) {
+    public SeriesItemRenderer(List items, kotlin.jvm.functions.Function1 onItemClick) {
         super(4);
         this.items = items;
         this.onItemClick = onItemClick;

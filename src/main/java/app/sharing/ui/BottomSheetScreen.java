@@ -62,8 +62,8 @@ public final class BottomSheetScreen {
         sheetWidth = 375;
     }
 
-    public static final void showSheetContent(cd.i_2.a_2 viewState, oq.a_2<c0_2> onDismiss, oq.a_2<c0_2> onConfirm,
-            oq.l_2<? super String, c0_2> onCopied, k0.i_2 parentComposer, int changed) {
+    public static final void showSheetContent(cd.i_2.a_2 viewState, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCopied, k0.i_2 parentComposer, int changed) {
         k0.j_2 composer = parentComposer.q(1084580341);
         f0_2.b runtimeMarker = f0_2.a_5;
         v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
@@ -206,7 +206,7 @@ public final class BottomSheetScreen {
             // Shifting by 6 moves the onCopied group into the second slot, the one
             // showCopyableValue reads for onCopy. For example, 0x400 becomes 0x10.
             showCopyableValue(copyableValue, onCopied, composer, changed >> 6 & 0x70);
-            c0_2 unit = c0_2.a;
+            kotlin.Unit unit = c0_2.a;
         }
         android.support.v4.media.b_2.g(composer, false, false, true, false);
         android.support.v4.media.b_2.g(composer, false, false, true, false);
@@ -262,10 +262,10 @@ public final class BottomSheetScreen {
         // column inside the outer box. Its modifier reports size into barHeight and fades the
         // background with barAlpha.
         showTitleBar(shiftedChanged & 0x70, 0, composer,
-                a7.f_2.z(androidx.compose.ui.layout.b_2.b(modifierCompanion, (oq.l_2) onSizeChanged),
+                a7.f_2.z(androidx.compose.ui.layout.b_2.b(modifierCompanion, (kotlin.jvm.functions.Function1) onSizeChanged),
                 z_2.b(barColor, ((Number) barAlpha.getValue()).floatValue(), 14)), a.b_2.g(z7.c_2.Wb, composer),
                 onConfirm);
-        c0_2 done = c0_2.a;
+        kotlin.Unit done = c0_2.a;
         android.support.v4.media.b_2.g(composer, false, false, true, false);
         composer.U(false);
         b2_2 scope = composer.X();
@@ -291,7 +291,7 @@ public final class BottomSheetScreen {
     }
 
     public static final void showTitleBar(int changed, int defaults, k0.i_2 parentComposer, v0.f_2 modifier,
-            String title, oq.a_2 onClose) {
+            String title, kotlin.jvm.functions.Function0 onClose) {
         k0.j_2 composer = parentComposer.q(46516880);
         int dirty;
         // Each parameter owns a three-bit group in changed: title at 0xe, onClose at 0x70 and
@@ -459,7 +459,7 @@ public final class BottomSheetScreen {
         }
     }
 
-    public static final void showBottomSheet(r3 bottomSheetState, oq.a_2<c0_2> onCloseBottomSheet,
+    public static final void showBottomSheet(r3 bottomSheetState, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet,
             k0.i_2 parentComposer, int changed) {
         // Both arguments must be non-null. These checks throw before anything is composed.
         pq.k_2.e(bottomSheetState, "bottomSheetState");
@@ -500,7 +500,7 @@ public final class BottomSheetScreen {
             boolean keysChanged = composer.H(null) | composer.H(null);
             Object remembered = composer.e0();
             if (keysChanged || remembered == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = pq.b0_2.a(cd.h_2.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(cd.h_2.class);
                 l0_2.b_2 factory = cr.b_2.D(owner, viewModelClass, null, rootScope);
                 remembered = f0.x_2.b(viewModelClass, new l0_2(owner, factory), composer);
             }
@@ -636,7 +636,7 @@ public final class BottomSheetScreen {
         }
     }
 
-    public static final void showCopyableValue(String value, oq.l_2<? super String, c0_2> onCopy,
+    public static final void showCopyableValue(String value, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCopy,
             k0.i_2 parentComposer, int changed) {
         int dirty = changed;
         k0.j_2 composer = parentComposer.q(873049192);
@@ -701,7 +701,7 @@ public final class BottomSheetScreen {
                 composer.J0(onClick);
             }
             composer.U(false);
-            v0.f_2 rowModifier = androidx.activity.p.S(ff.h_2.a(bordered, (oq.a_2) onClick, 0L, composer, 0, 6),
+            v0.f_2 rowModifier = androidx.activity.p.S(ff.h_2.a(bordered, (kotlin.jvm.functions.Function0) onClick, 0L, composer, 0, 6),
                     a7.f_2.W(composer).j);
             composer.e(693286680);
             h0_2 rowPolicy = c2_2.a(x.e_2.a, centerVertically, composer);
@@ -768,7 +768,7 @@ public final class BottomSheetScreen {
         }
     }
 
-    public static final void showSheetState(cd.i_2.a_2 state, oq.a_2 onDismiss, oq.a_2 onConfirm, oq.l_2 onCopied,
+    public static final void showSheetState(cd.i_2.a_2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onCopied,
             k0.i_2 parentComposer, int changed) {
         k0.j_2 composer = parentComposer.q(1126367049);
         f0_2.b runtimeMarker = f0_2.a_5;

@@ -7,7 +7,7 @@ import k0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Preview content: a sheet with a fixed literal in the fifth Content field and callbacks that do

@@ -5,7 +5,7 @@ import app.referral.ReferralViewModel2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class DismissAction extends Lambda implements Function0<Unit> {
     public final ReferralViewModel2 $viewModel;

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class GradientDrawer extends Lambda implements Function1<c1.d_2, Unit> {
     public static final GradientDrawer INSTANCE = new GradientDrawer();

@@ -3,7 +3,7 @@ package app.sharing.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * String callback that discards its argument. Used by the first sheet preview.

@@ -2,7 +2,7 @@ package app.sharing.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Zero-argument callback with no effect, shared as a singleton by the sheet preview.

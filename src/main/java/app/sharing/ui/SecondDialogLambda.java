@@ -7,7 +7,7 @@ import k0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Same preview as DialogLambda, except the fifth Content field is null rather than a literal.

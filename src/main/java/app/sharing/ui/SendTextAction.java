@@ -6,7 +6,7 @@ import app.referral.ReferralViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class SendTextAction extends Lambda implements Function1<String, Unit> {
     public final ReferralViewModel2 $viewModel;

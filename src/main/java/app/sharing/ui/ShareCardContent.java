@@ -3,7 +3,7 @@ package app.sharing.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart lambda that calls showActionButton again with the arguments captured when it was

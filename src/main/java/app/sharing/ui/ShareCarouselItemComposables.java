@@ -2,7 +2,7 @@ package app.sharing.ui;
 
 import app.buttons.TitleTextKt;
 
-import app.images.ImageRef;
+import resources.ImageRef;
 
 import app.membership.ShareCarouselItemViewData;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import n1.h0_2;
 import n1.w_2;

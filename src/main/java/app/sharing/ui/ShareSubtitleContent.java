@@ -2,7 +2,7 @@ package app.sharing.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart lambda that calls showDescription again with the captured modifier and subtitle.

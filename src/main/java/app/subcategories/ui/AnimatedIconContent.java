@@ -8,7 +8,7 @@ import app.compose.ComposerTracing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Renders BackButton in the tint color, with content as its callback.

@@ -6,7 +6,7 @@ import aq.Unit;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 import app.layout.RowScope;

@@ -1,6 +1,6 @@
 package app.subcategories.ui;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
 /**

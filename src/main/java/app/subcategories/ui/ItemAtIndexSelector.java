@@ -3,7 +3,7 @@ package app.subcategories.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps an index to mapper(items[index]); an index outside items throws from List.get.

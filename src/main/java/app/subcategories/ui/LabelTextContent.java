@@ -12,7 +12,7 @@ import app.ui.tokens.ThemeTokens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import workout.category.WorkoutCategoryState;
 

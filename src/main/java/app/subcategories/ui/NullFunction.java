@@ -1,7 +1,7 @@
 package app.subcategories.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Ignores its argument and always returns null.

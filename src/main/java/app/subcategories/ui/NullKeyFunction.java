@@ -1,7 +1,7 @@
 package app.subcategories.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Always returns null; used as the per-item contentType so all items share one content type.

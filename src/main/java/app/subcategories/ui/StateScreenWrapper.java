@@ -1,10 +1,10 @@
 package app.subcategories.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import app.ui.layout.Modifier;
 import workout.CategoryState;
@@ -47,6 +47,6 @@ public final class StateScreenWrapper extends Lambda implements Function2 {
         // composer, modifier, state, then the two callbacks. changedFlags | 1 passes through
         // a7.f_2.P0 before use.
         SubcategoryScreenKt.SubcategoryScreen(a7.f_2.P0(this.changedFlags | 1), this.defaultFlags, paddingValues, composer, modifier, content, onRetry, onPageSelected);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.subcategories.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import workout.series.Workout;
 

@@ -8,7 +8,7 @@ import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Calls BackHeader again with the stored modifier, callback and flag values.

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
 import aq.c0_2;
-import aq.s_2;
+import kotlin.Triple;
 
 import bq.t_2;
 
@@ -71,7 +71,7 @@ public final class TierScreen {
      * describe tierStrings.
      */
     public static final void TierHeader(
-            s_2<String, String, String> tierStrings,
+            Triple<String, String, String> tierStrings,
             i_2 composer,
             int i) {
 
@@ -169,9 +169,9 @@ public final class TierScreen {
 
             // Each label gets the same alignment, style and color, in the order e, s, t.
             for (String item : t_2.f(new String[]{
-                    tierStrings.e,
-                    tierStrings.s,
-                    tierStrings.t
+                    tierStrings.getFirst(),
+                    tierStrings.getSecond(),
+                    tierStrings.getThird()
             })) {
 
                 b_2.b_3 centerStart = v0.a_2.a_3.m;
@@ -394,7 +394,7 @@ public final class TierScreen {
                             composer3,
                             0);
 
-                    s_2<String, String, String> tierStrings =
+                    Triple<String, String, String> tierStrings =
                             content.tierCurrencyStrings;
 
                     composer3.e(910259010);
@@ -716,7 +716,7 @@ public final class TierScreen {
                         composer2,
                         0);
 
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
             }
 
             composer2.U(false);
@@ -830,7 +830,7 @@ public final class TierScreen {
 
                 ComposeUtils.Spacer(widthModifier, composer2, 6);
 
-                c0_2 unit2 = c0_2.a;
+                kotlin.Unit unit2 = c0_2.a;
             }
 
             composer2.U(false);
@@ -938,7 +938,7 @@ public final class TierScreen {
                         0,
                         16376);
 
-                c0_2 unit3 = c0_2.a;
+                kotlin.Unit unit3 = c0_2.a;
             }
 
             android.support.v4.media.b_2.g(composer2, false, false, true, false);

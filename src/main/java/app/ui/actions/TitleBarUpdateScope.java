@@ -15,10 +15,10 @@ import pq.m_2;
  */
 public final class TitleBarUpdateScope extends m_2 implements p {
     public final String text;
-    public final oq.a_2<c0_2> onClosePressed;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClosePressed;
     public final int changedBits;
 
-    public TitleBarUpdateScope(int changedBits, String text, oq.a_2 onClosePressed) {
+    public TitleBarUpdateScope(int changedBits, String text, kotlin.jvm.functions.Function0 onClosePressed) {
         super(2);
         this.text = text;
         this.onClosePressed = onClosePressed;
@@ -30,7 +30,7 @@ public final class TitleBarUpdateScope extends m_2 implements p {
         i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
         String text = this.text;
-        oq.a_2<c0_2> onClosePressed = this.onClosePressed;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClosePressed = this.onClosePressed;
         // Setting bit 0 defeats TitleBar's (dirty & 91) == 18 skip test before f_2.P0 sees the
         // value. The incoming changedArg is read but ignored.
         UiComponentsKt.TitleBar(f_2.P0(changedBits | 1), composer, text, onClosePressed);

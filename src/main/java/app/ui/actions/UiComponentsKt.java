@@ -58,7 +58,7 @@ public final class UiComponentsKt {
     /**
      * Full-width action button; its label uses the highlight colour only while enabled.
      */
-    public static final void ActionButton(f_2 modifier, boolean enabled, oq.a_2<c0_2> onButtonClick, i_2 composer, int changedBits, int defaultsBits) {
+    public static final void ActionButton(f_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick, i_2 composer, int changedBits, int defaultsBits) {
         // dirty starts as the caller's changedBits and gains one 3-bit slot per parameter.
         // modifier uses bits 1–3 (mask 14), enabled bits 4–6 (112) and onButtonClick bits 7–9
         // (896). A slot the caller already filled is left alone. Otherwise it becomes 6, 4 or 2
@@ -194,7 +194,7 @@ public final class UiComponentsKt {
             // 805306368 sets the low and middle bits of the tenth slot, where the label lambda
             // sits.
             v_2.a(
-                (oq.a_2) onClickLambda,
+                (kotlin.jvm.functions.Function0) onClickLambda,
                 buttonModifier,
                 enabled,
                 null,
@@ -245,7 +245,7 @@ public final class UiComponentsKt {
     /**
      * Title row with a close icon, followed by a thin divider.
      */
-    public static final void TitleBar(int changedBits, i_2 composer, String text, oq.a_2 onClosePressed) {
+    public static final void TitleBar(int changedBits, i_2 composer, String text, kotlin.jvm.functions.Function0 onClosePressed) {
         k_2.e(text, "text");
         k_2.e(onClosePressed, "onClosePressed");
         j_2 composerImpl = composer.q(1428795972);

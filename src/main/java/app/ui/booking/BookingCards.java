@@ -30,7 +30,7 @@ import k0.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import n1.h0_2;
 import n1.w_2;

@@ -8,7 +8,7 @@ import k0.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import app.resources2.DrawableIds;
 

@@ -6,7 +6,7 @@ import k0.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Placeholder content passed as the overlay's body; it emits nothing in either branch.

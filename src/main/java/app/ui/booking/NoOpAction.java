@@ -2,7 +2,7 @@ package app.ui.booking;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared no-op used where a click callback is required but nothing should happen, as in the

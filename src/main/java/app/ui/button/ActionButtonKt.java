@@ -13,7 +13,7 @@ import app.ui.theme.AppTypography;
 import app.workouts.abandonment.AbandonmentStep;
 
 import aq.NoWhenBranchMatchedException;
-import aq.Unit;
+import kotlin.Unit;
 
 import d0.CornerBasedShape;
 
@@ -28,9 +28,9 @@ import k0.ComposerImpl;
 import k0.d3_2;
 import k0.f0_2;
 
-import oq.Function0;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

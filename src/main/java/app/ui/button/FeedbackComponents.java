@@ -48,7 +48,7 @@ import k0.f0_2$b;
 import n1.MeasurePolicy;
 import n1.w_2;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import p1.g_2;
 import p1.g_2$a_2$a;
@@ -80,7 +80,7 @@ public final class FeedbackComponents {
      * onClose (sixth). An omitted onClose becomes NoOpAction.
      */
     public static final void feedbackTextField(String text, String hint, boolean isError, Modifier modifier, boolean hideKeyboard,
-            oq.Function0<Unit> onClose, FocusManager focusManager, Function1<? super String, Unit> onUpdateFeedback,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClose, FocusManager focusManager, Function1<? super String, kotlin.Unit> onUpdateFeedback,
             Composer composer, int changed, int defaults) {
         Intrinsics.e(text, "text");
         Intrinsics.e(hint, "hint");
@@ -96,7 +96,7 @@ public final class FeedbackComponents {
         if ((defaults & 0x10) != 0) {
             hideKeyboard = false;
         }
-        oq.Function0 actualOnClose;
+        kotlin.jvm.functions.Function0 actualOnClose;
         if ((defaults & 0x20) != 0) {
             actualOnClose = NoOpAction.INSTANCE;
         } else {
@@ -210,7 +210,7 @@ public final class FeedbackComponents {
         // All four corners get the same size, 8, and the other shape properties come from the
         // theme's base shape.
         d0.e_2 shape = baseShape.b(cornerSize, cornerSize, cornerSize, cornerSize);
-        final class LeadingIcon extends Lambda implements oq.Function2 {
+        final class LeadingIcon extends Lambda implements kotlin.jvm.functions.Function2 {
             public LeadingIcon() {
                 super(2);
             }
@@ -295,7 +295,7 @@ public final class FeedbackComponents {
             composerImpl.J0(onValueChange);
         }
         composerImpl.U(false);
-        final class Placeholder extends Lambda implements oq.Function2 {
+        final class Placeholder extends Lambda implements kotlin.jvm.functions.Function2 {
             public Placeholder() {
                 super(2);
             }
@@ -337,8 +337,8 @@ public final class FeedbackComponents {
             // reassigned above. Copying the resolved values here lets Restart use them.
             Modifier restartModifier = actualModifier;
             boolean restartHideKeyboard = hideKeyboard;
-            oq.Function0 restartOnClose = actualOnClose;
-            final class Restart extends Lambda implements oq.Function2 {
+            kotlin.jvm.functions.Function0 restartOnClose = actualOnClose;
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -364,8 +364,8 @@ public final class FeedbackComponents {
      * (second parameter).
      */
     public static final void feedbackSection(List<FeedbackOption> options, Modifier modifier, String text, boolean isError,
-            Function1<? super Boolean, Unit> onHideKeyboard, boolean hideKeyboard, FocusManager focusManager,
-            Function1<? super String, Unit> onUpdateFeedback, Function1<? super FeedbackOption, Unit> onOptionChecked,
+            Function1<? super Boolean, kotlin.Unit> onHideKeyboard, boolean hideKeyboard, FocusManager focusManager,
+            Function1<? super String, kotlin.Unit> onUpdateFeedback, Function1<? super FeedbackOption, kotlin.Unit> onOptionChecked,
             Composer composer, int changed, int defaults) {
         Intrinsics.e(options, "options");
         Intrinsics.e(text, "text");
@@ -471,7 +471,7 @@ public final class FeedbackComponents {
         // The close wrapper is reused until onHideKeyboard changes. It always reports FALSE, which
         // ends the hide request when the caller feeds that value back into hideKeyboard.
         if (callbackChanged || onClose == Composer.a_2.a) {
-            final class KeyboardHidden extends Lambda implements oq.Function0 {
+            final class KeyboardHidden extends Lambda implements kotlin.jvm.functions.Function0 {
                 public KeyboardHidden() {
                     super(0);
                 }
@@ -486,7 +486,7 @@ public final class FeedbackComponents {
             composerImpl.J0(onClose);
         }
         composerImpl.U(false);
-        oq.Function0 onKeyboardHidden = (oq.Function0) onClose;
+        kotlin.jvm.functions.Function0 onKeyboardHidden = (kotlin.jvm.functions.Function0) onClose;
         int shiftedChanged = changed >> 3;
         Modifier restartModifier = actualModifier;
         // Change bits are remapped to the field's parameter positions. text bits 7–9 >> 6 & 0xe
@@ -506,7 +506,7 @@ public final class FeedbackComponents {
         composerImpl.U(false);
         RecomposeScopeImpl scope = composerImpl.X();
         if (scope != null) {
-            final class Restart extends Lambda implements oq.Function2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -531,7 +531,7 @@ public final class FeedbackComponents {
      * the same option object. The checked state is read from option.checked and is never changed
      * here, so the caller decides what a tap does. Bit 0x4 of defaults marks an omitted modifier.
      */
-    public static final void feedbackOptionRow(FeedbackOption option, Function1<? super FeedbackOption, Unit> onOptionChecked, Modifier modifier,
+    public static final void feedbackOptionRow(FeedbackOption option, Function1<? super FeedbackOption, kotlin.Unit> onOptionChecked, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.q(-758118726);
         Modifier actualModifier;
@@ -543,7 +543,7 @@ public final class FeedbackComponents {
         f0_2$b marker = f0_2.a_5;
         Modifier fillModifier = j2_2.i(actualModifier);
         h2.e_2.a_2 dpCompanion = h2.e_2.s;
-        final class OptionClick extends Lambda implements oq.Function0 {
+        final class OptionClick extends Lambda implements kotlin.jvm.functions.Function0 {
             public OptionClick() {
                 super(0);
             }
@@ -583,7 +583,7 @@ public final class FeedbackComponents {
         a7.f_2.F0(composerImpl, layoutDirection, g_2.a_2.f_4);
         android.support.v4.media.a_2.h(0, content, o_2.h(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585);
         TitleTextKt.TitleText(option.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 32766);
-        final class RadioClick extends Lambda implements oq.Function0 {
+        final class RadioClick extends Lambda implements kotlin.jvm.functions.Function0 {
             public RadioClick() {
                 super(0);
             }
@@ -600,7 +600,7 @@ public final class FeedbackComponents {
         RecomposeScopeImpl scope = o_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            final class Restart extends Lambda implements oq.Function2 {
+            final class Restart extends Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }

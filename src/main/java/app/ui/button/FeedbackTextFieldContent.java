@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 
@@ -9,16 +9,16 @@ import pq.Lambda;
 import app.ui.layout.Modifier;
 
 /** Re-runs {@link ClubLogger#content} with the captured arguments on recomposition. */
-public final class FeedbackTextFieldContent extends Lambda implements oq.Function2<Composer, Integer, Unit> {
+public final class FeedbackTextFieldContent extends Lambda implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
-    public final oq.Function0<Unit> onAction;
+    public final kotlin.jvm.functions.Function0<Unit> onAction;
     public final int changed;
     public final int defaults;
 
     /**
      * Holds the arguments captured for a later re-run.
      */
-    public FeedbackTextFieldContent(int changed, int defaults, Modifier modifier, oq.Function0 onAction) {
+    public FeedbackTextFieldContent(int changed, int defaults, Modifier modifier, kotlin.jvm.functions.Function0 onAction) {
         super(2);
         this.modifier = modifier;
         this.onAction = onAction;
@@ -30,10 +30,10 @@ public final class FeedbackTextFieldContent extends Lambda implements oq.Functio
     public final Unit invoke(Composer composer, Integer changedArg) {
         changedArg.intValue();
         Modifier modifier = this.modifier;
-        oq.Function0<Unit> onAction = this.onAction;
+        kotlin.jvm.functions.Function0<Unit> onAction = this.onAction;
         // Bit 0 of changed is set before each re-run. defaults passes through unchanged, so
         // arguments omitted in the first call stay omitted.
         ClubLogger.content(a7.f_2.P0(this.changed | 1), this.defaults, composer, modifier, onAction);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.button;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import pq.Lambda;
 
 /** Default callback that does nothing. */
-public final class NoOpAction extends Lambda implements oq.Function0<Unit> {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0<Unit> {
     /**
      * Shared single instance, used when feedbackTextField's onClose is omitted.
      */
@@ -17,6 +17,6 @@ public final class NoOpAction extends Lambda implements oq.Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

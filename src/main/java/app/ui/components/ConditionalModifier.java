@@ -11,7 +11,7 @@ import k0.Composer;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Lambda;
 

@@ -32,10 +32,10 @@ import k0.ComposerImpl;
 import n1.MeasurePolicy;
 import n1.w_2;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p1.g_2;
 import p1.g_2$a_2$a;
@@ -84,7 +84,7 @@ public final class NotificationItemKt {
      * i holds the caller's flags for the restart; the bit valued 4 in defaultMask marks modifier
      * as defaulted.
      */
-    public static final void NotificationItem(MessageViewData viewData, Function1<? super String, Unit> onClick, Modifier modifier, Composer composer, int i, int defaultMask) {
+    public static final void NotificationItem(MessageViewData viewData, Function1<? super String, kotlin.Unit> onClick, Modifier modifier, Composer composer, int i, int defaultMask) {
         Modifier modifierResult;
         Intrinsics.e(viewData, "viewData");
         Intrinsics.e(onClick, "onClick");
@@ -327,7 +327,7 @@ public final class NotificationItemKt {
                     0, null, dateStyle,
                     composerImpl,
                     0, 0, 16378);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
         }
 
         composerImpl.U(false);

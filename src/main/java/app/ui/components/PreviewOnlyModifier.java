@@ -8,7 +8,7 @@ import k0.f0_2;
 import k0.f0_2$b;
 import k0.Composer;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Lambda;
 

@@ -31,9 +31,9 @@ import k0.ComposerImpl;
 import n1.MeasurePolicy;
 import n1.w_2;
 
-import oq.Function0;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p1.g_2;
 import p1.g_2$a_2$a;
@@ -77,7 +77,7 @@ public final class PromoCardKt {
      * The flags in i are reused for the button call and the restart; defaultMask marks which
      * parameters were left to their defaults.
      */
-    public static final void PromoCard(MessageViewData viewData, Modifier modifier, Function0<Unit> onCTAClicked, Composer composer, int i, int defaultMask) {
+    public static final void PromoCard(MessageViewData viewData, Modifier modifier, Function0<kotlin.Unit> onCTAClicked, Composer composer, int i, int defaultMask) {
         Modifier modifierResult;
         Intrinsics.e(viewData, "viewData");
         Intrinsics.e(onCTAClicked, "onCTAClicked");
@@ -188,7 +188,7 @@ public final class PromoCardKt {
                     j2_2.n(imageModifier), null, null,
                     imageAlignment, contentScale, 0.0f,
                     null, 0, composerImpl, 1769520, 920);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
         }
         composerImpl.U(false);
 
@@ -248,7 +248,7 @@ public final class PromoCardKt {
                     0,
                     false, 0, null, dateStyle,
                     composerImpl, 0, 0, 16378);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
         }
         composerImpl.U(false);
         // Title and body are always rendered; only date, imageUrl and cta are null-checked.
@@ -314,7 +314,7 @@ public final class PromoCardKt {
                     p.g(ComposeUtils.appDimens(composerImpl).buttonHorizontalPadding, minHeight2),
                     r0.b_2.b(composerImpl, -1133144737, new ButtonContent()),
                     composerImpl, i >> 6 & 14 | 805306368, 124);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
         }
 
         // Called twice, once for each column started above; the count has to match.

@@ -37,7 +37,7 @@ public final class BackHandlerKt {
 
         @Override
         public final void a() {
-            ((oq.a_2) ((c3_2) onBackPressedState).getValue()).invoke();
+            ((kotlin.jvm.functions.Function0) ((c3_2) onBackPressedState).getValue()).invoke();
         }
     }
 
@@ -46,7 +46,7 @@ public final class BackHandlerKt {
      * When bit 0 of i2 is set, the dispatcher argument is ignored and is taken from the owner that
      * c.h_2.a finds. If there is no owner, the dispatcher is null and nothing is registered.
      */
-    public static final void HandleBackPress(OnBackPressedDispatcher dispatcher, oq.a_2<c0_2> onBackPressed, k0.i_2 composer, int i, int i2) {
+    public static final void HandleBackPress(OnBackPressedDispatcher dispatcher, kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed, k0.i_2 composer, int i, int i2) {
         pq.k_2.e(onBackPressed, "onBackPressed");
         k0.j_2 startRestartGroup = composer.q(-2003608733);
         // i2 holds default flags: bit 0 is for dispatcher and bit 1 is for onBackPressed. i4

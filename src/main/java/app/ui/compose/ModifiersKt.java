@@ -25,7 +25,7 @@ public final class ModifiersKt {
     /**
      * If bit 1 of i2 is set, the color is read from the theme local n8.f_2.a_5.
      */
-    public static final v0.f_2 clickableWithRipple(v0.f_2 receiver, oq.a_2 onClick, long color, k0.i_2 composer, int i, int i2) {
+    public static final v0.f_2 clickableWithRipple(v0.f_2 receiver, kotlin.jvm.functions.Function0 onClick, long color, k0.i_2 composer, int i, int i2) {
         pq.k_2.e(receiver, "$this$clickableRipple");
         pq.k_2.e(onClick, "onClick");
         composer.e(-44620995);
@@ -53,7 +53,7 @@ public final class ModifiersKt {
      * The block is invoked only when z is true, and its result is appended to receiver. When z is
      * false, receiver comes back unchanged.
      */
-    public static final v0.f_2 conditionalModifier(v0.f_2 receiver, boolean z, oq.q_2<? super v0.f_2, ? super k0.i_2, ? super Integer, ? extends v0.f_2> modifier, k0.i_2 composer, int i) {
+    public static final v0.f_2 conditionalModifier(v0.f_2 receiver, boolean z, kotlin.jvm.functions.Function3<? super v0.f_2, ? super k0.i_2, ? super Integer, ? extends v0.f_2> modifier, k0.i_2 composer, int i) {
         pq.k_2.e(receiver, "<this>");
         pq.k_2.e(modifier, "modifier");
         composer.e(937217535);

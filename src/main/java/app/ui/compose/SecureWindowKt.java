@@ -110,12 +110,12 @@ public final class SecureWindowKt {
     * Restart entry points. They re-call with bit 0 set in the flags, so the skip check above never
     * skips.
     */
-   private static final c0_2 SecureWindow$lambda$0(int i, i_2 composer, int i2) {
+   private static final kotlin.Unit SecureWindow$lambda$0(int i, i_2 composer, int i2) {
       SecureWindow(composer, ComposeUtils.updateChangedFlags(i | 1));
       return c0_2.a;
    }
 
-   private static final c0_2 SecureWindow$lambda$3(int i, i_2 composer, int i2) {
+   private static final kotlin.Unit SecureWindow$lambda$3(int i, i_2 composer, int i2) {
       SecureWindow(composer, ComposeUtils.updateChangedFlags(i | 1));
       return c0_2.a;
    }

@@ -18,7 +18,7 @@ import image.cache.ComposeUtils;
 
 public final class TextBlockKt {
    // Runs the block with the text only when the text is neither null nor empty.
-   public static final void showIfNotEmpty(final String str, final q_2<? super String, ? super i_2, ? super Integer, c0_2> lambda, i_2 composer, final int i) {
+   public static final void showIfNotEmpty(final String str, final kotlin.jvm.functions.Function3<? super String, ? super i_2, ? super Integer, kotlin.Unit> lambda, i_2 composer, final int i) {
       k_2.e(lambda, "block");
       j_2 composerImplStartRestartGroup = composer.q(-245593668);
       int i2;
@@ -62,7 +62,7 @@ public final class TextBlockKt {
       }
    }
 
-   private static final c0_2 showIfNotEmpty$lambda$0(String str, q_2<? super String, ? super i_2, ? super Integer, c0_2> lambda, int i, i_2 composer, int i2) {
+   private static final kotlin.Unit showIfNotEmpty$lambda$0(String str, kotlin.jvm.functions.Function3<? super String, ? super i_2, ? super Integer, kotlin.Unit> lambda, int i, i_2 composer, int i2) {
       showIfNotEmpty(str, lambda, composer, ComposeUtils.updateChangedFlags(i | 1));
       return c0_2.a;
    }

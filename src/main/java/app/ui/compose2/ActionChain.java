@@ -4,9 +4,9 @@ import app.events.ActionItem;
 
 public final class ActionChain extends pq.m_2 implements oq.a_2 {
   public final ActionItem holder;
-  public final oq.a_2<aq.c0_2> onClick;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-  public ActionChain(ActionItem action, oq.a_2<aq.c0_2> onClick) {
+  public ActionChain(ActionItem action, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
     super(0);
     this.holder = action;
     this.onClick = onClick;
@@ -17,7 +17,7 @@ public final class ActionChain extends pq.m_2 implements oq.a_2 {
    */
   @Override
   public final Object invoke() {
-    oq.a_2<aq.c0_2> f = this.holder.onAction;
+    kotlin.jvm.functions.Function0<kotlin.Unit> f = this.holder.onAction;
     if (f != null) {
       f.invoke();
     }

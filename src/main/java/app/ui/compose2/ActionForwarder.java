@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.events.ActionLink;
 import aq.Unit;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 public final class ActionForwarder extends Lambda implements Function0 {

@@ -8,10 +8,10 @@ public final class ActionTextContent extends pq.m_2 implements oq.p {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final oq.a_2<aq.c0_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final String $text;
 
-    public ActionTextContent(String text, boolean enabled, oq.a_2<aq.c0_2> onClick, int changed, int defaults) {
+    public ActionTextContent(String text, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, int defaults) {
         super(2);
         this.$text = text;
         this.$enabled = enabled;

@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import app.club.FilterListItem;
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 import aq.Unit;
 
@@ -12,7 +12,7 @@ import aq.Unit;
  */
 public final class ArgumentAction extends Lambda implements Function0 {
     public final FilterListItem argument;
-    public final Function1<FilterListItem, Unit> callback;
+    public final Function1<FilterListItem, kotlin.Unit> callback;
 
     public ArgumentAction(FilterListItem filterListItem, Function1 function) {
         super(0);

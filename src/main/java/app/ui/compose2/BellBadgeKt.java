@@ -7,7 +7,7 @@ import app.theme.ThemeStore;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
-import aq.Unit;
+import kotlin.Unit;
 import g0.i_2;
 import g0.k8_2;
 import g0.n8_2;
@@ -18,8 +18,8 @@ import k0.Composer;
 import k0.ComposerImpl;
 import k0.f0_2$b;
 import n1.MeasurePolicy;
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import p1.g_2$a_2$a;
 import p1.g_2$a_2$b;
 import p1.g_2$a_2$c;
@@ -90,7 +90,7 @@ public final class BellBadgeKt {
                     @Override
                     public final Object invoke() {
                         clickAction.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedClick = new OnClick();
@@ -205,7 +205,7 @@ public final class BellBadgeKt {
                     // Bit 0 is set on the caller's original changed flags, not on the computed
                     // dirty value.
                     BellBadgeKt.BellBadge(count, restartAction, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new BellBadgeContent();

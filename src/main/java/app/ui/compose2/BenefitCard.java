@@ -12,13 +12,13 @@ import k0.ComposerImpl;
 import k0.RecomposeScopeImpl;
 import k0.f0_2$b;
 
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 import pq.Lambda;
 
-import aq.Unit;
+import kotlin.Unit;
 
 public final class BenefitCard {
 

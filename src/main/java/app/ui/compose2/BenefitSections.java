@@ -32,11 +32,11 @@ import app.ui.layout.Modifier;
 
 import v1.TextStyle;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import pq.Intrinsics;
 import pq.Lambda;

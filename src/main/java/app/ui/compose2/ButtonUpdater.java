@@ -9,13 +9,13 @@ import app.theme.Color;
  */
 public final class ButtonUpdater extends pq.m_2 implements oq.p {
     public final ButtonSettings settings;
-    public final oq.a_2<aq.c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final Color primaryColor;
     public final Color secondaryColor;
     public final int changed;
     public final int defaults;
 
-    public ButtonUpdater(ButtonSettings settings, oq.a_2<aq.c0_2> onClick, Color primaryColor, Color secondaryColor,
+    public ButtonUpdater(ButtonSettings settings, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Color primaryColor, Color secondaryColor,
             int changed, int defaults) {
         super(2);
         this.settings = settings;

@@ -21,7 +21,7 @@ import x.e_2$i;
 
 public final class ButtonsKt {
     /** Button whose content follows the given state. */
-    public static final void StateButton(v0.f_2 modifier, Destination buttonState, oq.a_2<aq.c0_2> onClick, k0.i_2 composer, int changed, int defaults) {
+    public static final void StateButton(v0.f_2 modifier, Destination buttonState, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, k0.i_2 composer, int changed, int defaults) {
         pq.k_2.e(buttonState, "buttonState");
         pq.k_2.e(onClick, "onClick");
         k0.j_2 impl = composer.q(1687902152);

@@ -30,9 +30,9 @@ import x.e_2$j;
 public final class CardComposablesKt {
     // Column with the title, an optional subtitle box, a spacer and the padded content box.
     public static final void titledContainer(v0.f_2 modifier, x.t1_2 paddingValues,
-            final oq.p<? super k0.i_2, ? super Integer, aq.c0_2> titleContent,
-            oq.p<? super k0.i_2, ? super Integer, aq.c0_2> subtitleContent,
-            oq.p<? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer, final int changed,
+            final kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> titleContent,
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> subtitleContent,
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, final int changed,
             final int defaults) {
         int dirty;
         // Only titleContent must be non-null. A null subtitleContent or content is skipped.
@@ -177,7 +177,7 @@ public final class CardComposablesKt {
                 composerImpl.U(true);
                 composerImpl.U(false);
                 composerImpl.U(false);
-                aq.c0_2 unit = aq.c0_2.a;
+                kotlin.Unit unit = aq.c0_2.a;
             }
             composerImpl.U(false);
             v0.f_2.a_2 companion = v0.f_2.a_2.e;
@@ -206,7 +206,7 @@ public final class CardComposablesKt {
             // moves the content slot 4 into slot 0.
             if (content != null) {
                 content.invoke(composerImpl, (dirty >> 12) & 14);
-                aq.c0_2 unit2 = aq.c0_2.a;
+                kotlin.Unit unit2 = aq.c0_2.a;
             }
             android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
             android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
@@ -223,8 +223,8 @@ public final class CardComposablesKt {
             // recomputed.
             final v0.f_2 restartModifier = modifier;
             final x.t1_2 restartPaddingValues = paddingValues;
-            final oq.p<? super k0.i_2, ? super Integer, aq.c0_2> restartSubtitleContent = subtitleContent;
-            final oq.p<? super k0.i_2, ? super Integer, aq.c0_2> restartContent = content;
+            final kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> restartSubtitleContent = subtitleContent;
+            final kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> restartContent = content;
             final class TitledContainerLambda extends pq.m_2 implements oq.p {
                 public TitledContainerLambda() {
                     super(2);
@@ -249,8 +249,8 @@ public final class CardComposablesKt {
      * content through titledContainer. Only title is required.
      */
     public static final void titleWithSubtitle(final String title, v0.f_2 modifier, String subtitle, v1.b0_2 titleStyle,
-            v1.b0_2 subtitleStyle, oq.p<? super k0.i_2, ? super Integer, aq.c0_2> trailingContent,
-            x.t1_2 paddingValues, oq.p<? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer,
+            v1.b0_2 subtitleStyle, kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> trailingContent,
+            x.t1_2 paddingValues, kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer,
             final int changed, final int defaults) {
         int dirty;
         pq.k_2.e(title, "title");
@@ -383,7 +383,7 @@ public final class CardComposablesKt {
             }
             final v1.b0_2 rowTitleStyle = titleStyle;
             final int rowFlags = dirty;
-            final oq.p<? super k0.i_2, ? super Integer, aq.c0_2> rowTrailingContent = trailingContent;
+            final kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> rowTrailingContent = trailingContent;
             final class TitleRowLambda extends pq.m_2 implements oq.p {
                 public TitleRowLambda() {
                     super(2);
@@ -402,7 +402,7 @@ public final class CardComposablesKt {
                         String titleText = title;
                         v1.b0_2 textStyle = rowTitleStyle;
                         int flags = rowFlags;
-                        oq.p<k0.i_2, Integer, aq.c0_2> trailing = (oq.p) rowTrailingContent;
+                        kotlin.jvm.functions.Function2<k0.i_2, Integer, kotlin.Unit> trailing = (kotlin.jvm.functions.Function2) rowTrailingContent;
                         rowComposer.e(693286680);
                         n1.h0_2 rowPolicy = x.c2_2.a(horizontalArrangement, verticalAlignment, rowComposer);
                         rowComposer.e(-1323940314);
@@ -467,9 +467,9 @@ public final class CardComposablesKt {
             final String restartSubtitle = subtitle;
             final v1.b0_2 restartTitleStyle = titleStyle;
             final v1.b0_2 restartSubtitleStyle = subtitleStyle;
-            final oq.p<? super k0.i_2, ? super Integer, aq.c0_2> restartTrailingContent = trailingContent;
+            final kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> restartTrailingContent = trailingContent;
             final x.t1_2 restartPaddingValues = paddingValues;
-            final oq.p<? super k0.i_2, ? super Integer, aq.c0_2> restartContent = content;
+            final kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> restartContent = content;
             final class TitleWithSubtitleLambda extends pq.m_2 implements oq.p {
                 public TitleWithSubtitleLambda() {
                     super(2);
@@ -492,8 +492,8 @@ public final class CardComposablesKt {
      * no subtitle. title, buttonText and onButtonClick are required.
      */
     public static final void titleWithButton(final String title, final String buttonText,
-            final oq.a_2<aq.c0_2> onButtonClick, x.t1_2 paddingValues, v0.f_2 modifier,
-            oq.p<? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer, final int changed,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick, x.t1_2 paddingValues, v0.f_2 modifier,
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, final int changed,
             final int defaults) {
         int dirty;
         pq.k_2.e(title, "title");
@@ -568,7 +568,7 @@ public final class CardComposablesKt {
                     k0.i_2 buttonComposer = (k0.i_2) arg1;
                     if ((((Number) arg2).intValue() & 11) != 2 || !buttonComposer.t()) {
                         f0_2$b composerEmptyValue = k0.f0_2.a_5;
-                        oq.a_2<aq.c0_2> onClick = onButtonClick;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = onButtonClick;
                         v0.f_2.a_2 companion = v0.f_2.a_2.e;
                         h2.e_2.a_2 dpCompanion = h2.e_2.s;
                         v0.f_2 buttonModifier = androidx.activity.p.S(companion, 0);
@@ -595,7 +595,7 @@ public final class CardComposablesKt {
         if (scope != null) {
             final x.t1_2 restartPaddingValues = paddingValues;
             final v0.f_2 restartModifier = modifier;
-            final oq.p<? super k0.i_2, ? super Integer, aq.c0_2> restartContent = content;
+            final kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> restartContent = content;
             final class TitleWithButtonLambda extends pq.m_2 implements oq.p {
                 public TitleWithButtonLambda() {
                     super(2);
@@ -618,8 +618,8 @@ public final class CardComposablesKt {
      * accentColor. content is required here.
      */
     public static final void titledButtonCard(final String title, final String buttonText,
-            final oq.a_2<aq.c0_2> onButtonClick, v0.f_2 modifier, g0.q_2 buttonColors, long accentColor,
-            x.t1_2 paddingValues, final oq.p<? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick, v0.f_2 modifier, g0.q_2 buttonColors, long accentColor,
+            x.t1_2 paddingValues, final kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer,
             final int changed, final int defaults) {
         int dirty;
         pq.k_2.e(title, "title");
@@ -722,7 +722,7 @@ public final class CardComposablesKt {
                         h2.e_2.a_2 dpCompanion = h2.e_2.s;
                         v0.f_2 buttonModifier = androidx.activity.p.S(companion, 0);
                         u.r_2 border = androidx.activity.p.d(buttonAccentColor, 2);
-                        oq.a_2<aq.c0_2> onClick = onButtonClick;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = onButtonClick;
                         g0.q_2 colors = cardButtonColors;
                         String text = buttonText;
                         long textColor = buttonAccentColor;
@@ -774,7 +774,7 @@ public final class CardComposablesKt {
      * This is titledContainer with the fixed title PopularTimesSingletons.lambda17, no subtitle,
      * and the given content.
      */
-    public static final void wrapContent(v0.f_2 modifier, final oq.p<? super k0.i_2, ? super Integer, aq.c0_2> content,
+    public static final void wrapContent(v0.f_2 modifier, final kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content,
             k0.i_2 composer, final int changed, final int defaults) {
         pq.k_2.e(content, "content");
         k0.j_2 composerImpl = composer.q(1861698570);

@@ -14,7 +14,7 @@ import k0.i_2$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import image.cache.ComposeUtils;
 import workoutdetails.WorkoutDetailsEvent;
 

@@ -37,7 +37,7 @@ public final class ClassDetailsKt {
     /**
      * Picks the button for a status; a status matching none of the branches draws nothing.
      */
-    public static final void BookingStatusButton(final ClassStatus status, final oq.a_2<aq.c0_2> onClick, k0.i_2 parentComposer, final int changed) {
+    public static final void BookingStatusButton(final ClassStatus status, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, k0.i_2 parentComposer, final int changed) {
         pq.k_2.e(status, "status");
         pq.k_2.e(onClick, "onClick");
         k0.j_2 composer = parentComposer.q(-709349739);
@@ -113,7 +113,7 @@ public final class ClassDetailsKt {
      * Bits 2, 4 and 8 of defaults replace modifier, onClick and onStatusClick, the callbacks with
      * no-op instances.
      */
-    public static final void ClassDetails(final ClassDetailsCarouselViewData bookingDetails, v0.f_2 modifier, oq.l_2<? super ClassDetailsCarouselViewData, aq.c0_2> onClick, oq.l_2<? super ClassDetailsCarouselViewData, aq.c0_2> onStatusClick, k0.i_2 parentComposer, final int changed, final int defaults) {
+    public static final void ClassDetails(final ClassDetailsCarouselViewData bookingDetails, v0.f_2 modifier, kotlin.jvm.functions.Function1<? super ClassDetailsCarouselViewData, kotlin.Unit> onClick, kotlin.jvm.functions.Function1<? super ClassDetailsCarouselViewData, kotlin.Unit> onStatusClick, k0.i_2 parentComposer, final int changed, final int defaults) {
         pq.k_2.e(bookingDetails, "bookingDetails");
         k0.j_2 composer = parentComposer.q(-1224807061);
         if ((defaults & 2) != 0) {
@@ -143,8 +143,8 @@ public final class ClassDetailsKt {
         // than null.
         if (scope != null) {
             final v0.f_2 recomposeModifier = modifier;
-            final oq.l_2 recomposeClick = onClick;
-            final oq.l_2 recomposeStatusClick = onStatusClick;
+            final kotlin.jvm.functions.Function1 recomposeClick = onClick;
+            final kotlin.jvm.functions.Function1 recomposeStatusClick = onStatusClick;
             final class RecomposeClassDetails extends pq.m_2 implements oq.p {
                 public RecomposeClassDetails() {
                     super(2);
@@ -166,7 +166,7 @@ public final class ClassDetailsKt {
      * Applies its own default bits (2, 4, 8) so it can also be called directly, then draws one
      * ClassCard.
      */
-    public static final void ClassDetailsContent(final ClassDetailsCarouselViewData classDetails, v0.f_2 modifier, oq.l_2<? super ClassDetailsCarouselViewData, aq.c0_2> onClick, oq.l_2<? super ClassDetailsCarouselViewData, aq.c0_2> onStatusClick, k0.i_2 parentComposer, final int changed, final int defaults) {
+    public static final void ClassDetailsContent(final ClassDetailsCarouselViewData classDetails, v0.f_2 modifier, kotlin.jvm.functions.Function1<? super ClassDetailsCarouselViewData, kotlin.Unit> onClick, kotlin.jvm.functions.Function1<? super ClassDetailsCarouselViewData, kotlin.Unit> onStatusClick, k0.i_2 parentComposer, final int changed, final int defaults) {
         pq.k_2.e(classDetails, "classDetails");
         k0.j_2 composer = parentComposer.q(-1643005908);
         v0.f_2 resolvedModifier;
@@ -175,13 +175,13 @@ public final class ClassDetailsKt {
         } else {
             resolvedModifier = modifier;
         }
-        oq.l_2 clickAction;
+        kotlin.jvm.functions.Function1 clickAction;
         if ((defaults & 4) != 0) {
             clickAction = ClassDetailsKtIgnoreThird.INSTANCE;
         } else {
             clickAction = onClick;
         }
-        oq.l_2 statusAction;
+        kotlin.jvm.functions.Function1 statusAction;
         if ((defaults & 8) != 0) {
             statusAction = ClassDetailsKtIgnoreFourth.INSTANCE;
         } else {
@@ -200,7 +200,7 @@ public final class ClassDetailsKt {
         composer.e(-401364553);
         d1.d_2 placeholder = AppTokens.painter(DrawableIds.classPlaceholder, composer);
         composer.E();
-        final oq.l_2 statusClick = statusAction;
+        final kotlin.jvm.functions.Function1 statusClick = statusAction;
         final class ClassDetailsBody extends pq.m_2 implements oq.p {
             public ClassDetailsBody() {
                 super(2);
@@ -222,7 +222,7 @@ public final class ClassDetailsKt {
             }
         }
         r0.a_2 statusContent = r0.b_2.b(composer, 664085057, new ClassDetailsBody());
-        final oq.l_2 cardClick = clickAction;
+        final kotlin.jvm.functions.Function1 cardClick = clickAction;
         final class CardClickAction extends pq.m_2 implements oq.a_2 {
             public CardClickAction() {
                 super(0);
@@ -235,8 +235,8 @@ public final class ClassDetailsKt {
             }
         }
         CardClickAction onCardClick = new CardClickAction();
-        final oq.l_2 recomposeStatusClick = statusAction;
-        final oq.l_2 recomposeClick = clickAction;
+        final kotlin.jvm.functions.Function1 recomposeStatusClick = statusAction;
+        final kotlin.jvm.functions.Function1 recomposeClick = clickAction;
         // Shifting by 3 moves the modifier bits 0x70 to 0x380, the modifier's slot in ClassCard.
         ClassCardKt.ClassCard(caption, name, resolvedModifier, duration, instructor, 0, null, imageUrl, null, placeholder, statusContent, cardStyle, onCardClick, null, composer, changed << 3 & 0x380 | 0x40000000, 6, 8544);
         k0.b2_2 scope = composer.X();

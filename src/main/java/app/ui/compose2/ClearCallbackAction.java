@@ -16,7 +16,7 @@ public final class ClearCallbackAction extends pq.m_2 implements oq.a_2 {
 
     @Override
     public final Object invoke() {
-        oq.a_2<aq.c0_2> callback = state.action;
+        kotlin.jvm.functions.Function0<kotlin.Unit> callback = state.action;
         if (callback != null) {
             callback.invoke();
         }

@@ -4,9 +4,9 @@ package app.ui.compose2;
  * Wraps onClick as a no-argument callback. It always returns aq.c0_2.a, whatever onClick returns.
  */
 public final class ClickRelay extends pq.m_2 implements oq.a_2 {
-    public final oq.a_2<aq.c0_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public ClickRelay(oq.a_2<aq.c0_2> onClick) {
+    public ClickRelay(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

@@ -4,9 +4,9 @@ package app.ui.compose2;
  * Runs $onClick each time it is invoked and always returns aq.c0_2.a.
  */
 public final class ClickWrapper extends pq.m_2 implements oq.a_2 {
-    public final oq.a_2<aq.c0_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-    public ClickWrapper(oq.a_2<aq.c0_2> function0) {
+    public ClickWrapper(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.$onClick = function0;
     }

@@ -30,8 +30,8 @@ public final class ComposeLayoutKt {
      * @param foregroundContent Content to display in the foreground layer
      * @param modifier Modifier to apply to the layered container
      */
-    public static final void LayeredContent(oq.p<? super k0.i_2, ? super Integer, aq.c0_2> backgroundContent,
-            oq.p<? super k0.i_2, ? super Integer, aq.c0_2> foregroundContent, v0.f_2 modifier, k0.i_2 composer,
+    public static final void LayeredContent(kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> backgroundContent,
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> foregroundContent, v0.f_2 modifier, k0.i_2 composer,
             int $changed, int $default) {
         // Slot layout: background in bits 1-3, foreground in bits 4-6, modifier in bits 7-9.
         int $dirty = $changed;
@@ -259,7 +259,7 @@ public final class ComposeLayoutKt {
             p1.y_2$a nodeFactory = p1.g_2.a_2.b_4;
             r0.a_2 columnContent = n1.w_2.a(columnModifier);
             // Set once the supporting text has been shown below the title.
-            aq.c0_2 supportingTextShown = null;
+            kotlin.Unit supportingTextShown = null;
             if (!(composerImpl.a instanceof k0.d_2)) {
                 a7.f_2.f0();
                 throw null;
@@ -446,7 +446,7 @@ public final class ComposeLayoutKt {
      * @param content Content to display at the end of the row
      */
     public static final void SectionWithLabel(String label, v0.f_2 modifier,
-            oq.p<? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer, int $changed, int $default) {
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, int $changed, int $default) {
         // Slots: label in bits 1-3, modifier in bits 4-6, content in bits 7-9.
         int $dirty = $changed;
         k0.j_2 composerImpl = composer.q(725111219);
@@ -566,8 +566,8 @@ public final class ComposeLayoutKt {
      */
     public static final void BackgroundImageHeader(String label, String title, v0.f_2 modifier, String subtitle,
             String supportingText, int maxLines, Float progress, String backgroundImageUrl, d1.d_2 placeholder,
-            d1.d_2 error, oq.p<? super k0.i_2, ? super Integer, aq.c0_2> headerContent, e1.c_2 icon,
-            oq.a_2<aq.c0_2> onClick, oq.l_2<? super c1.d_2, aq.c0_2> onDrawOverlay, k0.i_2 composer, int $changed,
+            d1.d_2 error, kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> headerContent, e1.c_2 icon,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function1<? super c1.d_2, kotlin.Unit> onDrawOverlay, k0.i_2 composer, int $changed,
             int $changed1, int $default) {
         // $dirty slots: label, title, modifier, subtitle, supportingText, maxLines, progress,
         // backgroundImageUrl, placeholder, error. $dirty1 slots: headerContent, icon, onClick,
@@ -661,10 +661,10 @@ public final class ComposeLayoutKt {
         String currentSupportingText;
         Float currentProgress;
         d1.d_2 currentPlaceholder;
-        oq.p currentHeaderContent;
+        kotlin.jvm.functions.Function2 currentHeaderContent;
         e1.c_2 currentIcon;
-        oq.a_2 currentOnClick;
-        oq.l_2 currentOnDrawOverlay;
+        kotlin.jvm.functions.Function0 currentOnClick;
+        kotlin.jvm.functions.Function1 currentOnDrawOverlay;
         d1.d_2 currentError;
         // Because placeholder and error are not compared, skipping needs both to be defaulted
         // (0x300 == 768). 306783378 is 0x12492492, the value 2 in all ten $dirty slots. 1170 is
@@ -757,7 +757,7 @@ public final class ComposeLayoutKt {
             v0.f_2 clickableModifier = ff.h_2.a(currentModifier, currentOnClick,
                     ((n8.e_2) composerImpl.I(n8.f_2.a_5)).n().a, composerImpl,
                     dirtyFlags >> 6 & 0xe | $dirty1 >> 3 & 0x70, 4);
-            oq.l_2 overlayDrawer = currentOnDrawOverlay;
+            kotlin.jvm.functions.Function1 overlayDrawer = currentOnDrawOverlay;
             d1.d_2 backgroundPlaceholder = currentPlaceholder;
             d1.d_2 backgroundError = currentError;
             final class HeaderBackground extends pq.m_2 implements oq.p {
@@ -772,7 +772,7 @@ public final class ComposeLayoutKt {
                         innerComposer.x();
                     } else {
                         v0.f_2 imageModifier = x.j2_2.i(x.j2_2.f(v0.f_2.a_2.e));
-                        oq.l_2 drawer = overlayDrawer;
+                        kotlin.jvm.functions.Function1 drawer = overlayDrawer;
                         innerComposer.e(1157296644);
                         // The overlay wrapper is stored in the composition. It is rebuilt only
                         // when drawerChanged is true or the stored value is the empty marker, so
@@ -784,7 +784,7 @@ public final class ComposeLayoutKt {
                             innerComposer.A(cachedDrawer);
                         }
                         innerComposer.E();
-                        v0.f_2 drawModifier = androidx.compose.ui.draw.a_2.c(imageModifier, (oq.l_2) cachedDrawer);
+                        v0.f_2 drawModifier = androidx.compose.ui.draw.a_2.c(imageModifier, (kotlin.jvm.functions.Function1) cachedDrawer);
                         v0.f_2 overlayModifier = ff.h_2.e(0, ((n8.e_2) innerComposer.I(n8.f_2.a_5)).e().a,
                                 innerComposer, drawModifier);
                         v0.b_2 imageAlignment = v0.a_2.a_3.f;
@@ -804,7 +804,7 @@ public final class ComposeLayoutKt {
             String foregroundSupportingText = currentSupportingText;
             int foregroundMaxLines = maxLines;
             Float foregroundProgress = currentProgress;
-            oq.p foregroundHeaderContent = currentHeaderContent;
+            kotlin.jvm.functions.Function2 foregroundHeaderContent = currentHeaderContent;
             e1.c_2 foregroundIcon = currentIcon;
             int foregroundDirty1 = $dirty1;
             final class HeaderForeground extends pq.m_2 implements oq.p {
@@ -849,10 +849,10 @@ public final class ComposeLayoutKt {
             Float restartProgress = currentProgress;
             d1.d_2 restartPlaceholder = currentPlaceholder;
             d1.d_2 restartError = currentError;
-            oq.p restartHeaderContent = currentHeaderContent;
+            kotlin.jvm.functions.Function2 restartHeaderContent = currentHeaderContent;
             e1.c_2 restartIcon = currentIcon;
-            oq.a_2 restartOnClick = currentOnClick;
-            oq.l_2 restartOnDrawOverlay = currentOnDrawOverlay;
+            kotlin.jvm.functions.Function0 restartOnClick = currentOnClick;
+            kotlin.jvm.functions.Function1 restartOnDrawOverlay = currentOnDrawOverlay;
             final class HeaderRestart extends pq.m_2 implements oq.p {
                 public HeaderRestart() {
                     super(2);
@@ -879,7 +879,7 @@ public final class ComposeLayoutKt {
      * A padded box with a label row at the top and an image text card at the bottom.
      */
     public static final void InfoPanel(String label, String title, String subtitle, String supportingText, int maxLines,
-            Float progress, oq.p headerContent, v0.f_2 modifier, e1.c_2 icon, k0.i_2 composer, int $changed,
+            Float progress, kotlin.jvm.functions.Function2 headerContent, v0.f_2 modifier, e1.c_2 icon, k0.i_2 composer, int $changed,
             int $default) {
         // Slots: label, title, subtitle, supportingText, maxLines, progress, headerContent,
         // modifier, icon.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import databinding.FragmentComposeContainerBinding;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Takes an inflater, a parent and an attach flag, and returns the binding for the compose

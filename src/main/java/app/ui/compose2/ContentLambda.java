@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import aq.Unit;
 import k0.Composer;

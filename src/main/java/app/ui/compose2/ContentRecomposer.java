@@ -4,7 +4,7 @@ import compose.runtime.Composer;
 import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Restart lambda for showContentLabel. It reuses the captured changed flags with bit 0 set and

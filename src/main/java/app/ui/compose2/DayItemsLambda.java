@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class DayItemsLambda extends pq.m_2 implements oq.r_2 {
     public final List items;
-    public final oq.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public DayItemsLambda(List items, oq.l_2 onItemClick) {
+    public DayItemsLambda(List items, kotlin.jvm.functions.Function1 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
         super(4);

@@ -14,7 +14,7 @@ public final class DayOfWeekRowKt {
      * Draws one cell per day. Tapping a cell calls dayPressed with that day, and daySelected gets
      * the highlight colours. Defaults bit 4 replaces the modifier with v0.f_2.a_2.e.
      */
-    public static final void DayOfWeekRow(DayOfWeek daySelected, oq.l_2<? super DayOfWeek, aq.c0_2> dayPressed, v0.f_2 modifierArg, k0.i_2 composer, int changed, int defaults) {
+    public static final void DayOfWeekRow(DayOfWeek daySelected, kotlin.jvm.functions.Function1<? super DayOfWeek, kotlin.Unit> dayPressed, v0.f_2 modifierArg, k0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         pq.k_2.e(daySelected, "daySelected");
         pq.k_2.e(dayPressed, "dayPressed");
@@ -187,7 +187,7 @@ public final class DayOfWeekRowKt {
                 composerImplStartRestartGroup.U(false);
                 // The padding of 8 comes after the background and click modifiers, so it lies
                 // inside the coloured, tappable cell.
-                v0.f_2 modifierPadding = androidx.activity.p.S(u.u_2.c(modifierBackground, interactionSource, indicationRememberRipple, false, null, (oq.a_2) objRememberedValue2, 28), 8);
+                v0.f_2 modifierPadding = androidx.activity.p.S(u.u_2.c(modifierBackground, interactionSource, indicationRememberRipple, false, null, (kotlin.jvm.functions.Function0) objRememberedValue2, 28), 8);
                 pq.k_2.e(modifierPadding, "<this>");
                 // The weight must be greater than zero; 1.0 passes.
                 if (!(1.0F > 0.0)) {

@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
 import app.events.ItemDetails;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import app.ui.layout.Modifier;
 

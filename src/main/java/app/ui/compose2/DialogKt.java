@@ -11,7 +11,7 @@ public final class DialogKt {
      * Hosts the dialog. The background and content colours fall back to the theme when their
      * default bits are set.
      */
-    public static final void DialogScaffold(DialogEventType dialogEvent, oq.a_2 onClosed, Color backgroundColor, Color contentColor, k0.i_2 composer, int changed, int defaults) {
+    public static final void DialogScaffold(DialogEventType dialogEvent, kotlin.jvm.functions.Function0 onClosed, Color backgroundColor, Color contentColor, k0.i_2 composer, int changed, int defaults) {
         k0.j_2 composerImpl = composer.q(-991725320);
         Color background;
         // Bit 4 marks backgroundColor, the third argument, as defaulted. The surface colour is
@@ -52,7 +52,7 @@ public final class DialogKt {
             composerImpl.J0(dismissWrapper);
         }
         composerImpl.U(false);
-        oq.a_2 onDismissRequest = (oq.a_2) dismissWrapper;
+        kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissWrapper;
         // The same flag controls dismissal by back press and by clicking outside.
         boolean dismissible = dialogEvent.dismissible;
         // DialogContent receives onClosed directly, while dismiss requests go through the cached
@@ -69,7 +69,7 @@ public final class DialogKt {
     /**
      * Shows dialogEvent inside a surface. Both arguments must be non-null.
      */
-    public static final void showDialog(final DialogEventType dialogEventType, final oq.a_2<aq.c0_2> onClosed, k0.i_2 composer, final int changed) {
+    public static final void showDialog(final DialogEventType dialogEventType, final kotlin.jvm.functions.Function0<kotlin.Unit> onClosed, k0.i_2 composer, final int changed) {
         pq.k_2.e(dialogEventType, "dialogEvent");
         pq.k_2.e(onClosed, "onClosed");
         k0.j_2 composerImpl = composer.q(1195088025);
@@ -99,7 +99,7 @@ public final class DialogKt {
                     composer2.E();
                     // Both colours are null and defaults is 12 (4 plus 8), so the theme supplies
                     // both the background and the content colour.
-                    DialogKt.DialogScaffold(dialogEventType, (oq.a_2) closeWrapper, null, null, composer2, 8, 12);
+                    DialogKt.DialogScaffold(dialogEventType, (kotlin.jvm.functions.Function0) closeWrapper, null, null, composer2, 8, 12);
                 }
                 return aq.c0_2.a;
             }

@@ -15,7 +15,7 @@ public final class DialogScreens {
      * Shows the item's dialog inside the themed surface. The composable is restarted with the same
      * item and onClosed whenever its scope is invalidated.
      */
-    public static final void showDialogEvent(ContentItem dialogEvent, oq.a_2<aq.c0_2> onClosed, k0.i_2 parentComposer, int changed) {
+    public static final void showDialogEvent(ContentItem dialogEvent, kotlin.jvm.functions.Function0<kotlin.Unit> onClosed, k0.i_2 parentComposer, int changed) {
         pq.k_2.e(dialogEvent, "dialogEvent");
         pq.k_2.e(onClosed, "onClosed");
         k0.j_2 composer = parentComposer.q(-529901002);
@@ -33,7 +33,7 @@ public final class DialogScreens {
                 } else {
                     k0.f0_2.b contentTraceMarker = k0.f0_2.a_5;
                     ContentItem event = dialogEvent;
-                    oq.a_2<aq.c0_2> closeCallback = onClosed;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> closeCallback = onClosed;
                     // Remember the dismiss callback as long as onClosed stays the same
                     contentComposer.e(1157296644);
                     boolean callbackChanged = contentComposer.H(closeCallback);
@@ -48,7 +48,7 @@ public final class DialogScreens {
                     contentComposer.E();
                     // Defaults flag 12 is 4 + 8, so DialogBody takes both colors from the theme
                     // because the nulls passed here are ignored.
-                    DialogScreens.DialogBody(event, (oq.a_2) remembered, null, null, contentComposer, 8, 12);
+                    DialogScreens.DialogBody(event, (kotlin.jvm.functions.Function0) remembered, null, null, contentComposer, 8, 12);
                 }
                 return aq.c0_2.a;
             }
@@ -80,7 +80,7 @@ public final class DialogScreens {
      * contentColor with onSurface. Callers passing null for a color must set the matching bit, or
      * the field reads below throw.
      */
-    public static final void DialogBody(ContentItem event, oq.a_2 closeDialogCallback, Color containerColor, Color contentColor, k0.i_2 parentComposer, int changed, int defaults) {
+    public static final void DialogBody(ContentItem event, kotlin.jvm.functions.Function0 closeDialogCallback, Color containerColor, Color contentColor, k0.i_2 parentComposer, int changed, int defaults) {
         k0.j_2 composer = parentComposer.q(-1853968701);
         if ((defaults & 4) != 0) {
             k0.f0_2.b traceMarker = k0.f0_2.a_5;
@@ -111,7 +111,7 @@ public final class DialogScreens {
             composer.J0(remembered);
         }
         composer.U(false);
-        g0.g_2.a((oq.a_2) remembered, r0.b_2.b(composer, -1214630021, new ErrorContent(event, contentColor, closeDialogCallback)), null, r0.b_2.b(composer, -2000627911, new ItemStyleContent(event, contentColor, closeDialogCallback)), titleContent, r0.b_2.b(composer, 1508341495, new SubtitleContent(event)), shape, backgroundColor, contentColorFor, properties, composer, 199728, 4);
+        g0.g_2.a((kotlin.jvm.functions.Function0) remembered, r0.b_2.b(composer, -1214630021, new ErrorContent(event, contentColor, closeDialogCallback)), null, r0.b_2.b(composer, -2000627911, new ItemStyleContent(event, contentColor, closeDialogCallback)), titleContent, r0.b_2.b(composer, 1508341495, new SubtitleContent(event)), shape, backgroundColor, contentColorFor, properties, composer, 199728, 4);
         k0.b2_2 scope = composer.X();
         if (scope == null) {
             return;

@@ -2,11 +2,11 @@ package app.ui.compose2;
 
 import app.events.ActionItem;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 
-import aq.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the item's own onClick when present, then always onRetry, in that order.

@@ -4,9 +4,9 @@ package app.ui.compose2;
  * Runs $onDismiss each time it is invoked and always returns aq.c0_2.a.
  */
 public final class DismissWrapper extends pq.m_2 implements oq.a_2 {
-    public final oq.a_2<aq.c0_2> $onDismiss;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
 
-    public DismissWrapper(oq.a_2<aq.c0_2> function0) {
+    public DismissWrapper(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.$onDismiss = function0;
     }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import aq.Unit;
 import pq.Lambda;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op used when BellBadge's onClick is left at its default.

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared no-op action that returns Unit without side effects.

@@ -8,12 +8,12 @@ import app.events.ActionItem;
 import app.events.ContentItem;
 import app.theme.Color;
 
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 
-import aq.Unit;
+import kotlin.Unit;
 
 /**
  * Error-state slot that shows one button for the content's action. With no action, nothing is

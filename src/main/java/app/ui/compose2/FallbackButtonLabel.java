@@ -13,7 +13,7 @@ import app.buttons.TitleTextKt;
 
 import v1.TextStyle;
 
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -10,9 +10,9 @@ import java.util.List;
 import k0.Composer;
 import k0.ComposerImpl;
 import k0.RecomposeScopeImpl;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import compose.lambda.ComposableLambdaKt;
@@ -22,7 +22,7 @@ import y.LazyDslKt;
 import y.LazyListScope;
 
 public final class FilterChipRows {
-    public static final void FilterRowPrimary(final List<FilterListItem> filters, final Function1<? super FilterListItem, Unit> onSelectionChanged, Composer $composer, final int $changed) {
+    public static final void FilterRowPrimary(final List<FilterListItem> filters, final Function1<? super FilterListItem, kotlin.Unit> onSelectionChanged, Composer $composer, final int $changed) {
         Intrinsics.e(filters, "filters");
         Intrinsics.e(onSelectionChanged, "onSelectionChanged");
         // Each row function passes its own integer key here; keep the two keys distinct and
@@ -79,7 +79,7 @@ public final class FilterChipRows {
      * Same layout as FilterRowPrimary, but itemLambda1 and itemLambda2 surround the entries and
      * different item classes build them. Both rows share the inner key -632812321.
      */
-    public static final void FilterRowSecondary(final List<FilterListItem> filters, final Function1<? super FilterListItem, Unit> onSelectionChanged, Composer $composer, final int $changed) {
+    public static final void FilterRowSecondary(final List<FilterListItem> filters, final Function1<? super FilterListItem, kotlin.Unit> onSelectionChanged, Composer $composer, final int $changed) {
         Intrinsics.e(filters, "filters");
         Intrinsics.e(onSelectionChanged, "onSelectionChanged");
         ComposerImpl composern = $composer.q(-355151153);

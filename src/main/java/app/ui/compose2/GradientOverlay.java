@@ -2,12 +2,12 @@ package app.ui.compose2;
 
 import a1.Color;
 
-import aq.Pair;
+import kotlin.Pair;
 import aq.Unit;
 
 import c1.ContentDrawScope;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -3,10 +3,10 @@ package app.ui.compose2;
 import java.util.List;
 
 public final class IndexedItemLambda extends pq.m_2 implements oq.l_2 {
-    public final oq.l_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
     public final List items;
 
-    public IndexedItemLambda(oq.l_2 transform, List items) {
+    public IndexedItemLambda(kotlin.jvm.functions.Function1 transform, List items) {
         super(1);
         this.transform = transform;
         this.items = items;

@@ -7,11 +7,11 @@ import java.util.List;
  * IndexOutOfBoundsException.
  */
 public final class IndexedItemMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.l_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
 
     public final List items;
 
-    public IndexedItemMapper(oq.l_2 mapper, List items) {
+    public IndexedItemMapper(kotlin.jvm.functions.Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

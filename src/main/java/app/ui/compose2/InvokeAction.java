@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import aq.Unit;
-import oq.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**
@@ -18,6 +18,6 @@ public final class InvokeAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       this.action.invoke();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,9 +5,9 @@ package app.ui.compose2;
  * handler.
  */
 public final class InvokeUnitCallback extends pq.m_2 implements oq.a_2 {
-    public final oq.a_2<aq.c0_2> callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public InvokeUnitCallback(oq.a_2<aq.c0_2> callback) {
+    public InvokeUnitCallback(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         super(0);
         this.callback = callback;
     }

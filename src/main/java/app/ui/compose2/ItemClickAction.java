@@ -2,12 +2,12 @@ package app.ui.compose2;
 
 import app.classdetails2.ClassDetailsCarouselViewData;
 
-import oq.Function0;
-import oq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import pq.Lambda;
 
-import aq.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that passes the item captured at construction to onClick each time it runs.

@@ -4,7 +4,7 @@ import app.club.FilterListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Binds one filter item to onClick so a list row can take a zero-argument callback.

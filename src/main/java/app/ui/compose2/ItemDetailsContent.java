@@ -18,7 +18,7 @@ import k0.Applier;
 import k0.Composer;
 import k0.f0_2$b;
 import n1.MeasurePolicy;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import app.ui.layout.Alignment;
 import app.ui.layout.Modifier;

@@ -4,11 +4,11 @@ import app.buttons.ButtonKt;
 import app.events.ActionItem;
 import app.events.ContentItem;
 import app.theme.Color;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import k0.f0_2$b;
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import aq.Unit;
+import kotlin.Unit;
 import e1.c_2;
 import k0.Composer;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import app.ui.layout.Modifier;
 
@@ -46,6 +46,6 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
         // The Integer argument is ignored. flags is forwarded with its lowest bit set via
         // a7.f_2.P0, while extraFlags goes through unchanged.
         ComposeLayoutKt.InfoPanel(this.title, this.subtitle, this.description, this.tag, this.size, this.weight, this.content, this.modifier, this.colors, composer, a7.f_2.P0(this.flags | 1), this.extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

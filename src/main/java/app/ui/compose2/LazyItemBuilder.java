@@ -9,9 +9,9 @@ import app.club.FilterListItem;
  */
 public final class LazyItemBuilder extends pq.m_2 implements oq.r_2 {
     public final List items;
-    public final oq.l_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
 
-    public LazyItemBuilder(List items, oq.l_2 itemContent) {
+    public LazyItemBuilder(List items, kotlin.jvm.functions.Function1 itemContent) {
         super(4);
         this.items = items;
         this.itemContent = itemContent;

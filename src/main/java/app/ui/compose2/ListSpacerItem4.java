@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import k0.f0_2$b;
 import y.LazyItemScope;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 import aq.Unit;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import aq.Unit;
 import app.events.AppEventListener;
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**
@@ -21,7 +21,7 @@ public final class ListenerCallbackAction extends Lambda implements Function0 {
    public final Object invoke() {
       AppEventListener eventListener = this.listener;
       if (eventListener != null) {
-         Function0<Unit> onEvent = eventListener.onEvent;
+         Function0<kotlin.Unit> onEvent = eventListener.onEvent;
          if (onEvent != null) {
             onEvent.invoke();
          }

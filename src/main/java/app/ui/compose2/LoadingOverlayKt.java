@@ -48,7 +48,7 @@ public final class LoadingOverlayKt {
      * on top of it.
      */
     public static final void loadingOverlayWithContent(v0.f_2 modifier, boolean showProgress, boolean blockInput,
-            float scrimAlpha, long scrimColor, oq.p<? super k0.i_2, ? super Integer, aq.c0_2> content,
+            float scrimAlpha, long scrimColor, kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content,
             k0.i_2 composer, int changed, int defaults) {
         // dirty holds a 3-bit slot per parameter, in the same order as the defaults bits. A
         // compared slot gets 4 when the check is true and 2 otherwise. A slot already set by the
@@ -91,7 +91,7 @@ public final class LoadingOverlayKt {
             dirty |= scrimColorDirty;
         }
         int contentDefault = defaults & 0x20;
-        oq.p currentContent;
+        kotlin.jvm.functions.Function2 currentContent;
         if (contentDefault != 0) {
             dirty |= 0x30000;
             currentContent = content;
@@ -199,18 +199,18 @@ public final class LoadingOverlayKt {
                 // Empty pointer input handler attached to the overlay
                 @hq.e_2(c = "com.raldazo.virginactive.core.ui.components.LoadingOverlayKt$LoadingOverlay$1$1", f = "LoadingOverlay.kt", l = {}, m = "invokeSuspend")
                 final class BlockPointerInput extends hq.i_2 implements oq.p {
-                    public BlockPointerInput(fq.d_2<? super BlockPointerInput> continuation) {
-                        super(2, (fq.d_2) continuation);
+                    public BlockPointerInput(kotlin.coroutines.Continuation<? super BlockPointerInput> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final fq.d_2<aq.c0_2> create(Object o1, fq.d_2<?> continuation) {
-                        return (fq.d_2<aq.c0_2>) (fq.d_2) new BlockPointerInput((fq.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object o1, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new BlockPointerInput((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        fq.d_2 continuation = (fq.d_2) o2;
+                        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                         return new BlockPointerInput(continuation).invokeSuspend(aq.c0_2.a);
                     }
 
@@ -303,7 +303,7 @@ public final class LoadingOverlayKt {
             boolean restartBlockInput = blockInput;
             float restartScrimAlpha = scrimAlpha;
             long restartScrimColor = scrimColor;
-            oq.p restartContent = currentContent;
+            kotlin.jvm.functions.Function2 restartContent = currentContent;
             final class LoadingOverlayWithContentRestart extends pq.m_2 implements oq.p {
                 public LoadingOverlayWithContentRestart() {
                     super(2);
@@ -328,7 +328,7 @@ public final class LoadingOverlayKt {
      * the defaults, each 2000 ms cycle goes from scale 0.3, alpha 0.7 to scale 1.0, alpha 0.
      */
     public static final void fadeContent(float targetScale, int durationMillis,
-            oq.p<? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         // A null content is rejected before the group starts.
         pq.k_2.e(content, "content");

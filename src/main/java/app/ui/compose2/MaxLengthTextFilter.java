@@ -23,7 +23,7 @@ public final class MaxLengthTextFilter extends pq.m_2 implements oq.l_2 {
         String newText = (String) arg;
         pq.k_2.e(newText, "it");
         Number limit = this.limits.maxLength;
-        aq.c0_2 ignored = null;
+        kotlin.Unit ignored = null;
         if (limit != null) {
             k0.n1_2<String> textState = this.textState;
             int intValue = limit.intValue();

@@ -21,7 +21,7 @@ public final class MessageDialogKt {
      * content.
      */
     public static final void MessageDialog(String title, String message, v0.f_2 modifier, d1.d_2 icon, long iconTint,
-            oq.p<? super k0.i_2, ? super Integer, aq.c0_2> content, k0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         // content must not be null. title and message may be null, and a null one is simply left
         // out.
@@ -198,7 +198,7 @@ public final class MessageDialogKt {
                 int textAlign = g2.h_2.e;
                 TitleTextKt.TitleText(title, companion, textColor, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, style, impl, 48, 0,
                         16120);
-                aq.c0_2 unit = aq.c0_2.a;
+                kotlin.Unit unit = aq.c0_2.a;
             }
             impl.U(false);
             impl.e(-950667598);
@@ -210,7 +210,7 @@ public final class MessageDialogKt {
                 int textAlign = g2.h_2.e;
                 TitleTextKt.TitleText(message, companion, textColor, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, style, impl, 48, 0,
                         16120);
-                aq.c0_2 unit = aq.c0_2.a;
+                kotlin.Unit unit = aq.c0_2.a;
             }
             android.support.v4.media.b_2.g(impl, false, false, true, false);
             android.support.v4.media.b_2.g(impl, false, false, true, false);

@@ -70,25 +70,25 @@ public final class MessageOverlayKt {
             // Consumes pointer input so touches do not reach content below the overlay
             @hq.e_2(c = "com.example.app.core.ui.components.MessageOverlayKt$MessageOverlay$1", f = "MessageOverlay.kt", l = {}, m = "invokeSuspend")
             final class MessageOverlayKt3 extends hq.i_2 implements oq.p {
-                public MessageOverlayKt3(fq.d_2<? super MessageOverlayKt3> continuation) {
-                    super(2, (fq.d_2) continuation);
+                public MessageOverlayKt3(kotlin.coroutines.Continuation<? super MessageOverlayKt3> continuation) {
+                    super(2, (kotlin.coroutines.Continuation) continuation);
                 }
 
                 @Override
-                public final fq.d_2<aq.c0_2> create(Object value, fq.d_2<?> completion) {
-                    return (fq.d_2<aq.c0_2>) (fq.d_2) new MessageOverlayKt3((fq.d_2) completion);
+                public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new MessageOverlayKt3((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object invoke(Object scopeArg, Object continuationArg) {
                     k1.a0_2 pointerScope = (k1.a0_2) scopeArg;
-                    fq.d_2 continuation = (fq.d_2) continuationArg;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                     return new MessageOverlayKt3(continuation).invokeSuspend(aq.c0_2.a);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    gq.a_2 suspended = gq.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = gq.a_2.COROUTINE_SUSPENDED;
                     aq.p.b(result);
                     return aq.c0_2.a;
                 }

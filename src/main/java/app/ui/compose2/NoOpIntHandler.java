@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Default click handler for seriesCard. It unboxes the id and does nothing else; a non-Number

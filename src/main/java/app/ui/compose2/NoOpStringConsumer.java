@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import aq.Unit;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 

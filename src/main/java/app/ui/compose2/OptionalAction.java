@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 
-import aq.Unit;
+import kotlin.Unit;
 
 /**
  * Runs onDismiss if present. A null callback makes the click a no-op.

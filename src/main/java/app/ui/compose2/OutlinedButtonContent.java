@@ -11,7 +11,7 @@ import k0.Applier;
 import k0.Composer;
 import k0.f0_2$b;
 import n1.MeasurePolicy;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 import app.ui.layout.Alignment;

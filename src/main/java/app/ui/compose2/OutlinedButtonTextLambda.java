@@ -5,7 +5,7 @@ import app.ui.theme.AppTypography;
 import aq.Unit;
 import g0.n8_2;
 import k0.Composer;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 import v1.TextStyle;

@@ -166,7 +166,7 @@ public final class PagerIndicatorKt {
                     composerImplStartRestartGroup.J0(onDraw);
                 }
                 composerImplStartRestartGroup.U(false);
-                u.s_2.a(dotModifier, (oq.l_2) onDraw, composerImplStartRestartGroup, 0);
+                u.s_2.a(dotModifier, (kotlin.jvm.functions.Function1) onDraw, composerImplStartRestartGroup, 0);
                 // No spacer follows the last dot, so n dots get n - 1 spacers.
                 if (index != pagerState.l() - 1) {
                     a7.f_2.f(x.j2_2.m(modifierCompanion, spacing), composerImplStartRestartGroup, 0);

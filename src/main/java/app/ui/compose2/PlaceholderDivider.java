@@ -7,7 +7,7 @@ import k0.f0_2$b;
 
 import app.ui.layout.Modifier;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.buttons.TitleTextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import layout.SizeModifiers;
 import material.ThemeTokens;
 import runtime.Composer;

@@ -16,10 +16,10 @@ import k0.Composer;
 import k0.ComposerImpl;
 import k0.f0_2$b;
 import n1.MeasurePolicy;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import p1.g_2$a_2$a;
 import p1.g_2$a_2$b;
 import p1.g_2$a_2$c;
@@ -64,7 +64,7 @@ public final class PlayerControlsLayoutKt {
      * 7168 and 57344 each test whether the caller filled a slot. An empty slot is filled by
      * comparing: the higher bit means changed, the lower bit means same.
      */
-    public static final void ControlsLayout(final boolean selected, final boolean enabled, final Function3<? super x.u_2, ? super Composer, ? super Integer, Unit> topContent, final Function3<? super x.u_2, ? super Composer, ? super Integer, Unit> bottomContent, final Function0<Unit> onClick, Composer composer, final int changed) {
+    public static final void ControlsLayout(final boolean selected, final boolean enabled, final Function3<? super x.u_2, ? super Composer, ? super Integer, kotlin.Unit> topContent, final Function3<? super x.u_2, ? super Composer, ? super Integer, kotlin.Unit> bottomContent, final Function0<kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.e(topContent, "topContent");
         Intrinsics.e(bottomContent, "bottomContent");

@@ -7,8 +7,8 @@ import h4.l_2;
 import k0.MutableState;
 import pq.Intrinsics;
 import workoutdetails.WorkoutDetailsEvent;
-import oq.Function1;
-import aq.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards player events to owner.videoCallback. The seekedToStart state makes the initial seek

@@ -4,7 +4,7 @@ import g0.t5_2;
 import k0.Composer;
 import k0.f0_2$b;
 import aq.Unit;
-import oq.Function3;
+import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 

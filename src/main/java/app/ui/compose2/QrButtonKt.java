@@ -13,7 +13,7 @@ public final class QrButtonKt {
      * Outlined button showing the QR icon and its label. Both onClick and colors must be non-null,
      * and they are checked before any composer work.
      */
-    public static final void OutlinedQrButton(final oq.a_2<aq.c0_2> onClick, final g0.q_2 colors, k0.i_2 composer, final int changed) {
+    public static final void OutlinedQrButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, final g0.q_2 colors, k0.i_2 composer, final int changed) {
         int dirty = changed;
         pq.k_2.e(onClick, "onClick");
         pq.k_2.e(colors, "colors");

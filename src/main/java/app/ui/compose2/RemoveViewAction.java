@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Dismiss action for the overlay. It detaches the ComposeView when a container is known, then

@@ -8,7 +8,7 @@ import feedback.FeedbackKt;
  */
 public final class ScreenContent extends pq.m_2 implements oq.p {
     public final DialogEvent $dialogEvent;
-    public final oq.a_2<aq.c0_2> $onClose;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClose;
     public final x.r2_2 $viewModel;
     public final k0.n1_2<Boolean> $viewModel$delegate;
 
@@ -30,7 +30,7 @@ public final class ScreenContent extends pq.m_2 implements oq.p {
             // Applies $viewModel to the base modifier before it reaches the scaffold.
             v0.f_2 withLayout = x.v2_2.a(v0.f_2.a_2.e, this.$viewModel);
             DialogEvent dialogEvent = this.$dialogEvent;
-            oq.a_2<aq.c0_2> onClose = this.$onClose;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClose = this.$onClose;
             composer.e(1157296644);
             // Each wrapper is cached in its own slot and rebuilt only when $onClose changes or
             // nothing is stored yet.
@@ -41,11 +41,11 @@ public final class ScreenContent extends pq.m_2 implements oq.p {
                 composer.A(clickWrapper);
             }
             composer.E();
-            DialogKt2.DialogScaffold(withLayout, dialogEvent, (oq.a_2) clickWrapper, composer, 64, 0);
+            DialogKt2.DialogScaffold(withLayout, dialogEvent, (kotlin.jvm.functions.Function0) clickWrapper, composer, 64, 0);
             // The flag is read on every invocation, so the overlay always receives its current
             // value.
             boolean booleanValue = this.$viewModel$delegate.getValue().booleanValue();
-            oq.a_2<aq.c0_2> onDismiss = this.$onClose;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.$onClose;
             composer.e(1157296644);
             boolean dismissChanged = composer.H(onDismiss);
             Object dismissWrapper = composer.g();
@@ -55,7 +55,7 @@ public final class ScreenContent extends pq.m_2 implements oq.p {
             }
             composer.E();
             // The overlay is emitted after the scaffold, within the same invocation.
-            FeedbackKt.FeedbackOverlay(0, 0, composer, (oq.a_2) dismissWrapper, booleanValue);
+            FeedbackKt.FeedbackOverlay(0, 0, composer, (kotlin.jvm.functions.Function0) dismissWrapper, booleanValue);
         }
         return aq.c0_2.a;
     }

@@ -4,12 +4,12 @@ import app.events.EditableItem;
 import app.theme.Color;
 import app.ui.theme.AppShapes;
 import app.ui.theme.SurfaceKt;
-import aq.Unit;
+import kotlin.Unit;
 import g0.y4_2;
 import k0.Composer;
 import k0.f0_2$b;
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import app.ui.layout.Modifier;
 

@@ -6,7 +6,7 @@ import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
-import aq.Unit;
+import kotlin.Unit;
 import b2.ImeAction;
 import e0.KeyboardActionScope;
 import e0.KeyboardActions;
@@ -18,9 +18,9 @@ import k0.Composer;
 import k0.ComposerImpl;
 import k0.MutableState;
 import k0.RecomposeScopeImpl;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 import compose.lambda.ComposableLambdaKt;
@@ -130,7 +130,7 @@ public final class SearchTextField {
                         Intrinsics.e(focusState, "it");
                         boolean isFocused = focusState.h();
                         isFocused$delegate.setValue(Boolean.valueOf(isFocused));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -160,7 +160,7 @@ public final class SearchTextField {
                         KeyboardActionScope scope = (KeyboardActionScope) receiver;
                         Intrinsics.e(scope, "$this$$receiver");
                         searchAction.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -201,7 +201,7 @@ public final class SearchTextField {
                         String value = (String) valueObj;
                         Intrinsics.e(value, "it");
                         valueChange.invoke(value);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -231,7 +231,7 @@ public final class SearchTextField {
                         // For example, a hint slot of 48 gives 6.
                         TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, (i >> 3) & 14, 0, 16378);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
             }
@@ -265,7 +265,7 @@ public final class SearchTextField {
                         }
                         g0.s2.b(icon, str, null, j, composer, 0, 4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -298,7 +298,7 @@ public final class SearchTextField {
                 // The caller's $changed, with its lowest bit set, and $default are passed again,
                 // not flags2.
                 SearchTextField.SearchField(input, hint, finalModifier, finalOnValueChange, finalOnSearch, composer, a7.f_2.P0($changed | 1), $default);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -9,7 +9,7 @@ import app.events.DetailsItem;
 import app.buttons.TitleTextKt;
 import app.ui.theme.AppTypography;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

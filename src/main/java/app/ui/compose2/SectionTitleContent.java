@@ -4,7 +4,7 @@ import k0.Composer;
 
 import app.ui.layout.Modifier;
 
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 

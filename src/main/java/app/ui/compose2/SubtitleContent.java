@@ -7,7 +7,7 @@ import aq.Unit;
 import g0.n8_2;
 import k0.Composer;
 import k0.f0_2$b;
-import oq.Function2;
+import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import app.ui.layout.Modifier;
 import v1.TextStyle;

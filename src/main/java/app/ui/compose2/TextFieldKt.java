@@ -12,7 +12,7 @@ public final class TextFieldKt {
      * per parameter (title in bits 1-3, style 4-6, icon 7-9, click 10-12) plus bit 0; defaults
      * holds one bit per parameter that should take its default.
      */
-    public static final void EndIconTextField(String title, v1.b0_2 titleStyle, e1.c_2 endIcon, oq.a_2<aq.c0_2> onEndIconClick, k0.i_2 composer, int changed, int defaults) {
+    public static final void EndIconTextField(String title, v1.b0_2 titleStyle, e1.c_2 endIcon, kotlin.jvm.functions.Function0<kotlin.Unit> onEndIconClick, k0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         pq.k_2.e(title, "text");
         pq.k_2.e(onEndIconClick, "onEndIconClick");

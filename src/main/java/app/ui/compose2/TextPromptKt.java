@@ -31,7 +31,7 @@ public final class TextPromptKt {
             v1.b0_2 textStyle,
             e1.c_2 iconSource,
             x.t1_2 source,
-            final oq.a_2<aq.c0_2> action,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> action,
             k0.i_2 $composer,
             int $changed,
             int $default
@@ -81,7 +81,7 @@ public final class TextPromptKt {
             mask |= ($default & 0x40) == 0 && composer.H(source) ? 1048576 : 524288;
         }
         int actionDefault = $default & 0x80;
-        oq.a_2 action2 = action;
+        kotlin.jvm.functions.Function0 action2 = action;
         if (actionDefault != 0) {
             mask |= 0xc00000;
         } else if (($changed & 0x1c00000) == 0) {
@@ -97,7 +97,7 @@ public final class TextPromptKt {
             modifier2 = modifier;
         } else {
             composer.w0();
-            oq.a_2 resolvedAction = null;
+            kotlin.jvm.functions.Function0 resolvedAction = null;
             // Taken when bit 0 of $changed is set and b0() is false. The restart below passes
             // ($changed | 1) with the values resolved on the previous run, so no default is
             // rebuilt here; only the slots of computed defaults are cleared.
@@ -155,7 +155,7 @@ public final class TextPromptKt {
             composer.V();
             f0_2$b sourceMarker = k0.f0_2.a_5;
             k0.y1_2[] provided = {m8_2.a_5.b(Boolean.FALSE)};
-            oq.a_2 finalAction = resolvedAction;
+            kotlin.jvm.functions.Function0 finalAction = resolvedAction;
             // The body lambda captures these resolved copies, not the raw parameters.
             int finalMask = mask;
             v0.f_2 finalModifier = modifier2;
@@ -177,7 +177,7 @@ public final class TextPromptKt {
                         innerComposer.x();
                     } else {
                         f0_2$b marker = k0.f0_2.a_5;
-                        oq.a_2<aq.c0_2> click = finalAction;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> click = finalAction;
                         // Reuses the ButtonTextClick stored by g(). A new one is built only when
                         // H(click) is true or the slot still holds k0.i_2.a_2.a, so a stable
                         // action keeps the same wrapper.
@@ -189,7 +189,7 @@ public final class TextPromptKt {
                             innerComposer.A(remembered);
                         }
                         innerComposer.E();
-                        oq.a_2 clickAction = (oq.a_2) remembered;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                         d0.a_2 shape = ((y4_2) innerComposer.I(AppShapes.LocalShapes)).a;
                         r0.a_2 content = r0.b_2.b(innerComposer, 1017203067,
                                 new ButtonTextContent(finalMask, finalColors, finalIcon, finalTextStyle, text, enabled));
@@ -219,7 +219,7 @@ public final class TextPromptKt {
             v1.b0_2 finalTextStyle = textStyle2;
             e1.c_2 finalIcon = iconSource2;
             x.t1_2 finalSource = source2;
-            oq.a_2 finalAction = action2;
+            kotlin.jvm.functions.Function0 finalAction = action2;
             // Re-runs this composable when its scope is invalidated.
             final class ButtonTextRestart extends pq.m_2 implements oq.p {
                 public ButtonTextRestart() {
@@ -250,7 +250,7 @@ public final class TextPromptKt {
             final boolean active,
             v0.f_2 modifier,
             v1.b0_2 textStyle,
-            oq.a_2<aq.c0_2> onClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             k0.i_2 $composer,
             int $changed,
             int $default
@@ -280,7 +280,7 @@ public final class TextPromptKt {
             mask |= ($default & 8) == 0 && composer.H(textStyle) ? 2048 : 1024;
         }
         int onClickDefault = $default & 0x10;
-        oq.a_2 onClick2 = onClick;
+        kotlin.jvm.functions.Function0 onClick2 = onClick;
         if (onClickDefault != 0) {
             mask |= 0x6000;
         } else if (($changed & 0xe000) == 0) {
@@ -330,7 +330,7 @@ public final class TextPromptKt {
                 h2.e_2.a_2 dpCompanion = h2.e_2.s;
             }
             k0.y1_2[] provided = {m8_2.a_5.b(Boolean.FALSE)};
-            oq.a_2 finalOnClick = onClick2;
+            kotlin.jvm.functions.Function0 finalOnClick = onClick2;
             int finalMask = mask;
             v0.f_2 finalModifier = modifier2;
             float finalBorderWidth = borderWidth;
@@ -347,7 +347,7 @@ public final class TextPromptKt {
                         innerComposer.x();
                     } else {
                         f0_2$b marker = k0.f0_2.a_5;
-                        oq.a_2<aq.c0_2> click = finalOnClick;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> click = finalOnClick;
                         innerComposer.e(1157296644);
                         boolean changed = innerComposer.H(click);
                         Object remembered = innerComposer.g();
@@ -356,7 +356,7 @@ public final class TextPromptKt {
                             innerComposer.A(remembered);
                         }
                         innerComposer.E();
-                        oq.a_2 clickAction = (oq.a_2) remembered;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                         // Only the modifier slot is forwarded (0x380 >> 3 = 0x70). Default mask
                         // 636 sets bits 2–6 and 9, covering the false, the three nulls, the 0L and
                         // the null after the colors. The second flags word, 6, belongs to the
@@ -376,7 +376,7 @@ public final class TextPromptKt {
         if (scope != null) {
             v0.f_2 finalModifier = modifier2;
             v1.b0_2 finalTextStyle = textStyle2;
-            oq.a_2 finalOnClick = onClick2;
+            kotlin.jvm.functions.Function0 finalOnClick = onClick2;
             // Re-runs this composable when its scope is invalidated.
             final class AnimatedIndicatorRestart extends pq.m_2 implements oq.p {
                 public AnimatedIndicatorRestart() {
@@ -410,7 +410,7 @@ public final class TextPromptKt {
             v1.b0_2 textStyle,
             x.t1_2 source,
             e1.c_2 icon,
-            final oq.a_2<aq.c0_2> action,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> action,
             k0.i_2 $composer,
             int $changed,
             int $default
@@ -461,7 +461,7 @@ public final class TextPromptKt {
             mask |= composer.H(icon) ? 8388608 : 4194304;
         }
         int actionDefault = $default & 0x100;
-        oq.a_2<aq.c0_2> action2;
+        kotlin.jvm.functions.Function0<kotlin.Unit> action2;
         if (actionDefault != 0) {
             mask |= 0x6000000;
             action2 = action;
@@ -537,7 +537,7 @@ public final class TextPromptKt {
             composer.V();
             f0_2$b sourceMarker = k0.f0_2.a_5;
             k0.y1_2[] provided = {m8_2.a_5.b(Boolean.FALSE)};
-            oq.a_2 finalAction = action2;
+            kotlin.jvm.functions.Function0 finalAction = action2;
             int finalMask = mask;
             v0.f_2 finalModifier = modifier2;
             boolean finalEnabled = enabled;
@@ -558,7 +558,7 @@ public final class TextPromptKt {
                         innerComposer.x();
                     } else {
                         f0_2$b marker = k0.f0_2.a_5;
-                        oq.a_2<aq.c0_2> click = finalAction;
+                        kotlin.jvm.functions.Function0<kotlin.Unit> click = finalAction;
                         innerComposer.e(1157296644);
                         boolean changed = innerComposer.H(click);
                         Object remembered = innerComposer.g();
@@ -567,7 +567,7 @@ public final class TextPromptKt {
                             innerComposer.A(remembered);
                         }
                         innerComposer.E();
-                        oq.a_2 clickAction = (oq.a_2) remembered;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                         r0.a_2 content = r0.b_2.b(innerComposer, 1343689115,
                                 new IconTextContent(finalMask, finalColors, finalIcon, finalTextStyle, text, finalEnabled));
                         int m = finalMask;
@@ -595,7 +595,7 @@ public final class TextPromptKt {
             v1.b0_2 finalTextStyle = textStyle2;
             x.t1_2 finalSource = source2;
             e1.c_2 finalIcon = icon2;
-            oq.a_2 finalAction = action2;
+            kotlin.jvm.functions.Function0 finalAction = action2;
             // Re-runs this composable when its scope is invalidated.
             final class IconTextRestart extends pq.m_2 implements oq.p {
                 public IconTextRestart() {

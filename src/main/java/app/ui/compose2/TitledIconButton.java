@@ -18,7 +18,7 @@ public final class TitledIconButton {
      * Draws a button with an icon and a title over a two-color gradient box. Bit 8 of defaults
      * marks modifier as not supplied, and the empty modifier is used instead.
      */
-    public static final void TitledIconButtonContent2(String title, d1.d_2 icon, oq.a_2<aq.c0_2> onButtonClick, v0.f_2 modifier, k0.i_2 parentComposer, int changed, int defaults) {
+    public static final void TitledIconButtonContent2(String title, d1.d_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick, v0.f_2 modifier, k0.i_2 parentComposer, int changed, int defaults) {
         pq.k_2.e(title, "title");
         pq.k_2.e(icon, "icon");
         pq.k_2.e(onButtonClick, "onButtonClick");

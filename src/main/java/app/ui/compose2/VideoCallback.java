@@ -7,25 +7,25 @@ import workoutdetails.WorkoutDetailsEvent;
  * equal and hash alike.
  */
 public final class VideoCallback {
-    public final oq.l_2<b4.z_2, aq.c0_2> onError;
-    public final oq.l_2<WorkoutDetailsEvent, aq.c0_2> onExit;
-    public final oq.l_2<WorkoutDetailsEvent, aq.c0_2> onPause;
-    public final oq.l_2<Float, aq.c0_2> onSeekPercentageUpdate;
-    public final oq.l_2<WorkoutDetailsEvent, aq.c0_2> onStart;
+    public final kotlin.jvm.functions.Function1<b4.z_2, kotlin.Unit> onError;
+    public final kotlin.jvm.functions.Function1<WorkoutDetailsEvent, kotlin.Unit> onExit;
+    public final kotlin.jvm.functions.Function1<WorkoutDetailsEvent, kotlin.Unit> onPause;
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> onSeekPercentageUpdate;
+    public final kotlin.jvm.functions.Function1<WorkoutDetailsEvent, kotlin.Unit> onStart;
 
     /**
      * The four event callbacks are required and null-checked. Only onError may be null.
      */
-    public VideoCallback(oq.l_2<? super WorkoutDetailsEvent, aq.c0_2> onStart, oq.l_2<? super WorkoutDetailsEvent, aq.c0_2> onPause, oq.l_2<? super Float, aq.c0_2> onSeekPercentageUpdate, oq.l_2<? super WorkoutDetailsEvent, aq.c0_2> onExit, oq.l_2<? super b4.z_2, aq.c0_2> onError) {
+    public VideoCallback(kotlin.jvm.functions.Function1<? super WorkoutDetailsEvent, kotlin.Unit> onStart, kotlin.jvm.functions.Function1<? super WorkoutDetailsEvent, kotlin.Unit> onPause, kotlin.jvm.functions.Function1<? super Float, kotlin.Unit> onSeekPercentageUpdate, kotlin.jvm.functions.Function1<? super WorkoutDetailsEvent, kotlin.Unit> onExit, kotlin.jvm.functions.Function1<? super b4.z_2, kotlin.Unit> onError) {
         pq.k_2.e(onStart, "onStart");
         pq.k_2.e(onPause, "onPause");
         pq.k_2.e(onSeekPercentageUpdate, "onSeekPercentageUpdate");
         pq.k_2.e(onExit, "onExit");
-        this.onStart = (oq.l_2<WorkoutDetailsEvent, aq.c0_2>) onStart;
-        this.onPause = (oq.l_2<WorkoutDetailsEvent, aq.c0_2>) onPause;
-        this.onSeekPercentageUpdate = (oq.l_2<Float, aq.c0_2>) onSeekPercentageUpdate;
-        this.onExit = (oq.l_2<WorkoutDetailsEvent, aq.c0_2>) onExit;
-        this.onError = (oq.l_2<b4.z_2, aq.c0_2>) onError;
+        this.onStart = (kotlin.jvm.functions.Function1<WorkoutDetailsEvent, kotlin.Unit>) onStart;
+        this.onPause = (kotlin.jvm.functions.Function1<WorkoutDetailsEvent, kotlin.Unit>) onPause;
+        this.onSeekPercentageUpdate = (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) onSeekPercentageUpdate;
+        this.onExit = (kotlin.jvm.functions.Function1<WorkoutDetailsEvent, kotlin.Unit>) onExit;
+        this.onError = (kotlin.jvm.functions.Function1<b4.z_2, kotlin.Unit>) onError;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class VideoCallback {
         // Folds the hashes with a multiplier of 31 in declaration order. With every hash equal to
         // 1, the value before onError is 954304.
         int hashCode = (this.onExit.hashCode() + ((this.onSeekPercentageUpdate.hashCode() + ((this.onPause.hashCode() + (this.onStart.hashCode() * 31)) * 31)) * 31)) * 31;
-        oq.l_2<b4.z_2, aq.c0_2> onError = this.onError;
+        kotlin.jvm.functions.Function1<b4.z_2, kotlin.Unit> onError = this.onError;
         // A null onError adds 0, so the example above stays 954304; a hash of 1 gives 954305.
         return hashCode + (onError == null ? 0 : onError.hashCode());
     }
@@ -82,7 +82,7 @@ public final class VideoCallback {
     }
 
     // Default-arguments constructor: bit 16 of the mask leaves onError unset.
-    public VideoCallback(oq.l_2 onStart, oq.l_2 onPause, oq.l_2 onSeekPercentageUpdate, oq.l_2 onExit, oq.l_2 onError, int mask, pq.f_2 marker) {
+    public VideoCallback(kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onSeekPercentageUpdate, kotlin.jvm.functions.Function1 onExit, kotlin.jvm.functions.Function1 onError, int mask, pq.f_2 marker) {
         // Only bit 16 of the mask is read. The other four callbacks are always passed on and are
         // still null-checked.
         this(onStart, onPause, onSeekPercentageUpdate, onExit, (mask & 16) != 0 ? null : onError);

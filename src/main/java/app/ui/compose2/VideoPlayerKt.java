@@ -48,9 +48,9 @@ import n1.LayoutKt;
 import n1.MeasurePolicy;
 import app.theme.ColorTheme;
 import app.theme.TokenResolversKt;
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p1.ComposeUiNode;
 import p1.y_2$a;
 import pq.Intrinsics;
@@ -160,7 +160,7 @@ public final class VideoPlayerKt {
             player.A(videoConfig.repeatMode);
             MediaItem mediaItem = videoConfig.mediaItem;
             // Queue the configured media item, or fall back to an HLS source built from the URI
-            Unit queued;
+            kotlin.Unit queued;
             if (mediaItem != null) {
                 cm.k0_2 mediaItems = cm.v_2.I(mediaItem);
                 player.C0();

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import runtime.Composer;
 import runtime.ComposerGlobals;
 

@@ -2,7 +2,7 @@ package app.ui.details;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Key selector for the address rows; it returns null for any item.

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import java.util.List;
 

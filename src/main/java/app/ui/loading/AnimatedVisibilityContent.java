@@ -3,7 +3,7 @@ package app.ui.loading;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import h2.Density;
 import h2.LayoutDirection;
@@ -15,8 +15,8 @@ import k0.SkippableUpdater;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import oq.Function0;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import p1.ComposeUiNode;
 

@@ -1,6 +1,6 @@
 package app.ui.loading;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

@@ -2,7 +2,7 @@ package app.ui.loading;
 
 import k0.State;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

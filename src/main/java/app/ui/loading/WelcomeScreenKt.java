@@ -24,7 +24,7 @@ import app.events.Event;
 
 import eventhost.EventHostKt;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g0.q_2;
 import g0.r0_2;
@@ -34,7 +34,7 @@ import g0.y4_2;
 
 import g2.TextAlign;
 
-import gq.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import h2.Density;
 import h2.LayoutDirection;
@@ -65,10 +65,10 @@ import n1.w_2;
 
 import deeplink.NavigationEvent;
 
-import oq.Function0;
-import oq.Function1;
-import oq.Function2;
-import oq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p1.g_2;
 
@@ -116,7 +116,7 @@ import app.layout.s_2;
 import app.layout.u1_2;
 
 public final class WelcomeScreenKt {
-    public static final void WelcomeScreen(Modifier modifier, Function0<Unit> onLogin, String message, String bottomCopy,
+    public static final void WelcomeScreen(Modifier modifier, Function0<kotlin.Unit> onLogin, String message, String bottomCopy,
             String buttonCopy, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.e(onLogin, "onLogin");
@@ -576,7 +576,7 @@ public final class WelcomeScreenKt {
         }
     }
 
-    public static final void CtaButton(Modifier modifier, Function0<Unit> onClick, String labelCta, q_2 colors,
+    public static final void CtaButton(Modifier modifier, Function0<kotlin.Unit> onClick, String labelCta, q_2 colors,
             long labelColor, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.e(onClick, "onClick");
@@ -726,7 +726,7 @@ public final class WelcomeScreenKt {
         }
     }
 
-    public static final void WelcomeRoute(Function0<Unit> onLoginNow, Composer composer, int changed) {
+    public static final void WelcomeRoute(Function0<kotlin.Unit> onLoginNow, Composer composer, int changed) {
         Intrinsics.e(onLoginNow, "onLoginNow");
         ComposerImpl composerImpl = composer.q(-738962165);
         if ((((changed & 0xe) == 0 ? (composerImpl.m(onLoginNow) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -751,7 +751,7 @@ public final class WelcomeScreenKt {
             boolean keysChanged = composerImpl.H(null) | composerImpl.H(null);
             Object rememberedModel = composerImpl.e0();
             if (keysChanged || rememberedModel == Composer.a_2.a) {
-                pq.e_2 modelClass = Reflection.a(WelcomeStore.class);
+                kotlin.reflect.KClass modelClass = Reflection.a(WelcomeStore.class);
                 l0_2.b_2 factory = cr.b_2.D(storeOwner, modelClass, null, rootScope);
                 rememberedModel = f0.x_2.b(modelClass, new l0_2(storeOwner, factory), composerImpl);
             }
@@ -853,7 +853,7 @@ public final class WelcomeScreenKt {
                     }
                 }
                 WelcomeScreenContent(content, new LoginClick(), new EventShown(), new EventAction(), composerImpl, 8);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
             }
             composerImpl.U(false);
             SideEffects.Handle((WelcomeState) state.getValue(), store, composerImpl, 72);
@@ -878,8 +878,8 @@ public final class WelcomeScreenKt {
         }
     }
 
-    public static final void WelcomeScreenContent(WelcomeState.ContentState state, Function0<Unit> onLogin,
-            Function1<? super Event, Unit> onEventShown, Function1<? super UiAction, Unit> onEventAction,
+    public static final void WelcomeScreenContent(WelcomeState.ContentState state, Function0<kotlin.Unit> onLogin,
+            Function1<? super Event, kotlin.Unit> onEventShown, Function1<? super UiAction, kotlin.Unit> onEventAction,
             Composer composer, int changed) {
         Intrinsics.e(state, "state");
         Intrinsics.e(onLogin, "onLogin");
@@ -902,8 +902,8 @@ public final class WelcomeScreenKt {
                 }
 
                 @Override
-                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                    return (Continuation<Unit>) (Continuation) new RevealEffect((Continuation) continuation);
+                public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<kotlin.Unit>) (Continuation) new RevealEffect((Continuation) continuation);
                 }
 
                 @Override
@@ -943,7 +943,7 @@ public final class WelcomeScreenKt {
                     Modifier boxModifier = a7.f_2.p0(j2_2.g(Modifier.a_2.e));
                     State revealedState = revealed;
                     WelcomeState.ContentState contentState = state;
-                    Function0<Unit> loginAction = onLogin;
+                    Function0<kotlin.Unit> loginAction = onLogin;
                     int contentChanged = changed;
                     bodyComposer.e(733328855);
                     Alignment.a.getClass();

@@ -23,7 +23,7 @@ public final class PagerFlingBehavior implements j1.a_2 {
     }
 
     @Override // j1.a_2
-    public final Object d(long j, long j2, fq.d_2<? super p> continuation) {
+    public final Object d(long j, long j2, kotlin.coroutines.Continuation<? super p> continuation) {
         float fI = this.pagerState.pageOffset();
         float zero = 0.0F;
         long velocity;

@@ -28,13 +28,13 @@ import app.layout.j2_2;
  */
 public final class PagerItemHost extends m_2 implements r_2 {
     public final PagerFlingBehavior flingBehavior;
-    public final r_2<PagerScope, Integer, k0.i_2, Integer, c0_2> itemContent;
+    public final kotlin.jvm.functions.Function4<PagerScope, Integer, k0.i_2, Integer, kotlin.Unit> itemContent;
     public final PagerBinding pagerBinding;
     public final int index;
-    public PagerItemHost(PagerFlingBehavior pagerFlingBehavior, r_2<? super PagerScope, ? super Integer, ? super k0.i_2, ? super Integer, c0_2> itemContent, PagerBinding pagerBinding, int index) {
+    public PagerItemHost(PagerFlingBehavior pagerFlingBehavior, kotlin.jvm.functions.Function4<? super PagerScope, ? super Integer, ? super k0.i_2, ? super Integer, kotlin.Unit> itemContent, PagerBinding pagerBinding, int index) {
         super(4);
         this.flingBehavior = pagerFlingBehavior;
-        this.itemContent = (r_2<PagerScope, Integer, k0.i_2, Integer, c0_2>) itemContent;
+        this.itemContent = (kotlin.jvm.functions.Function4<PagerScope, Integer, k0.i_2, Integer, kotlin.Unit>) itemContent;
         this.pagerBinding = pagerBinding;
         this.index = index;
     }
@@ -64,7 +64,7 @@ public final class PagerItemHost extends m_2 implements r_2 {
             // Fills the item scope with fraction 1.0 via b(...) after attaching the fling behavior
             // as a nested-scroll connection.
             v0.f_2 modifierG = j2_2.o(lazyItemScope2.b(j1.c_2.a(v0.f_2.a_2.e, flingBehavior, null), 1.0F), null, 3);
-            r_2<PagerScope, Integer, k0.i_2, Integer, c0_2> function4 = itemContent;
+            kotlin.jvm.functions.Function4<PagerScope, Integer, k0.i_2, Integer, kotlin.Unit> function4 = itemContent;
             PagerBinding pagerBinding2 = pagerBinding;
             int iIntValue3 = index;
             composer2.e(733328855);

@@ -51,7 +51,7 @@ public final class PagerSnapState {
      * Bits 2, 4 and 8 of i replace t_2Var, j_2Var and f with defaults. With bit 8 set, f becomes
      * 0.
      */
-    public static up.i_2 createSnapState(PagerState pagerState, t_2 t_2Var, j_2 j_2Var, float f, q_2 function3, k0.i_2 composerQ, int i) {
+    public static up.i_2 createSnapState(PagerState pagerState, t_2 t_2Var, j_2 j_2Var, float f, kotlin.jvm.functions.Function3 function3, k0.i_2 composerQ, int i) {
         k_2.e(pagerState, "state");
         k_2.e(function3, "snapIndex");
         composerQ.e(-776119664);

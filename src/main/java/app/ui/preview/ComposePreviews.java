@@ -7,7 +7,7 @@ import app.viewdata.SeriesViewData;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import workout.series.Workout;
 import workouts.home.HeroHeaderDetails;
 import workouts.home.WorkoutsHomeState;

@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Ignores the index; the cast still throws on null or non-Number input.

@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Shared zero-argument callback; refresh requests are ignored, unlike in FirstSlideClickHandler.

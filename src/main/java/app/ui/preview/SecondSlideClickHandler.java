@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import workouts.home.WorkoutsHomeAction;
 import workouts.home.WorkoutsHomeViewModel2;
 

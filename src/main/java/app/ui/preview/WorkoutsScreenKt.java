@@ -299,7 +299,7 @@ public final class WorkoutsScreenKt {
      * series. With every list empty, only the header remains. There is no shortcut check, so each
      * call builds the list again.
      */
-    public static final void showWorkoutsList(final WorkoutsHomeState.Content state, final oq.l_2<? super Integer, aq.c0_2> onCategoryClicked, final oq.a_2<aq.c0_2> onCategoriesViewAllClicked, final oq.l_2<? super Integer, aq.c0_2> onWorkoutHistoryItemClicked, final oq.l_2<? super Integer, aq.c0_2> onViewSeriesClicked, final oq.a_2<aq.c0_2> onWorkoutHistoryViewAllClicked, final oq.l_2<? super Integer, aq.c0_2> onLatestWorkoutItemClicked, final oq.a_2<aq.c0_2> onLatestWorkoutsViewAllClicked, final oq.a_2<aq.c0_2> onAllSeriesClicked, final oq.l_2<? super Integer, aq.c0_2> onSavedWorkoutItemClicked, final oq.a_2<aq.c0_2> onSavedWorkoutsViewAllClicked, k0.i_2 composer, final int changed, final int changed1) {
+    public static final void showWorkoutsList(final WorkoutsHomeState.Content state, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onCategoryClicked, final kotlin.jvm.functions.Function0<kotlin.Unit> onCategoriesViewAllClicked, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onWorkoutHistoryItemClicked, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onViewSeriesClicked, final kotlin.jvm.functions.Function0<kotlin.Unit> onWorkoutHistoryViewAllClicked, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onLatestWorkoutItemClicked, final kotlin.jvm.functions.Function0<kotlin.Unit> onLatestWorkoutsViewAllClicked, final kotlin.jvm.functions.Function0<kotlin.Unit> onAllSeriesClicked, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSavedWorkoutItemClicked, final kotlin.jvm.functions.Function0<kotlin.Unit> onSavedWorkoutsViewAllClicked, k0.i_2 composer, final int changed, final int changed1) {
         pq.k_2.e(state, "state");
         pq.k_2.e(onCategoryClicked, "onCategoryClicked");
         pq.k_2.e(onCategoriesViewAllClicked, "onCategoriesViewAllClicked");
@@ -462,7 +462,7 @@ public final class WorkoutsScreenKt {
      * Entry screen. It gets WorkoutsHomeViewModel through Koin, sets a status bar colour,
      * dispatches any pending navigation effect and then draws according to the current state.
      */
-    public static final void showWorkoutsScreen(final oq.l_2<? super Integer, aq.c0_2> navToWorkoutCategory, final oq.a_2<aq.c0_2> navToWorkoutsCatalogue, final oq.l_2<? super Integer, aq.c0_2> navToWorkoutDetails, final oq.a_2<aq.c0_2> navToWorkoutHistory, final oq.a_2<aq.c0_2> navToWorkoutsCollection, final oq.a_2<aq.c0_2> navToSelbeNia, final oq.l_2<? super Integer, aq.c0_2> navToSeriesDetails, k0.i_2 composer, final int changed) {
+    public static final void showWorkoutsScreen(final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> navToWorkoutCategory, final kotlin.jvm.functions.Function0<kotlin.Unit> navToWorkoutsCatalogue, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> navToWorkoutDetails, final kotlin.jvm.functions.Function0<kotlin.Unit> navToWorkoutHistory, final kotlin.jvm.functions.Function0<kotlin.Unit> navToWorkoutsCollection, final kotlin.jvm.functions.Function0<kotlin.Unit> navToSelbeNia, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> navToSeriesDetails, k0.i_2 composer, final int changed) {
         int dirty = changed;
         pq.k_2.e(navToWorkoutCategory, "navToWorkoutCategory");
         pq.k_2.e(navToWorkoutsCatalogue, "navToWorkoutsCatalogue");
@@ -519,7 +519,7 @@ public final class WorkoutsScreenKt {
             boolean keysChanged = composerImpl.H(null) | composerImpl.H(null);
             Object rememberedValue = composerImpl.e0();
             if (keysChanged || rememberedValue == k0.i_2.a_2.a) {
-                pq.e_2 viewModelClass = pq.b0_2.a(WorkoutsHomeViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(WorkoutsHomeViewModel.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(current, viewModelClass, null, rootScope);
                 rememberedValue = f0.x_2.b(viewModelClass, new ViewModelProvider(current, factory), composerImpl);
             }
@@ -553,7 +553,7 @@ public final class WorkoutsScreenKt {
                 composerImpl.J0(rememberedValue2);
             }
             composerImpl.U(false);
-            w0_2.g((oq.a_2) rememberedValue2, composerImpl);
+            w0_2.g((kotlin.jvm.functions.Function0) rememberedValue2, composerImpl);
             // Each navigation effect type maps to exactly one callback. Effect types not listed
             // invoke nothing but are still cleared below.
             ViewModelEffect effect = ((WorkoutsHomeState) state.getValue()).getEffect();

@@ -132,9 +132,9 @@ public final class ScreenComposables {
      * move these bits into the callee slots.
      */
     public static final void ScreenScaffold(f_2 modifier, x.e_2.k_2 horizontal,
-            q_2<? super u_2, ? super i_2, ? super Integer, c0_2> function3, final String str, final d_2 painter,
-            final String str2, final oq.a_2<c0_2> function0,
-            final q_2<? super u_2, ? super i_2, ? super Integer, c0_2> function32, i_2 composer, final int i,
+            kotlin.jvm.functions.Function3<? super u_2, ? super i_2, ? super Integer, kotlin.Unit> function3, final String str, final d_2 painter,
+            final String str2, final kotlin.jvm.functions.Function0<kotlin.Unit> function0,
+            final kotlin.jvm.functions.Function3<? super u_2, ? super i_2, ? super Integer, kotlin.Unit> function32, i_2 composer, final int i,
             final int i2) {
         k_2.e(painter, "fallback");
         k_2.e(str2, "screeTitle");
@@ -153,7 +153,7 @@ public final class ScreenComposables {
         } else {
             horizontal2 = horizontal;
         }
-        q_2 function33 = (i2 & 4) != 0 ? null : function3;
+        kotlin.jvm.functions.Function3 function33 = (i2 & 4) != 0 ? null : function3;
         f0_2$b traceState = f0_2.a_5;
         f_2.a_2 modifierCompanion = f_2.a_2.e;
         f_2 modifierG = j2_2.g(modifierCompanion);
@@ -274,7 +274,7 @@ public final class ScreenComposables {
             // innerChanged & 14 is always 6. i >> 3 & 112 moves function3's bits 7-9 into slot
             // two.
             function33.invoke(columnScope, composerQ, innerChanged & 14 | i >> 3 & 112);
-            c0_2 unit = c0_2.a;
+            kotlin.Unit unit = c0_2.a;
         }
         android.support.v4.media.b_2.g(composerQ, false, false, true, false);
         composerQ.U(false);

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.images.ImageRef;
+import resources.ImageRef;
 import d1.d_2;
 import k0.d3_2;
 import k0.f0_2;

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.images.ImageRef;
+import resources.ImageRef;
 import app.resources2.DrawableIds;
 import d1.d_2;
 import k0.f0_2;

@@ -22,7 +22,7 @@ import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class SurfaceKt {
     public static final void Surface(boolean useLightTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {

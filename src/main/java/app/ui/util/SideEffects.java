@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.s0_2;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import util.StringResolver;
 
@@ -36,8 +36,8 @@ import k0.ComposerImpl;
 import k0.b2_2;
 import k0.f0_2;
 
-import oq.Function0;
-import oq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pq.Intrinsics;
 import pq.Lambda;

@@ -156,7 +156,7 @@ public final class BottomSheetKt {
     /**
      * Title row of the sheet with a close button.
      */
-    public static final void SheetContent(f_2 modifier, PelsaRixState.Content state, oq.a_2<c0_2> onCloseBottomSheet, i_2 composer, int changed, int defaults) {
+    public static final void SheetContent(f_2 modifier, PelsaRixState.Content state, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         k_2.e(state, "state");
         k_2.e(onCloseBottomSheet, "onCloseBottomSheet");
@@ -296,7 +296,7 @@ public final class BottomSheetKt {
     /**
      * Bottom sheet with the state's image and a title row with a close button.
      */
-    public static final void BottomSheet(PelsaRixState.Content state, oq.a_2<c0_2> onCloseBottomSheet, i_2 composer, int changed) {
+    public static final void BottomSheet(PelsaRixState.Content state, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet, i_2 composer, int changed) {
         k_2.e(state, "state");
         k_2.e(onCloseBottomSheet, "onCloseBottomSheet");
         j_2 composerImpl = composer.q(-1924333259);

@@ -5,7 +5,7 @@ import k0.f0_2;
 import k0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class BottomBarContent extends Lambda implements Function2 {
     public static final BottomBarContent INSTANCE = new BottomBarContent();

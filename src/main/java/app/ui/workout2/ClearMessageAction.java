@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.viewdata.WorkoutViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ClearMessageAction extends Lambda implements Function0 {
     public final MutableState<UiMessage> $messageState;

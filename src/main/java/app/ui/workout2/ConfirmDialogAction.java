@@ -5,7 +5,7 @@ import app.viewdata.WorkoutViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import workoutdetails.PlayerEvent;
 import workoutdetails.WorkoutDetailsEvent;
 import workoutdetails.WorkoutDetailsViewModel2;

@@ -5,7 +5,7 @@ import k0.f0_2;
 import k0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class EmptyStateContent extends Lambda implements Function2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();

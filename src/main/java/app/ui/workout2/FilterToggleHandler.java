@@ -4,7 +4,7 @@ import app.di.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import workoutdetails.PlayerEvent;
 import workoutdetails.WorkoutDetailsViewModel2;
 import workoutdetails.WorkoutState;

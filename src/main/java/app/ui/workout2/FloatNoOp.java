@@ -2,7 +2,7 @@ package app.ui.workout2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class FloatNoOp extends Lambda implements Function1 {
     public static final FloatNoOp INSTANCE = new FloatNoOp();

@@ -3,7 +3,7 @@ package app.ui.workout2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import workoutdetails.WorkoutState;
 
 public final class IndexSelectAction extends Lambda implements Function0 {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.viewdata.WorkoutViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class IntStateSetter extends Lambda implements Function1 {
     public final MutableState<Integer> $state;

@@ -2,7 +2,7 @@ package app.ui.workout2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Adapts a Unit callback to Function0. Each call runs the wrapped callback once and returns Unit.

@@ -2,7 +2,7 @@ package app.ui.workout2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ListItemMapper extends Lambda implements Function1 {
     public final Function1 $mapper;

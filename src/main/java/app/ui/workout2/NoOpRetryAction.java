@@ -2,7 +2,7 @@ package app.ui.workout2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NoOpRetryAction extends Lambda implements Function0 {
     public static final NoOpRetryAction INSTANCE = new NoOpRetryAction();

@@ -1,7 +1,7 @@
 package app.ui.workout2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NullMessageProvider extends Lambda implements Function1 {
     public static final NullMessageProvider INSTANCE = new NullMessageProvider();

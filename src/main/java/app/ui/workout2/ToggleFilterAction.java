@@ -2,7 +2,7 @@ package app.ui.workout2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import workoutdetails.PlayerEvent;
 import workoutdetails.WorkoutDetailsViewModel2;
 import workoutdetails.WorkoutState;

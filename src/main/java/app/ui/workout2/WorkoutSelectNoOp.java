@@ -3,7 +3,7 @@ package app.ui.workout2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import workoutdetails.WorkoutDetailsEvent;
 
 public final class WorkoutSelectNoOp extends Lambda implements Function1 {

@@ -19,8 +19,8 @@ class GetMemberDetailsLambda(private val repository: UserRepositoryImpl) {
             // gives -1, and a missing name prints as "null".
             repository.analytics.logEvents(
                 listOf(
-                    AnalyticsParam("membership_product_name", productName),
-                    AnalyticsParam("home_club_id_name", "${homeClubId ?: -1}&$homeClubName")
+                    AnalyticsParam.StringParam("membership_product_name", productName),
+                    AnalyticsParam.StringParam("home_club_id_name", "${homeClubId ?: -1}&$homeClubName")
                 )
             )
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import analytics.AnalyticsParam;
 
 @DebugMetadata(c = "com.raldazo.feature.user.data.repository.UserRepositoryImpl$getMemberClubs$3", f = "UserRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class MemberClubsCountLambda extends SuspendLambda implements Function2 {
+public final class MemberClubsCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object clubsData;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.raldazo.feature.user.data.repository.UserRepositoryImpl$getMemberPreferenceContent$5", f = "UserRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class MemberPreferenceContentLambda2 extends SuspendLambda implements Function2 {
+public final class MemberPreferenceContentLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object domainData;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.raldazo.feature.user.data.repository.UserRepositoryImpl$getMemberPreferenceOptions$3", f = "UserRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class MemberPreferenceOptionsLambda extends SuspendLambda implements Function1 {
+public final class MemberPreferenceOptionsLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public final UserRepositoryImpl repository;
 

@@ -17,7 +17,7 @@ import mappers.PreferenceAnswer;
 import mappers.PreferenceResponse;
 
 @DebugMetadata(c = "com.raldazo.feature.user.data.repository.UserRepositoryImpl$getMemberPreferenceOptions$5", f = "UserRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class MemberPreferenceOptionsMapper extends SuspendLambda implements Function2 {
+public final class MemberPreferenceOptionsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object optionsModel;
 

@@ -1,7 +1,7 @@
 package app.user.repository;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Always returns the fixed marker "*NONE*"; it holds no state, so one INSTANCE serves all callers.

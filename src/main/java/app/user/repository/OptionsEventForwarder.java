@@ -4,7 +4,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import app.session.CacheKey;
 
 public final class OptionsEventForwarder extends Lambda implements Function1 {

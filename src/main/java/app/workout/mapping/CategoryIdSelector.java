@@ -1,6 +1,6 @@
 package app.workout.mapping;
 
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
 import workout.series.Workout.Category;

@@ -2,7 +2,7 @@ package app.workout.mapping;
 
 import app.log.CharSequenceMapper;
 import bq.CollectionsKt;
-import oq.Function1;
+import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.workout.remote;
 import app.club.ClubCapacity;
 import app.club.ClubDetails;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

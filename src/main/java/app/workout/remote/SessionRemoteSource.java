@@ -7,7 +7,7 @@ import app.club.ClassInfo;
 
 import kotlinx.datetime.LocalDate;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hq.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import k0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class ActionButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;

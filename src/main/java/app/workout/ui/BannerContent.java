@@ -5,7 +5,7 @@ import app.buttons.Microtransaction;
 import k0.f0_2$b;
 
 public final class BannerContent extends pq.m_2 implements oq.p {
-    public final oq.a_2<aq.c0_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final g0.q_2 $shape;
     public final int $changed;
     public final String $label;
@@ -14,7 +14,7 @@ public final class BannerContent extends pq.m_2 implements oq.p {
     /**
      * The argument order is (changed, containerColor, shape, label, onClick), not the field order.
      */
-    public BannerContent(int i, long j, g0.q_2 shape, String str, oq.a_2 function0) {
+    public BannerContent(int i, long j, g0.q_2 shape, String str, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.$onClick = function0;
         this.$shape = shape;
@@ -33,7 +33,7 @@ public final class BannerContent extends pq.m_2 implements oq.p {
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
             h2.e_2.a_2 dpCompanion = h2.e_2.s;
             v0.f_2 modifier = androidx.activity.p.S(modifierCompanion, 0);
-            oq.a_2<aq.c0_2> onClick = $onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = $onClick;
             g0.q_2 shape = this.$shape;
             String label = this.$label;
             long containerColor = this.$containerColor;

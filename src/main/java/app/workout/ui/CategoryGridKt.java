@@ -34,7 +34,7 @@ import app.layout.j2_2;
  */
 public final class CategoryGridKt {
     // Lays the categories out two per row, with spacers between items and between rows.
-    public static final void CategoryGrid(List<Workout.Category> categories, oq.l_2<? super Integer, aq.c0_2> onGridItemClicked, k0.i_2 composer, int changed) {
+    public static final void CategoryGrid(List<Workout.Category> categories, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onGridItemClicked, k0.i_2 composer, int changed) {
         pq.k_2.e(categories, "categories");
         pq.k_2.e(onGridItemClicked, "onGridItemClicked");
         k0.j_2 composerImpl = composer.q(1753674379);
@@ -126,7 +126,7 @@ public final class CategoryGridKt {
                 // 0x70000, the callback's slot in GridItem's flags. 0x8000 is a fixed bit for
                 // another argument.
                 BenefitSections.GridItem(id, weightedModifier, title, description, textStyleBody, onGridItemClicked, composerImpl, 0x70000 & changed << 12 | 0x8000, 0);
-                aq.c0_2 unit = aq.c0_2.a;
+                kotlin.Unit unit = aq.c0_2.a;
             }
             composerImpl.U(false);
             f0_2$b rowTraceMarker = k0.f0_2.a_5;
@@ -138,7 +138,7 @@ public final class CategoryGridKt {
             // takes the second cell.
             Workout.Category category2 = (Workout.Category) bq.c0_2.E(1, rowItems);
             composerImpl.e(1583639731);
-            aq.c0_2 unit2;
+            kotlin.Unit unit2;
             if (category2 == null) {
                 unit2 = null;
             } else {
@@ -201,7 +201,7 @@ public final class CategoryGridKt {
         }
     }
 
-    public static final void CategoryGridWithViewAll(List<Workout.Category> categories, oq.l_2<? super Integer, aq.c0_2> onGridItemClicked, oq.a_2<aq.c0_2> onViewAllClicked,
+    public static final void CategoryGridWithViewAll(List<Workout.Category> categories, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onGridItemClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClicked,
             k0.i_2 composer, int changed) {
         pq.k_2.e(categories, "categories");
         pq.k_2.e(onGridItemClicked, "onGridItemClicked");
@@ -253,7 +253,7 @@ public final class CategoryGridKt {
                 return aq.c0_2.a;
             }
         }
-        TitleBarHolder.TitledSection(title, subtitle, (oq.a_2) remembered, null, null, 0L, null, r0.b_2.b(composerImpl, -1783652459, new GridContent()), composerImpl, 12582912, 120);
+        TitleBarHolder.TitledSection(title, subtitle, (kotlin.jvm.functions.Function0) remembered, null, null, 0L, null, r0.b_2.b(composerImpl, -1783652459, new GridContent()), composerImpl, 12582912, 120);
         b2_2 scope = composerImpl.X();
         if (scope != null) {
             final class RestartCategoryGridWithViewAll extends pq.m_2 implements oq.p {
@@ -273,7 +273,7 @@ public final class CategoryGridKt {
         }
     }
 
-    public static final void CategoryGridWithDefaults(List<Workout.Category> categories, oq.l_2<? super Integer, aq.c0_2> onGridItemClicked, oq.a_2<aq.c0_2> onViewAllClicked, k0.i_2 composer,
+    public static final void CategoryGridWithDefaults(List<Workout.Category> categories, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onGridItemClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClicked, k0.i_2 composer,
             int changed) {
         pq.k_2.e(categories, "categories");
         pq.k_2.e(onGridItemClicked, "onGridItemClicked");

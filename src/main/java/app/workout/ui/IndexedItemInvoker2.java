@@ -3,7 +3,7 @@ package app.workout.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Same index-to-item adapter as IndexedItemMapper. WorkoutRowContent2 uses it around

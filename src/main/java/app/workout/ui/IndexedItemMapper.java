@@ -3,7 +3,7 @@ package app.workout.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Turns an index into a call on the item at that index. An index outside the list throws from

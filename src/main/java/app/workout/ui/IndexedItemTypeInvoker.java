@@ -3,7 +3,7 @@ package app.workout.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class IndexedItemTypeInvoker extends Lambda implements Function1 {
     public final Function1 transform;

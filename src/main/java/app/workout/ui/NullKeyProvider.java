@@ -1,7 +1,7 @@
 package app.workout.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Returns null for every input. WorkoutRowContent2 passes it, index-wrapped, as the third row

@@ -1,7 +1,7 @@
 package app.workout.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NullLabelLambda extends Lambda implements Function1 {
     public static final NullLabelLambda INSTANCE = new NullLabelLambda();

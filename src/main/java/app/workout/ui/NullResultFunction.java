@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-public final class NullResultFunction extends pq.Lambda implements oq.Function1 {
+public final class NullResultFunction extends pq.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Holds no state, so one shared INSTANCE serves every caller.
      */

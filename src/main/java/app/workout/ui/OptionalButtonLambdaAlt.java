@@ -8,15 +8,15 @@ import k0.f0_2$b;
  * Same behaviour as OptionalButtonLambda; only the number passed to r0.b_2.b for the label
  * differs.
  */
-public final class OptionalButtonLambdaAlt extends pq.Lambda implements oq.Function2 {
+public final class OptionalButtonLambdaAlt extends pq.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final oq.Function0<aq.Unit> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final g0.q_2 buttonColors;
     public final int changed;
     public final long contentColor;
 
     public OptionalButtonLambdaAlt(int changed, long contentColor, g0.q_2 buttonColors, String text,
-            oq.Function0 function0) {
+            kotlin.jvm.functions.Function0 function0) {
         this.text = text;
         onClick = function0;
         this.buttonColors = buttonColors;
@@ -35,7 +35,7 @@ public final class OptionalButtonLambdaAlt extends pq.Lambda implements oq.Funct
             String text = this.text;
             // Null text draws nothing, so no button and no label.
             if (text != null) {
-                oq.Function0<aq.Unit> onClick = this.onClick;
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
                 g0.q_2 buttonColors = this.buttonColors;
                 int changed = this.changed;
                 long contentColor = this.contentColor;

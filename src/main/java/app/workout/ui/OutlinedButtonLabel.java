@@ -14,7 +14,7 @@ import app.layout.e2_2;
  * Label of an outlined button: text in textColor, using the button style read from
  * LocalTypography.
  */
-public final class OutlinedButtonLabel extends pq.Lambda implements oq.Function3 {
+public final class OutlinedButtonLabel extends pq.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final long textColor;
     public final int changed;

@@ -14,7 +14,7 @@ import app.layout.e2_2;
  * Same label as OutlinedButtonLabel: text in textColor with the button style read from
  * LocalTypography.
  */
-public final class OutlinedButtonLabelAlt extends pq.Lambda implements oq.Function3 {
+public final class OutlinedButtonLabelAlt extends pq.Lambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final long textColor;
     public final int changed;

@@ -11,7 +11,7 @@ import k0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Renders each series item in the LazyRow.

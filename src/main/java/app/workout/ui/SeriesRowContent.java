@@ -6,7 +6,7 @@ import app.viewdata.SeriesViewData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Fills the row with one SeriesItemContent per entry of series.

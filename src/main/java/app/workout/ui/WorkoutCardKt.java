@@ -40,7 +40,7 @@ public final class WorkoutCardKt {
      */
     public static final void WorkoutItem(int id, String title, String subtitle, String duration, String trainer,
             WorkoutProgress progress, boolean isSeries, v0.f_2 modifier, String remainingDuration, String imageUrl,
-            oq.Function1<? super Integer, aq.Unit> onClick, k0.i_2 composer, int changed, int changed1,
+            kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick, k0.i_2 composer, int changed, int changed1,
             int defaults) {
         k0.j_2 _composer = composer.q(1857023831);
         v0.f_2 modifier2;
@@ -77,7 +77,7 @@ public final class WorkoutCardKt {
         // k0.i_2.a_2.a. Otherwise the stored object is reused.
         if (keysChanged || rowClick == k0.i_2.a_2.a) {
             // Clicking the row reports the workout id.
-            final class RowClick extends pq.Lambda implements oq.Function0 {
+            final class RowClick extends pq.Lambda implements kotlin.jvm.functions.Function0 {
                 public RowClick() {
                     super(0);
                 }
@@ -92,7 +92,7 @@ public final class WorkoutCardKt {
             _composer.J0(rowClick);
         }
         _composer.U(false);
-        v0.f_2 clickableModifier = ((u.u_2) null).d(paddedModifier, false, (oq.Function0) rowClick, 7);
+        v0.f_2 clickableModifier = ((u.u_2) null).d(paddedModifier, false, (kotlin.jvm.functions.Function0) rowClick, 7);
         v0.a_2.a.getClass();
         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.k;
         _composer.e(693286680);
@@ -139,7 +139,7 @@ public final class WorkoutCardKt {
         // Rebuilt under the same H and e0 condition as RowClick, keyed on onClick and id.
         if (keysChanged2 || imageClickHolder == k0.i_2.a_2.a) {
             // Clicking the image reports the workout id as well.
-            final class ImageClick extends pq.Lambda implements oq.Function0 {
+            final class ImageClick extends pq.Lambda implements kotlin.jvm.functions.Function0 {
                 public ImageClick() {
                     super(0);
                 }
@@ -154,7 +154,7 @@ public final class WorkoutCardKt {
             _composer.J0(imageClickHolder);
         }
         _composer.U(false);
-        oq.Function0 imageClick = (oq.Function0) imageClickHolder;
+        kotlin.jvm.functions.Function0 imageClick = (kotlin.jvm.functions.Function0) imageClickHolder;
         // The shifts treat changed as three bits per parameter from bit 1, so parameter i sits at
         // bits 3i+1 to 3i+3. Bits 22–24 (modifier, index 7) move to bits 1–3. Bits 25–27 and 28–30
         // (remainingDuration, imageUrl) move to bits 7–9 and 10–12, matching fallbackImage
@@ -203,7 +203,7 @@ public final class WorkoutCardKt {
             v1.b0_2 titleStyle = TextStyles.smallStyle(ComposeKt.typography(_composer), _composer, 0);
             StyledText.Text(shownTitle, null, ComposeKt.colors(_composer).label().value, titleStyle, null, null,
                     null, _composer, 0, 114);
-            aq.Unit unit = aq.Unit.INSTANCE;
+            kotlin.Unit unit = aq.Unit.INSTANCE;
         }
         _composer.U(false);
         ComposeKt.Spacer(j2_2.j(companion, ComposeKt.spacing(_composer).textSpacing), _composer, 0);
@@ -271,7 +271,7 @@ public final class WorkoutCardKt {
             // passed back, so a rerun picks the same fallbacks.
             v0.f_2 modifier3 = modifier2;
             String remainingDuration3 = remainingDuration2;
-            final class RecomposeItem extends pq.Lambda implements oq.Function2 {
+            final class RecomposeItem extends pq.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeItem() {
                     super(2);
                 }
@@ -297,7 +297,7 @@ public final class WorkoutCardKt {
      * Maps a WorkoutViewData onto WorkoutItem. Clicks lose the id because onItemClicked takes no
      * argument.
      */
-    public static final void WorkoutCardClickable(WorkoutViewData workout, oq.Function0<aq.Unit> onItemClicked,
+    public static final void WorkoutCardClickable(WorkoutViewData workout, kotlin.jvm.functions.Function0<kotlin.Unit> onItemClicked,
             v0.f_2 modifier, k0.i_2 composer, int changed, int defaults) {
         pq.Intrinsics.e(workout, "workout");
         pq.Intrinsics.e(onItemClicked, "onItemClicked");
@@ -326,7 +326,7 @@ public final class WorkoutCardKt {
         Object itemClick = _composer.e0();
         // Keyed only on onItemClicked, since the lambda captures nothing else.
         if (clickChanged || itemClick == k0.i_2.a_2.a) {
-            final class ItemClick extends pq.Lambda implements oq.Function1 {
+            final class ItemClick extends pq.Lambda implements kotlin.jvm.functions.Function1 {
                 public ItemClick() {
                     super(1);
                 }
@@ -343,11 +343,11 @@ public final class WorkoutCardKt {
         }
         _composer.U(false);
         WorkoutItem(id, title, subtitle, duration, trainer, progress, isSeries, modifier2, remainingDuration,
-                imageUrl, (oq.Function1) itemClick, _composer, 0x1c00000 & changed << 15 | 0x40000, 0, 0);
+                imageUrl, (kotlin.jvm.functions.Function1) itemClick, _composer, 0x1c00000 & changed << 15 | 0x40000, 0, 0);
         b2_2 scope = _composer.X();
         if (scope != null) {
             v0.f_2 modifier3 = modifier2;
-            final class RecomposeCard extends pq.Lambda implements oq.Function2 {
+            final class RecomposeCard extends pq.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeCard() {
                     super(2);
                 }

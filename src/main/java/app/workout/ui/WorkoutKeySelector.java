@@ -3,7 +3,7 @@ package app.workout.ui;
 import app.viewdata.WorkoutViewData;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Maps a WorkoutViewData to its workoutId. WorkoutRowContent2 wraps it in IndexedItemInvoker2.

@@ -6,7 +6,7 @@ import app.viewdata.WorkoutViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import y.o0_2;
 
 public final class WorkoutRowContent extends Lambda implements Function1 {

@@ -10,7 +10,7 @@ import k0.f0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import app.layout.u1_2;
 
 public final class WorkoutRowLayout extends Lambda implements Function2 {

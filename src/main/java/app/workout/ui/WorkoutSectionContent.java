@@ -10,16 +10,16 @@ import uikit.ComposeKt;
  * Rerun lambda that calls showSeriesSection again with the captured title, subtitle, list and
  * handlers.
  */
-public final class WorkoutSectionContent extends pq.Lambda implements oq.Function2 {
+public final class WorkoutSectionContent extends pq.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final oq.Function0<aq.Unit> onViewAllClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClicked;
     public final List<SeriesViewData> workouts;
-    public final oq.Function1<Integer, aq.Unit> onWorkoutClicked;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onWorkoutClicked;
     public final String subtitle;
     public final int changed;
 
-    public WorkoutSectionContent(int changed, String title, String subtitle, List list, oq.Function0 function0,
-            oq.Function1 function1) {
+    public WorkoutSectionContent(int changed, String title, String subtitle, List list, kotlin.jvm.functions.Function0 function0,
+            kotlin.jvm.functions.Function1 function1) {
         this.title = title;
         onViewAllClicked = function0;
         workouts = list;
@@ -34,9 +34,9 @@ public final class WorkoutSectionContent extends pq.Lambda implements oq.Functio
         k0.i_2 composer = (k0.i_2) composerObject;
         ((Number) changedObject).intValue();
         String title = this.title;
-        oq.Function0<aq.Unit> onViewAllClicked = this.onViewAllClicked;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClicked = this.onViewAllClicked;
         List<SeriesViewData> workouts = this.workouts;
-        oq.Function1<Integer, aq.Unit> onWorkoutClicked = this.onWorkoutClicked;
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onWorkoutClicked = this.onWorkoutClicked;
         String subtitle = this.subtitle;
         // changed comes first and composer second here, unlike the constructor's order.
         SeriesSectionKt.showSeriesSection(ComposeKt.updateChangedFlags(changed | 1), composer, title, subtitle,

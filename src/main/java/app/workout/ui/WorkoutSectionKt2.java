@@ -27,7 +27,7 @@ public final class WorkoutSectionKt2 {
      */
     public static final void WorkoutSection(int changed, int defaults, long contentColor, g0.q_2 buttonColors,
             k0.i_2 composer, v0.f_2 modifier, String title, String buttonText, List workouts,
-            oq.Function0 onViewAllClicked, oq.Function1 onWorkoutClicked) {
+            kotlin.jvm.functions.Function0 onViewAllClicked, kotlin.jvm.functions.Function1 onWorkoutClicked) {
         pq.Intrinsics.e(title, "title");
         pq.Intrinsics.e(buttonText, "buttonText");
         pq.Intrinsics.e(workouts, "workouts");

@@ -9,12 +9,12 @@ import uikit.ComposeKt;
 /**
  * Rerun lambda stored by WorkoutSection. It replays the call with the captured arguments.
  */
-public final class WorkoutSectionLambda extends pq.Lambda implements oq.Function2 {
+public final class WorkoutSectionLambda extends pq.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String buttonText;
     public final List<WorkoutViewData> workouts;
-    public final oq.Function0<aq.Unit> onViewAllClicked;
-    public final oq.Function1<Integer, aq.Unit> onWorkoutClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClicked;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onWorkoutClicked;
     public final v0.f_2 modifier;
     public final g0.q_2 buttonColors;
     public final long contentColor;
@@ -26,8 +26,8 @@ public final class WorkoutSectionLambda extends pq.Lambda implements oq.Function
      * already resolved by WorkoutSection.
      */
     public WorkoutSectionLambda(int changed, int changed1, long contentColor, g0.q_2 buttonColors,
-            v0.f_2 modifier, String title, String buttonText, List list, oq.Function0 function0,
-            oq.Function1 function1) {
+            v0.f_2 modifier, String title, String buttonText, List list, kotlin.jvm.functions.Function0 function0,
+            kotlin.jvm.functions.Function1 function1) {
         this.title = title;
         this.buttonText = buttonText;
         workouts = list;
@@ -48,8 +48,8 @@ public final class WorkoutSectionLambda extends pq.Lambda implements oq.Function
         String title = this.title;
         String buttonText = this.buttonText;
         List<WorkoutViewData> workouts = this.workouts;
-        oq.Function0<aq.Unit> onViewAllClicked = this.onViewAllClicked;
-        oq.Function1<Integer, aq.Unit> onWorkoutClicked = this.onWorkoutClicked;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClicked = this.onViewAllClicked;
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onWorkoutClicked = this.onWorkoutClicked;
         v0.f_2 modifier = this.modifier;
         g0.q_2 buttonColors = this.buttonColors;
         long contentColor = this.contentColor;

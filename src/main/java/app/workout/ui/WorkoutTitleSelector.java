@@ -3,7 +3,7 @@ package app.workout.ui;
 import app.viewdata.WorkoutViewData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class WorkoutTitleSelector extends Lambda implements Function1 {
     public static final WorkoutTitleSelector INSTANCE = new WorkoutTitleSelector();

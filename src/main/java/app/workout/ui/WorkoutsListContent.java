@@ -17,15 +17,15 @@ import app.layout.u1_2;
  * Body of a workouts section. Draws a list with horizontalPadding on both sides, and the same
  * padding given to x.e_2.g, filled by WorkoutsListItems.
  */
-public final class WorkoutsListContent extends pq.Lambda implements oq.Function2 {
+public final class WorkoutsListContent extends pq.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<WorkoutViewData> workouts;
-    public final oq.Function1<Integer, aq.Unit> onWorkoutClicked;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onWorkoutClicked;
     public final int flags;
 
-    public WorkoutsListContent(List<WorkoutViewData> list, oq.Function1<? super Integer, aq.Unit> function1,
+    public WorkoutsListContent(List<WorkoutViewData> list, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function1,
             int flags) {
         workouts = list;
-        onWorkoutClicked = (oq.Function1<Integer, aq.Unit>) function1;
+        onWorkoutClicked = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) function1;
         this.flags = flags;
         super(2);
     }

@@ -5,7 +5,7 @@ import analytics.AnalyticsParam;
 
 import bq.t_2;
 
-import oq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 

@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class CategoryChangeHandler extends Lambda implements Function1<LocalDateTime, Unit>
 {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import oq.Function1;
-import oq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import aq.ResultKt;
-import aq.Unit;
+import kotlin.Unit;
 
-import fq.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hq.SuspendLambda;
 

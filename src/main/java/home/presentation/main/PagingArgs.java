@@ -2,7 +2,7 @@ package home.presentation.main;
 
 import analytics.AnalyticsParam;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Values are fixed at construction, so every call yields the same three entries: index, count and

@@ -3,7 +3,7 @@ package home.presentation.main;
 import analytics.AnalyticsParam;
 import app.club.ClassDetails;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import app.analytics.params.ParamsKt;
 
 /**

@@ -2,7 +2,7 @@ package home.presentation.main;
 
 import analytics.AnalyticsParam;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Holds no state, so the shared INSTANCE can serve every call and no new instances are needed.

@@ -45,12 +45,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.definition.BeanDefinition;
+import ls.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import ns.SingleInstanceFactory;
+import ps.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
+import ss.ScopeRegistry;
 
 /**
  * Koin module body: registers 38 singleton definitions, one per key class, all with the same scope
@@ -92,7 +92,7 @@ public final class NetworkModuleDefinition extends Lambda<Unit> implements Funct
         new Pair(module, singleInstanceFactory2);
         // Definitions created with new get a fresh lambda object each time this module body runs;
         // those taken from INSTANCE or instance are shared objects.
-        ForcedUpdateCheckerDefinition forcedUpdateCheckerDefinition = new ForcedUpdateCheckerDefinition();
+        UaServiceFactory forcedUpdateCheckerDefinition = new UaServiceFactory();
         SingleInstanceFactory singleInstanceFactory3 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ForcedUpdateChecker.class), null, forcedUpdateCheckerDefinition, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory3);
@@ -157,45 +157,45 @@ public final class NetworkModuleDefinition extends Lambda<Unit> implements Funct
         new Pair(module, singleInstanceFactory11);
         // The key is RemoteConfigDefaults; the builder is a new Session object.
         Session session = new Session();
-        SingleInstanceFactory singleInstanceFactory12 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteConfigDefaults.class), null, session, Kind.Singleton, EmptyList.INSTANCE), module);
+        SingleInstanceFactory singleInstanceFactory12 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteConfigDefaults.class), null, new AccountStoreFactory(), Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory12);
         }
         new Pair(module, singleInstanceFactory12);
         // The key is UserToken; FeatureViewModelDefinition passes UserToken.class to w_2.f for the
         // first SplashViewModel2 argument.
-        ParentCategoryMapper parentCategoryMapper = ParentCategoryMapper.INSTANCE;
+        RepoDefinition parentCategoryMapper = RepoDefinition.INSTANCE;
         SingleInstanceFactory singleInstanceFactory13 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserToken.class), null, parentCategoryMapper, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory13);
         }
         new Pair(module, singleInstanceFactory13);
-        UserSessionUseCaseDefinition userSessionUseCaseDefinition = new UserSessionUseCaseDefinition();
+        ContentSyncDefinition userSessionUseCaseDefinition = new ContentSyncDefinition();
         SingleInstanceFactory singleInstanceFactory14 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserSessionUseCase.class), null, userSessionUseCaseDefinition, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory14);
         }
         new Pair(module, singleInstanceFactory14);
-        PasswordResetUseCaseDefinition passwordResetUseCaseDefinition = new PasswordResetUseCaseDefinition();
+        SubscriptionSyncDefinition passwordResetUseCaseDefinition = new SubscriptionSyncDefinition();
         SingleInstanceFactory singleInstanceFactory15 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PasswordResetUseCase.class), null, passwordResetUseCaseDefinition, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory15);
         }
         new Pair(module, singleInstanceFactory15);
-        TextLengthValidatorDefinition textLengthValidatorDefinition = new TextLengthValidatorDefinition();
+        TextLengthValidatorProvider textLengthValidatorDefinition = new TextLengthValidatorProvider();
         SingleInstanceFactory singleInstanceFactory16 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(TextLengthValidator.class), null, textLengthValidatorDefinition, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory16);
         }
         new Pair(module, singleInstanceFactory16);
-        InputTextValidatorDefinition inputTextValidatorDefinition = new InputTextValidatorDefinition();
+        ConfigServiceFactory inputTextValidatorDefinition = new ConfigServiceFactory();
         SingleInstanceFactory singleInstanceFactory17 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(InputTextValidator.class), null, inputTextValidatorDefinition, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory17);
         }
         new Pair(module, singleInstanceFactory17);
         // The key is UserDetailsState, built by ParentCategoryRowAdapter2.INSTANCE.
-        ParentCategoryRowAdapter2 parentCategoryRowAdapter2 = ParentCategoryRowAdapter2.INSTANCE;
+        DefaultProviderFactory parentCategoryRowAdapter2 = DefaultProviderFactory.instance;
         SingleInstanceFactory singleInstanceFactory18 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserDetailsState.class), null, parentCategoryRowAdapter2, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory18);
@@ -209,7 +209,7 @@ public final class NetworkModuleDefinition extends Lambda<Unit> implements Funct
             module.c.add(singleInstanceFactory19);
         }
         new Pair(module, singleInstanceFactory19);
-        SelectedClubIdDefinition selectedClubIdDefinition = new SelectedClubIdDefinition();
+        CounterStoreFactory selectedClubIdDefinition = new CounterStoreFactory();
         SingleInstanceFactory singleInstanceFactory20 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetSelectedClubId.class), null, selectedClubIdDefinition, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory20);
@@ -233,13 +233,13 @@ public final class NetworkModuleDefinition extends Lambda<Unit> implements Funct
             module.c.add(singleInstanceFactory23);
         }
         new Pair(module, singleInstanceFactory23);
-        RegionConfigReaderDefinition regionConfigReaderDefinition = RegionConfigReaderDefinition.instance;
+        SessionFactory regionConfigReaderDefinition = SessionFactory.INSTANCE;
         SingleInstanceFactory singleInstanceFactory24 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RegionConfigReader.class), null, regionConfigReaderDefinition, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory24);
         }
         new Pair(module, singleInstanceFactory24);
-        AcceptTermsDefinition acceptTermsDefinition = new AcceptTermsDefinition();
+        AccountWrapperProvider acceptTermsDefinition = new AccountWrapperProvider();
         SingleInstanceFactory singleInstanceFactory25 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AcceptTermsConditions.class), null, acceptTermsDefinition, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory25);

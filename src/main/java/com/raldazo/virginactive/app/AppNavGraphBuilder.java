@@ -11,7 +11,7 @@ import compose.ComposeLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import nav.HostNavController;
 import nav.NavGraphScope;
@@ -64,7 +64,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
         LorneRixViewModel lorneRixViewModel = new LorneRixViewModel(sessionState);
         RootMainAppNavigation rootMainAppNavigation = new RootMainAppNavigation(navController, lorneRixViewModel);
 
-        AppNavGraph authNavGraph = new AppNavGraph(navController, rootMainAppNavigation, new NavigateToProgressAction(navController), new NavigateToBillingAction(navController), new NavigateToHistoryAction(navController), onShowBottomSheet);
+        AppNavGraph authNavGraph = new AppNavGraph(navController, rootMainAppNavigation, new NavigateToProgressAction((f6.x_2) navController), new NavigateToBillingAction((f6.x_2) navController), new NavigateToHistoryAction(navController), onShowBottomSheet);
         String startDestination = SplashRoute.ROUTE;
         // The auth flow is nested under "ROOT_AUTH" and opens at the splash route.
         NavGraphDsl.addNestedGraph(navGraphBuilder, startDestination, "ROOT_AUTH", authNavGraph);

@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import routes.AccountRoute;
 import routes.BottomSheetContent;
@@ -203,7 +203,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         // routePattern().
         e4.w_2.d(navGraphBuilder2, storeRedemptionPattern,
                 bq.s_2.b(androidx.activity.s_2.D(key8.argumentName(), StoreRedemptionArgumentSetup.INSTANCE)),
-                storeRedemptionDeepLinks, r0.b_2.c(true, 1830990547, new ComposableScreenContent(navController3)));
+                storeRedemptionDeepLinks, r0.b_2.c(true, 1830990547, new ComposableScreenContent((androidx.navigation.NavHostController) navController3)));
         Route key9 = RewardsProgressRoute.INSTANCE;
         key9.getClass();
         e4.w_2.e(navGraphBuilder2, RewardsProgressRoute.rewardsProgressRoute, null, key9.deepLinks(),

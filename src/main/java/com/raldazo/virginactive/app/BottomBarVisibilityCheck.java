@@ -3,7 +3,7 @@ package com.raldazo.virginactive.app;
 import k0.n1_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 import app.navigation2.Route;
 

@@ -7,7 +7,7 @@ import app.events.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Event callback given to ArrearsScreen. It calls o() on the nav controller before forwarding the
@@ -26,7 +26,7 @@ public final class ClubDetailsViewModel extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Event it = (Event) obj;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.navController.o();
         this.onEvent.invoke(it);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import feature.push.usecases.UpdateMessageRead;
  * the deeplink URL to the message-read use case and then completes.
  */
 @DebugMetadata(c = "com.raldazo.virginactive.app.MainActivity$RootNavigation$8$1$1$2$onDeeplinkNotificationClick$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class DeeplinkClickHandler extends SuspendLambda implements Function2 {
+public final class DeeplinkClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String deeplinkUrl;
 

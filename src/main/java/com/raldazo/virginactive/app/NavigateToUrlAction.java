@@ -7,7 +7,7 @@ import app.navigation2.Destination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Action given to ArrearsScreen. It calls o() on the nav controller, then requests a

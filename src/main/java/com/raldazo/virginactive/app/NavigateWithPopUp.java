@@ -3,7 +3,7 @@ package com.raldazo.virginactive.app;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 public final class NavigateWithPopUp extends Lambda implements Function1 {
     public final f6.x_2 $navController;

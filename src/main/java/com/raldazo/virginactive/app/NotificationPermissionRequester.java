@@ -8,7 +8,7 @@ import buildcompat.BuildVersions;
 import compat.ContextPermissions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Asks for notification permission on API 33 and later. Earlier versions have no runtime

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Last callback passed to ArrearsScreen. It only calls o() on the nav controller and forwards

@@ -2,7 +2,7 @@ package com.raldazo.virginactive.app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import nav.PopUpToOptions;
 
 /**

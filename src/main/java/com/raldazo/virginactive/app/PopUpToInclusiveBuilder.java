@@ -5,7 +5,7 @@ import f6.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * It keeps no state, so one shared INSTANCE serves every caller; all it does is set field a to

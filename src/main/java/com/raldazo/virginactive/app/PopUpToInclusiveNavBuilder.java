@@ -5,7 +5,7 @@ import f6.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * The body is the same as PopUpToInclusiveBuilder's, but the class is separate. NavigateWithPopUp

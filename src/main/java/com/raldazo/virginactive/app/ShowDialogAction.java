@@ -3,7 +3,7 @@ package com.raldazo.virginactive.app;
 import app.navigation.BottomNavigationHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 import nav.HostNavController;
 import app.navigation2.LoyaltyRoute;
 import app.navigation2.Route;
@@ -28,7 +28,7 @@ public final class ShowDialogAction extends Lambda implements Function0 {
       // bottom-navigation host, with LoyaltyRoute passed alongside.
       if (it != null) {
          HostNavController navController = this.navController;
-         BottomNavigationHost.navigateToTab(it, LoyaltyRoute.INSTANCE, navController);
+         BottomNavigationHost.navigateToTab(it, LoyaltyRoute.INSTANCE, (f6.x_2) navController);
       }
       return Unit.INSTANCE;
    }

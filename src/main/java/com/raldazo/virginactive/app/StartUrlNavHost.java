@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import pq.Lambda;
 
 /**
  * Destination content that shows ArrearsScreen for the "startUrl" argument of the current back
@@ -39,7 +39,7 @@ public final class StartUrlNavHost extends Lambda implements Function3 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.e(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         BaseBundle arguments = navBackStackEntry.t;
         // Null arguments or a missing "startUrl" key both yield null, and then nothing is drawn
         // for this entry.

@@ -16,7 +16,7 @@ import uj.l_2;
 public final class CastMiniControllerFragment extends a_2 {
     @Override
     public final void L(View view) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // A standalone view bound to the media controller
         View controlView = new View(l());
         b_2 pagerAdapter = K0;

@@ -34,7 +34,7 @@ public final class CastOptionsProvider implements OptionsProvider {
     public static final class ImageSelector extends ImagePicker {
         @Override
         public final WebImage onPickImage(MediaMetadata metadata, ImageHints imageHints) {
-            Intrinsics.e(imageHints, "hints");
+            Intrinsics.checkNotNullParameter(imageHints, "hints");
             int type = imageHints.e;
             List<WebImage> images;
             WebImage image = null;
@@ -68,14 +68,14 @@ public final class CastOptionsProvider implements OptionsProvider {
 
     @Override
     public List<SessionProvider> getAdditionalSessionProviders(Context appContext) {
-        Intrinsics.e(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         // No session providers beyond the default Cast one are supplied.
         return null;
     }
 
     @Override
     public CastOptions getCastOptions(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         NotificationOptions.Builder builder = new NotificationOptions.Builder();
         List<String> actions = t_2.f(new String[]{"com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK", "com.google.android.gms.cast.framework.action.STOP_CASTING"});
         // Both actions appear in the compact notification: indices 0 and 1 of the two-entry action

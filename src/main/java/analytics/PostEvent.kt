@@ -1,0 +1,6 @@
+package analytics
+
+/** Logs an event without parameters. */
+fun postEvent(name: String, analytics: SharedFirebaseAnalytics) {
+    analytics.logEvent(AnalyticsEvent(name))
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import analytics.SharedFirebaseAnalytics;
+import app.perf.PerformanceTracer;
+import selbevel.SelbeVelTracker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds SelbeVelTracker for AppModule3, which registers it under this name: every
+ * dependency comes from the scope in constructor order.
+ */
+public final class AppDatabase extends Lambda implements Function2 {
+    public static final AppDatabase INSTANCE = new AppDatabase();
+
+    public AppDatabase() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        ts.Scope scope = (ts.Scope) receiver;
+        return new SelbeVelTracker(
+                (SharedFirebaseAnalytics) scope.a(null, Reflection.getOrCreateKotlinClass(SharedFirebaseAnalytics.class), null),
+                (PerformanceTracer) scope.a(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
+    }
+}

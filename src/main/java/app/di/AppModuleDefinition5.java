@@ -1,0 +1,54 @@
+package app.di;
+
+import definitions.SingleDefinitions;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Registers singletons whose definitions no module of the first commit names, one per built type.
+ */
+public final class AppModuleDefinition5 extends Lambda implements Function1 {
+    public static final AppModuleDefinition5 INSTANCE = new AppModuleDefinition5();
+
+    public AppModuleDefinition5() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ps.Module module = (ps.Module) receiver;
+        single(module, app.version.AppVersion.class, AppVersionDefinition.INSTANCE);
+        single(module, club.aldelio.ClubIdMapper.class, new EmptyAdapterFactory());
+        single(module, data.mapper.DbSource.class, new DbSourceDefinition());
+        single(module, membership.FreezeDetailsDtoMapper.class, SettingsDefinition.INSTANCE);
+        single(module, app.account.GetMelneRio.class, new GetMelneRioFactory());
+        single(module, data.mapper.GroupedModelMapper.class, new GroupedModelMapperFactory());
+        single(module, data.mapper.LocalStore.class, new LocalStoreFactory3());
+        single(module, loyalty.usecase.LoyaltyMenuItems.class, new LoyaltyMenuItemsDefinition());
+        single(module, loyalty.usecase.LoyaltyRewardsLoader.class, new LoyaltyRewardsLoaderDefinition());
+        single(module, data.mapper.MediaStore.class, new MediaStoreDefinition());
+        single(module, loyalty.datasource.MilestonesDao.class, MilestonesDaoDefinition.INSTANCE);
+        single(module, app.user.PostLoginNetworking.class, new PostLoginNetworkingDefinition());
+        single(module, app.account.RegionGate.class, new RegionGateDefinition());
+        single(module, data.mapper.RenroVexItemMapper.class, new RenroVexItemMapperDefinition());
+        single(module, loyalty.usecase.SelectRenroVexOption.class, new AccountStoreDefinition());
+        single(module, app.schedule.ShiftItemMapper.class, new ThemeControllerFactory());
+        single(module, api.user.UserAndMemberApis.class, UserAndMemberApisDefinition.instance);
+        single(module, app.account.UserRepositoryHandler.class, new UserRepositoryHandlerProvider());
+        single(module, data.mapper.WeeklyProgressMapper.class, new DbLookupDefinition());
+        return Unit.INSTANCE;
+    }
+
+    private static void single(ps.a_2 module, Class<?> type, Function2 definition) {
+        ls.a_2 bean = new ls.a_2(ss.c_2.f, Reflection.getOrCreateKotlinClass(type), null, definition, ls.c_2.Singleton, CollectionsKt.emptyList());
+        ns.e_2 factory = SingleDefinitions.singleFactory(bean, module);
+        if (module.a) {
+            module.c.add(factory);
+        }
+    }
+
+}

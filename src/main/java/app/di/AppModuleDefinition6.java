@@ -1,0 +1,53 @@
+package app.di;
+
+import definitions.SingleDefinitions;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Registers singletons whose definitions no module of the first commit names, one per built type.
+ */
+public final class AppModuleDefinition6 extends Lambda implements Function1 {
+    public static final AppModuleDefinition6 INSTANCE = new AppModuleDefinition6();
+
+    public AppModuleDefinition6() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        ps.Module module = (ps.Module) receiver;
+        single(module, app.arrears.ArrearsWebViewScreen.class, new StoreDefinition());
+        single(module, app.user.ClubStateHolder.class, new EmptyStateFactory());
+        single(module, data.mapper.DraftStore.class, new DbStoreDefinition());
+        single(module, dto.FreezeEligibilityDtoMapper.class, EmptyBindingFactory.instance);
+        single(module, app.account.GetMemberClubCounts.class, new ProfileRepositoryDefinition());
+        single(module, loyalty.usecase.HandleTierBenefitClick.class, new HandleTierBenefitClickDefinition());
+        single(module, app.user.LoginStateChecker.class, new LocationRepoFactory());
+        single(module, loyalty.usecase.LoyaltyPointsLoader.class, new WrappedAccountProvider());
+        single(module, loyalty.usecase.LoyaltyStatusEnrolmentManager.class, new LoyaltyStatusEnrolmentManagerDefinition());
+        single(module, app.api.MemberApi.class, MemberApiDefinition.INSTANCE);
+        single(module, app.account.MonthListBuilder.class, new MonthListBuilderFactory());
+        single(module, data.datasource.PriteZoAdapter.class, ResourceProviderFactory.INSTANCE);
+        single(module, app.account.RemoteConfigBinder.class, new AdapterDefinition());
+        single(module, data.mapper.RenroVexOptionMapper.class, new RenroVexOptionMapperDefinition());
+        single(module, membership.SessionGateway.class, ProfileDefinition.INSTANCE);
+        single(module, benefits.mapper.TierBenefitEntityMapper.class, new TierBenefitEntityMapperDefinition());
+        single(module, api.user.UserApi.class, AccountLookupFactory.instance);
+        single(module, app.user.repository.UserRepositoryImpl.class, UserRepositoryDefinition2.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    private static void single(ps.a_2 module, Class<?> type, Function2 definition) {
+        ls.a_2 bean = new ls.a_2(ss.c_2.f, Reflection.getOrCreateKotlinClass(type), null, definition, ls.c_2.Singleton, CollectionsKt.emptyList());
+        ns.e_2 factory = SingleDefinitions.singleFactory(bean, module);
+        if (module.a) {
+            module.c.add(factory);
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import analytics.SharedFirebaseAnalytics;
+import app.perf.PerformanceTracer;
+import app.welvilio.WelviLioViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds WelviLioViewModel for AppModule3: its analytics and performance tracer come from the scope.
+ */
+public final class WelviLioViewModelDefinition extends Lambda implements Function2 {
+    public static final WelviLioViewModelDefinition INSTANCE = new WelviLioViewModelDefinition();
+
+    public WelviLioViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        ts.Scope scope = (ts.Scope) receiver;
+        return new WelviLioViewModel(
+                (SharedFirebaseAnalytics) scope.a(null, Reflection.getOrCreateKotlinClass(SharedFirebaseAnalytics.class), null),
+                (PerformanceTracer) scope.a(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed form) under the name a1.z_2: field a is the packed color; c Black, e White, i Transparent, j Unspecified.
+package a1;
+
+public final class z_2 {
+    /** Color.Companion. */
+    public static final a_2 b = new a_2();
+
+    public static final class a_2 {
+        public final long Black = c;
+        public final long White = e;
+        public final long Transparent = i;
+        public final long Unspecified = j;
+    }
+
+    public static final long c = packed(0xFF000000);
+    public static final long d = packed(0xFF444444);
+    public static final long e = packed(0xFFFFFFFF);
+    public static final long f = packed(0xFFFF0000);
+    public static final long g = packed(0xFF00FF00);
+    public static final long h = packed(0xFF0000FF);
+    public static final long i = packed(0x00000000);
+    public static final long j = 16L;
+
+    public final long a;
+
+    public z_2(long value) {
+        this.a = value;
+    }
+
+    /** Color(argb Int) as the packed long the stand-in uses (argb in the high 32 bits). */
+    public static long packed(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** copy(alpha = alpha)$default: mask bit 0 set keeps the alpha. */
+    public static long b(long color, float alpha, int mask) {
+        if ((mask & 1) != 0) {
+            return color;
+        }
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return packed((argb(color) & 0x00ffffff) | (a << 24));
+    }
+
+    /** The alpha of a color (0..1). */
+    public static float d(long color) {
+        return ((argb(color) >>> 24) & 0xff) / 255f;
+    }
+
+    public long getValue() {
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof z_2 && ((z_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", argb(a));
+    }
+}

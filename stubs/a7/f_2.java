@@ -1,0 +1,125 @@
+// Stand-in for the R8-merged static bag a7.f_2 (Compose runtime and UI members: F0 Updater.set, P0 updateChangedFlags, f0 invalidApplier, f Spacer, z/y/x background, E clip, n0/o0 mutableStateOf, H collectAsState, D0 semantics, z0 rememberUpdatedState, O0 tween).
+package a7;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    // ----- runtime -----
+    /** Updater.set. */
+    @SuppressWarnings("rawtypes")
+    public static void F0(androidx.compose.runtime.ComposerBase c, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set(c, value, setter);
+    }
+
+    /** updateChangedFlags. */
+    public static int P0(int flags) {
+        return androidx.compose.runtime.Updater.updateChangedFlags(flags);
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void f0() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    /** mutableStateOf(value). */
+    public static <T> k0.r1_2<T> o0(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** collectAsState(flow) with the composer passed. */
+    public static <T> k0.r1_2<T> H(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectStateFlowAsState(flow, composer);
+    }
+
+    // ----- UI -----
+    /** Spacer(modifier, composer, changed). */
+    public static void f(Object modifier, androidx.compose.runtime.ComposerBase composer, int changed) {
+        androidx.compose.ui.Ui.layout(composer, modifier, -72882467, null);
+    }
+
+    /** background(color) with RectangleShape. */
+    public static app.ui.layout.f_2 z(Object m, long color) {
+        return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color));
+    }
+
+    /** background(color, shape). */
+    public static app.ui.layout.f_2 z(Object m, long color, Object shape) {
+        return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color), shape);
+    }
+
+    /** clip(shape). */
+    public static app.ui.layout.f_2 E(Object m, Object shape) {
+        return androidx.compose.ui.LayoutElement.add(m, "clip", shape);
+    }
+
+    public static void set(androidx.compose.runtime.ComposerBase c, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set(c, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.Updater.updateChangedFlags(flags);
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    public static void Spacer(Object modifier, androidx.compose.runtime.ComposerBase composer, int changed) {
+        f(modifier, composer, changed);
+    }
+
+    public static app.ui.layout.f_2 clip(Object m, Object shape) {
+        return E(m, shape);
+    }
+
+    public static <T> k0.r1_2<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.ComposerBase composer) {
+        return H(flow, composer);
+    }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings("unchecked")
+    public static <T> k0.r1_2<T> n0(T value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) policy);
+    }
+
+    /** background(brush). */
+    public static app.ui.layout.f_2 x(Object m, Object brush) {
+        return androidx.compose.ui.LayoutElement.add(m, "background", brush);
+    }
+
+    /** semantics(mergeDescendants, properties). */
+    public static app.ui.layout.f_2 D0(Object m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.ModifierChain.with((androidx.compose.ui.Modifier) m, new androidx.compose.ui.SemanticsElement(mergeDescendants, properties));
+    }
+
+    /** rememberUpdatedState(value, composer). */
+    public static <T> k0.r1_2<T> z0(T value, androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static <T> androidx.compose.runtime.State<T> N(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** tween(durationMillis, easing)$default. */
+    public static androidx.compose.animation.core.AnimationSpecValue O0(int durationMillis, Object easing, int mask) {
+        return new androidx.compose.animation.core.AnimationSpecValue("tween", durationMillis);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode)$default. */
+    public static androidx.compose.animation.core.AnimationSpecValue e0(Object animation, Object repeatMode, int mask) {
+        return new androidx.compose.animation.core.AnimationSpecValue("infiniteRepeatable", animation);
+    }
+
+    /** Icons: Close. */
+    public static e1.c_2 R() {
+        return e1.c_2.named("Close");
+    }
+
+    /** Icons: Schedule. */
+    public static e1.c_2 Z() {
+        return e1.c_2.named("Schedule");
+    }
+}

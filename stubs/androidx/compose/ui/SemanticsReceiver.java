@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the receiver a semantics block writes into.
+package androidx.compose.ui;
+
+public final class SemanticsReceiver implements t1.w_2 {
+    public String contentDescription;
+    public String testTag;
+    public kotlin.jvm.functions.Function0<?> onClick;
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Companion.Constructor and setters, real names).
+package androidx.compose.ui.node;
+
+public interface ComposeUiNode extends p1.g_2 {
+    CompanionValue Companion = new CompanionValue();
+
+    final class CompanionValue {
+        public final NodeConstructor Constructor = NodeConstructor.INSTANCE;
+        public final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+        public final NodeSetter SetDensity = NodeSetter.DENSITY;
+        public final NodeSetter SetLayoutDirection = NodeSetter.LAYOUT_DIRECTION;
+        public final NodeSetter SetViewConfiguration = NodeSetter.VIEW_CONFIGURATION;
+        public final NodeSetter SetModifier = NodeSetter.MODIFIER;
+        public final NodeSetter SetCompositeKeyHash = NodeSetter.COMPOSITE_KEY_HASH;
+
+        public NodeConstructor getConstructor() {
+            return Constructor;
+        }
+
+        public NodeSetter getSetMeasurePolicy() {
+            return SetMeasurePolicy;
+        }
+
+        public NodeSetter getSetDensity() {
+            return SetDensity;
+        }
+
+        public NodeSetter getSetLayoutDirection() {
+            return SetLayoutDirection;
+        }
+
+        public NodeSetter getSetViewConfiguration() {
+            return SetViewConfiguration;
+        }
+
+        public NodeSetter getSetModifier() {
+            return SetModifier;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the R8 outline of org.koin.core.module.Module.single (Koin 3.2): a SingleInstanceFactory for the definition, indexed under its primary type in the module.
+package app.koin;
+
+public final class KoinHelper {
+    private KoinHelper() {
+    }
+
+    public static ns.e_2 createSingleFactory(ls.a_2<?> definition, ps.a_2 module) {
+        ns.e_2 factory = new ns.e_2<>(definition);
+        module.b(factory);
+        return factory;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged protobuf-lite GeneratedMessageLite.Builder (the int picks the message; createBuilder() binds it).
+package app.proto;
+
+public final class AppSessionInfoBuilder extends ProtoMessage.Builder {
+    public AppSessionInfoBuilder(int variant) {
+        super();
+    }
+}

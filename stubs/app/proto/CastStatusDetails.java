@@ -1,0 +1,34 @@
+// Stand-in for a protobuf-lite message of the Cast SDK (the metadata of CastStatusMessage); no field of it is read by the copies.
+package app.proto;
+
+public final class CastStatusDetails extends ProtoMessage implements MessageType {
+    private static final CastStatusDetails DEFAULT_INSTANCE;
+
+    static {
+        CastStatusDetails message = new CastStatusDetails();
+        DEFAULT_INSTANCE = message;
+        ProtoMessage.registerDefaultInstance(CastStatusDetails.class, message);
+    }
+
+    public static CastStatusDetails getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dispatch(int method, ProtoMessage message) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new CastStatusDetails();
+            case 4:
+                return new ProtoMessage.Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

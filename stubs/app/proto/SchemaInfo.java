@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's MessageInfo.
+package app.proto;
+
+public interface SchemaInfo {
+    ProtoMessage getDefaultInstance();
+}

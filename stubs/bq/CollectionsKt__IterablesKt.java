@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (its __IterablesKt part, not public) under the name bq.CollectionsKt__IterablesKt: hands on to the real CollectionsKt.
+package bq;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionsKt__IterablesKt {
+    private CollectionsKt__IterablesKt() {
+    }
+
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Cast SDK's RemoteMediaClient as the copied UI controllers see it: the media loaded, and whether a request is pending.
+package cast.media;
+
+import com.google.android.gms.cast.MediaInfo;
+
+public class CastChannel {
+    public MediaInfo mediaInfo;
+    public boolean connected;
+    public int pendingRequests;
+
+    public MediaInfo getMediaInfo() {
+        return mediaInfo;
+    }
+
+    public boolean isReady() {
+        return connected && mediaInfo != null;
+    }
+
+    public boolean isBusy() {
+        return pendingRequests > 0;
+    }
+}

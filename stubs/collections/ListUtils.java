@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.ListUtils: listOf, handing on to the real CollectionsKt.
+package collections;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

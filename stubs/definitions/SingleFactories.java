@@ -1,0 +1,13 @@
+// Stands in for the R8 outline of org.koin.core.module.Module.single (Koin 3.2): a SingleInstanceFactory for the definition, indexed under its primary type in the module.
+package definitions;
+
+public final class SingleFactories {
+    private SingleFactories() {
+    }
+
+    public static ns.e_2 create(ls.a_2<?> definition, ps.a_2 module) {
+        ns.e_2 factory = new ns.e_2<>(definition);
+        module.b(factory);
+        return factory;
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for the R8-merged static bag helpers.ComposeHelpers (Compose runtime and UI members under hand-given names).
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    // ----- runtime -----
+    /** Updater.set. */
+    @SuppressWarnings("rawtypes")
+    public static void set(androidx.compose.runtime.ComposerBase c, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set(c, value, setter);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.Updater.updateChangedFlags(flags);
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    /** mutableStateOf(value). */
+    public static <T> k0.r1_2<T> mutableStateOf(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** collectAsState(flow) with the composer passed. */
+    public static <T> k0.r1_2<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectStateFlowAsState(flow, composer);
+    }
+
+    // ----- UI -----
+    /** Spacer(modifier, composer, changed). */
+    public static void spacer(Object modifier, androidx.compose.runtime.ComposerBase composer, int changed) {
+        androidx.compose.ui.Ui.layout(composer, modifier, -72882467, null);
+    }
+
+    /** background(color) with RectangleShape. */
+    public static app.ui.layout.f_2 background(Object m, long color) {
+        return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color));
+    }
+
+    /** background(color, shape). */
+    public static app.ui.layout.f_2 background(Object m, long color, Object shape) {
+        return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color), shape);
+    }
+
+    /** clip(shape). */
+    public static app.ui.layout.f_2 clip(Object m, Object shape) {
+        return androidx.compose.ui.LayoutElement.add(m, "clip", shape);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setNodeValue(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    public static void throwApplierError() { invalidApplier(); }
+    public static void Spacer(Object m, androidx.compose.runtime.ComposerBase c, int changed) { spacer(m, c, changed); }
+    /** endReplaceableGroup; endNode; endReplaceableGroup; endReplaceableGroup. */
+    public static void endLayout(androidx.compose.runtime.ComposerBase c) { c.endReplaceableGroup(); c.endNode(); c.endReplaceableGroup(); c.endReplaceableGroup(); }
+    public static void endLayoutGroups(androidx.compose.runtime.ComposerBase c) { endLayout(c); }
+    /** tween(durationMillis, delay, easing)-like spec. */
+    public static androidx.compose.animation.core.AnimationSpecValue tween(int durationMillis, Object easing, int mask) {
+        return new androidx.compose.animation.core.AnimationSpecValue("tween", durationMillis);
+    }
+}

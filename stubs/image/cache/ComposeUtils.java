@@ -1,0 +1,111 @@
+// Stand-in for the R8-merged static bag image.cache.ComposeUtils (Compose runtime and UI members under their hand-given names: Updater.set, updateChangedFlags, invalidApplier, Spacer, background, clip, mutableStateOf, collectAsState, semantics).
+package image.cache;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    // ----- runtime -----
+    /** Updater.set. */
+    @SuppressWarnings("rawtypes")
+    public static void set(androidx.compose.runtime.ComposerBase c, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set(c, value, setter);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.Updater.updateChangedFlags(flags);
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.Updater.invalidApplier();
+    }
+
+    /** mutableStateOf(value). */
+    public static <T> k0.r1_2<T> mutableStateOf(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** collectAsState(flow) with the composer passed. */
+    public static <T> k0.r1_2<T> collectAsState(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectStateFlowAsState(flow, composer);
+    }
+
+    // ----- UI -----
+    /** Spacer(modifier, composer, changed). */
+    public static void spacer(Object modifier, androidx.compose.runtime.ComposerBase composer, int changed) {
+        androidx.compose.ui.Ui.layout(composer, modifier, -72882467, null);
+    }
+
+    /** background(color) with RectangleShape. */
+    public static app.ui.layout.f_2 background(Object m, long color) {
+        return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color));
+    }
+
+    /** background(color, shape). */
+    public static app.ui.layout.f_2 background(Object m, long color, Object shape) {
+        return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color), shape);
+    }
+
+    /** clip(shape). */
+    public static app.ui.layout.f_2 clip(Object m, Object shape) {
+        return androidx.compose.ui.LayoutElement.add(m, "clip", shape);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setNodeValue(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    @SuppressWarnings("rawtypes")
+    public static void setNode(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    @SuppressWarnings("rawtypes")
+    public static void setValue(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    @SuppressWarnings("rawtypes")
+    public static void updateSet(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    @SuppressWarnings("rawtypes")
+    public static void update(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    @SuppressWarnings("rawtypes")
+    public static void updaterSet(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    @SuppressWarnings("rawtypes")
+    public static void updateSetter(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    @SuppressWarnings("rawtypes")
+    public static void setNodeProperty(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    @SuppressWarnings("rawtypes")
+    public static void F0(androidx.compose.runtime.ComposerBase c, Object v, kotlin.jvm.functions.Function2 s) { set(c, v, s); }
+    public static int changedFlags(int f) { return updateChangedFlags(f); }
+    public static int nextChangedBits(int f) { return updateChangedFlags(f); }
+    public static int P0(int f) { return updateChangedFlags(f); }
+    public static void checkApplier() { invalidApplier(); }
+    public static void throwApplierError() { invalidApplier(); }
+    public static void throwApplierNotFound() { invalidApplier(); }
+    public static void throwInvalidApplier() { invalidApplier(); }
+    public static void invalidComposer() { invalidApplier(); }
+    public static void throwMissingApplier() { invalidApplier(); }
+    public static void composeRuntimeError() { invalidApplier(); }
+    public static void reportInvalidApplier() { invalidApplier(); }
+    public static void throwInvalid() { invalidApplier(); }
+    public static void throwComposeError() { invalidApplier(); }
+    public static void composeError() { invalidApplier(); }
+    public static void composeNotApplied() { invalidApplier(); }
+    public static void invalidNode() { invalidApplier(); }
+    public static void f0() { invalidApplier(); }
+    public static void Spacer(Object m, androidx.compose.runtime.ComposerBase c, int changed) { spacer(m, c, changed); }
+    public static void f(Object m, androidx.compose.runtime.ComposerBase c, int changed) { spacer(m, c, changed); }
+    public static <T> k0.r1_2<T> collectState(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.ComposerBase c) { return collectAsState(flow, c); }
+    public static app.ui.layout.f_2 backgroundColor(Object m, long color) { return background(m, color); }
+    public static app.ui.layout.f_2 withBackground(Object m, long color) { return background(m, color); }
+    public static app.ui.layout.f_2 backgroundWithShape(Object m, long color, Object shape) { return background(m, color, shape); }
+    public static app.ui.layout.f_2 backgroundShape(Object m, long color, Object shape) { return background(m, color, shape); }
+    public static app.ui.layout.f_2 clipToShape(Object m, Object shape) { return clip(m, shape); }
+    public static app.ui.layout.f_2 then(Object m, Object other) { return androidx.compose.ui.ModifierChain.concat((androidx.compose.ui.Modifier) m, (androidx.compose.ui.Modifier) other); }
+    public static app.ui.layout.f_2 asModifier(Object m) { return androidx.compose.ui.ModifierChain.concat((androidx.compose.ui.Modifier) m, null); }
+    /** semantics(mergeDescendants, properties). */
+    @SuppressWarnings("rawtypes")
+    public static app.ui.layout.f_2 semantics(Object m, boolean merge, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.ModifierChain.with((androidx.compose.ui.Modifier) m, new androidx.compose.ui.SemanticsElement(merge, properties));
+    }
+    /** weight via a scope-less helper. */
+    public static app.ui.layout.f_2 applyWeight(Object m, float weight, boolean fill) { return androidx.compose.ui.LayoutElement.add(m, "weight", weight, fill); }
+    public static app.ui.layout.f_2 padding(Object m, float all) { return androidx.activity.p.S(m, all); }
+}

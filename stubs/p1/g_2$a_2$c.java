@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter type under the name p1.g_2$a_2$c (NodeSetter implements it).
+package p1;
+
+public interface g_2$a_2$c {
+}

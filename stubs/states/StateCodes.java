@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged protobuf-lite Internal.EnumVerifier holder: the constants are identity tokens in a message's schema objects.
+package states;
+
+public final class StateCodes {
+    public static final Object verifier = new Object();
+
+    private StateCodes() {
+    }
+}

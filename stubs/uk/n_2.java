@@ -1,0 +1,18 @@
+// Stands in for Play services tasks: com.google.android.gms.tasks.Tasks under its R8 name (d = forException, e = forResult).
+package uk;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static <T> Task<T> d(Exception e) {
+        return Tasks.forException(e);
+    }
+
+    public static <T> Task<T> e(T result) {
+        return Tasks.forResult(result);
+    }
+}

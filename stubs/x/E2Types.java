@@ -1,0 +1,16 @@
+// Stand-in helper: the nested type names of androidx.compose.foundation.layout.Arrangement as x.e_2.d_2/k_2/h_2.
+package x;
+
+public abstract class E2Types {
+    /** Arrangement.Horizontal. */
+    public interface d_2 {
+    }
+
+    /** Arrangement.Vertical. */
+    public interface k_2 {
+    }
+
+    /** Arrangement.SpacedAligned. */
+    public interface h_2 {
+    }
+}
