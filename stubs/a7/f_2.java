@@ -122,4 +122,11 @@ public final class f_2 {
     public static e1.c_2 Z() {
         return e1.c_2.named("Schedule");
     }
+
+    /** coil's DecodeUtils.computeSizeMultiplier (this holder's coil member): FILL takes the larger ratio, FIT the smaller. */
+    public static double K(int srcWidth, int srcHeight, int dstWidth, int dstHeight, j7.f_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == view.size.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

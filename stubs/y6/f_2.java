@@ -41,6 +41,17 @@ public final class f_2 implements ImageLoader {
         this.engine = new d7.a_2(this, requestService);
     }
 
+    private static f_2 singleton;
+
+    /** The app's one image loader (coil's Coil.imageLoader(context)); the network stays off, so remote images end
+     *  with their error drawable and no request waits on the network. */
+    public static synchronized f_2 get(Context context) {
+        if (singleton == null) {
+            singleton = new f_2(context, new LoaderOptions(false), null);
+        }
+        return singleton;
+    }
+
     /** The memory cache. */
     public final c_2 d() {
         return memoryCache;

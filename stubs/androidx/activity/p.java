@@ -1,8 +1,13 @@
 // Stand-in for R8 outlines filed under androidx.activity.p: padding modifiers (W/S/U/T/V/R), PaddingValues (h/g/j/f), aspectRatio (n); b0 = serialization missing-field throw.
 package androidx.activity;
 
-public final class p {
-    private p() {
+public final class p implements app.proto.FieldConverter {
+    /** protobuf-lite schema objects kept in this holder (read by the copied app/proto DeviceSettingsMessage). */
+    public static final Object l = new Object();
+    public static final Object j = new Object();
+
+    /** As an instance, this holder is a protobuf-lite list converter (app/proto DeviceSettingsMessage). */
+    public p() {
     }
 
     /** padding(start, top, end, bottom)$default: a set mask bit means 0.dp. */

@@ -16,7 +16,7 @@ public final class AddedFavouriteEvent extends Event {
     public AddedFavouriteEvent(String id) {
         pq.k_2.e(id, "id");
         // id goes both to Event and to this.id. getId returns this field.
-        super(id, (String) null, 2, (pq.f_2) null);
+        super(id, (String) null, 2, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         this.id = id;
     }
 

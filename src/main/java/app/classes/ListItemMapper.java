@@ -21,7 +21,7 @@ public final class ListItemMapper extends Lambda implements Function1<Integer, O
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object invoke(Integer item) {
         int index = ((Number) item).intValue();
         return $transform.invoke($list.get(index));
     }

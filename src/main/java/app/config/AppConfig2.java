@@ -178,7 +178,7 @@ public final class AppConfig2 implements AppConfig {
 
     @Override
     public final DeepLinkTarget getForgotPasswordLink() {
-        return DeepLinkTarget.ApiDeepLink.INSTANCE;
+        return DeepLinkTarget.ApiDeepLink.instance;
     }
 
     /**

@@ -158,7 +158,7 @@ internal class FreezeViewModel(
         var freezeInfo: List<FreezeInfo> = emptyList()
         if (rawInfo != null) {
             val parsed = try {
-                remoteConfigJson.decodeFromString(ListSerializer(FreezeInfoUnsanitised.serializer()), rawInfo)
+                remoteConfigJson.decodeFromString(ListSerializer(FreezeInfoUnsanitised.FreezeInfoUnsanitisedSerializer.INSTANCE as kotlinx.serialization.KSerializer<FreezeInfoUnsanitised>), rawInfo)
             } catch (e: SerializationException) {
                 // Malformed JSON falls back to the defaults instead of failing the screen. A null
                 // result leaves the info list empty.

@@ -76,7 +76,7 @@ internal class HandleInfoNextClick(
                     if (rawReasons != null) {
                         // Malformed JSON uses the loader's result instead of failing.
                         val decoded = try {
-                            json.decodeFromString(ListSerializer(FreezeReasonUnsanitised.serializer()), rawReasons)
+                            json.decodeFromString(ListSerializer(FreezeReasonUnsanitised.FreezeReasonUnsanitisedSerializer.INSTANCE as kotlinx.serialization.KSerializer<FreezeReasonUnsanitised>), rawReasons)
                         } catch (e: SerializationException) {
                             fallbackReasons()
                         }

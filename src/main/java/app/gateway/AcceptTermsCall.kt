@@ -21,11 +21,11 @@ internal class AcceptTermsCall(
             url: URLBuilder,
             other: URLBuilder,
         ) {
-            url.appendPathSegments(LoyaltyApi.endpoints.activateUrl)
+            url.appendPathSegments(LoyaltyApi.Endpoints.activateUrl)
         }
     }
 
-    suspend fun acceptTerms(): ClubLogger.Success<AcceptTermsConditionsDTO> {
+    suspend fun acceptTerms(): ApiResult.Success<AcceptTermsConditionsDTO> {
         val client = api.httpClient
         val builder = api.buildRequest(api.baseUrl)
         builder.url(TermsUrlBuilder)
@@ -50,6 +50,6 @@ internal class AcceptTermsCall(
             api.requestLogger.logRequest(requestId)
         }
 
-        return ClubLogger.Success(responseBody)
+        return ApiResult.Success(responseBody)
     }
 }

@@ -53,9 +53,6 @@ abstract class BaseApi(
         setJsonHeaders(this, it)
     }
 
-    /** Adds a query parameter as appendQueryParam does (a null value is sent as an empty one). */
-    fun HttpRequestBuilder.appendQueryParam(key: String, value: Any?) = VaApi.appendQueryParam(this, key, value)
-
     suspend fun <T> safeApiCall(doRequest: suspend () -> ApiResult<T>): ApiResult<T> = errorHandling(doRequest)
 
     /**

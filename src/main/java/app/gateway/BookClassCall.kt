@@ -35,7 +35,7 @@ internal class BookClassCall(
             // left unchanged. For example, gymId 3, classId 7 and sessionId 12 fill {gym_id},
             // {classId} and {sessionyId} with 3, 7 and 12.
             takeFrom.appendPathSegments(
-                ClubsApi.Endpoints.classSessionUrl
+                ClubsApi.Paths.classSessionUrl
                     .replace("{gym_id}", gymId.toString())
                     .replace("{classId}", classId.toString())
                     .replace("{sessionyId}", sessionId.toString()),
@@ -45,7 +45,7 @@ internal class BookClassCall(
         }
     }
 
-    suspend fun bookClass(): ClubLogger.Success<BookClassResponse> {
+    suspend fun bookClass(): ApiResult.Success<BookClassResponse> {
         val client = api.httpClient
         val builder = api.buildRequest(api.baseUrl)
         // The builder hands itself to the URL block so the date parameter lands on this same
@@ -77,6 +77,6 @@ internal class BookClassCall(
             api.requestLogger.logRequest(requestId)
         }
 
-        return ClubLogger.Success(responseBody)
+        return ApiResult.Success(responseBody)
     }
 }

@@ -33,6 +33,6 @@ internal class ClubAvailabilityFetch(
         }
         val result = response.body<MultiClubAvailabilityResponse>()
         token?.also { api.analytics.endTrace(it) }
-        ClubLogger.Success(result)
+        ApiResult.Success(result)
     }
 }

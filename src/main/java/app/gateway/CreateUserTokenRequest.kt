@@ -19,7 +19,7 @@ suspend inline fun VaApi.createUserToken(): ApiResult<UserTokenDTO> {
             requestBuilder.url { appendPathSegments(VaApi.userTokenPath) }
             tokenForLog = recordRequest(requestBuilder)
             
-            val statement = a_2.a(
+            val statement = RequestFactory.getStatement(
                 HttpMethod.Companion,
                 requestBuilder,
                 requestBuilder,

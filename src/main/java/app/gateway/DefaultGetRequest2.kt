@@ -9,7 +9,7 @@ import io.ktor.http.appendPathSegments
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import profile.model.LoyaltyStatusResponseDTO
+import profile.model.LoyaltyStatusResponse as LoyaltyStatusResponseDTO
 
 suspend inline fun VaApi.defaultGetRequest(
         path: String,

@@ -25,7 +25,7 @@ suspend inline fun VaApi.evreVia(
 
                 val requestBuilder = NetworkRequestHelper.buildRequest(baseUrl, this@evreVia) // utiliza la base URL
                 requestBuilder.url {
-                    appendPathSegments(MemberApi.Endpoints.freezePath)
+                    appendPathSegments(MemberApi.Endpoints.freezeRequestsUrl)
                     // The body is set before recordRequest runs. Arguments keep the
                     // FreezeAccountRequest constructor order, so callers must not swap them.
                     requestBuilder.setBody(
@@ -34,7 +34,7 @@ suspend inline fun VaApi.evreVia(
                 }
             tokenForLog = recordRequest(requestBuilder)
 
-                val statement = a_2.a(
+                val statement = RequestFactory.getStatement(
                     HttpMethod.Companion,
                     requestBuilder,
                     requestBuilder,

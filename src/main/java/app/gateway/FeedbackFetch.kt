@@ -33,6 +33,6 @@ internal class FeedbackFetch(
         }
         val result = response.body<OutstandingFeedbackRequestDto>()
         token?.also { api.analytics.endTrace(it) }
-        ClubLogger.Success(result)
+        ApiResult.Success(result)
     }
 }

@@ -58,7 +58,7 @@ class FreezeDetailsGetRequest(
                 resultRef.element?.let { requestId ->
                     api.analytics.completeRequest(requestId)
                 }
-                ApiResult.Success(data = result)
+                ApiResult.Success(result)
             }
         }.await()
     }

@@ -19,7 +19,7 @@ internal object LogoutRequest {
         val request = NetworkRequestHelper.buildRequest(api.baseUrl, api).apply {
             url {
                 // Uses the session path that LoginRequest posts to, but with DELETE.
-                appendPathSegments(UserApi.sessionsBasePath)
+                appendPathSegments(UserApi.Endpoints.sessionsBasePath)
             }
         }
         // The id goes into requestId, so the caller can read it even if a later step throws.

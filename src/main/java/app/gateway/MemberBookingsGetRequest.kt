@@ -60,7 +60,7 @@ class MemberBookingsGetRequest(
                 resultRef.element?.let { requestId ->
                     api.analytics.completeRequest(requestId)
                 }
-                ApiResult.Success(data = result)
+                ApiResult.Success(result)
             }
         }.await()
     }

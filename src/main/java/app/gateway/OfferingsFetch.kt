@@ -33,6 +33,6 @@ internal class OfferingsFetch(
         }
         val result = response.body<List<OfferingDTO>>()
         token?.also { api.analytics.endTrace(it) }
-        ClubLogger.Success(result)
+        ApiResult.Success(result)
     }
 }

@@ -1,6 +1,6 @@
 package app.gateway
 
-import app.loyalty.model.RewardsResponseDTO
+import app.loyalty.model.RewardsResponse as RewardsResponseDTO
 import app.club.mapping.NetworkRequestHelper
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter

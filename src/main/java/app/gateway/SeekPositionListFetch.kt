@@ -8,7 +8,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.appendPathSegments
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import workouts.remote.model.WorkoutSeekPositionDTO
+import workouts.remote.model.WorkoutSeekPositionDto as WorkoutSeekPositionDTO
 
 internal class SeekPositionListFetch(
     private val api: VaApi,

@@ -31,7 +31,7 @@ internal class SelectRewardCall(
             // The {benefitId} placeholder takes the numeric id, so benefitId 42 puts "42" in its
             // place in the path template.
             takeFrom.appendPathSegments(
-                LoyaltyApi.endpoints.benefitSelectedRewardUrl.replace(
+                LoyaltyApi.Endpoints.benefitSelectedRewardUrl.replace(
                     "{benefitId}",
                     benefitId.toString(),
                 ),
@@ -39,7 +39,7 @@ internal class SelectRewardCall(
         }
     }
 
-    suspend fun selectReward(): ClubLogger.Success<Boolean> {
+    suspend fun selectReward(): ApiResult.Success<Boolean> {
         val client = api.httpClient
         val builder = api.buildRequest(api.baseUrl)
         builder.url(BenefitUrlBuilder(benefitId = benefitId))
@@ -53,12 +53,12 @@ internal class SelectRewardCall(
 
         // A non-success status throws, so the response is then neither recorded nor logged.
         if (!response.status.isSuccess()) {
-            return ClubLogger.Success(false).also { throw Exception("Error selecting reward") }
+            return ApiResult.Success(false).also { throw Exception("Error selecting reward") }
         }
 
         // The response is recorded before the request is logged. Both steps are skipped when no
         // request id was recorded.
-        return ClubLogger.Success(true).also {
+        return ApiResult.Success(true).also {
             resultHolder.element?.let { requestId -> api.requestLogger.recordResponse(response, requestId) }
             resultHolder.element?.let { requestId -> api.requestLogger.logRequest(requestId) }
         }

@@ -39,7 +39,7 @@ internal class SetPreferencesCall(
         }
     }
 
-    suspend fun setMemberPreferences(): ClubLogger.Success<Any> {
+    suspend fun setMemberPreferences(): ApiResult.Success<Any> {
         val client = api.httpClient
         val builder = api.buildRequest(api.baseUrl)
         // The block runs immediately, so the path, the "skipped" parameter and the body are all in
@@ -61,6 +61,6 @@ internal class SetPreferencesCall(
             api.requestLogger.logRequest(requestId)
         }
 
-        return ClubLogger.Success(responseBody)
+        return ApiResult.Success(responseBody)
     }
 }

@@ -23,7 +23,7 @@ internal class UnregisterPushTokenCall(
      * This call stores no request id and uses no requestLogger. It only sends DELETE to the
      * push-token path.
      */
-    suspend fun unregisterPushToken(): ClubLogger.Success<Unit> {
+    suspend fun unregisterPushToken(): ApiResult.Success<Unit> {
         val client = api.httpClient
         val builder = api.buildRequest(api.baseUrl)
 
@@ -32,6 +32,6 @@ internal class UnregisterPushTokenCall(
 
         // Reading the body as Unit consumes the response and discards any content.
         client.request(builder).body<Unit>()
-        return ClubLogger.Success(Unit)
+        return ApiResult.Success(Unit)
     }
 }

@@ -1,6 +1,7 @@
 package app.gateway
 
 import io.ktor.http.URLBuilder
+import loyalty.api.LoyaltyApi
 import io.ktor.http.appendPathSegments
 
 object UrlPathSegmentBuilder : Function2<URLBuilder, URLBuilder, Unit> {
@@ -10,7 +11,7 @@ object UrlPathSegmentBuilder : Function2<URLBuilder, URLBuilder, Unit> {
     override fun invoke(p1: URLBuilder, p2: URLBuilder) {
         // Slashes in the endpoint split it into several path segments.
         p1.appendPathSegments(
-            LoyaltyApi.endpoints.membershipCreditUrl,
+            LoyaltyApi.Endpoints.membershipCreditUrl,
             encodeSlash = false
         )
     }

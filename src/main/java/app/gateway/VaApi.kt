@@ -23,7 +23,7 @@ import javax.inject.Named
 import kotlin.jvm.internal.Ref
 
 class VaApi @Inject constructor(
-    internal val httpClient: HttpClient,
+    val httpClient: HttpClient,
     tokens: TokenHolder,
     val analytics: RequestAnalytics,
     @Named("tokenRefresher") private val refresher: TokenRefresher,

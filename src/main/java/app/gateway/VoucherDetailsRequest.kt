@@ -21,7 +21,7 @@ internal object VoucherDetailsRequest {
             url {
                 // Fills the {voucherId} placeholder in couponUrl. A URL without that placeholder
                 // is used unchanged.
-                appendPathSegments(LoyaltyApi.couponUrl.replace("{voucherId}", voucherId.toString()))
+                appendPathSegments(LoyaltyApi.Endpoints.couponUrl.replace("{voucherId}", voucherId.toString()))
             }
         }
         // This call is not wrapped in errorHandling, so any failure here reaches the caller.

@@ -21,7 +21,7 @@ public final class GetCurrentDateTime {
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.d(instant, "systemUTC().instant()");
         kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
-        LocalDateTime d = b_2.Z(now, TimeZone.Companion.currentSystemDefault());
+        LocalDateTime d = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
         return d;
     }
 

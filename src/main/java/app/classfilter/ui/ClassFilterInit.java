@@ -39,7 +39,7 @@ public final class ClassFilterInit extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ClassFilterInit) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClassFilterInit) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

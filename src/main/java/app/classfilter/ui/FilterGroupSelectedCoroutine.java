@@ -36,7 +36,7 @@ public final class FilterGroupSelectedCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FilterGroupSelectedCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterGroupSelectedCoroutine) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -244,7 +244,7 @@ public final class SelbeVelSearchBarKt {
 
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        return ((SearchEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                        return ((SearchEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

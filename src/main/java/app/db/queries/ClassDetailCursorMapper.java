@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import app.club.mapping.ClassUtilsKt;
-import oq.FunctionN;
+import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;

@@ -4,7 +4,7 @@ import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
 import kotlin.jvm.functions.Function1;
-import oq.Function5;
+import kotlin.jvm.functions.Function5;
 import app.club.mapping.ClassUtilsKt;
 
 /**

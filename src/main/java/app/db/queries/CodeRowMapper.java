@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import kotlin.jvm.functions.Function1;
-import oq.Function5;
+import kotlin.jvm.functions.Function5;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;

@@ -12,11 +12,11 @@ import util.ResultFactory;
  * match the query's select list.
  */
 public final class CursorRowMapper extends m_2 implements l_2 {
-    public final x_2<Object> mapper;
+    public final kotlin.jvm.functions.FunctionN<Object> mapper;
 
     public CursorRowMapper(ClassMapper clazz) {
         super(1);
-        this.mapper = (x_2<Object>) clazz;
+        this.mapper = (kotlin.jvm.functions.FunctionN<Object>) clazz;
     }
 
     @Override

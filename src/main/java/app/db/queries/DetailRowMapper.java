@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import kotlin.jvm.functions.Function1;
-import oq.FunctionN;
+import kotlin.jvm.functions.FunctionN;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;

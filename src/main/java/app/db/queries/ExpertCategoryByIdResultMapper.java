@@ -4,7 +4,7 @@ import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
 import kotlin.jvm.functions.Function1;
-import oq.Function11;
+import kotlin.jvm.functions.Function11;
 
 /**
  * Maps one ExpertCategoryEntity row of eleven columns. The read order matches the column list of

@@ -3,7 +3,7 @@ package app.db.queries;
 import pq.Intrinsics;
 import pq.Lambda;
 import qp.SqlCursor;
-import oq.FunctionN;
+import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.functions.Function1;
 import app.club.mapping.ClassUtilsKt;
 

@@ -7,11 +7,11 @@ import app.club.mapping.ClassUtilsKt;
  * table's column order and that factory's reading order must match.
  */
 public final class PackageRowMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.x_2<Object> decoder;
+    public final kotlin.jvm.functions.FunctionN<Object> decoder;
 
     public PackageRowMapper(SeriesVideoRowFactory seriesVideoRowFactory) {
         super(1);
-        this.decoder = (oq.x_2<Object>) (oq.x_2) seriesVideoRowFactory;
+        this.decoder = (kotlin.jvm.functions.FunctionN<Object>) (kotlin.jvm.functions.FunctionN) seriesVideoRowFactory;
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class PackageRowMapper extends pq.m_2 implements oq.l_2 {
         row[33] = sqlCursor.getString(33);
         row[34] = sqlCursor.getString(34);
         row[35] = ClassUtilsKt.requireLong(sqlCursor, 35) == 1L;
-        return this.decoder.U(row);
+        return this.decoder.invoke(row);
     }
 }

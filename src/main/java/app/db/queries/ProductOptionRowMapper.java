@@ -6,11 +6,11 @@ import app.club.mapping.ClassUtilsKt;
  * Fills the 23 entries that ProductOptionFactory casts. Entry index equals column index.
  */
 public final class ProductOptionRowMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.x_2<Object> decoder;
+    public final kotlin.jvm.functions.FunctionN<Object> decoder;
 
     public ProductOptionRowMapper(BenefitRowFactory benefitRowFactory) {
         super(1);
-        this.decoder = (oq.x_2<Object>) (oq.x_2) benefitRowFactory;
+        this.decoder = (kotlin.jvm.functions.FunctionN<Object>) (kotlin.jvm.functions.FunctionN) benefitRowFactory;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ProductOptionRowMapper extends pq.m_2 implements oq.l_2 {
         row[20] = sqlCursor.getString(20);
         row[21] = sqlCursor.getString(21);
         row[22] = sqlCursor.getString(22);
-        return this.decoder.U(row);
+        return this.decoder.invoke(row);
     }
 }

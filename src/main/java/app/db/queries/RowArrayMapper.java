@@ -12,11 +12,11 @@ import qp.c_2;
  * array to the factory.
  */
 public final class RowArrayMapper extends m_2 implements l_2 {
-   public final x_2<Object> rowFactory;
+   public final kotlin.jvm.functions.FunctionN<Object> rowFactory;
 
    public RowArrayMapper(RowArrayFactory factory) {
       super(1);
-      this.rowFactory = (x_2<Object>)(x_2)factory;
+      this.rowFactory = (kotlin.jvm.functions.FunctionN<Object>)(kotlin.jvm.functions.FunctionN)factory;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class RowArrayMapper extends m_2 implements l_2 {
 
    public final Object invoke(c_2 cursor) {
       k_2.e(cursor, "cursor");
-      x_2<Object> rowFactory = this.rowFactory;
+      kotlin.jvm.functions.FunctionN<Object> rowFactory = this.rowFactory;
       // Slot i holds column i, from 0 to 26. Adding a column means growing this size.
       Object[] result = new Object[0x1B];
       // Integer columns are read as long and narrowed to int, so a value outside int range keeps

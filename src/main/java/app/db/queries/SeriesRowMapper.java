@@ -8,11 +8,11 @@ import app.club.mapping.ClassUtilsKt;
  * must stay aligned.
  */
 public final class SeriesRowMapper extends pq.m_2 implements oq.l_2 {
-    public final oq.x_2<Object> decoder;
+    public final kotlin.jvm.functions.FunctionN<Object> decoder;
 
     public SeriesRowMapper(SeriesRowFactory seriesRowFactory) {
         super(1);
-        this.decoder = (oq.x_2<Object>) (oq.x_2) seriesRowFactory;
+        this.decoder = (kotlin.jvm.functions.FunctionN<Object>) (kotlin.jvm.functions.FunctionN) seriesRowFactory;
     }
 
     @Override
@@ -98,6 +98,6 @@ public final class SeriesRowMapper extends pq.m_2 implements oq.l_2 {
         Long l11 = sqlCursor.getLong(53);
         row[53] = l11 != null ? Integer.valueOf((int) l11.longValue()) : null;
         // The factory rejects an array whose length is not 54.
-        return this.decoder.U(row);
+        return this.decoder.invoke(row);
     }
 }

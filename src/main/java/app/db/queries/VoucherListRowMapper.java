@@ -13,11 +13,11 @@ import qp.c_2;
  * in the same order as the column list in insertVoucher.
  */
 public final class VoucherListRowMapper extends m_2 implements l_2 {
-   public final e_2<Integer, String, String, String, String, String, String, String, String, String, String, String, String, Object> rowFactory;
+   public final kotlin.jvm.functions.Function13<Integer, String, String, String, String, String, String, String, String, String, String, String, String, Object> rowFactory;
 
    public VoucherListRowMapper(ItemRowFactory factory) {
       super(1);
-      this.rowFactory = (e_2<Integer, String, String, String, String, String, String, String, String, String, String, String, String, Object>)(e_2)factory;
+      this.rowFactory = (kotlin.jvm.functions.Function13<Integer, String, String, String, String, String, String, String, String, String, String, String, String, Object>)(kotlin.jvm.functions.Function13)factory;
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class VoucherListRowMapper extends m_2 implements l_2 {
 
    public final Object invoke(c_2 cursor) {
       k_2.e(cursor, "cursor");
-      e_2<Integer, String, String, String, String, String, String, String, String, String, String, String, String, Object> factory = this.rowFactory;
+      kotlin.jvm.functions.Function13<Integer, String, String, String, String, String, String, String, String, String, String, String, String, Object> factory = this.rowFactory;
       // id is read as long and narrowed to int.
       Integer id = (int)ClassUtilsKt.requireLong(cursor, 0);
       String title = cursor.getString(1);

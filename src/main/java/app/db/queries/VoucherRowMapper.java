@@ -11,11 +11,11 @@ import qp.c_2;
  * Maps a ten-column cursor row through PushMessageFactory. Column i feeds argument i+1 of I0.
  */
 public final class VoucherRowMapper extends m_2 implements l_2 {
-   public final b_2<String, String, String, Boolean, String, String, String, String, String, String, Object> voucherFactory;
+   public final kotlin.jvm.functions.Function10<String, String, String, Boolean, String, String, String, String, String, String, Object> voucherFactory;
 
    public VoucherRowMapper(PushMessageFactory factory) {
       super(1);
-      this.voucherFactory = (b_2<String, String, String, Boolean, String, String, String, String, String, String, Object>)(b_2)factory;
+      this.voucherFactory = (kotlin.jvm.functions.Function10<String, String, String, Boolean, String, String, String, String, String, String, Object>)(kotlin.jvm.functions.Function10)factory;
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class VoucherRowMapper extends m_2 implements l_2 {
 
    public final Object invoke(c_2 cursor) {
       k_2.e(cursor, "cursor");
-      b_2<String, String, String, Boolean, String, String, String, String, String, String, Object> factory = this.voucherFactory;
+      kotlin.jvm.functions.Function10<String, String, String, Boolean, String, String, String, String, String, String, Object> factory = this.voucherFactory;
       String id = cursor.getString(0);
       k_2.b(id);
       String reference = cursor.getString(1);

@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import app.club.mapping.ClassUtilsKt;
-import oq.FunctionN;
+import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
@@ -80,6 +80,6 @@ public final class WorkoutRowCursorMapper extends Lambda implements Function1 {
         args[34] = sqlCursor.getString(34);
         // Column 35 is a required flag. Only 1 maps to true.
         args[35] = ClassUtilsKt.requireLong(sqlCursor, 35) == 1L;
-        return functionN.U(args);
+        return functionN.invoke(args);
     }
 }

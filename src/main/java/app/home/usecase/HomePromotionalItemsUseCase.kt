@@ -47,7 +47,7 @@ class HomePromotionalItemsUseCase(
     val promotions = promotionsJson?.let { jsonString ->
       try {
         json.decodeFromString(
-          ListSerializer(HomePromotionalViewDataUnsanitised.serializer()),
+          ListSerializer(HomePromotionalViewDataUnsanitised.HomePromotionalViewDataUnsanitisedSerializer.INSTANCE as kotlinx.serialization.KSerializer<HomePromotionalViewDataUnsanitised>),
           jsonString,
         )
       } catch (ex: SerializationException) {

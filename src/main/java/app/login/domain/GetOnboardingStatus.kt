@@ -38,7 +38,7 @@ class GetOnboardingStatus(
         val rawQuestionsData = remoteConfigProvider.getString("onboarding_flow_questions")
         // Malformed config JSON throws here, before the user is fetched.
         val questions: List<OnboardingQuestion> =
-            Json.decodeFromString(ListSerializer(OnboardingQuestion.serializer()), rawQuestionsData)
+            Json.decodeFromString(ListSerializer(OnboardingQuestion.OnboardingQuestionSerializer.INSTANCE as kotlinx.serialization.KSerializer<OnboardingQuestion>), rawQuestionsData)
 
         val userResult = userRepository.fetchPage()
         // Any other result, such as an error or a resource with no data, falls through to

@@ -1,0 +1,34 @@
+// Stand-in for a protobuf-lite message of the Cast SDK's analytics log (no fields are read by the copies), built through the merged builder StatusMessage.
+package app.proto;
+
+public final class MediaInfoMessage extends GeneratedMessageBase implements MessageLiteProvider {
+    private static final MediaInfoMessage DEFAULT_INSTANCE;
+
+    static {
+        MediaInfoMessage message = new MediaInfoMessage();
+        DEFAULT_INSTANCE = message;
+        GeneratedMessageBase.registerDefaultInstance(MediaInfoMessage.class, message);
+    }
+
+    public static MediaInfoMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object dynamicMethod(final int requested, final GeneratedMessageBase message) {
+        switch (requested - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new MediaInfoMessage();
+            case 4:
+                return new StatusMessage(6);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener.
+package sj;
+
+public interface OnConnectionFailedListener {
+}
