@@ -11,7 +11,7 @@ public final class d_2 {
     private final JSONObject configs;
     private final Date fetchTime;
 
-    public d_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata) {
+    public d_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata) throws org.json.JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
     }

@@ -12,6 +12,8 @@ public class NavBackStackEntry implements n0_2 {
     public final f6.s_2 s;
     /** arguments */
     public final Bundle t;
+    /** arguments (the field some callers read) */
+    public final Bundle arguments;
     /** max lifecycle: RESUMED for the top entry, CREATED below it, DESTROYED once popped */
     public Lifecycle.State C = Lifecycle.State.INITIALIZED;
 
@@ -21,6 +23,7 @@ public class NavBackStackEntry implements n0_2 {
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.s = (f6.s_2) destination;
         this.t = arguments;
+        this.arguments = arguments;
         this.id = UUID.randomUUID().toString();
     }
 

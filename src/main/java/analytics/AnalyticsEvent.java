@@ -39,6 +39,13 @@ public final class AnalyticsEvent {
         this(name, params == null ? null : (Function0<?>) () -> params);
     }
 
+    /**
+     * Bit 2 of mask drops the parameters (the list form of the mask constructor).
+     */
+    public AnalyticsEvent(String name, List<? extends AnalyticsParam> params, int mask, DefaultConstructorMarker marker) {
+        this(name, (mask & 2) != 0 ? null : params);
+    }
+
     public AnalyticsEvent(String name, Map<String, ?> params) {
         this(name, params == null ? null : (Function0<?>) () -> params);
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PasswordValidation
 {
-    public final ValidationType validationType;
+    public final PasswordRule validationType;
     public final boolean isValid;
     public final String validationText;
 
-    public PasswordValidation(ValidationType validationType, boolean isValid, String validationText)
+    public PasswordValidation(PasswordRule validationType, boolean isValid, String validationText)
     {
         // Both references must be non-null. A null throws before any field is assigned.
         Intrinsics.checkNotNullParameter(validationType, "validationType");

@@ -39,7 +39,7 @@ class LogoutMonitor(private val preferences: MemberSessionStore, private val res
     }
 
     suspend fun forceLogout(status: AccountStatus) {
-        Logger2.debug("Forced logout: $status")
+        Logger2.DEFAULT.debug("Forced logout: $status")
 
         val dialogModel = when (status) {
             is AccountStatus.UnauthorisedStatus -> DialogModel.DialogConfig.RetryDialog(resourceProvider)

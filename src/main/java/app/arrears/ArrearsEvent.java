@@ -45,8 +45,8 @@ public abstract class ArrearsEvent implements NavigationEvent {
         public final ContentItem event;
 
         public NavigateToLogin(ContentItem contentItem) {
-            Intrinsics.checkNotNullParameter(contentItem, "event");
             super(null);
+            Intrinsics.checkNotNullParameter(contentItem, "event");
             this.event = contentItem;
         }
 

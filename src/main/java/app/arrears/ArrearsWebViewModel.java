@@ -54,11 +54,11 @@ public final class ArrearsWebViewModel extends app.webview.viewmodel.WebViewMode
     }
 
     public ArrearsWebViewModel(String str, StringResolver stringResolver, RemoteConfigWrapper remoteConfigWrapper, ArrearsWebViewScreen arrearsWebViewScreen) {
+        super(str, arrearsWebViewScreen);
         Intrinsics.checkNotNullParameter(str, "startingUrl");
         Intrinsics.checkNotNullParameter(stringResolver, "resourceProvider");
         Intrinsics.checkNotNullParameter(remoteConfigWrapper, "remoteConfig");
         Intrinsics.checkNotNullParameter(arrearsWebViewScreen, "analytics");
-        super(str, arrearsWebViewScreen);
         this.startingUrl = str;
         this.resourceProvider = stringResolver;
         this.analytics = arrearsWebViewScreen;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ArrearsWebViewScreen extends BaseWebViewModel {
     public ArrearsWebViewScreen(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "Arrears WebView");
         Intrinsics.checkNotNullParameter(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         Intrinsics.checkNotNullParameter(performanceTracer, "performanceTracer");
-        super(sharedFirebaseAnalytics, performanceTracer, "Arrears WebView");
     }
 }

@@ -31,9 +31,9 @@ public abstract class ArrearsViewState extends ViewState {
         public final String name;
 
         public ArrearsContent(String name, String balance, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             // The check runs before super, so a null list fails before the base stores it.
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.name = name;
             this.balance = balance;
             this.eventList = (List<Event>) eventList;
@@ -129,8 +129,8 @@ public abstract class ArrearsViewState extends ViewState {
         public final NavigationEvent navigationEvent;
 
         public ArrearsError(List<? extends Event> eventList, NavigationEvent navigationEvent) {
-            Intrinsics.checkNotNullParameter(eventList, "eventList");
             super(eventList, navigationEvent, null);
+            Intrinsics.checkNotNullParameter(eventList, "eventList");
             this.eventList = (List<Event>) eventList;
             this.navigationEvent = navigationEvent;
         }
@@ -199,8 +199,8 @@ public abstract class ArrearsViewState extends ViewState {
         public final NavigationEvent navigationEvent;
 
         public ArrearsLoading(List<? extends Event> eventList, NavigationEvent navigationEvent) {
-            Intrinsics.checkNotNullParameter(eventList, "eventList");
             super(eventList, navigationEvent, null);
+            Intrinsics.checkNotNullParameter(eventList, "eventList");
             this.eventList = (List<Event>) eventList;
             this.navigationEvent = navigationEvent;
         }

@@ -16,8 +16,8 @@ public final class CallSupportDialogClick extends Lambda implements Function1 {
     public final CallSupportViewModel viewModel;
 
     public CallSupportDialogClick(CallSupportViewModel callSupportViewModel) {
-        this.viewModel = callSupportViewModel;
         super(1);
+        this.viewModel = callSupportViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PayArrearsFullScreenViewModel extends ScreenTracker {
     public PayArrearsFullScreenViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "pay_arrears_full_screen", "FullArrearsViewModel");
         Intrinsics.checkNotNullParameter(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         Intrinsics.checkNotNullParameter(performanceTracer, "performanceTracer");
         // The first string is the screen name. The second is the tag passed to ScreenTracker.
-        super(sharedFirebaseAnalytics, performanceTracer, "pay_arrears_full_screen", "FullArrearsViewModel");
     }
 }

@@ -35,7 +35,7 @@ public final class ClassDetails implements ClassInfo {
     public final Integer waitlistCapacity;
     public final Integer waitlistCount;
     public final Integer priorityCapacity;
-    public final Analytics bookableStatus;
+    public final BookableStatus bookableStatus;
     public final boolean cancellable;
     public final String classRules;
     public final String classDetails;
@@ -45,7 +45,7 @@ public final class ClassDetails implements ClassInfo {
     public final String categoryName;
     public final List<ClassInstructor> instructors;
 
-    public ClassDetails(int sessionId, int scheduleSessionId, int classId, String name, String heroImage, LocalDateTime startTime, int sessionDuration, int clubId, String clubName, Integer bookingCapacity, Integer bookingCount, Integer waitlistCapacity, Integer waitlistCount, Integer priorityCapacity, Analytics bookableStatus, boolean cancellable, String classRules, String classDetails, String studioName, String studioImage, Integer categoryId, String categoryName, List<ClassInstructor> instructors) {
+    public ClassDetails(int sessionId, int scheduleSessionId, int classId, String name, String heroImage, LocalDateTime startTime, int sessionDuration, int clubId, String clubName, Integer bookingCapacity, Integer bookingCount, Integer waitlistCapacity, Integer waitlistCount, Integer priorityCapacity, BookableStatus bookableStatus, boolean cancellable, String classRules, String classDetails, String studioName, String studioImage, Integer categoryId, String categoryName, List<ClassInstructor> instructors) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(bookableStatus, "bookableStatus");

@@ -32,7 +32,7 @@ public interface ClassInfo {
                 // The first match wins. Booking.startTime is compared against
                 // getStartTime().toBookingTime(), not the raw start time, so getStartTime() must
                 // not return null here.
-                if (candidate.sessionId == classInfo.getSessionId() && candidate.classId == classInfo.getClassId() && Intrinsics.areEqual(candidate.startTime, classInfo.getStartTime().toBookingTime())) {
+                if (candidate.sessionId == classInfo.getSessionId() && candidate.classId == classInfo.getClassId() && Intrinsics.areEqual(candidate.bookingDate, classInfo.getStartTime().getDate())) {
                     booking = candidate;
                     break;
                 }
@@ -64,6 +64,25 @@ public interface ClassInfo {
             // Names are joined with a single space. Both parts are non-null because
             // ClassInstructor's constructor checks them.
             return classInstructor.firstName + " " + classInstructor.lastName;
+        }
+    }
+
+    /** The shared implementations under the name Java implementors call them by. */
+    final class DefaultImpls {
+        public static Booking findMatchingBooking(ClassInfo classInfo, List<Booking> list) {
+            return ClassInfoDefaults.findMatchingBooking(classInfo, list);
+        }
+
+        public static String getPrefixedHeroImage(ClassInfo classInfo, ImageUrlResolver prefixImageUrl) {
+            return ClassInfoDefaults.getPrefixedHeroImage(classInfo, prefixImageUrl);
+        }
+
+        public static String getInstructorImageUrl(ClassInfo classInfo) {
+            return ClassInfoDefaults.getFirstInstructorImageUrl(classInfo);
+        }
+
+        public static String getInstructorNames(ClassInfo classInfo) {
+            return ClassInfoDefaults.getInstructorNames(classInfo);
         }
     }
 

@@ -11,10 +11,10 @@ public final class LoginViewModel extends ScreenTracker {
   public TraceHolder loginTrace;
 
   public LoginViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+    super(sharedFirebaseAnalytics, performanceTracer, "login", "LoginViewModel");
     Intrinsics.checkNotNullParameter(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
     Intrinsics.checkNotNullParameter(performanceTracer, "performanceTracer");
     // Both dependencies are null-checked before this screen is registered as "login" with the
     // tracker.
-    super(sharedFirebaseAnalytics, performanceTracer, "login", "LoginViewModel");
   }
 }

@@ -30,8 +30,8 @@ public final class AddHelpUrlHandler extends Lambda implements Function1 {
     public final PasswordResetScreenViewModel viewModel;
 
     public AddHelpUrlHandler(PasswordResetScreenViewModel passwordResetViewModel) {
-        this.viewModel = passwordResetViewModel;
         super(1);
+        this.viewModel = passwordResetViewModel;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class AddItemHandler extends Lambda implements Function1 {
     public final PasswordResetScreenViewModel viewModel;
 
     public AddItemHandler(PasswordResetScreenViewModel passwordResetViewModel) {
-        this.viewModel = passwordResetViewModel;
         super(1);
+        this.viewModel = passwordResetViewModel;
     }
 
     @Override

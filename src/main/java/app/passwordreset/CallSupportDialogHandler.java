@@ -20,8 +20,8 @@ public final class CallSupportDialogHandler extends Lambda implements Function1 
     public final PasswordResetScreenViewModel viewModel;
 
     public CallSupportDialogHandler(PasswordResetScreenViewModel passwordResetViewModel) {
-        this.viewModel = passwordResetViewModel;
         super(1);
+        this.viewModel = passwordResetViewModel;
     }
 
     @Override

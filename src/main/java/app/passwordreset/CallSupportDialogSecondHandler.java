@@ -20,8 +20,8 @@ public final class CallSupportDialogSecondHandler extends Lambda implements Func
     public final PasswordResetScreenViewModel viewModel;
 
     public CallSupportDialogSecondHandler(PasswordResetScreenViewModel passwordResetViewModel) {
-        this.viewModel = passwordResetViewModel;
         super(1);
+        this.viewModel = passwordResetViewModel;
     }
 
     @Override

@@ -14,8 +14,8 @@ import pq.Intrinsics;
  */
 public final class PasswordResetViewModel extends ScreenTracker {
     public PasswordResetViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "forgotten_password", "PasswordResetViewModel");
         Intrinsics.e(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         Intrinsics.e(performanceTracer, "performanceTracer");
-        super(sharedFirebaseAnalytics, performanceTracer, "forgotten_password", "PasswordResetViewModel");
     }
 }

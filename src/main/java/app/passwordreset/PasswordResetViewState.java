@@ -57,10 +57,10 @@ public abstract class PasswordResetViewState extends ViewState {
          * navigation event may be null.
          */
         public Content(String str, String str2, boolean z, boolean z2, InputTextValidator inputTextValidator, List<? extends Event> list, NavigationEvent navigationEvent) {
+            super(list, navigationEvent, (DefaultConstructorMarker) null);
             Intrinsics.e(str, "nationalId");
             Intrinsics.e(str2, "nationalIdError");
             Intrinsics.e(list, "eventList");
-            super(list, navigationEvent, (DefaultConstructorMarker) null);
             this.nationalId = str;
             this.nationalIdError = str2;
             this.isButtonEnabled = z;
@@ -225,9 +225,9 @@ public abstract class PasswordResetViewState extends ViewState {
         public final NavigationEvent navigationEvent;
 
         public Loading(PasswordResetViewState.Content content2, List<? extends Event> list, NavigationEvent navigationEvent) {
+            super(list, navigationEvent, (DefaultConstructorMarker) null);
             Intrinsics.e(content2, "content");
             Intrinsics.e(list, "eventList");
-            super(list, navigationEvent, (DefaultConstructorMarker) null);
             this.content = content2;
             this.eventList = (List<Event>) list;
             this.navigationEvent = navigationEvent;

@@ -49,7 +49,7 @@ public final class RemoteConfigKt {
         if (remoteValue != null) {
             return remoteValue.booleanValue();
         }
-        Object defaultObject = config.defaults.map.get(key);
+        Object defaultObject = config.defaults.defaults.get(key);
         Boolean defaultEntry = defaultObject instanceof Boolean ? (Boolean) defaultObject : null;
         return defaultEntry != null ? defaultEntry.booleanValue() : defaultValue;
     }
@@ -73,7 +73,7 @@ public final class RemoteConfigKt {
             @Override
             public final Object invoke() {
                 List<CourtClubUnsanitised> clubs = null;
-                Object defaultObject = config.defaults.map.get(key);
+                Object defaultObject = config.defaults.defaults.get(key);
                 String defaultJson = defaultObject instanceof String ? (String) defaultObject : null;
                 if (defaultJson != null) {
                     clubs = (List) RemoteConfigKt.json.b(new e_2<>(CourtClubUnsanitised.Companion.serializer()), defaultJson);
@@ -132,7 +132,7 @@ public final class RemoteConfigKt {
         // read instead. A non-String default leaves string null and the method returns result
         // unchanged.
         if (w_2.l(string)) {
-            Object defaultObject = config.defaults.map.get(key);
+            Object defaultObject = config.defaults.defaults.get(key);
             string = defaultObject instanceof String ? (String) defaultObject : null;
         }
         if (string != null) {
@@ -200,7 +200,7 @@ public final class RemoteConfigKt {
         if (number != null) {
             return number.intValue();
         }
-        Object defaultObject = config.defaults.map.get(key);
+        Object defaultObject = config.defaults.defaults.get(key);
         // Only an Integer entry counts. A Long stored under the same key is not an Integer, so it
         // falls through to defaultValue.
         Integer defaultEntry = defaultObject instanceof Integer ? (Integer) defaultObject : null;

@@ -31,7 +31,7 @@ public final class ImageUrlResolver {
 
         RemoteConfigWrapper config = remoteConfigProvider;
         // Reading the field initialises RemoteConfigKt before the lookup
-        t_2 format = RemoteConfigKt.format;
+        t_2 format = RemoteConfigKt.json;
         k_2.e(config, "<this>");
         String string = config.getString("image_base_url");
         String baseUrl = w_2.l(string) ? null : string;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.startup.b_2;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 /**
  * Discovers startup initializers listed in metadata and creates them together with their

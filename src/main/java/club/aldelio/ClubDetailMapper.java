@@ -7,7 +7,7 @@ import bq.s_2;
 
 import kotlinx.datetime.LocalDateTime;
 
-import club.BookableStatus;
+import app.club.BookableStatus;
 import app.club.ClassDetails;
 import app.club.ClassInstructor;
 

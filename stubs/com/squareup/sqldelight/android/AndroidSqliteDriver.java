@@ -1,48 +1,47 @@
-// Stands in for SQLDelight 1.5 android-driver: com.squareup.sqldelight.android.AndroidSqliteDriver, over android.database.sqlite (every driver name the callers use reaches this one class).
+// Stands in for SQLDelight 1.5 android-driver: com.squareup.sqldelight.android.AndroidSqliteDriver, over a SupportSQLite database (n6.*) such as the app's framework SQLite wrapper; every driver name the callers use reaches this one class.
 package com.squareup.sqldelight.android;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteCursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
-import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
 import com.squareup.sqldelight.Transacter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidSqliteDriver implements qp.d_2 {
-    private final SQLiteOpenHelper openHelper;
-    private SQLiteDatabase database;
+    private final n6.b_2 openHelper;
+    private n6.a_2 database;
     private final ThreadLocal<Transaction> transactions = new ThreadLocal<>();
 
-    /** Opens (creating or migrating with the schema) the named database file of the app. */
-    public AndroidSqliteDriver(final qp.d_2.a_2 schema, Context context, String name) {
+    /**
+     * Opens the named database through the open-helper factory (the app's OpenHelperFactory),
+     * creating it with the schema, or migrating it to the schema's version.
+     */
+    public AndroidSqliteDriver(final qp.d_2.a_2 schema, Context context, String name, n6.b_2.c_2 factory) {
         final AndroidSqliteDriver driver = this;
-        this.openHelper = new SQLiteOpenHelper(context, name, null, schema.getVersion()) {
+        n6.b_2.a_2 callback = new n6.b_2.a_2(schema.getVersion()) {
             @Override
-            public void onCreate(SQLiteDatabase db) {
+            public void onCreate(n6.a_2 db) {
                 driver.database = db;
                 schema.a(driver);
             }
 
             @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            public void onUpgrade(n6.a_2 db, int oldVersion, int newVersion) {
                 driver.database = db;
                 schema.b(driver, oldVersion, newVersion);
             }
         };
+        this.openHelper = factory.create(new n6.b_2.b_3(context, name, callback, false));
     }
 
     /** Works on a database opened elsewhere. */
-    public AndroidSqliteDriver(SQLiteDatabase database) {
+    public AndroidSqliteDriver(n6.a_2 database) {
         this.openHelper = null;
         this.database = database;
     }
 
-    private SQLiteDatabase db() {
+    private n6.a_2 db() {
         if (database == null) {
             database = openHelper.getWritableDatabase();
         }
@@ -50,15 +49,22 @@ public final class AndroidSqliteDriver implements qp.d_2 {
     }
 
     @Override
-    public AndroidCursor executeQuery(Integer identifier, String sql, int parameters, Function1 binders) {
+    public AndroidCursor executeQuery(Integer identifier, final String sql, int parameters, Function1 binders) {
         final Statement statement = new Statement();
         if (binders != null) {
             binders.invoke(statement);
         }
-        Cursor cursor = db().rawQueryWithFactory((db, masterQuery, editTable, query) -> {
-            statement.bindTo(query);
-            return new SQLiteCursor(masterQuery, editTable, query);
-        }, sql, null, null);
+        Cursor cursor = db().query(new n6.d_2() {
+            @Override
+            public String e() {
+                return sql;
+            }
+
+            @Override
+            public void f(n6.c_2 program) {
+                statement.bindTo(program);
+            }
+        });
         return new AndroidCursor(cursor);
     }
 
@@ -73,7 +79,7 @@ public final class AndroidSqliteDriver implements qp.d_2 {
         if (binders != null) {
             binders.invoke(statement);
         }
-        SQLiteStatement compiled = db().compileStatement(sql);
+        n6.e_2 compiled = db().compileStatement(sql);
         try {
             statement.bindTo(compiled);
             compiled.execute();
@@ -131,7 +137,7 @@ public final class AndroidSqliteDriver implements qp.d_2 {
         }
     }
 
-    /** Collects the bound values, then binds them to the compiled SQLite program. */
+    /** Collects the bound values, then binds them to the compiled program. */
     static final class Statement implements qp.g_2 {
         private final List<Object> values = new ArrayList<>();
 
@@ -144,7 +150,7 @@ public final class AndroidSqliteDriver implements qp.d_2 {
 
         @Override
         public void bindBytes(int index, byte[] value) {
-            set(index, value);
+            set(index, value == null ? null : new String(value, java.nio.charset.StandardCharsets.ISO_8859_1));
         }
 
         @Override
@@ -162,7 +168,7 @@ public final class AndroidSqliteDriver implements qp.d_2 {
             set(index, value);
         }
 
-        void bindTo(SQLiteProgram program) {
+        void bindTo(n6.c_2 program) {
             for (int i = 0; i < values.size(); i++) {
                 Object value = values.get(i);
                 if (value == null) {
@@ -171,8 +177,6 @@ public final class AndroidSqliteDriver implements qp.d_2 {
                     program.bindLong(i + 1, (Long) value);
                 } else if (value instanceof Double) {
                     program.bindDouble(i + 1, (Double) value);
-                } else if (value instanceof byte[]) {
-                    program.bindBlob(i + 1, (byte[]) value);
                 } else {
                     program.bindString(i + 1, (String) value);
                 }

@@ -57,6 +57,18 @@ public final class NetworkRequestHelper implements n_2.a_2 {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, boolean flag, char separator) {
+        return appendBooleanWithSeparator(builder, flag, separator);
+    }
+
+    public static String finishToString(StringBuilder builder, boolean flag, char separator) {
+        return appendBooleanWithSeparator(builder, flag, separator);
+    }
+
+    public static String c(StringBuilder builder, List list, char separator) {
+        return appendListWithSeparator(builder, list, separator);
+    }
+
     public static StringBuilder concatStrings(String first, String second) {
         return new StringBuilder().append(first).append(second);
     }

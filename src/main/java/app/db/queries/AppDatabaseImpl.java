@@ -195,7 +195,8 @@ public final class AppDatabaseImpl extends op.e_2 implements ClubSettings {
         }
 
         @Override
-        public void getVersion() {
+        public int getVersion() {
+            return 7;
         }
 
         // Applies every schema step lying between oldVersion and newVersion, in order.

@@ -16,7 +16,7 @@ public final class ClassDetailCursorMapper extends Lambda implements Function1 {
 
     public ClassDetailCursorMapper(ClubRowMapper2 mapper) {
         super(1);
-        this.assembler = mapper;
+        this.assembler = (FunctionN) mapper;
     }
 
     @Override // oq.Function1

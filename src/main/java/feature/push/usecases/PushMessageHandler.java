@@ -274,8 +274,8 @@ public final class PushMessageHandler {
         x6.d_2 logger = x6.d_2.c;
         // The exception is built but not thrown. It goes to the logger together with the message.
         MessageException exception = new MessageException(message);
-        x6.g_2 minSeverity = logger.a.a();
-        x6.g_2 severity = x6.g_2.Error;
+        logging.Severity minSeverity = logger.a.a();
+        logging.Severity severity = logging.Severity.Error;
         if (minSeverity.compareTo(severity) <= 0) {
             logger.d(severity, "Kermit", message, exception);
         }

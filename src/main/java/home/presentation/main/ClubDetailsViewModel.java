@@ -233,6 +233,7 @@ public abstract class ClubDetailsViewModel extends ViewState {
          * the only fields that may be null.
          */
         public Content(int slideSelected, int messageCount, String walletBalance, boolean walletVisible, RewardViewData reward, HomeLandingSlideViewData landingSlideViewData, List<String> pagerPageTitles, OnDemandClass onDemandClass, List<BenefitViewData> tierBenefits, UpcomingClasses upcomingClasses, boolean isLoyaltyEnabled, boolean lorneRixButtonVisible, SectionModel share, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             k_2.e(walletBalance, "walletBalance");
             k_2.e(landingSlideViewData, "landingSlideViewData");
             k_2.e(pagerPageTitles, "pagerPageTitles");
@@ -243,7 +244,6 @@ public abstract class ClubDetailsViewModel extends ViewState {
             k_2.e(eventList, "eventList");
             // Passes the same list and navigation event up, so ViewState and this class hold an
             // identical pair.
-            super(eventList, navigationEvent, null);
             this.slideSelected = slideSelected;
             this.messageCount = messageCount;
             this.walletBalance = walletBalance;
@@ -326,8 +326,8 @@ public abstract class ClubDetailsViewModel extends ViewState {
         }
 
         public Error(List<? extends Event> list, NavigationEvent navigationEvent) {
-            k_2.e(list, "eventList");
             super(list, navigationEvent, null);
+            k_2.e(list, "eventList");
             this.eventList = (List<Event>) list;
             this.navigationEvent = navigationEvent;
         }
@@ -395,8 +395,8 @@ public abstract class ClubDetailsViewModel extends ViewState {
         }
 
         public Loading(List<? extends Event> list, NavigationEvent navigationEvent) {
-            k_2.e(list, "eventList");
             super(list, navigationEvent, null);
+            k_2.e(list, "eventList");
             this.eventList = (List<Event>) list;
             this.navigationEvent = navigationEvent;
         }

@@ -112,9 +112,9 @@ public abstract class HomeAction implements UiAction {
         public final String tierValue;
 
         public SelectTier(int tierId, String tierValue) {
+            super(null);
             // A null tierValue fails here, before any field is set.
             Intrinsics.checkNotNullParameter(tierValue, "tierValue");
-            super(null);
             this.tierId = tierId;
             this.tierValue = tierValue;
         }
@@ -134,8 +134,8 @@ public abstract class HomeAction implements UiAction {
         public final UpcomingClasses.Item.BookingItem classDetails;
 
         public ShowBookingDetails(UpcomingClasses.Item.BookingItem bookingItem) {
-            Intrinsics.checkNotNullParameter(bookingItem, "classDetails");
             super(null);
+            Intrinsics.checkNotNullParameter(bookingItem, "classDetails");
             this.classDetails = bookingItem;
         }
     }
@@ -145,8 +145,8 @@ public abstract class HomeAction implements UiAction {
         public final UpcomingClasses.Item.ClassDetailsItem classDetails;
 
         public ShowClassDetails(UpcomingClasses.Item.ClassDetailsItem classDetailsItem) {
-            Intrinsics.checkNotNullParameter(classDetailsItem, "classDetails");
             super(null);
+            Intrinsics.checkNotNullParameter(classDetailsItem, "classDetails");
             this.classDetails = classDetailsItem;
         }
     }
@@ -160,8 +160,8 @@ public abstract class HomeAction implements UiAction {
         public final UpcomingClasses.Item.ClassDetailsItem classDetails;
 
         public ShowClassPreview(UpcomingClasses.Item.ClassDetailsItem classDetailsItem) {
-            Intrinsics.checkNotNullParameter(classDetailsItem, "classDetails");
             super(null);
+            Intrinsics.checkNotNullParameter(classDetailsItem, "classDetails");
             this.classDetails = classDetailsItem;
         }
     }
@@ -180,8 +180,8 @@ public abstract class HomeAction implements UiAction {
         public final HomePromotionalViewData promotion;
 
         public ShowPromotion(HomePromotionalViewData homePromotionalViewData) {
-            Intrinsics.checkNotNullParameter(homePromotionalViewData, "promotion");
             super(null);
+            Intrinsics.checkNotNullParameter(homePromotionalViewData, "promotion");
             this.promotion = homePromotionalViewData;
         }
     }
@@ -191,8 +191,8 @@ public abstract class HomeAction implements UiAction {
         public final RewardCard reward;
 
         public ShowReward(RewardCard rewardCard) {
-            Intrinsics.checkNotNullParameter(rewardCard, "reward");
             super(null);
+            Intrinsics.checkNotNullParameter(rewardCard, "reward");
             this.reward = rewardCard;
         }
     }
@@ -215,8 +215,8 @@ public abstract class HomeAction implements UiAction {
         public final Sharing.ShareType type;
 
         public OnShareItemClicked(Sharing.ShareType shareType) {
-            Intrinsics.checkNotNullParameter(shareType, "type");
             super(null);
+            Intrinsics.checkNotNullParameter(shareType, "type");
             this.type = shareType;
         }
 

@@ -60,9 +60,9 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
         public final int scheduleSessionId;
 
         public NavigateToBookClass(int scheduleSessionId, String dateString) {
+            super(null);
             // A null dateString fails here, before any field is set.
             Intrinsics.checkNotNullParameter(dateString, "dateString");
-            super(null);
             this.scheduleSessionId = scheduleSessionId;
             this.dateString = dateString;
         }
@@ -111,8 +111,8 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
         public final int scheduleSessionId;
 
         public NavigateToCancelBooking(int scheduleSessionId, String dateString) {
-            Intrinsics.checkNotNullParameter(dateString, "dateString");
             super(null);
+            Intrinsics.checkNotNullParameter(dateString, "dateString");
             this.scheduleSessionId = scheduleSessionId;
             this.dateString = dateString;
         }
@@ -193,8 +193,8 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
         public final int scheduleSessionId;
 
         public NavigateToClassDetails(int scheduleSessionId, String dateString) {
-            Intrinsics.checkNotNullParameter(dateString, "dateString");
             super(null);
+            Intrinsics.checkNotNullParameter(dateString, "dateString");
             this.scheduleSessionId = scheduleSessionId;
             this.dateString = dateString;
         }
@@ -374,8 +374,8 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
          * A null tierValue fails at the check before any field is set.
          */
         public NavigateToTierBenefitDetails(int tierBenefitId, String tierValue) {
-            Intrinsics.checkNotNullParameter(tierValue, "tierValue");
             super(null);
+            Intrinsics.checkNotNullParameter(tierValue, "tierValue");
             this.tierBenefitId = tierBenefitId;
             this.tierValue = tierValue;
         }

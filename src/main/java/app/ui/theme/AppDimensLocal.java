@@ -1,0 +1,45 @@
+package app.ui.theme;
+
+import k0.d3_2;
+import k0.m0_2;
+
+/**
+ * The composition local of the theme's sizes, and the default sizes it hands out. Callers read the
+ * one local under several names, and the one default value under several names.
+ */
+public final class AppDimensLocal {
+    /** The default sizes: every size takes its default (all mask bits set). */
+    public static final AppDimensions defaultDimens = new AppDimensions(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
+            0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, -1, 31, null);
+
+    public static final d3_2 localDimens = m0_2.c(() -> defaultDimens);
+
+    public static final d3_2 current = localDimens;
+    public static final d3_2 LocalDimens = localDimens;
+    public static final d3_2 localDimensions = localDimens;
+    public static final d3_2 local = localDimens;
+    public static final d3_2 LocalDimensions = localDimens;
+    public static final d3_2 LocalAppDimens = localDimens;
+    public static final d3_2 LocalAppDimensions = localDimens;
+    public static final d3_2 LOCAL_DIMENS = localDimens;
+    public static final d3_2 Local = localDimens;
+    public static final d3_2 localAppDimens = localDimens;
+    public static final d3_2 localAppDimensions = localDimens;
+
+    public static final AppDimensions defaults = defaultDimens;
+    public static final AppDimensions Default = defaultDimens;
+    public static final AppDimensions DEFAULT = defaultDimens;
+    public static final AppDimensions INSTANCE = defaultDimens;
+    public static final AppDimensions dimens = defaultDimens;
+    public static final AppDimensions dimensions = defaultDimens;
+    public static final AppDimensions defaultDimensions = defaultDimens;
+    public static final AppDimensions DefaultDimensions = defaultDimens;
+    public static final AppDimensions DEFAULT_DIMENS = defaultDimens;
+
+    public static d3_2 getLocalAppDimens() {
+        return localDimens;
+    }
+
+    private AppDimensLocal() {
+    }
+}
