@@ -83,6 +83,11 @@ public final class f_2 {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) policy);
     }
 
+    /** background(color, shape). */
+    public static app.ui.layout.f_2 y(Object m, long color, Object shape) {
+        return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color), shape);
+    }
+
     /** background(brush). */
     public static app.ui.layout.f_2 x(Object m, Object brush) {
         return androidx.compose.ui.LayoutElement.add(m, "background", brush);
@@ -128,5 +133,10 @@ public final class f_2 {
         double widthPercent = dstWidth / (double) srcWidth;
         double heightPercent = dstHeight / (double) srcHeight;
         return scale == view.size.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** parametersOf(values...) of Koin (helper E). */
+    public static org.koin.core.parameter.ParametersHolder v0(Object... values) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
     }
 }

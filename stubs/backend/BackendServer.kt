@@ -361,7 +361,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
         },
         Route("DELETE", "sessions") { req ->
             req.header("X-Auth-Token")?.let { tokens.remove(it) }
-            ok(buildJsonObject { put("result", "OK"); put("message", "Signed out") })
+            ok(buildJsonObject { put("result", true); put("message", "Signed out") })
         },
         Route("GET", "member/user-token") { req -> authed(req) { m -> ok(buildJsonObject { put("token", issueToken(m.id)) }) } },
 
@@ -691,7 +691,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
                 val start = LocalDateTime.of(today.minusDays((f.int("daysAgo") ?: 1).toLong()), LocalTime.parse(f.str("time") ?: "18:00"))
                 ok(buildJsonObject {
                     put("token", f.str("token")); put("className", f.str("className")); put("instructorName", f.str("instructorName"))
-                    put("startTime", start.toString()); put("clubId", f.int("clubId")); put("endTime", start.plusMinutes((f.int("durationMinutes") ?: 60).toLong()).toString()); put("studio", f.str("studio"))
+                    put("startTime", start.toString()); put("clubId", f.int("clubId")?.toString()); put("endTime", start.plusMinutes((f.int("durationMinutes") ?: 60).toLong()).toString()); put("studio", f.str("studio"))
                 })
             }
         },

@@ -6,6 +6,9 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 
 public final class k_2 {
+    /** A static read the decompiled WeeklyProgressInsertTransaction makes and ignores (R8 class-initialisation read). */
+    public static final int c = 0;
+
     private k_2() {
     }
 

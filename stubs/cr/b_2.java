@@ -32,4 +32,21 @@ public final class b_2 {
     public static as.b0_2 l(okio.Source source) {
         return new as.b0_2(okio.Okio.buffer(source));
     }
+
+    // kotlinx-datetime members of this R8 bag (added by the kotlinx part): Y = toInstant, Z = toLocalDateTime, a0 = LocalDateTime parse.
+
+    /** kotlinx.datetime.TimeZoneKt.toInstant(dateTime, timeZone). */
+    public static kotlinx.datetime.Instant Y(kotlinx.datetime.LocalDateTime dateTime, kotlinx.datetime.TimeZone timeZone) {
+        return kotlinx.datetime.TimeZoneKt.toInstant(dateTime, timeZone);
+    }
+
+    /** kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone). */
+    public static kotlinx.datetime.LocalDateTime Z(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone timeZone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+
+    /** String.toLocalDateTime(): LocalDateTime.parse(isoString). */
+    public static kotlinx.datetime.LocalDateTime a0(String isoString) {
+        return kotlinx.datetime.LocalDateTime.Companion.parse(isoString, kotlinx.datetime.LocalDateTime.Formats.INSTANCE.getISO());
+    }
 }

@@ -1,7 +1,6 @@
 // Stands in for org.koin.dsl.ModuleDSLKt.module(createdAtStart = false, moduleDeclaration): runs the body at once on a new real Module, handing it the module facade unless the body is written against the real Module.
 package dsl;
 
-import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public final class ModuleDsl {
@@ -19,14 +18,7 @@ public final class ModuleDsl {
     private static final ClassValue<Boolean> REAL_MODULE = new ClassValue<Boolean>() {
         @Override
         protected Boolean computeValue(Class<?> type) {
-            for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
-                for (Method m : c.getDeclaredMethods()) {
-                    if (m.getName().equals("invoke") && !m.isBridge() && !m.isSynthetic() && m.getParameterCount() == 1) {
-                        return m.getParameterTypes()[0] == org.koin.core.module.Module.class;
-                    }
-                }
-            }
-            return false;
+            return ls.ClassRefs.wantsReal(type, 1, org.koin.core.module.Module.class, "ps/");
         }
     };
 

@@ -1,7 +1,6 @@
 // Stands in for org.koin.core.definition.BeanDefinition under its R8 name: builds the one real BeanDefinition, handing the definition the scope and parameter facades it is written against.
 package ls;
 
-import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -49,15 +48,7 @@ public class a_2<T> {
     private static final ClassValue<Boolean> REAL_SCOPE = new ClassValue<Boolean>() {
         @Override
         protected Boolean computeValue(Class<?> type) {
-            for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
-                for (Method m : c.getDeclaredMethods()) {
-                    if (m.getName().equals("invoke") && !m.isBridge() && !m.isSynthetic()
-                            && m.getParameterCount() == 2) {
-                        return m.getParameterTypes()[0] == Scope.class;
-                    }
-                }
-            }
-            return false;
+            return ClassRefs.wantsReal(type, 2, Scope.class, "ts/", "koinscope/", "discope/", "injection/scope/");
         }
     };
 

@@ -69,4 +69,31 @@ public final class p implements app.proto.FieldConverter {
     public static void b0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // kotlinx-datetime members of this R8 bag (added by the kotlinx part).
+
+    /** LocalDate.parse(isoString). */
+    public static kotlinx.datetime.LocalDate d0(String isoString) {
+        return kotlinx.datetime.LocalDate.Companion.parse(isoString, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO());
+    }
+
+    /** LocalTime.parse(isoString). */
+    public static kotlinx.datetime.LocalTime e0(String isoString) {
+        return kotlinx.datetime.LocalTime.Companion.parse(isoString, kotlinx.datetime.LocalTime.Formats.INSTANCE.getISO());
+    }
+
+    /** LocalDate.atTime(hour, minute). */
+    public static kotlinx.datetime.LocalDateTime o(kotlinx.datetime.LocalDate date, int hour, int minute) {
+        return kotlinx.datetime.LocalDateKt.atTime(date, hour, minute, 0, 0);
+    }
+
+    /** Instant.plus(value, unit, timeZone). */
+    public static kotlinx.datetime.Instant Y(kotlinx.datetime.Instant instant, int value, kotlinx.datetime.DateTimeUnit unit, kotlinx.datetime.TimeZone timeZone) {
+        return kotlinx.datetime.InstantJvmKt.plus(instant, value, unit, timeZone);
+    }
+
+    /** The library's internal Instant.atZone(timeZone): the java.time ZonedDateTime of the instant in that zone. */
+    public static java.time.ZonedDateTime p(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone timeZone) {
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(instant).atZone(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone));
+    }
 }

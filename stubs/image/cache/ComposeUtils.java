@@ -108,4 +108,34 @@ public final class ComposeUtils {
     /** weight via a scope-less helper. */
     public static app.ui.layout.f_2 applyWeight(Object m, float weight, boolean fill) { return androidx.compose.ui.LayoutElement.add(m, "weight", weight, fill); }
     public static app.ui.layout.f_2 padding(Object m, float all) { return androidx.activity.p.S(m, all); }
+
+    // ---- Koin members of this holder (helper E) ----
+
+    /** org.koin.dsl.module(createdAtStart = false, body): the module facade, body already run. */
+    public static ps.Module module(kotlin.jvm.functions.Function1 body) {
+        return dsl.ModuleDsl.module(body);
+    }
+
+    /** Koin's measureDurationForResult: runs the block; first = its result, second = the time in ms (Double). */
+    public static TimedValue measureDuration(kotlin.jvm.functions.Function0 block) {
+        long start = System.nanoTime();
+        Object result = block.invoke();
+        return new TimedValue(result, (System.nanoTime() - start) / 1_000_000.0);
+    }
+
+    /** parametersOf(values...) of Koin. */
+    public static org.koin.core.parameter.ParametersHolder parametersOf(Object... values) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
+    }
+
+    /** A result with the time it took (Koin's Pair<T, Double>, read as fields). */
+    public static final class TimedValue {
+        public final Object first;
+        public final Object second;
+
+        public TimedValue(Object first, Object second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
 }

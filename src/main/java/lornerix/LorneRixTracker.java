@@ -14,8 +14,8 @@ import analytics.SharedFirebaseAnalytics;
  */
 public final class LorneRixTracker extends ScreenTracker {
     public LorneRixTracker(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "digital_access", "LorneRixViewModel");
         Intrinsics.checkNotNullParameter(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         Intrinsics.checkNotNullParameter(performanceTracer, "performanceTracer");
-        super(sharedFirebaseAnalytics, performanceTracer, "digital_access", "LorneRixViewModel");
     }
 }

@@ -110,11 +110,11 @@ public abstract class LorneRixUiState extends ViewState {
          * The navigation effect is the only field that may be null.
          */
         public Content(String qrCode, String countdownCopy, ScreenState screenState, List<? extends Event> eventList, NavigationEvent effect) {
+            super(eventList, effect, null);
             Intrinsics.checkNotNullParameter(qrCode, "qrCode");
             Intrinsics.checkNotNullParameter(countdownCopy, "countdownCopy");
             Intrinsics.checkNotNullParameter(screenState, "screenState");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, effect, null);
             this.qrCode = qrCode;
             this.countdownCopy = countdownCopy;
             this.screenState = screenState;
@@ -198,8 +198,8 @@ public abstract class LorneRixUiState extends ViewState {
         }
 
         public Error(List<? extends Event> eventList, NavigationEvent effect) {
-            Intrinsics.checkNotNullParameter(eventList, "eventList");
             super(eventList, effect, null);
+            Intrinsics.checkNotNullParameter(eventList, "eventList");
             this.eventList = (List<Event>) eventList;
             this.navigationEvent = effect;
         }
@@ -267,8 +267,8 @@ public abstract class LorneRixUiState extends ViewState {
         }
 
         public Loading(List<? extends Event> eventList, NavigationEvent effect) {
-            Intrinsics.checkNotNullParameter(eventList, "eventList");
             super(eventList, effect, null);
+            Intrinsics.checkNotNullParameter(eventList, "eventList");
             this.eventList = (List<Event>) eventList;
             this.navigationEvent = effect;
         }

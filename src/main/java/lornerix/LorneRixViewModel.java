@@ -167,6 +167,7 @@ public final class LorneRixViewModel extends BaseViewModel<LorneRixUiState> {
     }
 
     public LorneRixViewModel(boolean z, LorneRixTracker analytics, GetLorneRixQR getLorneRixQR, AppPreferencesHolder getIsAccountFrozen, UserRepositoryRefresher getUsersDetails, StringResolver resourceProvider, ProfileViewModelHelper createCallSupportEvent, RemoteConfigWrapper remoteConfigProvider) {
+        super(analytics);
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(getLorneRixQR, "getLorneRixQR");
         Intrinsics.checkNotNullParameter(getIsAccountFrozen, "getIsAccountFrozen");
@@ -174,7 +175,6 @@ public final class LorneRixViewModel extends BaseViewModel<LorneRixUiState> {
         Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
         Intrinsics.checkNotNullParameter(createCallSupportEvent, "createCallSupportEvent");
         Intrinsics.checkNotNullParameter(remoteConfigProvider, "remoteConfigProvider");
-        super(analytics);
         this.analytics = analytics;
         this.getLorneRixQr = getLorneRixQR;
         this.getIsAccountFrozen = getIsAccountFrozen;

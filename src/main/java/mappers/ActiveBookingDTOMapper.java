@@ -85,7 +85,7 @@ public final class ActiveBookingDTOMapper {
             // These null checks guard the intValue() unboxing when BasicClassDetails is built
             // below.
             if (basicClassDTO.classId == null) {
-                ClassUtilsKt.appendAndLog(a_2.d("Class Id is null for class ").append(basicClassDTO.className).append(" at "), basicClassDTO.classTime);
+                app.club.mapping.NetworkRequestHelper.appendAndLog(a_2.d("Class Id is null for class ").append(basicClassDTO.className).append(" at "), basicClassDTO.classTime);
                 basicClassDetails = null;
             }
             else if (basicClassDTO.className == null) {
@@ -151,7 +151,7 @@ public final class ActiveBookingDTOMapper {
                     final ClassCategoryItemDTO category = basicClassDTO.category;
                     Integer intValue;
                     if (category != null) {
-                        intValue = category.categoryId;
+                        intValue = category.id;
                     }
                     else {
                         intValue = null;

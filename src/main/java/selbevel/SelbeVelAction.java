@@ -82,9 +82,9 @@ public abstract class SelbeVelAction implements UiAction {
          * Both strings are required: null throws, but an empty string is accepted.
          */
         public SelectRegion(String regionId, String regionName) {
+            super(null);
             Intrinsics.checkNotNullParameter(regionId, "regionId");
             Intrinsics.checkNotNullParameter(regionName, "regionName");
-            super(null);
             this.regionId = regionId;
             this.regionName = regionName;
         }
@@ -128,9 +128,9 @@ public abstract class SelbeVelAction implements UiAction {
         public final String searchTerm;
 
         public UpdateSearch(String searchTerm) {
+            super(null);
             // A null term throws; an empty term is accepted.
             Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
-            super(null);
             this.searchTerm = searchTerm;
         }
 

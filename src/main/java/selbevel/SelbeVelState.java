@@ -38,10 +38,10 @@ public abstract class SelbeVelState extends ViewState {
          * navigationEvent may be null.
          */
         public ClubContent(String regionDisplayName, List<ClubDetailsWithHome> clubs, boolean shouldShowUp, String upsellString, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(regionDisplayName, "regionDisplayName");
             Intrinsics.checkNotNullParameter(clubs, "clubs");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.regionDisplayName = regionDisplayName;
             this.clubs = clubs;
             this.shouldShowUp = shouldShowUp;
@@ -145,8 +145,8 @@ public abstract class SelbeVelState extends ViewState {
          * eventList must not be null; navigationEvent may be.
          */
         public Error(List<? extends Event> eventList, NavigationEvent navigationEvent) {
-            Intrinsics.checkNotNullParameter(eventList, "eventList");
             super(eventList, navigationEvent, null);
+            Intrinsics.checkNotNullParameter(eventList, "eventList");
             this.eventList = (List<Event>) eventList;
             this.navigationEvent = navigationEvent;
         }
@@ -227,8 +227,8 @@ public abstract class SelbeVelState extends ViewState {
         }
 
         public Loading(List<? extends Event> eventList, NavigationEvent navigationEvent) {
-            Intrinsics.checkNotNullParameter(eventList, "eventList");
             super(eventList, navigationEvent, null);
+            Intrinsics.checkNotNullParameter(eventList, "eventList");
             this.eventList = (List<Event>) eventList;
             this.navigationEvent = navigationEvent;
         }
@@ -293,9 +293,9 @@ public abstract class SelbeVelState extends ViewState {
         public final NavigationEvent navigationEvent;
 
         public RegionContent(List<RegionDetailsWithCount> regions, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(regions, "regions");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.regions = regions;
             this.eventList = (List<Event>) eventList;
             this.navigationEvent = navigationEvent;
@@ -378,10 +378,10 @@ public abstract class SelbeVelState extends ViewState {
          * searchTerm, clubResults and eventList are required; navigationEvent may be null.
          */
         public SearchContent(String searchTerm, List<ClubDetailsWithHome> clubResults, List<? extends Event> eventList, NavigationEvent navigationEvent, boolean isStartSearch) {
+            super(eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
             Intrinsics.checkNotNullParameter(clubResults, "clubResults");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.searchTerm = searchTerm;
             this.clubResults = clubResults;
             this.eventList = (List<Event>) eventList;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelbeVelTracker extends ScreenTrackerDefault {
     public SelbeVelTracker(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "club_change_club", "SelbeVelViewModel");
         Intrinsics.checkNotNullParameter(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         Intrinsics.checkNotNullParameter(performanceTracer, "performanceTracer");
-        super(sharedFirebaseAnalytics, performanceTracer, "club_change_club", "SelbeVelViewModel");
     }
 }

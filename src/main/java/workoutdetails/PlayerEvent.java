@@ -199,10 +199,10 @@ public abstract class PlayerEvent implements UiAction {
         }
 
         public ExitStatus(int i, WorkoutDetailsEvent workoutDetailsEvent) {
+            super(null);
             // Rejects a null playerType before any field is set, so every instance holds a
             // non-null value.
             Intrinsics.checkNotNullParameter(workoutDetailsEvent, "playerType");
-            super(null);
             this.workoutId = i;
             this.playerType = workoutDetailsEvent;
         }
@@ -252,8 +252,8 @@ public abstract class PlayerEvent implements UiAction {
         }
 
         public PausedStatus(WorkoutDetailsEvent workoutDetailsEvent) {
-            Intrinsics.checkNotNullParameter(workoutDetailsEvent, "playerType");
             super(null);
+            Intrinsics.checkNotNullParameter(workoutDetailsEvent, "playerType");
             this.playerType = workoutDetailsEvent;
         }
     }
@@ -338,8 +338,8 @@ public abstract class PlayerEvent implements UiAction {
         }
 
         public PlayingStatus(WorkoutDetailsEvent workoutDetailsEvent) {
-            Intrinsics.checkNotNullParameter(workoutDetailsEvent, "playerType");
             super(null);
+            Intrinsics.checkNotNullParameter(workoutDetailsEvent, "playerType");
             this.playerType = workoutDetailsEvent;
         }
     }
@@ -397,8 +397,8 @@ public abstract class PlayerEvent implements UiAction {
          * expected percentage span pass through.
          */
         public SeekPositionUpdated(float f, WorkoutDetailsEvent workoutDetailsEvent) {
-            Intrinsics.checkNotNullParameter(workoutDetailsEvent, "playerType");
             super(null);
+            Intrinsics.checkNotNullParameter(workoutDetailsEvent, "playerType");
             this.seekPercentage = f;
             this.playerType = workoutDetailsEvent;
         }

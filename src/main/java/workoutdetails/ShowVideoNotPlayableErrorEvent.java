@@ -14,9 +14,9 @@ public final class ShowVideoNotPlayableErrorEvent extends Event {
     public final String id;
 
     public ShowVideoNotPlayableErrorEvent(String id) {
+        super(id, (String) null, 2, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         pq.k_2.e(id, "id");
         // id goes both to Event and to this.id. getId returns this field.
-        super(id, (String) null, 2, (kotlin.jvm.internal.DefaultConstructorMarker) null);
         this.id = id;
     }
 

@@ -22,11 +22,11 @@ import workout.series.Workout;
 public final class WorkoutDetailsViewModel extends ScreenTrackerTagged {
 
     public WorkoutDetailsViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "workout_details", "WorkoutDetailsViewModel");
         pq.k_2.e(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         pq.k_2.e(performanceTracer, "performanceTracer");
         // Passes screen name "workout_details" and tag "WorkoutDetailsViewModel" to
         // ScreenTrackerTagged along with both services.
-        super(sharedFirebaseAnalytics, performanceTracer, "workout_details", "WorkoutDetailsViewModel");
     }
 
     public final void logVideoPlayerInteraction(VaApi action, Workout tracker) {

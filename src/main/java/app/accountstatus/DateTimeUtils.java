@@ -28,7 +28,7 @@ public final class DateTimeUtils {
         TimeZone.Companion.getClass();
         TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
         Intrinsics.checkNotNullParameter(durationType, "duration");
-        return cr.b_2.Z(p.Y(cr.b_2.Y(p.o(instant, 0, 0), timeZone), playState, durationType, timeZone), timeZone).h();
+        return cr.b_2.Z(p.Y(cr.b_2.Y(p.o(instant, 0, 0), timeZone), playState, durationType, timeZone), timeZone).getDate();
     }
 
     public static final LocalDateTime addDuration(LocalDateTime localDate2, int playState, DateTimeUnit durationType) {
@@ -85,7 +85,7 @@ public final class DateTimeUtils {
         TimeZone timeZone2 = TimeZone.Companion.currentSystemDefault();
         Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDate(localDate).atStartOfDay(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone2)).toInstant();
         // 8.64E07 milliseconds in a day
-        return (long) Math.ceil((new kotlinx.datetime.Instant(instant).toEpochMilliseconds() - cr.b_2.Y(thatTime, timeZone).h()) / 8.64E07);
+        return (long) Math.ceil((new kotlinx.datetime.Instant(instant).toEpochMilliseconds() - cr.b_2.Y(thatTime, timeZone).toEpochMilliseconds()) / 8.64E07);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class DateTimeUtils {
         Intrinsics.checkNotNullParameter(thisTimeZone, "thisTimeZone");
         Intrinsics.checkNotNullParameter(today, "today");
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");
-        return (cr.b_2.Y(localDate2, thisTimeZone).h() - cr.b_2.Y(today, timeZone).h()) / 60000;
+        return (cr.b_2.Y(localDate2, thisTimeZone).toEpochMilliseconds() - cr.b_2.Y(today, timeZone).toEpochMilliseconds()) / 60000;
     }
 
     public static final long minutesBetweenInSystemZone(LocalDateTime localDate2, LocalDateTime today, TimeZone timeZone) {
@@ -116,7 +116,7 @@ public final class DateTimeUtils {
         TimeZone nowTimeZone = GetCurrentTimeZone.invoke();
         timeUseCases.getCurrentTimeZone.getClass();
         TimeZone thisTimeZone = GetCurrentTimeZone.invoke();
-        return (cr.b_2.Y(now, nowTimeZone).h() - cr.b_2.Y(localDate2, thisTimeZone).h()) / 1000;
+        return (cr.b_2.Y(now, nowTimeZone).toEpochMilliseconds() - cr.b_2.Y(localDate2, thisTimeZone).toEpochMilliseconds()) / 1000;
     }
 
     /**
@@ -128,7 +128,7 @@ public final class DateTimeUtils {
         Intrinsics.checkNotNullParameter(that, "that");
         Intrinsics.checkNotNullParameter(thatTimezone, "thatTimezone");
         Intrinsics.checkNotNullParameter(thisTimeZone, "thisTimeZone");
-        long e = kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantJvmKt.until(cr.b_2.Y(localDate2, thisTimeZone), cr.b_2.Y(that, thatTimezone), kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS);
+        long e = kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantKt.until(cr.b_2.Y(localDate2, thisTimeZone), cr.b_2.Y(that, thatTimezone), kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS);
         Duration.Companion.getClass();
         return zq.a_2.i(e, 0L) < 0;
     }

@@ -1,6 +1,6 @@
 package app.arrears2;
 
-import analytics.event.AnalyticsParams;
+import analytics.AnalyticsParam;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,6 @@ public final class OpenExternalHelp extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Key "help_external" with the URL as its value. A new list is made on each call.
-        return CollectionsKt.listOf(new AnalyticsParams.AnalyticsParam("help_external", this.url));
+        return CollectionsKt.listOf(new AnalyticsParam.StringParam("help_external", this.url));
     }
 }

@@ -18,8 +18,8 @@ public abstract class BookingAction {
          * court must be non-null.
          */
         public BookCourt(AvailableCourt court) {
-            Intrinsics.checkNotNullParameter(court, "court");
             super(null);
+            Intrinsics.checkNotNullParameter(court, "court");
             this.court = court;
         }
 
@@ -135,9 +135,9 @@ public abstract class BookingAction {
          * Both strings must be non-null. scheduleSessionId is not range-checked.
          */
         public OpenClassDetails(int scheduleSessionId, String sessionStart, String classDetailsDeeplink) {
+            super(null);
             Intrinsics.checkNotNullParameter(sessionStart, "sessionStart");
             Intrinsics.checkNotNullParameter(classDetailsDeeplink, "classDetailsDeeplink");
-            super(null);
             this.scheduleSessionId = scheduleSessionId;
             this.sessionStart = sessionStart;
             this.classDetailsDeeplink = classDetailsDeeplink;

@@ -15,8 +15,8 @@ public abstract class ErrorReason {
          * objects with the same value are not equal.
          */
         public CustomError(String value) {
-            Intrinsics.checkNotNullParameter(value, "value");
             super(value, null);
+            Intrinsics.checkNotNullParameter(value, "value");
         }
     }
 

@@ -94,6 +94,7 @@ public abstract class ScreenState extends ViewState {
          * and navigationEvent may be null.
          */
         public ConfirmState(String screenTitle, String prompt, CtaButtonState ctaButtonState, String imageUrl, ImageRef fallbackImage, String title, String dateString, String caption1, String caption2, String earlyAccessTitle, String earlyAccessSubtitle, boolean isLoading, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
             Intrinsics.checkNotNullParameter(prompt, "prompt");
             Intrinsics.checkNotNullParameter(ctaButtonState, "ctaButtonState");
@@ -101,7 +102,6 @@ public abstract class ScreenState extends ViewState {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.screenTitle = screenTitle;
             this.prompt = prompt;
             this.ctaButtonState = ctaButtonState;
@@ -392,11 +392,11 @@ public abstract class ScreenState extends ViewState {
          * body and navigationEvent may be null.
          */
         public ErrorState(String screenTitle, CtaButtonState ctaButtonState, String imageUrl, ImageRef fallbackImage, String body, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
             Intrinsics.checkNotNullParameter(ctaButtonState, "ctaButtonState");
             Intrinsics.checkNotNullParameter(fallbackImage, "fallbackImage");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.screenTitle = screenTitle;
             this.ctaButtonState = ctaButtonState;
             this.imageUrl = imageUrl;
@@ -506,8 +506,8 @@ public abstract class ScreenState extends ViewState {
         }
 
         public LoadingState(List<? extends Event> eventList, NavigationEvent navigationEvent) {
-            Intrinsics.checkNotNullParameter(eventList, "eventList");
             super(eventList, navigationEvent, null);
+            Intrinsics.checkNotNullParameter(eventList, "eventList");
             this.eventList = (List<Event>) eventList;
             this.navigationEvent = navigationEvent;
         }
@@ -608,6 +608,7 @@ public abstract class ScreenState extends ViewState {
          * be non-null. imageUrl, both captions and navigationEvent may be null.
          */
         public SuccessState(String screenTitle, String prompt, CtaButtonState ctaButtonState, String imageUrl, ImageRef fallbackImage, String title, String dateString, String caption1, String caption2, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
             Intrinsics.checkNotNullParameter(prompt, "prompt");
             Intrinsics.checkNotNullParameter(ctaButtonState, "ctaButtonState");
@@ -615,7 +616,6 @@ public abstract class ScreenState extends ViewState {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.screenTitle = screenTitle;
             this.prompt = prompt;
             this.ctaButtonState = ctaButtonState;

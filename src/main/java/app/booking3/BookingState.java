@@ -97,6 +97,7 @@ public abstract class BookingState extends ViewState {
                 String termsAndConditions, boolean isTermsAndConditionsAccepted, String ctaCopy, boolean isLoading,
                 DateViewData selectedDate, TypeViewData selectedType, List<? extends Event> eventList,
                 NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -107,7 +108,6 @@ public abstract class BookingState extends ViewState {
             Intrinsics.checkNotNullParameter(eventList, "eventList");
             // The non-null checks run before super, so a null argument throws before any field is
             // set. imageUrl and navigationEvent are not checked and may be null.
-            super(eventList, navigationEvent, null);
             this.imageUrl = imageUrl;
             this.screenTitle = screenTitle;
             this.title = title;
@@ -324,13 +324,13 @@ public abstract class BookingState extends ViewState {
 
         public Content(String screenTitle, String ctaDescription, String ctaCopy, DateItem dateItem,
                 TypeItem typeItem, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
             Intrinsics.checkNotNullParameter(ctaDescription, "ctaDescription");
             Intrinsics.checkNotNullParameter(ctaCopy, "ctaCopy");
             Intrinsics.checkNotNullParameter(dateItem, "dateItem");
             Intrinsics.checkNotNullParameter(typeItem, "typeItem");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.screenTitle = screenTitle;
             this.ctaDescription = ctaDescription;
             this.ctaCopy = ctaCopy;
@@ -472,12 +472,12 @@ public abstract class BookingState extends ViewState {
 
         public Error(String imageUrl, String screenTitle, String title, String subtitle, String ctaCopy,
                 List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             // imageUrl, subtitle and navigationEvent are not checked and may be null.
             Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(ctaCopy, "ctaCopy");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.imageUrl = imageUrl;
             this.screenTitle = screenTitle;
             this.title = title;
@@ -595,6 +595,7 @@ public abstract class BookingState extends ViewState {
 
         public Success(String imageUrl, String screenTitle, String title, String subtitle, String ctaCopy,
                 List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             // Unlike Error, subtitle is required here; only imageUrl and navigationEvent may be
             // null.
             Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
@@ -602,7 +603,6 @@ public abstract class BookingState extends ViewState {
             Intrinsics.checkNotNullParameter(subtitle, "subtitle");
             Intrinsics.checkNotNullParameter(ctaCopy, "ctaCopy");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.imageUrl = imageUrl;
             this.screenTitle = screenTitle;
             this.title = title;

@@ -28,12 +28,12 @@ implements Function2 {
     public final int index;
 
     public DatePanelsContentLambda(int changed, int index, Modifier modifier, ClassStatus state, Function0 content) {
+        super(2);
         this.state = state;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
         this.index = index;
-        super(2);
     }
 
     @Override

@@ -40,6 +40,7 @@ public final class ClassDetailsCarouselViewData extends ClassDetailsViewData {
       ClassStatus status,
       String caption
    ) {
+      super(scheduleSessionId, sessionId, (String)null, name, imageUrl, startDate, startTime, durationString, instructorName, instructorImage, status, 4, (DefaultConstructorMarker)null);
       // These five must not be null; durationString, the instructor fields and caption may be. The
       // checks run before the base constructor, so a null fails here under its parameter name.
       Intrinsics.checkNotNullParameter(name, "name");
@@ -49,7 +50,6 @@ public final class ClassDetailsCarouselViewData extends ClassDetailsViewData {
       Intrinsics.checkNotNullParameter(status, "status");
       // Mask 4 makes the base constructor replace its third argument, clubName, with null, so a
       // carousel item never carries a club name.
-      super(scheduleSessionId, sessionId, (String)null, name, imageUrl, startDate, startTime, durationString, instructorName, instructorImage, status, 4, (DefaultConstructorMarker)null);
       this.scheduleSessionId = scheduleSessionId;
       this.sessionId = sessionId;
       this.name = name;

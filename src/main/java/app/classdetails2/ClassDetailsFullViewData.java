@@ -62,6 +62,7 @@ public final class ClassDetailsFullViewData extends ClassDetailsViewData {
       String monthShortString,
       String bookableStatusCopy
    ) {
+      super(scheduleSessionId, sessionId, (String)null, name, imageUrl, startDate, startTime, durationString, instructorName, instructorImage, status, 4, (DefaultConstructorMarker)null);
       // Null is rejected for these eight. ImageUrl, the studio fields, description, instruction,
       // level, categoryString and bookableStatusCopy may be null. The checks run before the base
       // constructor.
@@ -75,7 +76,6 @@ public final class ClassDetailsFullViewData extends ClassDetailsViewData {
       Intrinsics.checkNotNullParameter(monthShortString, "monthShortString");
       // Mask 4 makes the base constructor replace clubName with null; this class has no club name
       // of its own.
-      super(scheduleSessionId, sessionId, (String)null, name, imageUrl, startDate, startTime, durationString, instructorName, instructorImage, status, 4, (DefaultConstructorMarker)null);
       this.scheduleSessionId = scheduleSessionId;
       this.sessionId = sessionId;
       this.name = name;

@@ -30,13 +30,13 @@ public final class ClassDetailsTimetableViewData extends ClassDetailsViewData {
    public final int sessionId;
 
    public ClassDetailsTimetableViewData(int scheduleSessionId, int sessionId, String clubName, String name, String imageUrl, String startDate, String startTime, String durationString, String instructorName, String instructorImage, ClassStatus status, boolean doesShareStartTime) {
+      super(scheduleSessionId, sessionId, clubName, name, imageUrl, startDate, startTime, durationString, instructorName, instructorImage, status);
       // Name, startDate, startTime and status must be non-null. ClubName, imageUrl, durationString
       // and the instructor fields may be null.
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(startDate, "startDate");
       Intrinsics.checkNotNullParameter(startTime, "startTime");
       Intrinsics.checkNotNullParameter(status, "status");
-      super(scheduleSessionId, sessionId, clubName, name, imageUrl, startDate, startTime, durationString, instructorName, instructorImage, status);
       this.scheduleSessionId = scheduleSessionId;
       this.sessionId = sessionId;
       this.clubName = clubName;
@@ -54,11 +54,7 @@ public final class ClassDetailsTimetableViewData extends ClassDetailsViewData {
    public ClassDetailsTimetableViewData(int scheduleSessionId, int sessionId, String clubName, String name, String imageUrl, String startDate, String startTime, String durationString, String instructorName, String instructorImage, ClassStatus status, boolean doesShareStartTime, int mask, DefaultConstructorMarker marker) {
       // Bit 2048 marks doesShareStartTime as not supplied, so it becomes false whatever value was
       // passed.
-      if ((mask & 2048) != 0) {
-         doesShareStartTime = false;
-      }
-
-      this(scheduleSessionId, sessionId, clubName, name, imageUrl, startDate, startTime, durationString, instructorName, instructorImage, status, doesShareStartTime);
+      this(scheduleSessionId, sessionId, clubName, name, imageUrl, startDate, startTime, durationString, instructorName, instructorImage, status, (mask & 2048) != 0 ? false : doesShareStartTime);
    }
 
    // Each set mask bit takes the value from the source; unset bits take the passed value or a fixed default.

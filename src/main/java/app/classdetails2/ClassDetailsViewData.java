@@ -14,11 +14,11 @@ public class ClassDetailsViewData {
    public final ClassStatus status;
 
    public ClassDetailsViewData(int scheduleSessionId, int sessionId, String clubName, String name, String imageUrl, String startDate, String startTime, String durationString, String instructorName, String instructorImage, ClassStatus status) {
+      super();
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(startDate, "startDate");
       Intrinsics.checkNotNullParameter(startTime, "startTime");
       Intrinsics.checkNotNullParameter(status, "status");
-      super();
       this.scheduleSessionId = scheduleSessionId;
       this.sessionId = sessionId;
       this.startDate = startDate;
@@ -30,11 +30,7 @@ public class ClassDetailsViewData {
     * they can omit it.
     */
    public ClassDetailsViewData(int scheduleSessionId, int sessionId, String clubName, String name, String imageUrl, String startDate, String startTime, String durationString, String instructorName, String instructorImage, ClassStatus status, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 4) != 0) {
-         clubName = null;
-      }
-
-      this(scheduleSessionId, sessionId, clubName, name, imageUrl, startDate, startTime, durationString, instructorName, instructorImage, status);
+      this(scheduleSessionId, sessionId, (mask & 4) != 0 ? null : clubName, name, imageUrl, startDate, startTime, durationString, instructorName, instructorImage, status);
    }
 
    public int getScheduleSessionId() {

@@ -48,7 +48,7 @@ public final class PagerItemMapper {
         String eventDate = classDetails.startTime.getDate().toString();
         HoursMinutesFormatter hoursMinutesFormatter = timeUseCases.hoursMinutesFormatter;
         int contributions = classDetails.startTime.getHour();
-        int minute = classDetails.kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(startTime).getMinute();
+        int minute = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(classDetails.startTime).getMinute();
         hoursMinutesFormatter.getClass();
         String startTime = HoursMinutesFormatter.formatHoursMinutes(contributions, minute);
         int sessionDuration = classDetails.sessionDuration;

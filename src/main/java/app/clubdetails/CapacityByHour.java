@@ -23,10 +23,7 @@ public final class CapacityByHour {
     // Defaults the start hour to 6 when bit 2 of the mask is set
     public CapacityByHour(List values, int startHour, int mask, f_2 defaultConstructorMarker) {
         // Other mask bits are ignored, and the marker argument is never read.
-        if ((mask & 2) != 0) {
-            startHour = 6;
-        }
-        this(values, startHour);
+        this(values, (mask & 2) != 0 ? 6 : startHour);
     }
 
     @Override

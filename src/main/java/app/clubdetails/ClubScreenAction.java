@@ -69,8 +69,8 @@ public abstract class ClubScreenAction implements UiAction {
         public final ClassDetailsViewData classDetails;
         
         public BookUpcomingClassAction(ClassDetailsViewData classDetailsViewData) {
-            k_2.e(classDetailsViewData, "classDetails");
             super(null);
+            k_2.e(classDetailsViewData, "classDetails");
             this.classDetails = classDetailsViewData;
         }
 
@@ -108,8 +108,8 @@ public abstract class ClubScreenAction implements UiAction {
         public final ClassDetailsViewData classDetails;
         
         public CancelBookedClassAction(ClassDetailsViewData classDetailsViewData) {
-            k_2.e(classDetailsViewData, "classDetails");
             super(null);
+            k_2.e(classDetailsViewData, "classDetails");
             this.classDetails = classDetailsViewData;
         }
 
@@ -153,8 +153,8 @@ public abstract class ClubScreenAction implements UiAction {
         public final DayOfWeek day;
         
         public ChangePopularTimesDayAction(DayOfWeek dayOfWeek) {
-            k_2.e(dayOfWeek, "day");
             super(null);
+            k_2.e(dayOfWeek, "day");
             this.day = dayOfWeek;
         }
 
@@ -230,8 +230,8 @@ public abstract class ClubScreenAction implements UiAction {
         public final String recipient;
         
         public EmailClubAction(String recipient) {
-            k_2.e(recipient, "recipient");
             super(null);
+            k_2.e(recipient, "recipient");
             this.recipient = recipient;
         }
 
@@ -354,8 +354,8 @@ public abstract class ClubScreenAction implements UiAction {
         public final String number;
 
         public PhoneClubAction(String number) {
-            k_2.e(number, "number");
             super(null);
+            k_2.e(number, "number");
             this.number = number;
         }
 
@@ -402,8 +402,8 @@ public abstract class ClubScreenAction implements UiAction {
         public final ClassDetailsViewData classDetails;
 
         public ViewBookedClassAction(ClassDetailsViewData classDetailsViewData) {
-            k_2.e(classDetailsViewData, "classDetails");
             super(null);
+            k_2.e(classDetailsViewData, "classDetails");
             this.classDetails = classDetailsViewData;
         }
 
@@ -435,8 +435,8 @@ public abstract class ClubScreenAction implements UiAction {
         public final JalveLixCarouselItemData expertCategoryItem;
         
         public ViewExpertsForCategoryAction(JalveLixCarouselItemData jalveLixCarouselItemData) {
-            k_2.e(jalveLixCarouselItemData, "expertCategoryItem");
             super(null);
+            k_2.e(jalveLixCarouselItemData, "expertCategoryItem");
             this.expertCategoryItem = jalveLixCarouselItemData;
         }
 
@@ -485,8 +485,8 @@ public abstract class ClubScreenAction implements UiAction {
         public final ClassDetailsViewData classDetails;
         
         public ViewUpcomingClassAction(ClassDetailsViewData classDetailsViewData) {
-            k_2.e(classDetailsViewData, "classDetails");
             super(null);
+            k_2.e(classDetailsViewData, "classDetails");
             this.classDetails = classDetailsViewData;
         }
 

@@ -28,7 +28,7 @@ public final class FreezeDateComparator extends Lambda implements Function1 {
         ClassDetails classDetails = (ClassDetails) obj;
         Intrinsics.e(classDetails, "it");
         // Time from now until the start, in the club's time zone
-        long timeUntilStart = kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantJvmKt.until(this.now, b_2.Y(classDetails.startTime, ClubDetailsKt.getTimeZone(this.viewModel.club)), kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS);
+        long timeUntilStart = kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantKt.until(this.now, b_2.Y(classDetails.startTime, ClubDetailsKt.getTimeZone(this.viewModel.club)), kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS);
         a_2.s.getClass();
         // True only when the remaining time is strictly positive, so a class starting exactly now,
         // or already started, yields false.

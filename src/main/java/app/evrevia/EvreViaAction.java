@@ -233,8 +233,8 @@ public abstract class EvreViaAction implements UiAction {
         public final String id;
 
         public OnMonthSelect(String id) {
-            k_2.e(id, "id");
             super((f_2) null);
+            k_2.e(id, "id");
             this.id = id;
         }
 
@@ -267,8 +267,8 @@ public abstract class EvreViaAction implements UiAction {
         public final String id;
 
         public OnDurationSelect(String id) {
-            k_2.e(id, "id");
             super((f_2) null);
+            k_2.e(id, "id");
             this.id = id;
         }
 

@@ -18,13 +18,13 @@ public final class OfferingEntity {
    public final String handoffUrl;
 
    public OfferingEntity(String id, String expertCategoryId, String name, String description, String priceUnit, Double priceFrom, Double priceTo, String imageUrl, String handoffUrl) {
+      super();
       // These checks run before any field is set, so a null required argument throws and no
       // instance is built.
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(expertCategoryId, "expertCategoryId");
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(handoffUrl, "handoffUrl");
-      super();
       this.id = id;
       this.expertCategoryId = expertCategoryId;
       this.name = name;

@@ -13,9 +13,9 @@ import analytics.screen.ScreenTracker;
  */
 public final class ExpertListViewModel extends ScreenTracker {
     public ExpertListViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "expert_list", "ExpertListViewModel");
         k_2.e(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         k_2.e(performanceTracer, "performanceTracer");
         // The two literals are what ScreenTracker receives for every instance of this screen.
-        super(sharedFirebaseAnalytics, performanceTracer, "expert_list", "ExpertListViewModel");
     }
 }

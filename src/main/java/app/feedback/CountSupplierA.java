@@ -9,8 +9,8 @@ public final class CountSupplierA extends m_2 implements a_2 {
     public final int count;
 
     public CountSupplierA(int count) {
-        this.count = count;
         super(0);
+        this.count = count;
     }
 
     /**

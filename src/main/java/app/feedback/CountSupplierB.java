@@ -9,8 +9,8 @@ public final class CountSupplierB extends m_2 implements a_2 {
     public final int count;
 
     public CountSupplierB(int count) {
-        this.count = count;
         super(0);
+        this.count = count;
     }
 
     /**

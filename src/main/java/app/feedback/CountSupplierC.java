@@ -9,8 +9,8 @@ public final class CountSupplierC extends m_2 implements a_2 {
     public final int count;
 
     public CountSupplierC(int count) {
-        this.count = count;
         super(0);
+        this.count = count;
     }
 
     /**

@@ -66,8 +66,8 @@ public abstract class FeedbackEvent implements UiAction {
         public final String input;
 
         public InputChange(String str) {
-            k_2.e(str, "input");
             super(null);
+            k_2.e(str, "input");
             this.input = str;
         }
 

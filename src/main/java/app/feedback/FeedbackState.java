@@ -71,6 +71,7 @@ public abstract class FeedbackState extends ViewState {
        * constructor and copy$default can set it to null, and hashCode guards it.
        */
       public ErrorState(FeedbackImage image, String screenTitle, String heading, String doneCtaCopy, String retryCtaCopy, boolean isLoading, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+         super(eventList, navigationEvent, (DefaultConstructorMarker)null);
          Intrinsics.e(image, "image");
          Intrinsics.e(screenTitle, "screenTitle");
          Intrinsics.e(heading, "heading");
@@ -79,7 +80,6 @@ public abstract class FeedbackState extends ViewState {
          Intrinsics.e(eventList, "eventList");
          // Events and effect also go to the base, so both field pairs end up holding the same
          // values.
-         super(eventList, navigationEvent, (DefaultConstructorMarker)null);
          this.image = image;
          this.screenTitle = screenTitle;
          this.heading = heading;
@@ -316,13 +316,13 @@ public abstract class FeedbackState extends ViewState {
        * null, matching the guard in hashCode.
        */
       public SuccessState(FeedbackImage image, String screenTitle, String heading, String subtitle, String ctaCopy, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+         super(eventList, navigationEvent, (DefaultConstructorMarker)null);
          Intrinsics.e(image, "image");
          Intrinsics.e(screenTitle, "screenTitle");
          Intrinsics.e(heading, "heading");
          Intrinsics.e(subtitle, "subtitle");
          Intrinsics.e(ctaCopy, "ctaCopy");
          Intrinsics.e(eventList, "eventList");
-         super(eventList, navigationEvent, (DefaultConstructorMarker)null);
          this.image = image;
          this.screenTitle = screenTitle;
          this.heading = heading;
@@ -478,13 +478,13 @@ public abstract class FeedbackState extends ViewState {
        * null. hashCode guards exactly these four.
        */
       public ContentState(FeedbackImage image, String screenTitle, String heading, String subtitle, Rating rating, SelectableOptions selectableOptions, TellMore tellMore, String ctaCopy, boolean isCtaEnabled, boolean isLoading, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+         super(eventList, navigationEvent, (DefaultConstructorMarker)null);
          Intrinsics.e(image, "image");
          Intrinsics.e(screenTitle, "screenTitle");
          Intrinsics.e(heading, "heading");
          Intrinsics.e(rating, "rating");
          Intrinsics.e(ctaCopy, "ctaCopy");
          Intrinsics.e(eventList, "eventList");
-         super(eventList, navigationEvent, (DefaultConstructorMarker)null);
          this.image = image;
          this.screenTitle = screenTitle;
          this.heading = heading;

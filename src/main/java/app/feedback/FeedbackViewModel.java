@@ -11,8 +11,8 @@ import analytics.SharedFirebaseAnalytics;
  */
 public final class FeedbackViewModel extends ScreenTracker {
     public FeedbackViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "customer_feedback", "FeedbackViewModel");
         k_2.e(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         k_2.e(performanceTracer, "performanceTracer");
-        super(sharedFirebaseAnalytics, performanceTracer, "customer_feedback", "FeedbackViewModel");
     }
 }

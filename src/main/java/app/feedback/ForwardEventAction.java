@@ -9,8 +9,8 @@ public final class ForwardEventAction extends m_2 implements a_2 {
     public final FeedbackViewModel2 viewModel;
 
     public ForwardEventAction(FeedbackViewModel2 feedbackViewModel2) {
-        this.viewModel = feedbackViewModel2;
         super(0);
+        this.viewModel = feedbackViewModel2;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.gateway;
 /**
  * A result is either Success holding a value of type A, or Failure holding an ApiError.
  */
-public abstract class ApiResult<A> {
+public abstract sealed class ApiResult<A> {
     public ApiResult() {}
     
     /**
@@ -16,6 +16,11 @@ public abstract class ApiResult<A> {
         }
         
         public final ApiError value;
+
+        /** The error, under the name Kotlin callers read it by (`failure.error`). */
+        public final ApiError getError() {
+            return value;
+        }
     }
 
     public static final class Success<A> extends ApiResult<A> {

@@ -2,6 +2,8 @@ package app.gateway
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import app.perf.HttpMethod
+import app.perf.PerformanceTracer
 
 /**
  * Performance tracing of the gateway's requests. start gives the key of a started trace (null when
@@ -33,4 +35,24 @@ class RequestAnalytics(
     fun completeRequest(key: String) = stopTrace(key)
     fun logRequest(key: String) = stopTrace(key)
     fun trackCacheHit(key: String) = stopTrace(key)
+
+    companion object {
+        /**
+         * Traces each request as a Firebase Performance HTTP metric kept in the registry under the
+         * request's URL: started when the request is recorded, given the response's status and
+         * content type, and stopped when the call completes.
+         */
+        @JvmStatic
+        fun traced(registry: HttpTraceRegistry): RequestAnalytics = RequestAnalytics(
+            startTrace = { builder ->
+                val url = builder.url.buildString()
+                val method = runCatching { HttpMethod.valueOf(builder.method.value) }.getOrDefault(HttpMethod.GET)
+                @Suppress("UNCHECKED_CAST")
+                (registry.traces as MutableMap<Any?, Any?>)[url] = PerformanceTracer.startHttpMetric(url, method)
+                url
+            },
+            responseTrace = { response, key -> registry.recordResponse(response, key) },
+            stopTrace = { key -> registry.stopTrace(key) },
+        )
+    }
 }

@@ -57,15 +57,7 @@ public abstract class ContentState extends ViewState {
       // Applies the defaults for the arguments whose bits are set in mask.
       public Loading(List eventList, NavigationEvent navigationEvent, int mask, DefaultConstructorMarker marker) {
          // Bit 1 gives an empty event list and bit 2 gives a null navigation event.
-         if ((mask & 1) != 0) {
-            eventList = (List)CollectionsKt.emptyList();
-         }
-
-         if ((mask & 2) != 0) {
-            navigationEvent = null;
-         }
-
-         this(eventList, navigationEvent);
+         this((mask & 1) != 0 ? (List)CollectionsKt.emptyList() : eventList, (mask & 2) != 0 ? null : navigationEvent);
       }
 
       public Loading() {
@@ -159,15 +151,7 @@ public abstract class ContentState extends ViewState {
       public Error(String screenTitle, String title, String body, List eventList, NavigationEvent navigationEvent, int mask, DefaultConstructorMarker marker) {
          // Bits 1, 2 and 4 belong to the texts, which have no default. Bit 8 gives an empty event
          // list and bit 16 a null navigation event.
-         if ((mask & 8) != 0) {
-            eventList = (List)CollectionsKt.emptyList();
-         }
-
-         if ((mask & 16) != 0) {
-            navigationEvent = null;
-         }
-
-         this(screenTitle, title, body, eventList, navigationEvent);
+         this(screenTitle, title, body, (mask & 8) != 0 ? (List)CollectionsKt.emptyList() : eventList, (mask & 16) != 0 ? null : navigationEvent);
       }
 
       @Override
@@ -258,23 +242,7 @@ public abstract class ContentState extends ViewState {
       public Content(String screenTitle, String title, String body, String imageUrl, List bulletPoints, CtaViewData ctaData, List eventList, NavigationEvent navigationEvent, int mask, DefaultConstructorMarker marker) {
          // Bits 1 to 8 belong to the first four arguments, which have no default. Bits 16 to 128
          // make bulletPoints and ctaData null, eventList empty and navigationEvent null.
-         if ((mask & 16) != 0) {
-            bulletPoints = null;
-         }
-
-         if ((mask & 32) != 0) {
-            ctaData = null;
-         }
-
-         if ((mask & 64) != 0) {
-            eventList = (List)CollectionsKt.emptyList();
-         }
-
-         if ((mask & 128) != 0) {
-            navigationEvent = null;
-         }
-
-         this(screenTitle, title, body, imageUrl, bulletPoints, ctaData, eventList, navigationEvent);
+         this(screenTitle, title, body, imageUrl, (mask & 16) != 0 ? null : bulletPoints, (mask & 32) != 0 ? null : ctaData, (mask & 64) != 0 ? (List)CollectionsKt.emptyList() : eventList, (mask & 128) != 0 ? null : navigationEvent);
       }
 
       /**

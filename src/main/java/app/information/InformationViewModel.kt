@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import util.isNotNullOrEmpty
 
-class InformationViewModel(
+class InformationViewModel2(
     private var informationType: ProgressState,
     private val getHomeScreenPromotionalItems: HomePromotionalItemsUseCase,
     private val resourceProvider: StringResolver,
@@ -172,15 +172,15 @@ class InformationViewModel(
                 scope.launch {
                     mutableState.update {
                         ContentState.Error(
-                            screenTitle = this@InformationViewModel.resourceProvider.getText(StringResources.informationErrorScreenTitle),
-                            title = this@InformationViewModel.resourceProvider.getText(StringResources.informationErrorTitle),
-                            body = this@InformationViewModel.resourceProvider.getText(StringResources.informationErrorBody),
+                            screenTitle = this@InformationViewModel2.resourceProvider.getText(StringResources.informationErrorScreenTitle),
+                            title = this@InformationViewModel2.resourceProvider.getText(StringResources.informationErrorTitle),
+                            body = this@InformationViewModel2.resourceProvider.getText(StringResources.informationErrorBody),
                             items = listOf(
                                 ContentItem(
-                                    id = this@InformationViewModel.resourceProvider.generateId(),
-                                    title = this@InformationViewModel.resourceProvider.getText(StringResources.dataLoadFailed),
+                                    id = this@InformationViewModel2.resourceProvider.generateId(),
+                                    title = this@InformationViewModel2.resourceProvider.getText(StringResources.dataLoadFailed),
                                     actionItem = ActionItem(
-                                        this@InformationViewModel.resourceProvider.getText(StringResources.tryAgain),
+                                        this@InformationViewModel2.resourceProvider.getText(StringResources.tryAgain),
                                     ) {
                                         // Retry runs the whole load again, re-reading remote
                                         // config with the region captured at construction.
@@ -189,7 +189,7 @@ class InformationViewModel(
                                         }
                                     },
                                     actionItem2 = ActionItem(
-                                        this@InformationViewModel.resourceProvider.getText(StringResources.back),
+                                        this@InformationViewModel2.resourceProvider.getText(StringResources.back),
                                     ) {
                                         // Back works the same as BackPressed and resets the deep
                                         // link to Default.

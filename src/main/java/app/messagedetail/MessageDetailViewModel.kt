@@ -25,7 +25,7 @@ import analytics.AnalyticsEvent
  * Loads one message by id, marks it read and shows it. A call-to-action is built only for
  * deep-link or web-link content.
  */
-internal class MessageDetailViewModel(
+internal class MessageDetailViewModel2(
     private val messageId: String,
     private val getMessageById: GetMessageById,
     private val updateMessageRead: UpdateMessageRead,

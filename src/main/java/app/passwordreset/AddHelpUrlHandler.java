@@ -27,9 +27,9 @@ import pq.Lambda;
  * w_2.l guard, so every non-null url is added.
  */
 public final class AddHelpUrlHandler extends Lambda implements Function1 {
-    public final PasswordResetScreenViewModel viewModel;
+    public final PasswordResetViewModel2 viewModel;
 
-    public AddHelpUrlHandler(PasswordResetScreenViewModel passwordResetViewModel) {
+    public AddHelpUrlHandler(PasswordResetViewModel2 passwordResetViewModel) {
         super(1);
         this.viewModel = passwordResetViewModel;
     }
@@ -38,7 +38,7 @@ public final class AddHelpUrlHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.e(str, "helpUrl");
-        PasswordResetScreenViewModel passwordResetViewModel = this.viewModel;
+        PasswordResetViewModel2 passwordResetViewModel = this.viewModel;
         MutableStateFlow stateFlow = passwordResetViewModel.getStateFlow();
         Object value;
         PasswordResetViewState passwordResetViewState;

@@ -29,9 +29,9 @@ import yq.w_2;
  * the string, the state is left unchanged.
  */
 public final class AddItemHandler extends Lambda implements Function1 {
-    public final PasswordResetScreenViewModel viewModel;
+    public final PasswordResetViewModel2 viewModel;
 
-    public AddItemHandler(PasswordResetScreenViewModel passwordResetViewModel) {
+    public AddItemHandler(PasswordResetViewModel2 passwordResetViewModel) {
         super(1);
         this.viewModel = passwordResetViewModel;
     }
@@ -40,7 +40,7 @@ public final class AddItemHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.e(str, "it");
-        PasswordResetScreenViewModel passwordResetViewModel = this.viewModel;
+        PasswordResetViewModel2 passwordResetViewModel = this.viewModel;
         passwordResetViewModel.getClass();
         if (!w_2.l(str)) {
             MutableStateFlow stateFlow = passwordResetViewModel.getStateFlow();

@@ -17,9 +17,9 @@ import pq.Lambda;
  * value. The argument must be a non-null String, and the result is always Unit.
  */
 public final class CallSupportDialogHandler extends Lambda implements Function1 {
-    public final PasswordResetScreenViewModel viewModel;
+    public final PasswordResetViewModel2 viewModel;
 
-    public CallSupportDialogHandler(PasswordResetScreenViewModel passwordResetViewModel) {
+    public CallSupportDialogHandler(PasswordResetViewModel2 passwordResetViewModel) {
         super(1);
         this.viewModel = passwordResetViewModel;
     }

@@ -17,9 +17,9 @@ import pq.Lambda;
  * value. The argument must be a non-null String, and the result is always Unit.
  */
 public final class CallSupportDialogSecondHandler extends Lambda implements Function1 {
-    public final PasswordResetScreenViewModel viewModel;
+    public final PasswordResetViewModel2 viewModel;
 
-    public CallSupportDialogSecondHandler(PasswordResetScreenViewModel passwordResetViewModel) {
+    public CallSupportDialogSecondHandler(PasswordResetViewModel2 passwordResetViewModel) {
         super(1);
         this.viewModel = passwordResetViewModel;
     }

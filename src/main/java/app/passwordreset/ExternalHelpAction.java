@@ -1,6 +1,6 @@
 package app.passwordreset;
 
-import analytics.events.AnalyticsParams;
+import analytics.AnalyticsParam;
 
 import bq.s_2;
 
@@ -21,6 +21,6 @@ public final class ExternalHelpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return s_2.b(new AnalyticsParams.AnalyticsParam("help_external", this.url));
+        return s_2.b(new AnalyticsParam.StringParam("help_external", this.url));
     }
 }

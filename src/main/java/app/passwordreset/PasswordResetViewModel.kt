@@ -20,7 +20,7 @@ import analytics.AnalyticsEvent
  * Drives the password reset screen. Username validation only starts after the first focus change,
  * and the submit button is enabled only once the field has been touched and its length is valid.
  */
-class PasswordResetViewModel(
+class PasswordResetViewModel2(
     private val resourceProvider: StringResolver,
     private val passwordReset: PasswordResetUseCase,
     private val usernameLengthValidation: TextLengthValidator,

@@ -53,10 +53,10 @@ public final class ReferralViewModel extends ScreenTracker {
             LocalDateTime localDateTimeNow = GetCurrentDateTime.now();
             TimeZone timeZone = referralViewModel.timeZone;
             Intrinsics.e(timeZone, "thisTimeZone");
-            long nowTime = AppGlobals.atTimeZone(localDateTimeNow, timeZone).getEpochTime();
+            long nowTime = AppGlobals.atTimeZone(localDateTimeNow, timeZone).getEpochSeconds();
             // Both instants use the same zone. Start epoch 1000 and now 1600 give a time_delta of
             // 600, in getEpochTime's unit.
-            timeDelta = nowTime - AppGlobals.atTimeZone(localDate, timeZone).getEpochTime();
+            timeDelta = nowTime - AppGlobals.atTimeZone(localDate, timeZone).getEpochSeconds();
         } else {
             // With no start time the method returns null, so this value is never sent.
             timeDelta = 0;

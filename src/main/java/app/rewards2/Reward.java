@@ -13,8 +13,8 @@ public abstract class Reward {
         public final RenroVex renroVex;
 
         public RenroVexReward(RenroVex renroVex) {
-            k_2.e(renroVex, "renroVex");
             super(null);
+            k_2.e(renroVex, "renroVex");
             this.renroVex = renroVex;
         }
 
@@ -29,8 +29,8 @@ public abstract class Reward {
         public final VoucherBasic voucher;
 
         public VoucherReward(VoucherBasic voucherBasic) {
-            k_2.e(voucherBasic, "voucher");
             super(null);
+            k_2.e(voucherBasic, "voucher");
             this.voucher = voucherBasic;
         }
 

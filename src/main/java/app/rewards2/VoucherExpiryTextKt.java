@@ -19,11 +19,11 @@ public final class VoucherExpiryTextKt {
         // The result is discarded. This throws NullPointerException if getCurrentDateTime is null,
         // while the current date itself comes from the static now().
         timeFeatureUseCases.getCurrentDateTime.getClass();
-        int days = DateDifferences.daysBetween(GetCurrentDateTime.now().toDate(), date.toDate());
+        int days = DateDifferences.daysBetween(GetCurrentDateTime.now().getDate(), date.getDate());
         // Worked numbers: days 3 gives the in-days text filled with "3", 1 gives the tomorrow
         // text, and 0 gives the today text. Any negative count shows the date formatted by
         // TimeFormatter.
-        return days > 1 ? stringResolver.formatText(StringResources.VouchersScreen_renroVexExpiringInDays, String.valueOf(days)) : days == 1 ? stringResolver.getText(StringResources.VouchersScreen_renroVexExpiringTomorrow) : days == 0 ? stringResolver.getText(StringResources.VouchersScreen_renroVexExpiringToday) : TimeFormatter.formatDateValue(date.toDate());
+        return days > 1 ? stringResolver.formatText(StringResources.VouchersScreen_renroVexExpiringInDays, String.valueOf(days)) : days == 1 ? stringResolver.getText(StringResources.VouchersScreen_renroVexExpiringTomorrow) : days == 0 ? stringResolver.getText(StringResources.VouchersScreen_renroVexExpiringToday) : TimeFormatter.formatDateValue(date.getDate());
     }
 
     public static final String expiryLabelAt(TimeFeatureUseCases timeFeatureUseCases, StringResolver stringResolver, LocalDateTime date) {
@@ -32,7 +32,7 @@ public final class VoucherExpiryTextKt {
         // Here a null date throws under the name "<this>" after the current date is read. In
         // expiryLabel, a null date fails at date.toDate() instead.
         Intrinsics.checkNotNullParameter(date, "<this>");
-        int days = DateDifferences.daysBetween(now.toDate(), date.toDate());
-        return days > 1 ? stringResolver.formatText(StringResources.VouchersScreen_voucherExpiringInDays, String.valueOf(days)) : days == 1 ? stringResolver.getText(StringResources.VouchersScreen_voucherExpiringTomorrow) : days == 0 ? stringResolver.getText(StringResources.VouchersScreen_voucherExpiringToday) : TimeFormatter.formatDateValue(date.toDate());
+        int days = DateDifferences.daysBetween(now.getDate(), date.getDate());
+        return days > 1 ? stringResolver.formatText(StringResources.VouchersScreen_voucherExpiringInDays, String.valueOf(days)) : days == 1 ? stringResolver.getText(StringResources.VouchersScreen_voucherExpiringTomorrow) : days == 0 ? stringResolver.getText(StringResources.VouchersScreen_voucherExpiringToday) : TimeFormatter.formatDateValue(date.getDate());
     }
 }

@@ -249,9 +249,9 @@ public abstract class VoucherItem {
          * all be null.
          */
         public StreakRewardActive(List<String> imageUrls, int id, String validityInfo, String rewardType, String title, String voucherStatus) {
+            super(id, title, rewardType, validityInfo, voucherStatus, null);
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(voucherStatus, "voucherStatus");
-            super(id, title, rewardType, validityInfo, voucherStatus, null);
             this.imageUrls = imageUrls;
             this.id = id;
             this.validityInfo = validityInfo;
@@ -355,9 +355,9 @@ public abstract class VoucherItem {
          * Only title and voucherStatus are checked, so validityInfo and imageUrls may be null.
          */
         public StreakRewardInActive(List<String> imageUrls, int id, String validityInfo, String rewardType, String title, String voucherStatus) {
+            super(id, title, rewardType, validityInfo, voucherStatus, null);
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(voucherStatus, "voucherStatus");
-            super(id, title, rewardType, validityInfo, voucherStatus, null);
             this.imageUrls = imageUrls;
             this.id = id;
             this.validityInfo = validityInfo;

@@ -3,6 +3,12 @@ package app.routes;
 import androidx.activity.o_2;
 import app.api.MemberApi;
 import app.time.RegionHolder;
+import app.gateway.ApiResult;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import pritezo.remote.model.AvailableCourtDTO;
+import pritezo.remote.model.CourtAvailabilityTimeslotDTO;
+import pritezo.remote.model.PriteZoDTO;
 
 public interface ClubRoutes {
     RoutePaths PATHS = RoutePaths.INSTANCE;
@@ -32,7 +38,7 @@ public interface ClubRoutes {
         }
     }
 
-    Object fetchActivity(String clubId, String activityId, String dateString, FetchActivityContinuation continuation);
+    Object fetchActivity(String clubId, String activityId, String dateString, Continuation<? super ApiResult<? extends List<CourtAvailabilityTimeslotDTO>>> continuation);
 
     Object fetchBookingSlots(int clubId,
                              int activityId,
@@ -40,7 +46,7 @@ public interface ClubRoutes {
                              String startDate,
                              String endDate,
                              int page,
-                             FetchBookingSlotsContinuation continuation);
+                             Continuation<? super ApiResult<PriteZoDTO>> continuation);
 
-    Object fetchResourceBookings(String clubId, String activityId, String resourceId, String dateString, FetchResourceBookingsContinuation continuation);
+    Object fetchResourceBookings(String clubId, String activityId, String resourceId, String dateString, Continuation<? super ApiResult<? extends List<AvailableCourtDTO>>> continuation);
 }

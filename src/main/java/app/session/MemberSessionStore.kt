@@ -4,7 +4,7 @@ import app.membership.MemberDetails
 import app.membership.Membership
 import app.time.RegionHolder
 import kotlinx.datetime.LocalDateTime as LocalDate2
-import dates.toLocalDate
+import kotlinx.datetime.toLocalDateTime as toLocalDate
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import preferences.SessionPreferences

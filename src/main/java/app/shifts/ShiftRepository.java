@@ -6,6 +6,7 @@ import kotlinx.datetime.LocalDate;
 
 import syvobex.AvailabilityTimeSlot;
 import syvobex.AvailableCourt;
+import pritezo.remote.model.PriteZoDTO;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * continuation.
  */
 public interface ShiftRepository {
-    Object fetchDetails(int i, int i2, int i3, String str, String str2, int i4, DetailsContinuation continuation);
+    Object fetchDetails(int i, int i2, int i3, String str, String str2, int i4, Continuation<? super ApiResult<PriteZoDTO>> continuation);
 
     Unit clear();
 

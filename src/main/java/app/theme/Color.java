@@ -4,6 +4,8 @@ import a1.b0_2;
 
 public final class Color {
     public final long value;
+    /** The same value under the name the decompiled callers read (as on a boxed Compose color). */
+    public final long a;
 
     /**
      * The field holds what b0_2.c returns for the argument, so it need not equal the literal
@@ -11,5 +13,6 @@ public final class Color {
      */
     public Color(long value) {
         this.value = b0_2.c(value);
+        this.a = this.value;
     }
 }

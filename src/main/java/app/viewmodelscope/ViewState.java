@@ -50,11 +50,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 		this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? null : effect);
 	}
 
-	public abstract ViewState copyWith(List events, NavigationEvent effect);
+	public abstract ViewState copyWith(List<? extends Event> events, NavigationEvent effect);
 
-	public static ViewState copy(ViewState state, ArrayList events, NavigationEvent effect, int mask) {
+	public static ViewState copy(ViewState state, List events, NavigationEvent effect, int mask) {
 		// Here a set bit keeps the current value instead. For example, mask 1 keeps the events and
 		// replaces only the effect.
 		return state.copyWith((mask & 1) != 0 ? state.getEvents() : events, (mask & 2) != 0 ? state.getEffect() : effect);
+	}
+
+	public static ViewState copy$default(ViewState state, List events, NavigationEvent effect, int mask) {
+		return copy(state, events, effect, mask);
 	}
 }

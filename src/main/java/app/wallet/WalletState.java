@@ -197,9 +197,9 @@ public abstract class WalletState extends ViewState {
          * The same values go to the base class and to this class's own fields.
          */
         public Content(ScreenContent screenContent, List<? extends Event> events, NavigationEvent navigationEvent) {
+            super(screenContent, events, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenContent, "screenContent");
             Intrinsics.checkNotNullParameter(events, "eventList");
-            super(screenContent, events, navigationEvent, null);
             this.screenContent = screenContent;
             this.events = (List<Event>) events;
             this.effect = navigationEvent;
@@ -284,9 +284,9 @@ public abstract class WalletState extends ViewState {
          * Same null rules as Content: content and events are required, and effect is optional.
          */
         public Error(ScreenContent screenContent, List<? extends Event> events, NavigationEvent navigationEvent) {
+            super(screenContent, events, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenContent, "screenContent");
             Intrinsics.checkNotNullParameter(events, "eventList");
-            super(screenContent, events, navigationEvent, null);
             this.screenContent = screenContent;
             this.events = (List<Event>) events;
             this.effect = navigationEvent;
@@ -372,9 +372,9 @@ public abstract class WalletState extends ViewState {
          * and in the base.
          */
         public Loading(ScreenContent screenContent, List<? extends Event> events, NavigationEvent navigationEvent) {
+            super(screenContent, events, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenContent, "screenContent");
             Intrinsics.checkNotNullParameter(events, "eventList");
-            super(screenContent, events, navigationEvent, null);
             this.screenContent = screenContent;
             this.events = (List<Event>) events;
             this.effect = navigationEvent;

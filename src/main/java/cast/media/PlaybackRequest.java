@@ -20,10 +20,10 @@ public final class PlaybackRequest extends CastRequest {
      * The only constructor sets customData to null, so the customData branches never add the key.
      */
     public PlaybackRequest(CastChannel channel, int kind) {
+        super(channel, false);
         this.kind = kind;
         this.channel = channel;
         this.customData = null;
-        super(channel, false);
     }
 
     @Override

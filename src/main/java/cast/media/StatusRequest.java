@@ -17,9 +17,9 @@ public final class StatusRequest extends CastRequest {
     public final CastChannel channel;
 
     public StatusRequest(CastChannel channel) {
+        super(channel, false);
         this.kind = 0;
         this.channel = channel;
-        super(channel, false);
     }
 
     /**
@@ -27,9 +27,9 @@ public final class StatusRequest extends CastRequest {
      * instead of false.
      */
     public StatusRequest(CastChannel channel, int marker) {
+        super(channel, true);
         this.kind = 1;
         this.channel = channel;
-        super(channel, true);
     }
 
     @Override

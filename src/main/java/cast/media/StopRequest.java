@@ -21,10 +21,10 @@ public final class StopRequest extends CastRequest {
      * STOP.
      */
     public StopRequest(CastChannel channel, int kind) {
+        super(channel, false);
         this.kind = kind;
         this.channel = channel;
         this.customData = null;
-        super(channel, false);
     }
 
     @Override

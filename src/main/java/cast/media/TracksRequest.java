@@ -19,17 +19,17 @@ public final class TracksRequest extends CastRequest {
     public final Object payload;
 
     public TracksRequest(CastChannel channel, long[] trackIds) {
+        super(channel, false);
         this.kind = 0;
         this.channel = channel;
         this.payload = trackIds;
-        super(channel, false);
     }
 
     public TracksRequest(CastChannel channel, int[] itemIds) {
+        super(channel, true);
         this.kind = 1;
         this.channel = channel;
         this.payload = itemIds;
-        super(channel, true);
     }
 
     @Override

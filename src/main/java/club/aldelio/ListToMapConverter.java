@@ -18,7 +18,7 @@ public final class ListToMapConverter {
     public static LinkedHashMap toLinkedMap(ArrayList<? extends OpeningHoursEntity> list) {
         ArrayList arrayList = new ArrayList(u_2.l(list, 10));
         for (OpeningHoursEntity openingHoursEntity : list) {
-            arrayList.add(new Pair(Integer.valueOf((int) openingHoursEntity.dayOfWeek), new Pair(openingHoursEntity.timeFrom, openingHoursEntity.timeTo)));
+            arrayList.add(new Pair(Integer.valueOf((int) openingHoursEntity.dayIndex), new Pair(openingHoursEntity.openTime, openingHoursEntity.closeTime)));
         }
         int capacity = o0_2.a(u_2.l(arrayList, 10));
         // The initial capacity never drops below 16.

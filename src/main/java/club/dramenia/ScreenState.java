@@ -59,6 +59,7 @@ public abstract class ScreenState extends ViewState {
          * Every argument except selected and navigationEvent must be non-null.
          */
         public Content(String str, String str2, String str3, String str4, String str5, List<ClubViewData> list, List<FeedbackCategory> list2, FeedbackCategory.CategoryType categoryType, String str6, List<? extends Event> list3, NavigationEvent navigationEvent) {
+            super(list3, navigationEvent, null);
             Intrinsics.checkNotNullParameter(str, "screenTitle");
             Intrinsics.checkNotNullParameter(str2, "heading");
             Intrinsics.checkNotNullParameter(str3, "clubsTitle");
@@ -70,7 +71,6 @@ public abstract class ScreenState extends ViewState {
             Intrinsics.checkNotNullParameter(list3, "eventList");
             // The checks above run before super, so a null eventList fails before ViewState stores
             // anything.
-            super(list3, navigationEvent, null);
             this.screenTitle = str;
             this.heading = str2;
             this.clubsTitle = str3;
@@ -247,8 +247,8 @@ public abstract class ScreenState extends ViewState {
         }
 
         public Loading(List<? extends Event> list, NavigationEvent navigationEvent) {
-            Intrinsics.checkNotNullParameter(list, "eventList");
             super(list, navigationEvent, null);
+            Intrinsics.checkNotNullParameter(list, "eventList");
             this.eventList = (List<Event>) list;
             this.navigationEvent = navigationEvent;
         }
@@ -323,8 +323,8 @@ public abstract class ScreenState extends ViewState {
         }
 
         public Error(List<? extends Event> list, NavigationEvent navigationEvent) {
-            Intrinsics.checkNotNullParameter(list, "eventList");
             super(list, navigationEvent, null);
+            Intrinsics.checkNotNullParameter(list, "eventList");
             this.eventList = (List<Event>) list;
             this.navigationEvent = navigationEvent;
         }

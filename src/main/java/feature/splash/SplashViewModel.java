@@ -20,10 +20,10 @@ public final class SplashViewModel extends ScreenTracker {
     public TraceHolder splashTrace;
 
     public SplashViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer, ScreenTrace screenTrace) {
+        super(sharedFirebaseAnalytics, performanceTracer, "splash_screen", "SplashViewModel");
         Intrinsics.e(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         Intrinsics.e(performanceTracer, "performanceTracer");
         Intrinsics.e(screenTrace, "appAnalytics");
-        super(sharedFirebaseAnalytics, performanceTracer, "splash_screen", "SplashViewModel");
         this.appAnalytics = screenTrace;
     }
 }

@@ -14,8 +14,8 @@ import pq.Intrinsics;
  */
 public final class SeriesDetailViewModel extends ScreenTracker {
     public SeriesDetailViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "workouts_series_details", "SeriesDetailViewModel");
         Intrinsics.e(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         Intrinsics.e(performanceTracer, "performanceTracer");
-        super(sharedFirebaseAnalytics, performanceTracer, "workouts_series_details", "SeriesDetailViewModel");
     }
 }

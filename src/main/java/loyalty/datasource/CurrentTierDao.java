@@ -10,8 +10,8 @@ public final class CurrentTierDao {
    public final CurrentTierView entityQueries;
 
    public CurrentTierDao(CurrentTierView currentTierEntityQueries) {
-      Intrinsics.checkNotNullParameter(currentTierEntityQueries, "currentTierEntityQueries");
       super();
+      Intrinsics.checkNotNullParameter(currentTierEntityQueries, "currentTierEntityQueries");
       this.entityQueries = currentTierEntityQueries;
    }
 }

@@ -10,8 +10,8 @@ public final class CurrentWalletDao {
    public final Refreshable queries;
 
    public CurrentWalletDao(Refreshable queries) {
-      Intrinsics.checkNotNullParameter(queries, "queries");
       super();
+      Intrinsics.checkNotNullParameter(queries, "queries");
       this.queries = queries;
    }
 }

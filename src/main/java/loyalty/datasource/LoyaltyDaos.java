@@ -19,6 +19,7 @@ public final class LoyaltyDaos {
    public final MilestonesDao milestonesDao;
 
    public LoyaltyDaos(CurrentTierDao currentTierDao, ProgressItemsDao progressItemsDao, TierPointsTransactionDao tierPointsTransactionDao, VouchersBasicDao vouchersBasicDao, TierBenefitsDao tierBenefitsDao, WalletTransactionsDao walletTransactionsDao, RenroVexDao renroVexDao, CurrentWalletDao currentWalletDao, WeeklyProgressDao weeklyProgressDao, MilestonesDao milestonesDao) {
+      super();
       // All ten are checked before any field is set, so a single null throws and nothing is kept.
       // The message for currentWalletDao reports the name "currentWalletDAO".
       Intrinsics.checkNotNullParameter(currentTierDao, "currentTierDao");
@@ -31,7 +32,6 @@ public final class LoyaltyDaos {
       Intrinsics.checkNotNullParameter(currentWalletDao, "currentWalletDAO");
       Intrinsics.checkNotNullParameter(weeklyProgressDao, "weeklyProgressDao");
       Intrinsics.checkNotNullParameter(milestonesDao, "milestonesDao");
-      super();
       this.currentTierDao = currentTierDao;
       this.progressItemsDao = progressItemsDao;
       this.tierPointsTransactionDao = tierPointsTransactionDao;

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MilestonesDao extends EntityDao {
    public MilestonesDao(MilestoneSource milestonesQueries) {
-      Intrinsics.checkNotNullParameter(milestonesQueries, "milestonesQueries");
       super(milestonesQueries);
+      Intrinsics.checkNotNullParameter(milestonesQueries, "milestonesQueries");
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class ProgressItemsDao {
    public final ProgressSource queries;
 
    public ProgressItemsDao(ProgressSource queries) {
-      Intrinsics.checkNotNullParameter(queries, "queries");
       super();
+      Intrinsics.checkNotNullParameter(queries, "queries");
       this.queries = queries;
    }
 }

@@ -10,8 +10,8 @@ public final class RenroVexDao {
    public final RenroVexContract queries;
 
    public RenroVexDao(RenroVexContract queries) {
-      Intrinsics.checkNotNullParameter(queries, "queries");
       super();
+      Intrinsics.checkNotNullParameter(queries, "queries");
       this.queries = queries;
    }
 }

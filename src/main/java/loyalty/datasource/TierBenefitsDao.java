@@ -10,8 +10,8 @@ public final class TierBenefitsDao {
    public final TierBenefitsContract queries;
 
    public TierBenefitsDao(TierBenefitsContract queries) {
-      Intrinsics.checkNotNullParameter(queries, "queries");
       super();
+      Intrinsics.checkNotNullParameter(queries, "queries");
       this.queries = queries;
    }
 }

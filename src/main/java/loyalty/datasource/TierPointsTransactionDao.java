@@ -7,8 +7,8 @@ public final class TierPointsTransactionDao implements ValueSource {
    public final TierVoucherContract queries;
 
    public TierPointsTransactionDao(TierVoucherContract queries) {
-      Intrinsics.checkNotNullParameter(queries, "queries");
       super();
+      Intrinsics.checkNotNullParameter(queries, "queries");
       this.queries = queries;
    }
 

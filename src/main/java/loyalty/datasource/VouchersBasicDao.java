@@ -10,8 +10,8 @@ public final class VouchersBasicDao {
    public final VouchersBasicContract queries;
 
    public VouchersBasicDao(VouchersBasicContract queries) {
-      Intrinsics.checkNotNullParameter(queries, "queries");
       super();
+      Intrinsics.checkNotNullParameter(queries, "queries");
       this.queries = queries;
    }
 }

@@ -7,8 +7,8 @@ public final class WalletTransactionsDao implements ValueSource {
    public final WalletVoucherContract queries;
 
    public WalletTransactionsDao(WalletVoucherContract queries) {
-      Intrinsics.checkNotNullParameter(queries, "queries");
       super();
+      Intrinsics.checkNotNullParameter(queries, "queries");
       this.queries = queries;
    }
 

@@ -10,8 +10,8 @@ public final class WeeklyProgressDao {
    public final WeeklyProgressContract queries;
 
    public WeeklyProgressDao(WeeklyProgressContract queries) {
-      Intrinsics.checkNotNullParameter(queries, "queries");
       super();
+      Intrinsics.checkNotNullParameter(queries, "queries");
       this.queries = queries;
    }
 }

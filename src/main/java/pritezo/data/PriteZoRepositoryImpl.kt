@@ -3,14 +3,14 @@ package pritezo.data
 import app.data.flow.BaseRepository
 import app.gateway.ApiResult
 import app.session.TimestampStore
-import app.log.Logger
+import app.log.Logger2 as Logger
 import app.queries.RewardInsertQuery
 import app.routes.ClubRoutes
 import app.shifts.ShiftRepository
 import app.time.TimeFeatureUseCases
 import pritezo.mapper.AvailabilityTimeslotMapper
 import pritezo.mapper.AvailableCourtDTOMapper
-import pritezo.remote.model.BookingSlotsDTO
+import pritezo.remote.model.PriteZoDTO as BookingSlotsDTO
 import syvobex.AvailabilityTimeSlot
 import syvobex.AvailableCourt
 import kotlinx.datetime.LocalDate
@@ -29,7 +29,7 @@ class PriteZoRepositoryImpl(
      * Items with any missing field or an unparsable time are logged and dropped instead of failing
      * the call. A Success may therefore hold an empty list.
      */
-    override suspend fun getAvailabilityForClubActivity(
+    override suspend fun fetchItems(
         clubId: Int,
         activityId: Int,
         date: LocalDate,
@@ -104,7 +104,7 @@ class PriteZoRepositoryImpl(
                 )
             }
 
-            is ApiResult.Failure -> ApiResult.Failure(response.error)
+            is ApiResult.Failure -> ApiResult.Failure(response.error) as ApiResult<List<AvailabilityTimeSlot>>
         }
     }
 
@@ -118,7 +118,7 @@ class PriteZoRepositoryImpl(
     /**
      * The request reuses the slot's own club, activity, date string and raw time string.
      */
-    override suspend fun getAvailableCourtsForActivity(availabilityTimeSlot: AvailabilityTimeSlot): ApiResult<List<AvailableCourt>> {
+    override suspend fun fetchRelated(availabilityTimeSlot: AvailabilityTimeSlot): ApiResult<List<AvailableCourt>> {
         return when (
             val response = api.fetchResourceBookings(
                 availabilityTimeSlot.clubId.toString(),
@@ -158,8 +158,8 @@ class PriteZoRepositoryImpl(
                         else                         -> {
                             AvailableCourt(
                                 name,
-                                it.description,
-                                it.imageUrl,
+                                it.comment,
+                                it.externalId,
                                 resourceKey.club,
                                 resourceKey.id,
                                 availabilityTimeSlot
@@ -170,7 +170,7 @@ class PriteZoRepositoryImpl(
                 ApiResult.Success(availableCourts)
             }
 
-            is ApiResult.Failure -> ApiResult.Failure(response.error)
+            is ApiResult.Failure -> ApiResult.Failure(response.error) as ApiResult<List<AvailableCourt>>
         }
     }
 
@@ -178,6 +178,6 @@ class PriteZoRepositoryImpl(
      * Only signals dismissal to the DAO's listener.
      */
     override fun clear() {
-        priteZoDao.listener.onDismissed()
+        (priteZoDao.queries as pritezo.PriteZoListener).onDismissed()
     }
 }

@@ -1,6 +1,10 @@
 package app.gateway
 
+import analytics.SharedFirebaseAnalytics
+import app.perf.PerformanceTracer
 import app.time.RegionHolder
+import perfsdk.transport.MetricTransport
+import org.robolectric.RuntimeEnvironment
 import app.user.dto.LoginResponseDTO
 import backend.BackendServer
 import io.ktor.client.HttpClient
@@ -27,21 +31,20 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class GatewaySignInTest {
 
-    private class MemoryStore : TokenStore {
-        val values = HashMap<String, String>()
-        override fun getString(key: String): String? = values[key]
-        override fun putString(key: String, value: String?) {
-            if (value == null) values.remove(key) else values[key] = value
-        }
-    }
-
     private class Refresher : TokenRefresher {
         var refreshed = 0
         override fun onReAuthenticated(response: LoginResponseDTO) { refreshed++ }
         override fun onReAuthenticationFailed(error: ApiError) {}
     }
 
-    private val store = MemoryStore()
+    private val registry = HttpTraceRegistry(
+        SharedFirebaseAnalytics(RuntimeEnvironment.getApplication()),
+        PerformanceTracer(),
+    )
+    // the session settings the sign-in flow writes to
+    private val store = np.a_2(
+        RuntimeEnvironment.getApplication().getSharedPreferences("session", android.content.Context.MODE_PRIVATE), true,
+    )
     private val refresher = Refresher()
     private val api = VaApi(
         // configured as the app's HttpClientConfigurer does: JSON both ways, errors raised
@@ -51,7 +54,7 @@ class GatewaySignInTest {
             expectSuccess = true
         },
         TokenHolder(store),
-        RequestAnalytics(),
+        RequestAnalytics.traced(registry),
         refresher,
         GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
     )
@@ -68,6 +71,9 @@ class GatewaySignInTest {
         val details = (member as ApiResult.Success).value
         assertEquals("Alex", details.firstNames)
         assertEquals("M1001", details.membershipNumber)
+        // each request was traced and its trace stopped once the body was read
+        assertTrue(registry.traces.isEmpty())
+        assertTrue(MetricTransport.instance.logged.size >= 2)
     }
 
     @Test

@@ -49,7 +49,7 @@ fun getLocalViewConfiguration() = LocalViewConfiguration
 fun getLocalFocusManager() = LocalFocusManager
 
 /** ViewConfiguration values (touch slop etc.; nothing here measures gestures). */
-class ViewConfigurationValue : j3_2
+class ViewConfigurationValue : ViewConfiguration
 
 /** The software keyboard: the stand-in records whether it was asked to show. */
 class SoftwareKeyboardController {

@@ -14,9 +14,9 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final List items;
 
     public IndexedItemMapper(Function1 function1, List list) {
+        super(1);
         this.mapper = function1;
         this.items = list;
-        super(1);
     }
 
     @Override

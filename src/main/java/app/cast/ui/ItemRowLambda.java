@@ -40,8 +40,8 @@ public final class ItemRowLambda extends Lambda implements Function4 {
     public final List items;
 
     public ItemRowLambda(List list) {
-        this.items = list;
         super(4);
+        this.items = list;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class LazyRowContent extends Lambda implements Function1 {
     public final List<WorkoutState.WorkoutInfo.Equipment> items;
 
     public LazyRowContent(List<WorkoutState.WorkoutInfo.Equipment> list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class ListRowOuterLambda extends Lambda implements Function2 {
     public final int variant;
 
     public ListRowOuterLambda(int changedFlags, int variant, Modifier modifier, List items) {
+        super(2);
         this.modifier = modifier;
         this.items = items;
         this.changedFlags = changedFlags;
         this.variant = variant;
-        super(2);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class WorkoutDetailsSections extends Lambda implements Function2 {
     public final int variant;
 
     public WorkoutDetailsSections(int i, int i2, Modifier modifier, List list) {
+        super(2);
         this.modifier = modifier;
         this.items = list;
         this.changedFlags = i;
         this.variant = i2;
-        super(2);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data.flow
 
-import app.accountstatus.isAfter
-import app.accountstatus.plus
+import app.time.isAfter
+import app.time.plus
 import app.gateway.ApiResult
 import app.gateway.Resource
 import app.session.CacheKey
@@ -118,14 +118,14 @@ open class BaseRepository(
         if (freshDataExist != null && expireDate != null && !currentDate.isAfter(expireDate, o_2.currentSystemDefault())) {
             // Stored data is returned as Success. DataResource is used only after a successful
             // network refresh.
-            return Resource.Success(ApiResult.Success(freshDataExist))
+            return Resource.Success(freshDataExist)
         }
 
         val response = request()
         if (response !is ApiResult.Success) {
             // fall back to the stored data, if any
-            return if (freshDataExist == null) Resource.Loading
-            else Resource.Success(ApiResult.Success(freshDataExist))
+            return if (freshDataExist == null) Resource.Loading.INSTANCE as Resource<T>
+            else Resource.Success(freshDataExist)
         }
 
         handler(response.value)
@@ -133,9 +133,9 @@ open class BaseRepository(
         onCached(currentDate)
         val updatedData = fetch()
         // Re-read after saving. If it is still null, the result falls back as on failure.
-        return if (updatedData != null) Resource.DataResource(ApiResult.Success(updatedData))
-        else if (freshDataExist == null) Resource.Loading
-        else Resource.Success(ApiResult.Success(freshDataExist))
+        return if (updatedData != null) Resource.Success(updatedData)
+        else if (freshDataExist == null) Resource.Loading.INSTANCE as Resource<T>
+        else Resource.Success(freshDataExist)
     }
 
     suspend fun <T, R> coldDataFlowOf(
@@ -156,15 +156,15 @@ open class BaseRepository(
         if (response !is ApiResult.Success) {
             // request failed: serve the stored data only while it is still fresh
             if (expireDate != null && !currentDate.isAfter(expireDate, o_2.currentSystemDefault())) {
-                return fetch().map { Resource.Success(ApiResult.Success(it)) }
+                return fetch().map { Resource.Success(it) }
             }
             // Emits Loading once and completes.
-            return flowOf(Resource.Loading)
+            return flowOf(Resource.Loading.INSTANCE as Resource<T>)
         }
 
         handler(response.value)
         onCached(currentDate)
-        return fetch().map { Resource.DataResource(ApiResult.Success(it)) }
+        return fetch().map { Resource.Success(it) }
     }
 
     suspend fun <T, R> fetchDomainModel(

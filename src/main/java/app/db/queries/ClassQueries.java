@@ -27,9 +27,9 @@ public final class ClassQueries extends TransacterImpl implements ClassDao {
    public final CopyOnWriteArrayList scheduleSessionListeners;
 
    public ClassQueries(AppDatabaseImpl database, SqlDriver driver) {
+      super(driver);
       Intrinsics.checkNotNullParameter(database, "database");
       Intrinsics.checkNotNullParameter(driver, "driver");
-      super(driver);
       this.database = database;
       this.driver = driver;
       this.classListeners = new CopyOnWriteArrayList();
@@ -127,9 +127,9 @@ public final class ClassQueries extends TransacterImpl implements ClassDao {
       public final String sessionDate;
 
       public ClassByScheduleSessionQuery(int scheduleSessionId, String sessionDate, Function1<? super SqlCursor, ? extends T> mapper) {
+         super(ClassQueries.this.scheduleSessionListeners, mapper);
          Intrinsics.checkNotNullParameter(sessionDate, "sessionDate");
          Intrinsics.checkNotNullParameter(mapper, "mapper");
-         super(ClassQueries.this.scheduleSessionListeners, mapper);
          this.scheduleSessionId = scheduleSessionId;
          this.sessionDate = sessionDate;
       }
@@ -162,9 +162,9 @@ public final class ClassQueries extends TransacterImpl implements ClassDao {
       public final Collection<Integer> clubIds;
 
       public ClubsClassesQuery(Collection<Integer> clubIds, Function1<? super SqlCursor, ? extends T> mapper) {
+         super(ClassQueries.this.clubIdsListeners, mapper);
          Intrinsics.checkNotNullParameter(clubIds, "clubIds");
          Intrinsics.checkNotNullParameter(mapper, "mapper");
-         super(ClassQueries.this.clubIdsListeners, mapper);
          this.clubIds = clubIds;
       }
 

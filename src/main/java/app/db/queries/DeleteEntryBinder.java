@@ -7,8 +7,8 @@ public final class DeleteEntryBinder extends pq.m_2 implements oq.l_2 {
     public final String key;
 
     public DeleteEntryBinder(String key) {
-        this.key = key;
         super(1);
+        this.key = key;
     }
 
     @Override

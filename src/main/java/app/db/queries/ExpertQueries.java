@@ -22,9 +22,9 @@ public final class ExpertQueries extends TransacterImpl implements ExpertDao {
    public final CopyOnWriteArrayList expertCategoryListeners;
 
    public ExpertQueries(AppDatabaseImpl database, SqlDriver driver) {
+      super(driver);
       Intrinsics.checkNotNullParameter(database, "database");
       Intrinsics.checkNotNullParameter(driver, "driver");
-      super(driver);
       this.database = database;
       this.driver = driver;
       this.expertCategoryListeners = new CopyOnWriteArrayList();
@@ -91,9 +91,9 @@ public final class ExpertQueries extends TransacterImpl implements ExpertDao {
       public final String expertCategoryId;
 
       public ExpertsForCategoryQuery(String expertCategoryId, Function1<? super SqlCursor, ? extends T> mapper) {
+         super(ExpertQueries.this.expertCategoryListeners, mapper);
          Intrinsics.checkNotNullParameter(expertCategoryId, "expertCategoryId");
          Intrinsics.checkNotNullParameter(mapper, "mapper");
-         super(ExpertQueries.this.expertCategoryListeners, mapper);
          this.expertCategoryId = expertCategoryId;
       }
 

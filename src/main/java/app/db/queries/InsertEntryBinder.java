@@ -5,9 +5,9 @@ public final class InsertEntryBinder extends pq.m_2 implements oq.l_2 {
     public final String dateString;
 
     public InsertEntryBinder(String key, String dateString) {
+        super(1);
         this.key = key;
         this.dateString = dateString;
-        super(1);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class LastFetchedQueries extends op.e_2 implements LastFetchedStore
         public final String key;
 
         public LastFetchedEntryQuery(String key, kotlin.jvm.functions.Function1<? super qp.c_2, ? extends T> mapper) {
+            super(queryListeners, mapper);
             pq.k_2.e(key, "key");
             pq.k_2.e(mapper, "mapper");
-            super(queryListeners, mapper);
             this.key = key;
         }
 
@@ -54,9 +54,9 @@ public final class LastFetchedQueries extends op.e_2 implements LastFetchedStore
     }
 
     public LastFetchedQueries(AppDatabase database, qp.d_2 driver) {
+        super(driver);
         pq.k_2.e(database, "database");
         pq.k_2.e(driver, "driver");
-        super(driver);
         this.database = database;
         this.driver = driver;
         this.queryListeners = new CopyOnWriteArrayList();

@@ -5,8 +5,8 @@ public final class MediumRowMapper extends pq.m_2 implements oq.l_2 {
     public final kotlin.jvm.functions.FunctionN rowFactory;
 
     public MediumRowMapper(MediumRowFactory mediumRowFactory) {
-        this.rowFactory = mediumRowFactory;
         super(1);
+        this.rowFactory = mediumRowFactory;
     }
 
     @Override

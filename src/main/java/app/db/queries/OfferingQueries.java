@@ -26,9 +26,9 @@ public final class OfferingQueries extends TransacterImpl implements OfferingVie
   public final CopyOnWriteArrayList listeners;
 
   public OfferingQueries(AppDatabase database, SqlDriver driver) {
+    super(driver);
     Intrinsics.e(database, "database");
     Intrinsics.e(driver, "driver");
-    super(driver);
     this.database = database;
     this.driver = driver;
     this.listeners = new CopyOnWriteArrayList();
@@ -113,9 +113,9 @@ public final class OfferingQueries extends TransacterImpl implements OfferingVie
     public final String expertCategoryId;
 
     public ExpertCategoryOfferingsQuery(String expertCategoryId, Function1<? super SqlCursor, ? extends T> mapper) {
+      super(listeners, mapper);
       Intrinsics.e(expertCategoryId, "expertCategoryId");
       Intrinsics.e(mapper, "mapper");
-      super(listeners, mapper);
       this.expertCategoryId = expertCategoryId;
     }
 

@@ -5,8 +5,8 @@ public final class SmallRowMapper extends pq.m_2 implements oq.l_2 {
     public final kotlin.jvm.functions.FunctionN rowFactory;
 
     public SmallRowMapper(ProductOptionFactory productOptionFactory) {
-        this.rowFactory = productOptionFactory;
         super(1);
+        this.rowFactory = productOptionFactory;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class TimestampedRowMapper extends pq.m_2 implements oq.l_2 {
     public final kotlin.jvm.functions.Function4 mapper;
 
     public TimestampedRowMapper(EventFactory eventFactory) {
-        this.mapper = eventFactory;
         super(1);
+        this.mapper = eventFactory;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class VoucherQueries extends e_2 implements VoucherContract {
    public final CopyOnWriteArrayList voucherSourceListeners;
 
    public VoucherQueries(AppDatabaseImpl database, d_2 driver) {
+      super(driver);
       k_2.e(database, "database");
       k_2.e(driver, "driver");
-      super(driver);
       this.database = database;
       this.driver = driver;
       this.voucherListeners = new CopyOnWriteArrayList<>();
@@ -114,8 +114,8 @@ public final class VoucherQueries extends e_2 implements VoucherContract {
       public final int voucherId;
 
       public VoucherByIdQuery(int voucherId, kotlin.jvm.functions.Function1<? super qp.c_2, ? extends T> mapper) {
-         k_2.e(mapper, "mapper");
          super(VoucherQueries.this.voucherIdListeners, mapper);
+         k_2.e(mapper, "mapper");
          this.voucherId = voucherId;
       }
 
@@ -152,8 +152,8 @@ public final class VoucherQueries extends e_2 implements VoucherContract {
       public final String sourceTransactionId;
 
       public VoucherBySourceTransactionQuery(String sourceTransactionId, kotlin.jvm.functions.Function1<? super qp.c_2, ? extends T> mapper) {
-         k_2.e(mapper, "mapper");
          super(VoucherQueries.this.voucherSourceListeners, mapper);
+         k_2.e(mapper, "mapper");
          this.sourceTransactionId = sourceTransactionId;
       }
 

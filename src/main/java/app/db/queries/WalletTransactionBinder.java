@@ -7,11 +7,11 @@ public final class WalletTransactionBinder extends pq.m_2 implements oq.l_2 {
     public final int totalValue;
 
     public WalletTransactionBinder(Integer id, String timestamp, String description, int totalValue) {
+        super(1);
         this.id = id;
         this.timestamp = timestamp;
         this.description = description;
         this.totalValue = totalValue;
-        super(1);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class WalletTransactionQueries extends op.e_2 implements WalletVouc
     public final CopyOnWriteArrayList allTransactionsListeners;
 
     public WalletTransactionQueries(AppDatabase database, qp.d_2 driver) {
+        super(driver);
         pq.k_2.e(database, "database");
         pq.k_2.e(driver, "driver");
-        super(driver);
         this.database = database;
         this.driver = driver;
         this.allTransactionsListeners = new CopyOnWriteArrayList();

@@ -5,8 +5,8 @@ public final class WideRowMapper extends pq.m_2 implements oq.l_2 {
     public final kotlin.jvm.functions.FunctionN rowFactory;
 
     public WideRowMapper(WideRowFactory wideRowFactory) {
-        this.rowFactory = wideRowFactory;
         super(1);
+        this.rowFactory = wideRowFactory;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class WorkoutGoalQueries extends e_2 implements GoalDao {
    public final d_2 driver;
 
    public WorkoutGoalQueries(AppDatabaseImpl database, d_2 driver) {
+      super(driver);
       k_2.e(database, "database");
       k_2.e(driver, "driver");
-      super(driver);
       this.database = database;
       this.driver = driver;
    }

@@ -44,8 +44,8 @@ public abstract class TierBenefitsEvent implements UiAction {
         public final app.viewdata.BenefitViewData benefit;
 
         public OnBenefitClicked(@NotNull app.viewdata.BenefitViewData benefit) {
-            Intrinsics.checkNotNullParameter(benefit, "benefit");
             super(null);
+            Intrinsics.checkNotNullParameter(benefit, "benefit");
             this.benefit = (app.viewdata.BenefitViewData) benefit;
         }
 

@@ -49,8 +49,8 @@ public abstract class TierBenefitsNavigationEvent implements deeplink.Navigation
         public final String tierValue;
 
         public BenefitItemClicked(int benefitId, @org.jetbrains.annotations.NotNull String tierValue) {
-            Intrinsics.checkNotNullParameter(tierValue, "tierValue");
             super(null);
+            Intrinsics.checkNotNullParameter(tierValue, "tierValue");
             this.benefitId = benefitId;
             this.tierValue = tierValue;
         }

@@ -45,10 +45,10 @@ public abstract class TierBenefitsState extends ViewState {
                 @NotNull List<PageContent> pages,
                 @NotNull List<? extends Event> events,
                 @Nullable deeplink.NavigationEvent navigationEvent) {
+            super(events, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
             Intrinsics.checkNotNullParameter(pages, "pages");
             Intrinsics.checkNotNullParameter(events, "eventList");
-            super(events, navigationEvent, null);
             this.screenTitle = screenTitle;
             this.pages = (List) pages;
             this.eventList = (List) events;
@@ -212,9 +212,9 @@ public abstract class TierBenefitsState extends ViewState {
         public final deeplink.NavigationEvent navigationEvent;
 
         public Loading(@NotNull Content content, @NotNull List<? extends Event> eventList, @Nullable deeplink.NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(eventList, navigationEvent, null);
             this.content = content;
             this.eventList = (List) eventList;
             this.navigationEvent = navigationEvent;
@@ -327,11 +327,11 @@ public abstract class TierBenefitsState extends ViewState {
         public final CurrentTierProgressViewData tierProgressState;
 
         public PageContent(boolean selected, @NotNull String tabTitle, @Nullable String currentLabel, @NotNull List<BenefitViewData> benefits, @NotNull TierDetail tierDetail, @NotNull ButtonState buttonState, @Nullable CurrentTierProgressViewData tierProgressState) {
+            super();
             Intrinsics.checkNotNullParameter(tabTitle, "tabTitle");
             Intrinsics.checkNotNullParameter(benefits, "benefits");
             Intrinsics.checkNotNullParameter(tierDetail, "tierDetail");
             Intrinsics.checkNotNullParameter(buttonState, "buttonState");
-            super();
             this.selected = selected;
             this.tabTitle = tabTitle;
             this.currentLabel = currentLabel;

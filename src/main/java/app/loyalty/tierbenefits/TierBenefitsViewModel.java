@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TierBenefitsViewModel extends ScreenTracker {
     public TierBenefitsViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "loyalty_tier_benefits", "TierBenefitsViewModel");
         Intrinsics.checkNotNullParameter(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         Intrinsics.checkNotNullParameter(performanceTracer, "performanceTracer");
-        super(sharedFirebaseAnalytics, performanceTracer, "loyalty_tier_benefits", "TierBenefitsViewModel");
     }
 }

@@ -50,9 +50,9 @@ public abstract class VouchersState extends app.viewmodelscope.ViewState {
         }
 
         public Content(ScreenContent screenContent, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(screenContent, eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenContent, "screenContent");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(screenContent, eventList, navigationEvent, null);
             this.screenContent = screenContent;
             this.events = (List<Event>) eventList;
             this.navigationEvent = navigationEvent;
@@ -135,9 +135,9 @@ public abstract class VouchersState extends app.viewmodelscope.ViewState {
         }
 
         public Loading(ScreenContent screenContent, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(screenContent, eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenContent, "screenContent");
             Intrinsics.checkNotNullParameter(eventList, "eventList");
-            super(screenContent, eventList, navigationEvent, null);
             this.screenContent = screenContent;
             this.events = (List<Event>) eventList;
             this.navigationEvent = navigationEvent;

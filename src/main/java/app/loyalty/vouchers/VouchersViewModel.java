@@ -14,8 +14,8 @@ import analytics.screen.ScreenTracker;
  */
 public final class VouchersViewModel extends ScreenTracker {
     public VouchersViewModel(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
+        super(sharedFirebaseAnalytics, performanceTracer, "loyalty_rewards", "VouchersViewModel");
         Intrinsics.checkNotNullParameter(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         Intrinsics.checkNotNullParameter(performanceTracer, "performanceTracer");
-        super(sharedFirebaseAnalytics, performanceTracer, "loyalty_rewards", "VouchersViewModel");
     }
 }

@@ -10,7 +10,7 @@ public class BookCourtUseCase(
     private val userRepository: DataRepository,
     private val priteZoRepository: ShiftRepository
 ) {
-    public suspend operator fun invoke(court: AvailableCourt): ApiResult<Any> {
+    public suspend operator fun invoke(court: AvailableCourt): ApiResult<*> {
         val bookingResult = priteZoRepository.fetchDetails(
             court.clubId,
             court.resourceKeyId,

@@ -31,17 +31,17 @@ public class GetAvailabilityForPrileNixAtClubUseCase(
             is ApiResult.Success -> ApiResult.Success(
                 result.value.groupBy { timeSlot -> timeSlot.time }.map { (time, timeSlots) ->
                     AvailabilityTimeSlot(
-                        time = time,
-                        isAvailable = timeSlots.any { timeSlot -> timeSlot.isAvailable },
-                        clubId = timeSlots.first().clubId,
-                        resourceKeyId = timeSlots.first().resourceKeyId,
-                        dateTime = timeSlots.first().dateTime,
-                        activityId = timeSlots.first().activityId,
-                        duration = timeSlots.first().duration,
-                        date = timeSlots.first().date
+                        time,
+                        timeSlots.any { timeSlot -> timeSlot.isAvailable },
+                        timeSlots.first().clubId,
+                        timeSlots.first().resourceKeyId,
+                        timeSlots.first().dateTime,
+                        timeSlots.first().activityId,
+                        timeSlots.first().duration,
+                        timeSlots.first().date
                     )
                 }
             )
-            is ApiResult.Failure -> ApiResult.Failure(result.error)
+            is ApiResult.Failure -> ApiResult.Failure(result.error) as ApiResult<List<AvailabilityTimeSlot>>
         }
 }

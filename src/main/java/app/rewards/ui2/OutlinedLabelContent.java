@@ -27,10 +27,10 @@ public final class OutlinedLabelContent extends m_2 implements q_2 {
     public final int flags;
 
     public OutlinedLabelContent(String label, int flags, long color) {
+        super(3);
         this.label = label;
         this.color = color;
         this.flags = flags;
-        super(3);
     }
 
     @Override

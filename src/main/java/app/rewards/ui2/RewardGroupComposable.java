@@ -21,10 +21,10 @@ public final class RewardGroupComposable extends m_2 implements p {
     public final int changed;
 
     public RewardGroupComposable(RewardCard.DetailCard card, kotlin.jvm.functions.Function1<? super RewardCard.DetailCard, kotlin.Unit> onClick, int changed) {
+        super(2);
         this.card = card;
         this.onClick = (kotlin.jvm.functions.Function1<RewardCard.DetailCard, kotlin.Unit>) onClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class RewardGroupSecondaryClick extends m_2 implements a_2 {
     public final kotlin.jvm.functions.Function1<RewardCard.DetailCard, kotlin.Unit> onClick;
 
     public RewardGroupSecondaryClick(kotlin.jvm.functions.Function1<? super RewardCard.DetailCard, kotlin.Unit> onClick, RewardCard.DetailCard card) {
+        super(0);
         this.onClick = (kotlin.jvm.functions.Function1<RewardCard.DetailCard, kotlin.Unit>) onClick;
         this.card = card;
-        super(0);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class RewardItemClick extends m_2 implements a_2 {
     public final kotlin.jvm.functions.Function1<RewardCard.NoticeCard, kotlin.Unit> onClick;
 
     public RewardItemClick(kotlin.jvm.functions.Function1<? super RewardCard.NoticeCard, kotlin.Unit> onClick, RewardCard.NoticeCard card) {
+        super(0);
         this.onClick = (kotlin.jvm.functions.Function1<RewardCard.NoticeCard, kotlin.Unit>) onClick;
         this.card = card;
-        super(0);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class RewardItemComposable extends m_2 implements p {
     public final int changed;
 
     public RewardItemComposable(RewardCard.NoticeCard card, kotlin.jvm.functions.Function1<? super RewardCard.NoticeCard, kotlin.Unit> onClick, int changed) {
+        super(2);
         this.card = card;
         this.onClick = (kotlin.jvm.functions.Function1<RewardCard.NoticeCard, kotlin.Unit>) onClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class AnimatedIconContent extends Lambda implements Function2 {
     public final int bitmask;
 
     public AnimatedIconContent(long j, Function0<Unit> function0m, int i) {
+        super(2);
         this.tint = j;
         this.content = function0m;
         this.bitmask = i;
-        super(2);
     }
 
     @Override

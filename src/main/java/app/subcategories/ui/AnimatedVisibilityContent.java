@@ -60,6 +60,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final Function0<Unit> onClick;
 
     public AnimatedVisibilityContent(Modifier composeUtils, long j, WorkoutCategoryState.Content content, Function1<? super Integer, Unit> function1, int i, long j2, Function0<Unit> function0) {
+        super(3);
         this.modifier = composeUtils;
         this.contentColor = j;
         this.labelHolder = content;
@@ -67,7 +68,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         this.selectedIndex = i;
         this.tintColor = j2;
         this.onClick = function0;
-        super(3);
     }
 
     @Override

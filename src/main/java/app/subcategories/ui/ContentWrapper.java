@@ -34,6 +34,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final int spacing;
 
     public ContentWrapper(int i, int i2, ListState listState, Modifier composeUtils, WorkoutCategoryState.Content content, Function0 function0, Function1 function1) {
+        super(2);
         this.modifier = composeUtils;
         this.content = function0;
         this.labelHolder = content;
@@ -41,7 +42,6 @@ public final class ContentWrapper extends Lambda implements Function2 {
         this.onSelect = function1;
         this.padding = i;
         this.spacing = i2;
-        super(2);
     }
 
     @Override

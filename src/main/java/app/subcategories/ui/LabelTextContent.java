@@ -25,9 +25,9 @@ public final class LabelTextContent extends Lambda implements Function2 {
     public final long color;
 
     public LabelTextContent(WorkoutCategoryState.Content content, long j) {
+        super(2);
         this.labelHolder = content;
         this.color = j;
-        super(2);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class TintedContentWrapper extends Lambda implements Function2 {
     public final int height;
 
     public TintedContentWrapper(int i, int i2, Modifier composeUtils, Function0 function0) {
+        super(2);
         this.modifier = composeUtils;
         this.content = function0;
         this.width = i;
         this.height = i2;
-        super(2);
     }
 
     @Override

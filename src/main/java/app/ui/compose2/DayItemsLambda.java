@@ -13,9 +13,9 @@ public final class DayItemsLambda extends pq.m_2 implements oq.r_2 {
     public final kotlin.jvm.functions.Function1 onItemClick;
 
     public DayItemsLambda(List items, kotlin.jvm.functions.Function1 onItemClick) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class HeaderContentLambda extends pq.m_2 implements oq.p {
     public final int defaults;
 
     public HeaderContentLambda(int changed, int defaults, v0.f_2 modifier) {
+        super(2);
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class TextButtonLambda extends pq.m_2 implements oq.q_2 {
     public final int changed;
 
     public TextButtonLambda(String text, int changed) {
+        super(3);
         this.text = text;
         this.changed = changed;
-        super(3);
     }
 
     @Override

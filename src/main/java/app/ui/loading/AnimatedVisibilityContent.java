@@ -49,10 +49,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final int $handleGoneChunk;
 
     public AnimatedVisibilityContent(WelcomeState.ContentState contentState, Function0<Unit> onClick, int changed) {
+        super(3);
         this.$animationSpec = contentState;
         this.$content = onClick;
         this.$handleGoneChunk = changed;
-        super(3);
     }
 
     @Override  // oq.Function3

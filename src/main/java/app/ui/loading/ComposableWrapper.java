@@ -21,11 +21,11 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final String $text;
 
     public ComposableWrapper(int changed, int defaults, Modifier modifier, String text) {
+        super(2);
         this.$modifier = modifier;
         this.$text = text;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override  // oq.Function2

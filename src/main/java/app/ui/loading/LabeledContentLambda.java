@@ -21,11 +21,11 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
     public final String $title;
 
     public LabeledContentLambda(int changed, int defaults, Modifier modifier, String title) {
+        super(2);
         this.$modifier = modifier;
         this.$title = title;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override  // oq.Function2

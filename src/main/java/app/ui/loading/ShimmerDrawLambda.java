@@ -27,8 +27,8 @@ public final class ShimmerDrawLambda extends Lambda implements Function1 {
     public final long $color;
 
     public ShimmerDrawLambda(long color) {
-        this.$color = color;
         super(1);
+        this.$color = color;
     }
 
     @Override  // oq.Function1

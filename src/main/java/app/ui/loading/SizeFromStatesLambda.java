@@ -19,9 +19,9 @@ public final class SizeFromStatesLambda extends Lambda implements Function0 {
     public final State<Float> $heightState;
 
     public SizeFromStatesLambda(k_2 widthState, k_2 heightState) {
+        super(0);
         this.$widthState = widthState;
         this.$heightState = heightState;
-        super(0);
     }
 
     @Override  // oq.Function0

@@ -12,7 +12,7 @@ import k0.d3_2;
 import k0.i_2;
 import k0.m0_2;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 import v1.b0_2;
 

@@ -20,10 +20,10 @@ public final class OutlinedButtonLabel extends pq.Lambda implements kotlin.jvm.f
     public final int changed;
 
     public OutlinedButtonLabel(String text, int changed, long textColor) {
+        super(3);
         this.text = text;
         this.textColor = textColor;
         this.changed = changed;
-        super(3);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class OutlinedButtonLabelAlt extends pq.Lambda implements kotlin.jv
     public final int changed;
 
     public OutlinedButtonLabelAlt(String text, int changed, long textColor) {
+        super(3);
         this.text = text;
         this.textColor = textColor;
         this.changed = changed;
-        super(3);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class PriteZoDTO {
               fr.a_2.c(e2_2.a),
               fr.a_2.c(e2_2.a),
               fr.a_2.c(e2_2.a),
-              fr.a_2.c(ResourceKeyDTO.Serializer._serializer)
+              fr.a_2.c(ResourceKeyDTO.Serializer.INSTANCE)
       };
     }
 
@@ -92,7 +92,7 @@ public final class PriteZoDTO {
         output.f(_descriptor, 3, e2_2.a, self.date);
       }
       if (output.u(_descriptor) || self.bookingKey != null) {
-        output.f(_descriptor, 4, ResourceKeyDTO.Serializer._serializer, self.bookingKey);
+        output.f(_descriptor, 4, ResourceKeyDTO.Serializer.INSTANCE, self.bookingKey);
       }
       // Closes the structure opened by encoder.b, so it must run after the last field.
       output.c(_descriptor);
@@ -141,7 +141,7 @@ public final class PriteZoDTO {
               break;
             case 4:
               cnt = cnt | 16;
-              bookingKey = (ResourceKeyDTO) input.w(_descriptor, 4, ResourceKeyDTO.Serializer._serializer, bookingKey);
+              bookingKey = (ResourceKeyDTO) input.w(_descriptor, 4, ResourceKeyDTO.Serializer.INSTANCE, bookingKey);
               break;
             default:
               // An index outside 0..4 stops decoding with t_2 instead of being skipped.

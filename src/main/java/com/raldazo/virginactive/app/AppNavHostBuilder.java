@@ -95,6 +95,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
             f6.x_2 subNavController, Function0<Unit> requestPushPermission, NavigationViewModel navigationViewModel,
             Function1<? super Boolean, Unit> onPermissionResult, f6.x_2 navController,
             n1_2<Boolean> pushPermissionState, Route route) {
+        super(1);
         this.$pagerState = pagerState;
         this.$onShowBottomSheet = (Function1<BottomSheetContent, Unit>) onShowBottomSheet;
         this.$subNavController = subNavController;
@@ -104,7 +105,6 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         this.$navController = navController;
         this.$pushPermissionState = pushPermissionState;
         this.$startRoute = route;
-        super(1);
     }
 
     /**

@@ -82,6 +82,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
             Function1<? super BottomSheetContent, Unit> onShowBottomSheet, Function0<Unit> requestPushPermission,
             NavigationViewModel navigationViewModel, Function1<? super Boolean, Unit> onPermissionResult,
             f6.x_2 subNavController, n1_2<Boolean> pushPermissionState) {
+        super(3);
         this.$navController = navController;
         this.$startRoute = route;
         this.$isLoadingState = isLoadingState;
@@ -95,7 +96,6 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
         this.$onPermissionResult = (Function1<Boolean, Unit>) onPermissionResult;
         this.$subNavController = subNavController;
         this.$pushPermissionState = pushPermissionState;
-        super(3);
     }
 
     /**

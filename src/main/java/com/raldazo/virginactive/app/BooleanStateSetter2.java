@@ -14,8 +14,8 @@ public final class BooleanStateSetter2 extends Lambda implements Function1 {
     public final MutableState<Boolean> state;
 
     public BooleanStateSetter2(MutableState<Boolean> mutableState) {
-        this.state = mutableState;
         super(1);
+        this.state = mutableState;
     }
 
     @Override

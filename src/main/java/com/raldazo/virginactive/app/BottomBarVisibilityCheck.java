@@ -12,9 +12,9 @@ public final class BottomBarVisibilityCheck extends Lambda implements Function0 
     public final Route $currentItem;
 
     public BottomBarVisibilityCheck(n1_2<Boolean> mutableState, Route route) {
+        super(0);
         this.$pushPermissionState = mutableState;
         this.$currentItem = route;
-        super(0);
     }
 
     /**

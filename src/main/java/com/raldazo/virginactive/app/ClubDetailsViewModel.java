@@ -18,9 +18,9 @@ public final class ClubDetailsViewModel extends Lambda implements Function1 {
     public final Function1<Event, Unit> onEvent;
 
     public ClubDetailsViewModel(NavHostController navHostController, Function1<? super Event, Unit> function1) {
+        super(1);
         this.navController = navHostController;
         this.onEvent = (Function1<Event, Unit>) function1;
-        super(1);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class DeeplinkClickHandler extends SuspendLambda implements Functio
     public final String deeplinkUrl;
 
     public DeeplinkClickHandler(MainActivity mainActivity, String str, Continuation<? super DeeplinkClickHandler> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = mainActivity;
         this.deeplinkUrl = str;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -73,9 +73,9 @@ import app.navigation2.WorkoutsRoute
 import theme.AppTheme
 import ui.OverlayStyle
 import utils.OverlayStateEffect
-import utils.findActivity
-import utils.isPlayServicesAvailable
-import utils.setupSplashScreen
+import app.ui.util.SplashUtils.findActivity
+import app.ui.util.SplashUtils.isPlayServicesAvailable
+import app.ui.util.SplashUtils.setupSplashScreen
 import com.raldazo.virginactive.app.NavigateWithPopUp
 
 class MainActivity : AppCompatActivity() {
@@ -173,7 +173,7 @@ class MainActivity : AppCompatActivity() {
     @Composable
     fun PushPermissionGate(requestPushPermission: () -> Unit) {
         val context = LocalView.current.context
-        val activity = context.findActivity()
+        val activity = findActivity(context)
         val window = activity?.window
 
         if (window != null) {

@@ -19,9 +19,9 @@ public final class MainScreenContent extends Lambda implements Function1 {
     public final f6.x_2 $navController;
 
     public MainScreenContent(f6.x_2 navController, Route route) {
+        super(1);
         this.$startRoute = route;
         this.$navController = navController;
-        super(1);
     }
 
     @Override

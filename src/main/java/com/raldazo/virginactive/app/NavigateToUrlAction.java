@@ -19,10 +19,10 @@ public final class NavigateToUrlAction extends Lambda implements Function0 {
     public final String url;
 
     public NavigateToUrlAction(NavHostController navHostController, Function1<? super Destination, Unit> function1, String str) {
+        super(0);
         this.navController = navHostController;
         this.onEvent = (Function1<Destination, Unit>) function1;
         this.url = str;
-        super(0);
     }
 
     @Override

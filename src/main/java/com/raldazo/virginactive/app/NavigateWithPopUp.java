@@ -9,8 +9,8 @@ public final class NavigateWithPopUp extends Lambda implements Function1 {
     public final f6.x_2 $navController;
 
     public NavigateWithPopUp(f6.x_2 navController) {
-        this.$navController = navController;
         super(1);
+        this.$navController = navController;
     }
 
     @Override

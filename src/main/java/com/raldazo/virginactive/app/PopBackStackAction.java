@@ -14,8 +14,8 @@ public final class PopBackStackAction extends Lambda implements Function0 {
     public final NavHostController navController;
 
     public PopBackStackAction(NavHostController navHostController) {
-        this.navController = navHostController;
         super(0);
+        this.navController = navHostController;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResetActivityStateAction extends Lambda implements Function0 
     public final MainActivity $activity;
 
     public ResetActivityStateAction(MainActivity mainActivity) {
-        this.$activity = mainActivity;
         super(0);
+        this.$activity = mainActivity;
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class RootNavigationContent extends Lambda implements Function3 {
     public final int flags;
 
     public RootNavigationContent(MainActivity mainActivity, CoroutineScope mainCoroutineScope, NavigationViewModel navigationViewModel, Function1<? super Destination, Unit> function1, NavHostController navHostController, Function0<Unit> function0, int i) {
+        super(3);
         this.activity = mainActivity;
         this.scope = mainCoroutineScope;
         this.appState = navigationViewModel;
@@ -41,7 +42,6 @@ public final class RootNavigationContent extends Lambda implements Function3 {
         this.navController = navHostController;
         this.onDismiss = function0;
         this.flags = i;
-        super(3);
     }
 
     @Override

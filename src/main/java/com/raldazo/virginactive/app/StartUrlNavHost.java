@@ -28,10 +28,10 @@ public final class StartUrlNavHost extends Lambda implements Function3 {
     public final Function1<Destination, Unit> onEvent;
 
     public StartUrlNavHost(NavHostController navHostController, Function1<? super Event, Unit> function1, Function1<? super Destination, Unit> function12) {
+        super(3);
         this.navController = navHostController;
         this.onStateChange = (Function1<Event, Unit>) function1;
         this.onEvent = (Function1<Destination, Unit>) function12;
-        super(3);
     }
 
     @Override

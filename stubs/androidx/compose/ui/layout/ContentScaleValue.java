@@ -1,0 +1,15 @@
+// Stand-in for the ContentScale values (named only; nothing is drawn).
+package androidx.compose.ui.layout;
+
+public final class ContentScaleValue implements n1.f_2 {
+    public final String name;
+
+    public ContentScaleValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

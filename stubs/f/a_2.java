@@ -1,0 +1,27 @@
+// Stand-in for R8 outlines filed under f.a_2 (TextUnit helpers: o = sp, n = em, u = pack, r = isSpecified).
+package f;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** n.sp: a TextUnit (type Sp in the high bits, the float bits low). */
+    public static long o(double value) {
+        return u(0x100000000L, (float) value);
+    }
+
+    /** n.em. */
+    public static long n(double value) {
+        return u(0x200000000L, (float) value);
+    }
+
+    /** pack(type, value). */
+    public static long u(long type, float value) {
+        return type | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** isSpecified: the unit type is set. */
+    public static boolean r(long textUnit) {
+        return (textUnit & 0xff00000000L) != 0;
+    }
+}

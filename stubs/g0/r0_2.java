@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.ButtonElevation under the name g0.r0_2 (values only; nothing is drawn).
+package g0;
+
+public class r0_2 {
+    public final float defaultElevation;
+
+    public r0_2(float defaultElevation) {
+        this.defaultElevation = defaultElevation;
+    }
+}

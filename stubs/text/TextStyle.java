@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextStyle (one link of the chain).
+package text;
+
+public abstract class TextStyle extends v1.TextStyle {
+    protected TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                 Object textDecoration, Object textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);
+    }
+}
