@@ -9,7 +9,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void b(NavHostController navController, String startDestination, Object modifier, String route, Function1 builder, ComposerBase composer, int changed, int mask) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, route, builder, composer, changed, mask);
+    public static void b(androidx.navigation.NavController navController, String startDestination, Object modifier, String route, Function1 builder, ComposerBase composer, int changed, int mask) {
+        androidx.navigation.compose.NavHostKt.NavHost((NavHostController) navController, startDestination, modifier, route, builder, composer, changed, mask);
     }
 }

@@ -9,18 +9,12 @@ public final class d_2 {
     public static final Date f = new Date(0L);
 
     private final JSONObject configs;
-    private final Date fetchTime;
 
     public d_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalizationMetadata) throws org.json.JSONException {
         this.configs = configs;
-        this.fetchTime = fetchTime;
     }
 
     public JSONObject getConfigs() {
         return configs;
-    }
-
-    public Date getFetchTime() {
-        return fetchTime;
     }
 }

@@ -96,4 +96,10 @@ public final class p implements app.proto.FieldConverter {
     public static java.time.ZonedDateTime p(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone timeZone) {
         return kotlinx.datetime.ConvertersKt.toJavaInstant(instant).atZone(kotlinx.datetime.ConvertersKt.toJavaZoneId(timeZone));
     }
+
+    /** Surface(modifier, shape, color, contentColor, content, composer, changed, default) with border/elevation removed. */
+    public static void e(Object modifier, Object shape, long color, long contentColor, Object content,
+                         androidx.compose.runtime.ComposerBase composer, int changed, int mask) {
+        androidx.compose.material.Surfaces.surface(modifier, content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged outline holder filed under androidx.activity: D = navArgument(name){...}, E = navDeepLink{...}. (Its Compose members are added by the Compose outlines.)
+// Stands in for an R8 outline class filed under androidx.activity (s_2): D/E navigation arguments and deep links; d = material Divider, u/x = cached material icons.
 package androidx.activity;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +13,21 @@ public final class s_2 {
 
     public static f6.NavDeepLink E(Function1 builder) {
         return androidx.navigation.NavDeepLinkDslBuilderKt.navDeepLink(builder);
+    }
+
+    /** Divider(thickness, startIndent, changed, default, color, composer, modifier): a line, nothing to record. */
+    public static void d(float thickness, float startIndent, int changed, int mask, long color,
+                         androidx.compose.runtime.ComposerBase composer, Object modifier) {
+        // a divider shows no text, label or value, so the screen tree gets no node for it
+    }
+
+    /** Icons: Close (the cached material icon getters). */
+    public static e1.c_2 u() {
+        return e1.c_2.named("Close");
+    }
+
+    /** Icons: KeyboardArrowRight. */
+    public static e1.c_2 x() {
+        return e1.c_2.named("KeyboardArrowRight");
     }
 }

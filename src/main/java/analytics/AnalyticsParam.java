@@ -110,6 +110,11 @@ public abstract class AnalyticsParam {
             this.count = count;
         }
 
+        /** A count measured as a long (minutes between two times): kept as an int count. */
+        public ItemCountEvent(String name, long count) {
+            this(name, (int) count);
+        }
+
         @Override
         public Object getValue() {
             return (long) count;

@@ -53,7 +53,7 @@ public final class PreferenceResponse {
         sb.append(", onBoardingSkipped=");
         sb.append(this.onBoardingSkipped);
         sb.append(", preferences=");
-        return ClassUtilsKt.appendWithSuffix(sb, this.preferences, ')');
+        return app.club.mapping.NetworkRequestHelper.appendListWithSeparator(sb, this.preferences, ')');
     }
 
     // Default-argument constructor: set bits in the mask replace the flags with false

@@ -17,7 +17,7 @@ import app.colors.PaletteScheme;
 import app.components.ContainerKt;
 import app.components.SelectableCardKt;
 import app.effects.ScreenEffectsKt;
-import app.events.NavigateBack;
+import deeplink.Default;
 import app.events.UiEvent;
 import app.guestpass.GuestPassAction;
 import app.guestpass.GuestPassViewData;
@@ -232,7 +232,7 @@ public final class MelneRioScreens {
             // cleared.
             UiEvent event = ((ScreenState) state.getValue()).getEvent();
             if (event != null) {
-                if (event instanceof NavigateBack) {
+                if (event instanceof Default) {
                     navigateBack.invoke();
                 }
                 MutableStateFlow flow = viewModel.getMutableState();

@@ -25,7 +25,7 @@ import ids.generateId
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.BackNavigation
+import deeplink.Default as BackNavigation
 import deeplink.NavigationEvent
 
 class MessageListViewModel2(
@@ -173,7 +173,7 @@ class MessageListViewModel2(
                 }
             }
             // Refresh posts BackNavigation, which pauses list updates like any navigation event.
-            MessageListEvent.Refresh -> setNavigationEvent(BackNavigation)
+            MessageListEvent.Refresh -> setNavigationEvent(BackNavigation.INSTANCE)
         }
     }
 

@@ -117,7 +117,7 @@ class UpdatePasswordViewModel2(
                             // validator's rules for the confirmation text.
                             val rules = listOf(
                                 PasswordValidation(
-                                    type = PasswordValidationType.MATCHES_PASSWORD,
+                                    type = PasswordRule.MATCHES_PASSWORD,
                                     passed = newPassword == intent.confirmPassword,
                                     message = resourceProvider.getText( StringResources.updatePasswordMatchingValidationText )
                                 )

@@ -13,6 +13,8 @@ public final class ScreenNode {
     public String text;
     public String contentDescription;
     public Function0<?> onClick;
+    /** For dialogs and sheets: what dismissing (back) does. */
+    public Function0<?> onDismiss;
     public boolean enabled = true;
     public Object fieldLabel;
     public String value;

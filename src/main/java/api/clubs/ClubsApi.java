@@ -4,7 +4,7 @@ import app.club.ClubCapacityResponse;
 import app.club.mapping.ClubClassFlowLambda;
 import app.club.model.ClubDTO;
 import app.club.model.MultiClubAvailabilityResponse;
-import app.gateway.ClubLogger;
+import app.gateway.ApiResult;
 import app.time.RegionHolder;
 
 import androidx.activity.o_2;
@@ -23,9 +23,9 @@ public interface ClubsApi {
 
     public static final Paths endpoints2 = Paths.INSTANCE;
 
-    public Object getClassDetails(String gymId, Continuation<? super ClubLogger<ClubCapacityResponse>> continuation);
+    public Object getClassDetails(String gymId, Continuation<? super ApiResult<ClubCapacityResponse>> continuation);
 
-    public Object getAvailability(List<Integer> clubIds, Continuation<? super ClubLogger<MultiClubAvailabilityResponse>> continuation);
+    public Object getAvailability(List<Integer> clubIds, Continuation<? super ApiResult<MultiClubAvailabilityResponse>> continuation);
 
     public Object getClubClasses(String gymId, String clubId, String month, ClubClassFlowLambda flowLambda);
 
@@ -33,7 +33,7 @@ public interface ClubsApi {
 
 
 
-    public Object getClasses(Continuation<? super ClubLogger<? extends List<ClubDTO>>> continuation);
+    public Object getClasses(Continuation<? super ApiResult<? extends List<ClubDTO>>> continuation);
 
     public final class Paths {
 

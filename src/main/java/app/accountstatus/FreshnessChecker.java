@@ -6,7 +6,7 @@ import app.remoteconfig.RemoteConfigKt;
 import app.remoteconfig.RemoteConfigWrapper;
 
 import app.session.CacheKey;
-import app.session.LastFetchedDao;
+import app.session.TimestampStore;
 
 import app.time.GetCurrentDateTime;
 import app.time.GetCurrentTimeZone;
@@ -23,10 +23,10 @@ import kotlinx.datetime.TimeZone;
  */
 public final class FreshnessChecker {
     public final TimeFeatureUseCases timeUseCases;
-    public final LastFetchedDao lastFetchedDao;
+    public final TimestampStore lastFetchedDao;
     public final RemoteConfigWrapper remoteConfig;
 
-    public FreshnessChecker(TimeFeatureUseCases timeUseCases, LastFetchedDao lastFetchedDao, RemoteConfigWrapper remoteConfig) {
+    public FreshnessChecker(TimeFeatureUseCases timeUseCases, TimestampStore lastFetchedDao, RemoteConfigWrapper remoteConfig) {
         Intrinsics.checkNotNullParameter(timeUseCases, "timeUseCases");
         Intrinsics.checkNotNullParameter(lastFetchedDao, "lastFetchedDao");
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import navigation.NavigateBack;
-import navigation.NavigationEvent;
+import deeplink.Default;
+import deeplink.NavigationEvent;
 
 import analytics.AnalyticsEvent;
 
@@ -159,7 +159,7 @@ public final class CallSupportViewModel extends BaseViewModel {
                 }
             }
         } else if (Intrinsics.areEqual(intent, ArrearsEvent.ArrearsCloseClicked.instance)) {
-            updateState(NavigateBack.instance);
+            updateState(Default.instance);
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
-import navigation.NavigationEvent
+import deeplink.NavigationEvent
 import app.resources2.StringResources
 import app.time.TimeFeatureUseCases
 import analytics.AnalyticsEvent

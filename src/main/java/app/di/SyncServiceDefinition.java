@@ -2,7 +2,7 @@ package app.di;
 
 import app.accountstatus.FreshnessChecker;
 import app.remoteconfig.RemoteConfigWrapper;
-import app.session.LastFetchedDao;
+import app.session.TimestampStore;
 import app.time.TimeFeatureUseCases;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +22,7 @@ public final class SyncServiceDefinition extends Lambda implements Function2 {
         ts.Scope scope = (ts.Scope) receiver;
         return new FreshnessChecker(
                 (TimeFeatureUseCases) scope.a(null, Reflection.getOrCreateKotlinClass(TimeFeatureUseCases.class), null),
-                (LastFetchedDao) scope.a(null, Reflection.getOrCreateKotlinClass(LastFetchedDao.class), null),
+                (TimestampStore) scope.a(null, Reflection.getOrCreateKotlinClass(TimestampStore.class), null),
                 (RemoteConfigWrapper) scope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null));
     }
 }

@@ -95,15 +95,7 @@ public abstract class FeedbackState extends ViewState {
          // Bit positions follow parameter order, counting from zero. eventList is the seventh
          // parameter, so its bit is 1 << 6 = 64. navigationEvent is the eighth, so its bit is 1 <<
          // 7 = 128. When a bit is clear, the passed value is used unchanged.
-         if ((mask & 64) != 0) {
-            eventList = (List)EmptyList.INSTANCE;
-         }
-
-         if ((mask & 128) != 0) {
-            navigationEvent = null;
-         }
-
-         this(image, screenTitle, heading, doneCtaCopy, retryCtaCopy, isLoading, eventList, navigationEvent);
+         this(image, screenTitle, heading, doneCtaCopy, retryCtaCopy, isLoading, (mask & 64) != 0 ? (List)EmptyList.INSTANCE : eventList, (mask & 128) != 0 ? null : navigationEvent);
       }
 
       // Copies state; each value whose bit is set in mask is taken from state.
@@ -337,15 +329,7 @@ public abstract class FeedbackState extends ViewState {
          // eventList is the sixth parameter, so its bit is 1 << 5 = 32. navigationEvent is the
          // seventh, so its bit is 64. These differ from ErrorState's bits because the parameter
          // lists differ.
-         if ((mask & 32) != 0) {
-            eventList = (List)EmptyList.INSTANCE;
-         }
-
-         if ((mask & 64) != 0) {
-            navigationEvent = null;
-         }
-
-         this(image, screenTitle, heading, subtitle, ctaCopy, eventList, navigationEvent);
+         this(image, screenTitle, heading, subtitle, ctaCopy, (mask & 32) != 0 ? (List)EmptyList.INSTANCE : eventList, (mask & 64) != 0 ? null : navigationEvent);
       }
 
       /**
@@ -503,15 +487,7 @@ public abstract class FeedbackState extends ViewState {
       public ContentState(FeedbackImage image, String screenTitle, String heading, String subtitle, Rating rating, SelectableOptions selectableOptions, TellMore tellMore, String ctaCopy, boolean isCtaEnabled, boolean isLoading, List eventList, NavigationEvent navigationEvent, int mask, DefaultConstructorMarker marker) {
          // eventList is the eleventh parameter, so its bit is 1 << 10 = 1024. navigationEvent is
          // the twelfth, so its bit is 1 << 11 = 2048.
-         if ((mask & 1024) != 0) {
-            eventList = (List)EmptyList.INSTANCE;
-         }
-
-         if ((mask & 2048) != 0) {
-            navigationEvent = null;
-         }
-
-         this(image, screenTitle, heading, subtitle, rating, selectableOptions, tellMore, ctaCopy, isCtaEnabled, isLoading, eventList, navigationEvent);
+         this(image, screenTitle, heading, subtitle, rating, selectableOptions, tellMore, ctaCopy, isCtaEnabled, isLoading, (mask & 1024) != 0 ? (List)EmptyList.INSTANCE : eventList, (mask & 2048) != 0 ? null : navigationEvent);
       }
 
       // Copies state; each value whose bit is set in mask is taken from state.

@@ -20,11 +20,7 @@ public final class Rating {
    // Uses no selection where its bit is set in mask.
    public Rating(int max, Integer selected, int mask, DefaultConstructorMarker marker) {
       // selected is the second parameter, so its bit is 1 << 1 = 2. max is always used as passed.
-      if ((mask & 2) != 0) {
-         selected = null;
-      }
-
-      this(max, selected);
+      this(max, (mask & 2) != 0 ? null : selected);
    }
 
    @Override

@@ -24,11 +24,7 @@ public final class TellMore {
    public TellMore(String hint, boolean isMaxLength, String input, int mask, DefaultConstructorMarker marker) {
       // input is the third parameter, so its bit is 1 << 2 = 4. hint and isMaxLength are always
       // used as passed.
-      if ((mask & 4) != 0) {
-         input = null;
-      }
-
-      this(hint, isMaxLength, input);
+      this(hint, isMaxLength, (mask & 4) != 0 ? null : input);
    }
 
    @Override

@@ -36,6 +36,6 @@ public final class FlowCombineContinuation extends i_2 implements s_2 {
     public final Object invokeSuspend(Object result) {
         // Returns at once without suspending. The result holds the four values in argument order.
         p.b(result);
-        return new CombinedFlowResult(this.first, this.second, this.third, this.fourth);
+        return new CombinedValues(this.first, this.second, this.third, this.fourth);
     }
 }

@@ -60,7 +60,7 @@ import app.ui.screen.ScreenContainer
 import app.dates.DateChip
 import app.booking.PriteZoSheet
 import app.booking.args.PriteZoArgs
-import app.navigation.NavigateBack
+import deeplink.Default as NavigateBack
 import app.viewstate.updateNavigation
 
 /** Court timetable screen composables. */

@@ -10,9 +10,9 @@ public final class FreezeEligibility {
     public final boolean isEligible;
     public final int minimumNumberMonths;
     public final int maximumNumberMonths;
-    public final List<Month> months;
+    public final List<Month2> months;
 
-    public FreezeEligibility(boolean isEligible, int minimumNumberMonths, int maximumNumberMonths, List<Month> months) {
+    public FreezeEligibility(boolean isEligible, int minimumNumberMonths, int maximumNumberMonths, List<Month2> months) {
         pq.k_2.e(months, "months");
         this.isEligible = isEligible;
         this.minimumNumberMonths = minimumNumberMonths;

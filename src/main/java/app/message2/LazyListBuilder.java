@@ -36,7 +36,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<MessageViewData> list = this.content.messages;
         // When MessageIdSelector.instance is null, null is passed in place of the indexed wrapper.
-        Function2 function2 = MessageIdSelector.instance;
+        Function2 function2 = MessageIdSelector.INSTANCE;
         // Arguments are passed in the order list, onItemClick, selectedIndex, onItemLongClick.
         // ItemListItemContent stores them as onItemSelected and onItemClick, so onItemClick feeds
         // the swipe callback and onItemLongClick feeds the row.

@@ -80,7 +80,7 @@ public abstract class CacheKey {
     public static final class LastFetchedExpertGroupings extends CacheKey {
         public LastFetchedExpertGroupings(int id) {
             // The key comes from ClassUtilsKt.concat with the prefix and the numeric id.
-            super(ClassUtilsKt.concat("last_fetched_expert_groupings_", id), null);
+            super(ClassUtilsKt.concatWithInt("last_fetched_expert_groupings_", id), null);
         }
     }
 

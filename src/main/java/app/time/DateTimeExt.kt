@@ -14,3 +14,8 @@ fun LocalDateTime.plus(amount: Int, unit: DateTimeUnit?): LocalDateTime =
 /** Whether this time (in the system zone) comes after [other] read in [zone]. */
 fun LocalDateTime.isAfter(other: LocalDateTime, zone: TimeZone): Boolean =
     DateTimeUtils.isAfterInSystemZone(this, other, zone)
+
+/** The current local date-time (the same clock as [GetCurrentDateTime]). */
+fun currentTime(): LocalDateTime = GetCurrentDateTime.now()
+
+fun currentDateTime(): LocalDateTime = GetCurrentDateTime.now()

@@ -61,4 +61,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 	public static ViewState copy$default(ViewState state, List events, NavigationEvent effect, int mask) {
 		return copy(state, events, effect, mask);
 	}
+
+	/** The same events and effect under the names some states read them by. */
+	public List<Event> getEventList() {
+		return getEvents();
+	}
+
+	public NavigationEvent getNavigationEvent() {
+		return getEffect();
+	}
+
+	/** The pending navigation event under the name some states override it by. */
+	public NavigationEvent get_navigationEvent() {
+		return getEffect();
+	}
 }

@@ -19,8 +19,8 @@ public final class ClassOpeningStatusUseCase {
     public final ClassAvailability invoke(MemberDetails memberDetails, ClassInfo classDetails) {
         Intrinsics.checkNotNullParameter(memberDetails, "memberDetails");
         Intrinsics.checkNotNullParameter(classDetails, "classDetails");
-        Integer bookingWindow = memberDetails.bookingWindow;
-        Integer priorityBookingWindow = memberDetails.priorityBookingWindow;
+        Integer bookingWindow = memberDetails.regularBookingWindowInMins;
+        Integer priorityBookingWindow = memberDetails.bookingWindowInMins;
         // If either window is missing, the class is NotAvailable, even when the other window is
         // set.
         if (bookingWindow != null && priorityBookingWindow != null) {
@@ -28,9 +28,9 @@ public final class ClassOpeningStatusUseCase {
             // Each window is subtracted from the start in unit br.f_2.a. For example, start S with
             // bookingWindow 48 gives S minus 48 units.
             int offset = -bookingWindow.intValue();
-            kotlinx.datetime.DateTimeUnit.TimeBased unit = kotlinx.datetime.DateTimeUnit.Companion.getHOUR();
-            kotlinx.datetime.LocalDateTime regularOpeningTime = DateTimeUtils.plus(startTime, offset, unit);
-            kotlinx.datetime.LocalDateTime priorityOpeningTime = DateTimeUtils.plus(classDetails.getStartTime(), -priorityBookingWindow.intValue(), unit);
+            kotlinx.datetime.DateTimeUnit.TimeBased unit = kotlinx.datetime.DateTimeUnit.Companion.getMINUTE();
+            kotlinx.datetime.LocalDateTime regularOpeningTime = DateTimeUtils.addDuration(startTime, offset, unit);
+            kotlinx.datetime.LocalDateTime priorityOpeningTime = DateTimeUtils.addDuration(classDetails.getStartTime(), -priorityBookingWindow.intValue(), unit);
             kotlinx.datetime.LocalDateTime now = CurrentTime.now();
             // Open once the regular time has passed, else EarlyAccess once the priority time has
             // passed, else Closed until the priority time. A time equal to now has not yet passed.

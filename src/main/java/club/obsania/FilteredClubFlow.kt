@@ -16,7 +16,7 @@ class FilteredClubFlow(
     override suspend fun collect(collector: FlowCollector<List<ClubDetails>>) {
         source.collect { clubs ->
             val filtered = clubs
-                .sortedWith(ClubDetailsComparator())
+                .sortedWith(ClubDetailsComparator<ClubDetails>())
                 .filter { club ->
                     when {
                         // nameQuery takes precedence: when it is set, codeQuery is ignored

@@ -3,7 +3,7 @@ package feature.workoutseries
 import analytics.AnalyticsParam
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.NavigationEvent
+import deeplink.NavigationEvent
 import app.remoteconfig.RemoteConfigWrapper
 import workout.series.Series
 import analytics.screen.ScreenTracker

@@ -8,7 +8,7 @@ import common.ViewModelEffects
 
 import kotlinx.coroutines.flow.update
 
-import navigation.NavigateBack
+import deeplink.Default as NavigateBack
 
 import org.koin.androidx.compose.koinViewModel
 

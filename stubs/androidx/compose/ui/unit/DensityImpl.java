@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: the density the composition provides (from the display metrics).
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements text.locale.Density {
+public final class DensityImpl implements unit.Density, units.Density {
     private final float density;
     private final float fontScale;
 

@@ -1,4 +1,4 @@
-// Stands in for Firebase Analytics: com.google.firebase.analytics.FirebaseAnalytics, which records the events and user properties it is given (readable through events() and userProperties()).
+// Stands in for Firebase Analytics: com.google.firebase.analytics.FirebaseAnalytics, which records the events and user properties it is given (and logs a line for each).
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ public final class FirebaseAnalytics {
 
     private final List<Map.Entry<String, Bundle>> events = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, String> userProperties = Collections.synchronizedMap(new LinkedHashMap<>());
-    private volatile String userId;
 
     private FirebaseAnalytics() {
     }
@@ -28,6 +27,7 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         events.add(new java.util.AbstractMap.SimpleImmutableEntry<>(name, params == null ? new Bundle() : new Bundle(params)));
+        android.util.Log.d("FirebaseAnalytics", "Logging event " + name + " " + params);
     }
 
     public void setUserProperty(String name, String value) {
@@ -36,17 +36,6 @@ public final class FirebaseAnalytics {
         } else {
             userProperties.put(name, value);
         }
-    }
-
-    public void setUserId(String id) {
-        this.userId = id;
-    }
-
-    public List<Map.Entry<String, Bundle>> events() {
-        return new ArrayList<>(events);
-    }
-
-    public Map<String, String> userProperties() {
-        return new LinkedHashMap<>(userProperties);
+        android.util.Log.d("FirebaseAnalytics", "User property " + name + "=" + value);
     }
 }

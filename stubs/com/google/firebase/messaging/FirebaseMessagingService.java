@@ -1,4 +1,4 @@
-// Stands in for Firebase Messaging: com.google.firebase.messaging.FirebaseMessagingService, an Android Service to which a message or a new token is delivered as Firebase would (deliver / newToken).
+// Stands in for Firebase Messaging: com.google.firebase.messaging.FirebaseMessagingService, the Android Service a message or a new token is handed to.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -15,15 +15,5 @@ public abstract class FirebaseMessagingService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
-    }
-
-    /** Hands a push message to the service, as Firebase does when one arrives. */
-    public final void deliver(RemoteMessage message) {
-        onMessageReceived(message);
-    }
-
-    /** Hands a fresh token to the service, as Firebase does when the token changes. */
-    public final void newToken(String token) {
-        onNewToken(token);
     }
 }

@@ -1,94 +1,68 @@
-// Stands in for Firebase Messaging: com.google.firebase.messaging.RemoteMessage (data payload, message id and the notification part), built with RemoteMessage.Builder as a sender would.
+// Stands in for Firebase Messaging: com.google.firebase.messaging.RemoteMessage, made from the message Bundle as Firebase delivers it (data keys, "google.message_id", and the "gcm.n.*" notification keys).
 package com.google.firebase.messaging;
 
+import android.os.Bundle;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class RemoteMessage {
-    private final String messageId;
-    private final Map<String, String> data;
-    private final Notification notification;
+    private final Bundle bundle;
+    private Map<String, String> data;
 
-    private RemoteMessage(String messageId, Map<String, String> data, Notification notification) {
-        this.messageId = messageId;
-        this.data = Collections.unmodifiableMap(new LinkedHashMap<>(data));
-        this.notification = notification;
+    public RemoteMessage(Bundle bundle) {
+        this.bundle = bundle;
     }
 
     public String getMessageId() {
-        return messageId;
+        String id = bundle.getString("google.message_id");
+        return id != null ? id : bundle.getString("message_id");
     }
 
-    public Map<String, String> getData() {
+    public synchronized Map<String, String> getData() {
+        if (data == null) {
+            Map<String, String> values = new LinkedHashMap<>();
+            for (String key : bundle.keySet()) {
+                Object value = bundle.get(key);
+                if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                        && !key.equals("message_type") && !key.equals("collapse_key")) {
+                    values.put(key, (String) value);
+                }
+            }
+            data = Collections.unmodifiableMap(values);
+        }
         return data;
     }
 
+    /** The notification part, when the message has one ("gcm.n.title" or "gcm.n.body"). */
     public Notification getNotification() {
-        return notification;
+        if (bundle.getString("gcm.n.title") == null && bundle.getString("gcm.n.body") == null) {
+            return null;
+        }
+        return new Notification(bundle);
     }
 
     public static final class Notification {
-        private final String title;
-        private final String body;
-        private final String tag;
-        private final String channelId;
+        private final Bundle bundle;
 
-        public Notification(String title, String body, String tag, String channelId) {
-            this.title = title;
-            this.body = body;
-            this.tag = tag;
-            this.channelId = channelId;
+        Notification(Bundle bundle) {
+            this.bundle = bundle;
         }
 
         public String getTitle() {
-            return title;
+            return bundle.getString("gcm.n.title");
         }
 
         public String getBody() {
-            return body;
+            return bundle.getString("gcm.n.body");
         }
 
         public String getTag() {
-            return tag;
+            return bundle.getString("gcm.n.tag");
         }
 
         public String getChannelId() {
-            return channelId;
-        }
-    }
-
-    public static final class Builder {
-        private final Map<String, String> data = new LinkedHashMap<>();
-        private String messageId;
-        private Notification notification;
-
-        public Builder(String to) {
-        }
-
-        public Builder setMessageId(String id) {
-            this.messageId = id;
-            return this;
-        }
-
-        public Builder setData(Map<String, String> values) {
-            data.clear();
-            data.putAll(values);
-            return this;
-        }
-
-        public Builder addData(String key, String value) {
-            data.put(key, value);
-            return this;
-        }
-
-        public Builder setNotification(Notification value) {
-            this.notification = value;
-            return this;
-        }
-
-        public RemoteMessage build() {
-            return new RemoteMessage(messageId, data, notification);
+            return bundle.getString("gcm.n.android_channel_id");
         }
     }
 }

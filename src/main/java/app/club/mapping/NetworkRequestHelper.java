@@ -97,6 +97,35 @@ public final class NetworkRequestHelper implements n_2.a_2 {
         Intrinsics.checkNotNullParameter(label, labelName);
     }
 
+    // Further names of the same outlined helpers, as callers in the membership and loyalty folders use them.
+    public static void f(String first, String firstName, String second, String secondName, String third, String thirdName) {
+        validateStringPairs(first, firstName, second, secondName, third, thirdName);
+    }
+
+    public static void checkParametersNotNull(String first, String firstName, String second, String secondName, String third, String thirdName) {
+        validateStringPairs(first, firstName, second, secondName, third, thirdName);
+    }
+
+    public static void checkNotNullPairs(String first, String firstName, String second, String secondName, String third, String thirdName) {
+        validateStringPairs(first, firstName, second, secondName, third, thirdName);
+    }
+
+    public static String d(StringBuilder builder, boolean flag, char separator) {
+        return appendBooleanWithSeparator(builder, flag, separator);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, boolean flag, char separator) {
+        return appendBooleanWithSeparator(builder, flag, separator);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean flag, char separator) {
+        return appendBooleanWithSeparator(builder, flag, separator);
+    }
+
+    public static String appendListAndClose(StringBuilder builder, List list, char separator) {
+        return appendListWithSeparator(builder, list, separator);
+    }
+
     @Override
     public void invoke(Object response) {
         ((i4.b_2) response).getClass();

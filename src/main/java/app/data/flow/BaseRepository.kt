@@ -79,7 +79,7 @@ open class BaseRepository(
     ) {
         // Read before the request, so the stored timestamp is when the request began, not when it
         // finished.
-        val currentDate = timeUseCases.getCurrentDateTime.now()
+        val currentDate = app.time.GetCurrentDateTime.now()
         // A null time skips the freshness check below and always requests.
         val lastFetchTime = if (forceFetch) null else lastFetchedDao.getLastFetched(cacheKey)
         val expireDate: l_2? = lastFetchTime?.plus(amount, format)
@@ -108,7 +108,7 @@ open class BaseRepository(
             amount: Int,
             format: f_2.TimeBased?,
     ): Resource<T> {
-        val currentDate = timeUseCases.getCurrentDateTime.now()
+        val currentDate = app.time.GetCurrentDateTime.now()
 
         val expireDate: l_2? = lastFetched?.plus(amount, format)
         // Read before the request so it can be the fallback if the request fails.
@@ -147,7 +147,7 @@ open class BaseRepository(
             amount: Int,
             format: f_2.TimeBased?,
     ): Flow<Resource<T>> {
-        val currentDate = timeUseCases.getCurrentDateTime.now()
+        val currentDate = app.time.GetCurrentDateTime.now()
         val expireDate: l_2? = lastFetched?.plus(amount, format)
 
         // Always requests. Expiry only decides whether stored data may be served when the request
@@ -176,7 +176,7 @@ open class BaseRepository(
             amount: Int,
             format: f_2.TimeBased?,
     ): ApiResult<T?> {
-        val currentDate = timeUseCases.getCurrentDateTime.now()
+        val currentDate = app.time.GetCurrentDateTime.now()
 
         val freshDataExist: T? = fetch()
         val expireDate: l_2? = lastFetched?.plus(amount, format)
@@ -193,9 +193,9 @@ open class BaseRepository(
                 // May hold null if the store is still empty after the handler.
                 ApiResult.Success(fetch())
             }
-            is ApiResult.Failure ->
+            else ->
                 if (freshDataExist != null) ApiResult.Success(freshDataExist)
-                else ApiResult.Failure(response.exception)
+                else ApiResult.Failure((response as ApiResult.Failure).value) as ApiResult<T?>
         }
     }
 
@@ -212,7 +212,7 @@ open class BaseRepository(
             ): Flow<ApiResult<T>> {
         // Captured when this function is called, not when the flow is collected. Both the expiry
         // test and the stored timestamp use this value.
-        val currentDate = timeUseCases.getCurrentDateTime.now()
+        val currentDate = app.time.GetCurrentDateTime.now()
         val expireDate = lastFetched?.plus(amount, format)
         val freshData = fetcher()
         return freshData

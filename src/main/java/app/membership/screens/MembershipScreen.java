@@ -15,7 +15,7 @@ import app.buttons.GradientBoxKt;
 import app.buttons.TopAppBarKt;
 import app.events.Event;
 import app.membership.tabs.MembershipTabContentKt;
-import app.navigation.NavigateBack;
+import deeplink.Default;
 import deeplink.NavigationEvent;
 import app.resources2.StringResources;
 import app.theme.ColorTheme;
@@ -742,7 +742,7 @@ public final class MembershipScreen {
                     onUpgradeMembership.invoke();
                 } else if (navigation instanceof MembershipNavigation.EvreVia) {
                     onEvreVia.invoke();
-                } else if (navigation instanceof NavigateBack) {
+                } else if (navigation instanceof Default) {
                     onBackClicked.invoke();
                 }
                 // Resets the handled navigation in the state.

@@ -63,7 +63,7 @@ import effect.ViewModelEffect;
 import app.events.Event;
 import app.viewmodelscope.ViewState;
 import uieffect.Effect;
-import uieffect.NavigateBack;
+import deeplink.Default;
 import app.ui.compose2.FeedbackWrapperKt;
 import app.ui.compose2.LoadingOverlayKt;
 
@@ -746,7 +746,7 @@ public final class QuestionnaireScreenKt {
             if (effect != null) {
                 if (effect instanceof OnboardingEffect.OnCompleted) {
                     navigateToHomeScreen.invoke();
-                } else if (effect instanceof NavigateBack) {
+                } else if (effect instanceof Default) {
                     navigateBack.invoke();
                 }
                 MutableStateFlow flow = viewModel.getMutableState();

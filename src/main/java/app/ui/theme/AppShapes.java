@@ -25,4 +25,8 @@ public final class AppShapes {
         shapes = new y4_2(pillShape, roundedShape, topRoundedShape);
         localShapes = m0_2.c(AppShapes$localShapes$1.INSTANCE);
     }
+    /** The same shapes local under the other names the callers use. */
+    public static final d3_2 LocalShapes = localShapes;
+    public static final d3_2 current = localShapes;
+    public static final d3_2 LocalAppShapes = localShapes;
 }

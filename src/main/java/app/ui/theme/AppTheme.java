@@ -41,7 +41,7 @@ public final class AppTheme {
     public static d_2 resolveStyle(ImageRef image, i_2 $composer) {
         $composer.e(1735030722);
         f0_2$b $i$f$getValue = f0_2.a_5;
-        int resId = image.resId;
+        int resId = image.drawableResId;
         d_2 painter = b_2.a(resId, $composer);
         $composer.E();
         return painter;

@@ -172,4 +172,11 @@ public final class AppTypography {
         composer.E();
         return textStyle;
     }
+    /** The same typography local under the other names the callers use. */
+    public static final d3_2 LocalTypography = localTypography;
+    public static final d3_2 current = localTypography;
+    public static final d3_2 local = localTypography;
+    public static final d3_2 localThemeTokens = localTypography;
+    /** The default typography value, as callers pass it to the style functions. */
+    public static final n8_2 INSTANCE = defaultTextStyle;
 }

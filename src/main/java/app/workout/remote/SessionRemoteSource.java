@@ -18,7 +18,7 @@ import java.util.List;
  * saveSession are plain calls without one.
  */
 public interface SessionRemoteSource {
-    Object fetchSessions(int i, int i2, int i3, String str, ContinuationImpl continuationImpl);
+    Object fetchSessions(int i, int i2, int i3, String str, Continuation<? super ApiResult<app.club.model.BookClassResponse>> continuationImpl);
 
     Object fetchSessionsByIds(List<Integer> list, Continuation<? super ApiResult<? extends List<ClassDetails>>> continuation);
 
