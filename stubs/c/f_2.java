@@ -9,4 +9,10 @@ public final class f_2 {
     public static d0.c_2 c(float dp) {
         return new d0.c_2(dp);
     }
+
+    /** activity-compose BackHandler(enabled, onBack) with the composer passed explicitly (helper E). */
+    @SuppressWarnings("unchecked")
+    public static void b(int changed, int defaults, androidx.compose.runtime.ComposerBase composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack);
+    }
 }

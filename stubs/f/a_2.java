@@ -24,4 +24,9 @@ public final class a_2 {
     public static boolean r(long textUnit) {
         return (textUnit & 0xff00000000L) != 0;
     }
+
+    /** navigation-compose rememberNavController(navigators) (helper E). */
+    public static androidx.navigation.NavHostController v(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.ComposerBase composer) {
+        return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
+    }
 }

@@ -46,4 +46,9 @@ public final class SharedFirebaseAnalytics {
             bundle.putString(key, String.valueOf(value));
         }
     }
+
+    /** Logs the event (the name the screens' analytics use for logEvent). */
+    public void track(AnalyticsEvent event) {
+        logEvent(event);
+    }
 }

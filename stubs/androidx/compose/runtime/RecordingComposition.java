@@ -201,7 +201,7 @@ public final class RecordingComposition {
     /** Clicks the clickable node labelled with the text (or holding it). */
     public boolean click(String text) {
         ScreenNode target = ScreenDump.findClickable(getRoot(), text);
-        if (target == null) {
+        if (target == null || !target.enabled) {
             return false;
         }
         target.onClick.invoke();
@@ -218,5 +218,27 @@ public final class RecordingComposition {
         field.onValueChange.invoke(text);
         recompose();
         return true;
+    }
+
+    /** Back on a shown dialog or sheet: runs its dismiss handler (the innermost shown one). */
+    public boolean back() {
+        ScreenNode target = lastDismissible(getRoot());
+        if (target == null) {
+            return false;
+        }
+        target.onDismiss.invoke();
+        recompose();
+        return true;
+    }
+
+    private static ScreenNode lastDismissible(ScreenNode n) {
+        ScreenNode found = n.onDismiss != null ? n : null;
+        for (ScreenNode c : n.children) {
+            ScreenNode f = lastDismissible(c);
+            if (f != null) {
+                found = f;
+            }
+        }
+        return found;
     }
 }

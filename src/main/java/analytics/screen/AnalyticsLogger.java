@@ -12,9 +12,12 @@ import analytics.SharedFirebaseAnalytics;
 
 public class AnalyticsLogger {
     public final SharedFirebaseAnalytics analytics;
+    /** The same analytics, under the name the digital-access and profile screens use. */
+    public final SharedFirebaseAnalytics tracker;
 
     public AnalyticsLogger(SharedFirebaseAnalytics sharedFirebaseAnalytics) {
         this.analytics = sharedFirebaseAnalytics;
+        this.tracker = sharedFirebaseAnalytics;
     }
 
     /**

@@ -28,6 +28,11 @@ public final class VoucherBenefitRoute extends Route {
     /**
      * Each subtype fixes routePath, the segment written in place of {benefitType}.
      */
+    /** The route pattern, as the graph registration names it. */
+    public String buildRoute() {
+        return getRoutePattern();
+    }
+
     /** buildRoute(id, type) under the name NavigateWithTierLambda uses. */
     public static String routeFor(int id, VoucherBenefitType type) {
         return buildRoute(id, type);

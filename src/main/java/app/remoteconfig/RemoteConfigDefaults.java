@@ -40,6 +40,8 @@ public final class RemoteConfigDefaults {
     public final List<FreezeReasonUnsanitised> freezeReasons;
     public final List<FreezeInfoUnsanitised> freezeInformation;
     public final LinkedHashMap defaults;
+    /** The same map, under the name the remote-config loaders in app/account read it by. */
+    public final LinkedHashMap values;
     /**
      * getRegionConfig is only null-checked. The region is read through the static
      * RegionHolder.getRegion(). All text defaults come from resourceProvider, so they follow its
@@ -132,5 +134,6 @@ public final class RemoteConfigDefaults {
         // only the region defines are appended after the 53 local ones.
         merged.putAll(regionDefaults);
         this.defaults = merged;
+        this.values = merged;
     }
 }

@@ -2,20 +2,20 @@ package app.remoteconfig
 
 import app.config.AppConfig
 import app.loyalty.LoyaltyPromotionalContentUnsanitised
-import kotlinx.serialization.json.Json
 import syvobex.CourtClub
 
 // The readers of RemoteConfigKt under the names the Kotlin callers import (top-level and as
 // extensions); each hands on to the one implementation in RemoteConfigKt.
 
 /** The Json that reads the list values of remote config. */
-val json: Json get() = RemoteConfigKt.json as Json
+val json: jr.c_2 get() = RemoteConfigKt.json
 
-val remoteConfigJson: Json get() = json
+val remoteConfigJson: jr.c_2 get() = json
 
 fun getInt(config: RemoteConfigWrapper, key: String, defaultValue: Int): Int =
     RemoteConfigKt.getInt(config, key, defaultValue)
 
+@JvmName("getIntOf")
 fun RemoteConfigWrapper.getInt(key: String, defaultValue: Int): Int =
     RemoteConfigKt.getInt(this, key, defaultValue)
 
@@ -35,5 +35,6 @@ fun getPriteZoClubs(config: RemoteConfigWrapper): List<CourtClub> = RemoteConfig
 fun getLoyaltyHomePromotions(config: RemoteConfigWrapper, appConfig: AppConfig): List<LoyaltyPromotionalContentUnsanitised> =
     RemoteConfigKt.getLoyaltyHomePromotions(config, appConfig)
 
+@JvmName("getLoyaltyHomePromotionsOf")
 fun RemoteConfigWrapper.getLoyaltyHomePromotions(appConfig: AppConfig): List<LoyaltyPromotionalContentUnsanitised> =
     RemoteConfigKt.getLoyaltyHomePromotions(this, appConfig)

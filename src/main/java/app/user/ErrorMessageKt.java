@@ -8,7 +8,7 @@ public final class ErrorMessageKt {
     public static String errorMessage(ApiResult.Failure response) {
         String str;
         Intrinsics.checkNotNullParameter(response, "response");
-        ApiError apiError = response.error;
+        ApiError apiError = response.value;
         // Network errors return only their status code as text, so a status of 503 yields "503"
         // rather than a readable message.
         if (apiError instanceof ApiError.NetworkError) {

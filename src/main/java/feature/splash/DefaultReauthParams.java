@@ -20,6 +20,6 @@ public final class DefaultReauthParams extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return s_2.b(new AnalyticsParam("login_type", "reauth"));
+        return s_2.b(new AnalyticsParam.Param("login_type", "reauth"));
     }
 }

@@ -22,6 +22,6 @@ public final class ReauthParams extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return q_2.o(new AnalyticsParam[]{new AnalyticsParam("login_type", "reauth"), new AnalyticsParam("context", this.context)});
+        return q_2.o(new AnalyticsParam[]{new AnalyticsParam.Param("login_type", "reauth"), new AnalyticsParam.Param("context", this.context)});
     }
 }

@@ -46,7 +46,7 @@ public final class ClassUtilsKt {
     /**
      * A null column value throws here instead of being returned as 0.
      */
-    public static long requireLong(qp.c_2 cursor, int index) {
+    public static long requireLong(com.squareup.sqldelight.db.SqlCursor cursor, int index) {
         Long value = cursor.getLong(index);
         Intrinsics.checkNotNull(value);
         return value;

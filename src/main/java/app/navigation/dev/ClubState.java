@@ -1,6 +1,6 @@
 package app.navigation.dev;
 
-import app.membership.Membership;
+import app.user.Membership;
 import app.viewmodelscope.ViewState;
 
 import deeplink.NavigationEvent;

@@ -176,7 +176,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         WalletRoute key3 = WalletRoute.INSTANCE;
         key3.getClass();
         e4.w_2.e(navGraphBuilder2, WalletRoute.walletRoute, null, key3.deepLinks(),
-                r0.b_2.c(true, -327628104, new ShowInfoLambda(navController3, onShowBottomSheet4)), 2);
+                r0.b_2.c(true, -327628104, new SwipeableContent(navController3, onShowBottomSheet4)), 2);
         Route key4 = TierBenefitsRoute.INSTANCE;
         key4.getClass();
         e4.w_2.e(navGraphBuilder2, TierBenefitsRoute.ROUTE, null, key4.deepLinks(),
@@ -259,7 +259,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         Route key16 = MelneRioRoute.INSTANCE;
         key16.getClass();
         e4.w_2.e(navGraphBuilder, MelneRioRoute.ROUTE, null, key16.deepLinks(),
-                r0.b_2.c(true, -5790691, new GuestPassesScreenContent(navController4)), 2);
+                r0.b_2.c(true, -5790691, new ShowPlaceholderLambda(navController4)), 2);
         MessageDetailRoute key17 = MessageDetailRoute.INSTANCE;
         e4.w_2.d(navGraphBuilder, key17.routePattern(),
                 bq.s_2.b(androidx.activity.s_2.D(key17.argumentName(), MessageDetailArgumentSetup.INSTANCE)),
@@ -267,7 +267,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         Route key18 = MessagesRoute.INSTANCE;
         key18.getClass();
         e4.w_2.e(navGraphBuilder, MessagesRoute.messagesRoute, null, key18.deepLinks(),
-                r0.b_2.c(true, 599984091, new ShowPlaceholderLambda(navController4)), 2);
+                r0.b_2.c(true, 599984091, new ShowWorkoutsLambda(navController4)), 2);
         Route key19 = InfoRoute.INSTANCE;
         key19.getClass();
         e4.w_2.e(navGraphBuilder, InfoRoute.ROUTE, null, key19.deepLinks(),
