@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static bag a7.f_2 (Compose runtime and UI members: F0 Updater.set, P0 updateChangedFlags, f0 invalidApplier, f Spacer, z/y/x background, E clip, n0/o0 mutableStateOf, H collectAsState, D0 semantics, z0 rememberUpdatedState, O0 tween).
+// Stand-in for the R8-merged static bag a7.f_2 (Compose runtime and UI members: F0 Updater.set, P0 updateChangedFlags, f0 invalidApplier, f Spacer, z/y/x background, E clip, n0/o0 mutableStateOf, H collectAsState, D0 semantics, z0 rememberUpdatedState, O0 tween). Also the app theme getters (each reads a theme local).
 package a7;
 
 public final class f_2 {
@@ -138,5 +138,25 @@ public final class f_2 {
     /** parametersOf(values...) of Koin (helper E). */
     public static org.koin.core.parameter.ParametersHolder v0(Object... values) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions W(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme S(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 d0(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (y4_2). */
+    public static g0.y4_2 b0(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.y4_2) composer.consume(app.ui.theme.AppShapes.localShapes);
     }
 }

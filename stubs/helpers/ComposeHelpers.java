@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static bag helpers.ComposeHelpers (Compose runtime and UI members under hand-given names).
+// Stand-in for the R8-merged static bag helpers.ComposeHelpers (Compose runtime and UI members under hand-given names). Also the app theme getters (each reads a theme local).
 package helpers;
 
 public final class ComposeHelpers {
@@ -63,5 +63,30 @@ public final class ComposeHelpers {
     /** tween(durationMillis, delay, easing)-like spec. */
     public static androidx.compose.animation.core.AnimationSpecValue tween(int durationMillis, Object easing, int mask) {
         return new androidx.compose.animation.core.AnimationSpecValue("tween", durationMillis);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions dimens(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme colors(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme appTheme(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 typography(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (y4_2). */
+    public static g0.y4_2 shapes(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.y4_2) composer.consume(app.ui.theme.AppShapes.localShapes);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static bag image.cache.ComposeUtils (Compose runtime and UI members under their hand-given names: Updater.set, updateChangedFlags, invalidApplier, Spacer, background, clip, mutableStateOf, collectAsState, semantics).
+// Stand-in for the R8-merged static bag image.cache.ComposeUtils (Compose runtime and UI members under their hand-given names: Updater.set, updateChangedFlags, invalidApplier, Spacer, background, clip, mutableStateOf, collectAsState, semantics). Also the app theme getters (each reads a theme local).
 package image.cache;
 
 public final class ComposeUtils {
@@ -137,5 +137,175 @@ public final class ComposeUtils {
             this.first = first;
             this.second = second;
         }
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions W(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions dimens(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions appDimens(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions currentDimens(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions currentDimensions(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions dimensions(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions getDimens(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions spacing(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions currentSpacing(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions appSpacing(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme S(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme colors(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme currentColors(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme appColors(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme colorTheme(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme currentTheme(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme getTheme(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme currentColorScheme(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme palette(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme getColors(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 d0(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 typography(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 currentTypography(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 typographySource(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 textStyles(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 getTypography(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 themeTokens(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 currentThemeTokens(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 getThemeTokens(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 appTokens(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 currentTokens(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (y4_2). */
+    public static g0.y4_2 shapes(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.y4_2) composer.consume(app.ui.theme.AppShapes.localShapes);
+    }
+
+    /** The theme value the composition provides (y4_2). */
+    public static g0.y4_2 currentShapes(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.y4_2) composer.consume(app.ui.theme.AppShapes.localShapes);
+    }
+
+    /** The theme value the composition provides (y4_2). */
+    public static g0.y4_2 materialShapes(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.y4_2) composer.consume(app.ui.theme.AppShapes.localShapes);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static bag image.cache.f_2 (same members as a7.f_2).
+// Stand-in for the R8-merged static bag image.cache.f_2 (same members as a7.f_2). Also the app theme getters (each reads a theme local).
 package image.cache;
 
 public final class f_2 {
@@ -51,5 +51,25 @@ public final class f_2 {
     /** clip(shape). */
     public static app.ui.layout.f_2 E(Object m, Object shape) {
         return androidx.compose.ui.LayoutElement.add(m, "clip", shape);
+    }
+
+    /** The theme value the composition provides (AppDimensions). */
+    public static app.ui.theme.AppDimensions W(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
+    }
+
+    /** The theme value the composition provides (ColorTheme). */
+    public static app.theme.ColorTheme S(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
+    }
+
+    /** The theme value the composition provides (n8_2). */
+    public static g0.n8_2 d0(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    /** The theme value the composition provides (y4_2). */
+    public static g0.y4_2 b0(androidx.compose.runtime.ComposerBase composer) {
+        return (g0.y4_2) composer.consume(app.ui.theme.AppShapes.localShapes);
     }
 }

@@ -27,10 +27,7 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
         }
 
         public NavigateBackWithConfirmation(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            if ((i & 1) != 0) {
-                z = false;
-            }
-            this(z);
+            this(((i & 1) != 0 ? false : z));
         }
 
         @Override

@@ -159,10 +159,7 @@ public abstract class PlayerEvent implements UiAction {
          * given.
          */
         public ExitStatus(int i, WorkoutDetailsEvent workoutDetailsEvent, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-            if ((i2 & 2) != 0) {
-                workoutDetailsEvent = WorkoutDetailsEvent.RetryEvent.INSTANCE;
-            }
-            this(i, workoutDetailsEvent);
+            this(i, ((i2 & 2) != 0 ? WorkoutDetailsEvent.RetryEvent.INSTANCE : workoutDetailsEvent));
         }
 
         @Override
@@ -219,10 +216,7 @@ public abstract class PlayerEvent implements UiAction {
         }
 
         public PausedStatus(WorkoutDetailsEvent workoutDetailsEvent, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            if ((i & 1) != 0) {
-                workoutDetailsEvent = WorkoutDetailsEvent.RetryEvent.INSTANCE;
-            }
-            this(workoutDetailsEvent);
+            this(((i & 1) != 0 ? WorkoutDetailsEvent.RetryEvent.INSTANCE : workoutDetailsEvent));
         }
 
         @Override
@@ -306,10 +300,7 @@ public abstract class PlayerEvent implements UiAction {
         }
 
         public PlayingStatus(WorkoutDetailsEvent workoutDetailsEvent, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            if ((i & 1) != 0) {
-                workoutDetailsEvent = WorkoutDetailsEvent.RetryEvent.INSTANCE;
-            }
-            this(workoutDetailsEvent);
+            this(((i & 1) != 0 ? WorkoutDetailsEvent.RetryEvent.INSTANCE : workoutDetailsEvent));
         }
 
         @Override
@@ -351,10 +342,7 @@ public abstract class PlayerEvent implements UiAction {
         public SeekPositionUpdated(float f, WorkoutDetailsEvent workoutDetailsEvent, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit value 2 refers to the second parameter, playerType. seekPercentage is always
             // supplied by the caller.
-            if ((i & 2) != 0) {
-                workoutDetailsEvent = WorkoutDetailsEvent.RetryEvent.INSTANCE;
-            }
-            this(f, workoutDetailsEvent);
+            this(f, ((i & 2) != 0 ? WorkoutDetailsEvent.RetryEvent.INSTANCE : workoutDetailsEvent));
         }
 
         @Override
@@ -487,10 +475,7 @@ public abstract class PlayerEvent implements UiAction {
         }
 
         public BackPressedWhileCasting(boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            if ((i & 1) != 0) {
-                z = false;
-            }
-            this(z);
+            this(((i & 1) != 0 ? false : z));
         }
 
         @Override
