@@ -159,4 +159,9 @@ public final class f_2 {
     public static g0.y4_2 b0(androidx.compose.runtime.ComposerBase composer) {
         return (g0.y4_2) composer.consume(app.ui.theme.AppShapes.localShapes);
     }
+
+    /** A new event/content id (UUID text), as util.Helpers.createEventId. */
+    public static String x0() {
+        return util.Helpers.createEventId();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines filed under e0.o0_2: h/i = set the four values of an inlined layout node (and materialize it); e = hash step.
+// Stand-in for R8 outlines filed under e0.o0_2: h/i = set the four values of an inlined layout node (and materialize it); e = hash step; g = toString tail (append float, closing char).
 package e0;
 
 import androidx.compose.runtime.ComposerBase;
@@ -27,5 +27,12 @@ public final class o0_2 {
     /** One hashCode step of a data class: result * multiplier + value.hashCode(). */
     public static int e(Object value, int result, int multiplier) {
         return result * multiplier + (value == null ? 0 : value.hashCode());
+    }
+
+    /** A data class toString() tail: append the float and the closing char, then build the string. */
+    public static String g(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign under the name g2.h_2 (boxed; e Center, g Start?, h Right; b = Companion).
 package g2;
 
-public final class h_2 {
+public final class h_2 implements g2.TextAlign, style.TextAlign, text.style.TextAlign {
     public static final h_2 b = new h_2(0);
     public static final int e = 3;
     public static final int f = 1;

@@ -8,4 +8,9 @@ public final class HashCodes {
     public static int combine(int value, int acc, int multiplier) {
         return i4.n_2.b(value, acc, multiplier);
     }
+
+    /** The same hash step under the name WeeklyProgressEntity calls. */
+    public static int add(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
 }

@@ -3,18 +3,18 @@ package p1;
 
 public abstract class G2Types {
     /** SetDensity type. */
-    public interface a {
+    public interface a extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     }
 
     /** SetLayoutDirection type. */
-    public interface b {
+    public interface b extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     }
 
     /** SetMeasurePolicy type. */
-    public interface c {
+    public interface c extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     }
 
     /** SetViewConfiguration type. */
-    public interface e {
+    public interface e extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     }
 }

@@ -3,6 +3,6 @@ package p1;
 
 public abstract class Y2Types {
     /** LayoutNode.Constructor type. */
-    public interface a {
+    public interface a extends kotlin.jvm.functions.Function0<p1.y_2> {
     }
 }

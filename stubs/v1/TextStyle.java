@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name v1.TextStyle (one link of the chain).
 package v1;
 
-public abstract class TextStyle extends androidx.compose.ui.text.TextStyle {
+public abstract class TextStyle extends text.TextStyle {
     protected TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                  Object textDecoration, Object textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);

@@ -1,10 +1,7 @@
 // Stand-in for a layout scope instance (Box/Column/RowScopeInstance) under the name x.f2_2.
 package x;
 
-public final class f2_2 {
-    private f2_2() {
-    }
-
-    public static final androidx.compose.foundation.layout.ScopeValue a = androidx.compose.foundation.layout.ScopeValue.INSTANCE;
-    public static final androidx.compose.foundation.layout.ScopeValue INSTANCE = androidx.compose.foundation.layout.ScopeValue.INSTANCE;
+public interface f2_2 {
+    androidx.compose.foundation.layout.ScopeValue a = androidx.compose.foundation.layout.ScopeValue.INSTANCE;
+    androidx.compose.foundation.layout.ScopeValue INSTANCE = androidx.compose.foundation.layout.ScopeValue.INSTANCE;
 }

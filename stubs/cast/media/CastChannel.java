@@ -7,6 +7,8 @@ public class CastChannel {
     public MediaInfo mediaInfo;
     public boolean connected;
     public int pendingRequests;
+    /** The media control channel the requests go through. */
+    public remote.CastSession session = new remote.CastSession();
 
     public MediaInfo getMediaInfo() {
         return mediaInfo;

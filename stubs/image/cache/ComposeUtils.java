@@ -308,4 +308,24 @@ public final class ComposeUtils {
     public static g0.y4_2 materialShapes(androidx.compose.runtime.ComposerBase composer) {
         return (g0.y4_2) composer.consume(app.ui.theme.AppShapes.localShapes);
     }
+
+    /** A new event/content id (UUID text), as util.Helpers.createEventId. */
+    public static String newId() {
+        return util.Helpers.createEventId();
+    }
+
+    /** A new event/content id (UUID text), as util.Helpers.createEventId. */
+    public static String createContentId() {
+        return util.Helpers.createEventId();
+    }
+
+    /** The placeholder image key of a dialog: a new id, as util.Helpers.createEventId. */
+    public static String defaultImage() {
+        return util.Helpers.createEventId();
+    }
+
+    /** The id of the forced-update dialog message: a new id, as util.Helpers.createEventId. */
+    public static String updateMessage() {
+        return util.Helpers.createEventId();
+    }
 }

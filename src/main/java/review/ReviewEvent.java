@@ -16,7 +16,7 @@ public final class ReviewEvent extends Event {
     }
 
     @Override
-    public final String b() {
+    public final String getId() {
         return this.id;
     }
 

@@ -24,7 +24,7 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : ModifierCompanionBase(), app.ui.layout.f_2 {
+    companion object : ModifierCompanionBase<Companion>(), app.ui.layout.f_2 {
         @JvmField
         val o: Int = 0
 

@@ -2,17 +2,18 @@
 // (Companion.e / INSTANCE / Default / instance / Instance / companion: all the empty modifier itself).
 package androidx.compose.ui;
 
-public abstract class ModifierCompanionBase {
-    public final app.ui.layout.f_2 e;
-    public final app.ui.layout.f_2 INSTANCE;
-    public final app.ui.layout.f_2 $$INSTANCE;
-    public final app.ui.layout.f_2 Default;
-    public final app.ui.layout.f_2 instance;
-    public final app.ui.layout.f_2 Instance;
-    public final app.ui.layout.f_2 companion;
+public abstract class ModifierCompanionBase<C extends app.ui.layout.f_2> {
+    public final C e;
+    public final C INSTANCE;
+    public final C $$INSTANCE;
+    public final C Default;
+    public final C instance;
+    public final C Instance;
+    public final C companion;
 
     protected ModifierCompanionBase() {
-        app.ui.layout.f_2 self = (app.ui.layout.f_2) this;
+        @SuppressWarnings("unchecked")
+        C self = (C) this;
         e = self;
         INSTANCE = self;
         $$INSTANCE = self;

@@ -9,7 +9,7 @@ interface Modifier : androidx.compose.ui.Modifier {
     interface Element : Modifier, androidx.compose.ui.Modifier.Element
 
     /** The empty modifier under the name a_2 (field e). */
-    class a_2 private constructor() : androidx.compose.ui.ModifierCompanionBase(), f_2 {
+    class a_2 private constructor() : androidx.compose.ui.ModifierCompanionBase<a_2>(), f_2 {
         override fun <R> foldIn(initial: R, operation: (R, androidx.compose.ui.Modifier.Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (androidx.compose.ui.Modifier.Element, R) -> R): R = initial
         override fun any(predicate: (androidx.compose.ui.Modifier.Element) -> Boolean): Boolean = false
@@ -21,9 +21,9 @@ interface Modifier : androidx.compose.ui.Modifier {
         }
     }
 
-    companion object : androidx.compose.ui.ModifierCompanionBase(), f_2 {
+    companion object : androidx.compose.ui.ModifierCompanionBase<Companion>(), f_2 {
         @JvmField
-        val ModifierCompanion: androidx.compose.ui.ModifierCompanionBase = this
+        val ModifierCompanion: androidx.compose.ui.ModifierCompanionBase<Companion> = this
 
         @JvmField
         val o: Int = 0

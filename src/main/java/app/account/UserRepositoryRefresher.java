@@ -21,6 +21,6 @@ public final class UserRepositoryRefresher {
    ) {
       boolean force = (defaultsMask & 1) != 0 ? false : forceRefresh;
       // The second observe argument is always false here. Only the first one varies with the mask.
-      return refresher.userRepository.observe(force, false, completion);
+      return refresher.userRepository.observeFiltered(force, false, completion);
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Closed set of account states. Stateless states expose INSTANCE, but their equals checks type, so
  * any new instance still equals INSTANCE.
  */
-public abstract class AccountStatus {
+public abstract sealed class AccountStatus {
 
     public static final class ForcedUpdateStatus extends AccountStatus {
         public final String url;

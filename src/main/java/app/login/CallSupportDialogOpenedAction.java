@@ -31,10 +31,10 @@ public final class CallSupportDialogOpenedAction extends Lambda implements Funct
     // events added concurrently from being overwritten.
     while(true) {
       Object previous = state.getValue();
-      WorkoutDataSource current = (WorkoutDataSource)previous;
+      LoginUiState current = (LoginUiState)previous;
       List events = current.getEvents();
       List supportEvents = viewModel.createCallSupportEvent.invoke(new CallSupportButtonClickedHandler(viewModel), new ExternalHelpClickedHandler(viewModel), new ContactSupportHandler(viewModel), CallSupport.Source.LOGIN, new HelpUrlHandler(viewModel));
-      WorkoutDataSource update = (WorkoutDataSource)ViewState.copy(current, c0_2.O(supportEvents, events), null, 2);
+      LoginUiState update = (LoginUiState)ViewState.copy(current, c0_2.O(supportEvents, events), null, 2);
       if (state.compareAndSet(previous, update)) {
         return Unit.INSTANCE;
       }

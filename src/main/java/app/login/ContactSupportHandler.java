@@ -36,10 +36,10 @@ public final class ContactSupportHandler extends Lambda implements Function1 {
     // a new event id, so concurrent additions survive.
     while(true) {
       Object previous = state.getValue();
-      WorkoutDataSource current = (WorkoutDataSource)previous;
+      LoginUiState current = (LoginUiState)previous;
       List events = current.getEvents();
       String eventId = ComposeUtils.newId();
-      WorkoutDataSource update = (WorkoutDataSource)ViewState.copy(current, c0_2.O(new PhoneEvent(eventId, it), events), null, 2);
+      LoginUiState update = (LoginUiState)ViewState.copy(current, c0_2.O(new PhoneEvent(eventId, it), events), null, 2);
       if (state.compareAndSet(previous, update)) {
         break;
       }

@@ -26,12 +26,12 @@ public final class ForcedUpdatesUrlLoader extends Lambda implements Function0 {
     // updates are kept.
     while(true) {
       Object previous = state.getValue();
-      WorkoutDataSource current = (WorkoutDataSource)previous;
+      LoginUiState current = (LoginUiState)previous;
       List events = current.getEvents();
       // Each attempt takes a new id, and the id from a failed attempt is dropped.
       String eventId = ComposeUtils.newId();
       String message = viewModel.manageForcedUpdates.remoteConfig.getString("forced_updates_url");
-      WorkoutDataSource update = (WorkoutDataSource)ViewState.copy(current, c0_2.O(new LogoutDialogMessage(eventId, message), events), null, 2);
+      LoginUiState update = (LoginUiState)ViewState.copy(current, c0_2.O(new LogoutDialogMessage(eventId, message), events), null, 2);
       if (state.compareAndSet(previous, update)) {
         return Unit.INSTANCE;
       }

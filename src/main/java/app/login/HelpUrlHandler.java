@@ -31,11 +31,11 @@ public final class HelpUrlHandler extends Lambda implements Function1 {
     // event additions are kept.
     while(true) {
       Object previous = state.getValue();
-      WorkoutDataSource current = (WorkoutDataSource)previous;
+      LoginUiState current = (LoginUiState)previous;
       List events = current.getEvents();
       String eventId = ComposeUtils.newId();
       List updatedEvents = c0_2.O(new ExternalLink(eventId, helpUrl), events);
-      WorkoutDataSource updatedState = (WorkoutDataSource)ViewState.copy(current, updatedEvents, null, 2);
+      LoginUiState updatedState = (LoginUiState)ViewState.copy(current, updatedEvents, null, 2);
       if (state.compareAndSet(previous, updatedState)) {
         return Unit.INSTANCE;
       }

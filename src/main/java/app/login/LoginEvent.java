@@ -106,10 +106,10 @@ public abstract class LoginEvent implements UiAction {
   }
 
   public static final class OnFocusChanged extends LoginEvent {
-    public final WorkoutDataSource.InputField field;
+    public final LoginUiState.Field field;
     public final boolean isFocused;
 
-    public OnFocusChanged(WorkoutDataSource.InputField field, boolean isFocused) {
+    public OnFocusChanged(LoginUiState.Field field, boolean isFocused) {
       super((DefaultConstructorMarker)null);
       Intrinsics.checkNotNullParameter(field, "field");
       this.field = field;
@@ -149,7 +149,7 @@ public abstract class LoginEvent implements UiAction {
      * equals is not overridden, so compare against this shared instance. A newly constructed one
      * is not equal to it.
      */
-    public static final LoginEvent.OnForgotPasswordPressed instance = new LoginEvent.OnForgotPasswordPressed();
+    public static final LoginEvent.OnForgotPasswordPressed INSTANCE = new LoginEvent.OnForgotPasswordPressed();
 
     public OnForgotPasswordPressed() {
       super((DefaultConstructorMarker)null);
@@ -161,7 +161,7 @@ public abstract class LoginEvent implements UiAction {
      * equals is not overridden, so compare against this shared instance. A newly constructed one
      * is not equal to it.
      */
-    public static final LoginEvent.OnScreenStarted instance = new LoginEvent.OnScreenStarted();
+    public static final LoginEvent.OnScreenStarted INSTANCE = new LoginEvent.OnScreenStarted();
 
     public OnScreenStarted() {
       super((DefaultConstructorMarker)null);

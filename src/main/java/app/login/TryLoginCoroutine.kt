@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Runs one login attempt and turns every result the login flow emits into analytics events and
  * login state.
  */
-class TryLoginCoroutine(private val viewModel: LoginState1.LoginViewModel2, private val credentials: LoginState1.LoginEvent.OnLoginPressed) {
+class TryLoginCoroutine(private val viewModel: LoginViewModel2, private val credentials: LoginEvent.OnLoginPressed) {
 
 	suspend operator fun invoke() {
 		val loginFlow = viewModel.userLogin(credentials.username, credentials.password)
@@ -24,7 +24,7 @@ class TryLoginCoroutine(private val viewModel: LoginState1.LoginViewModel2, priv
 		loginFlow.collect(resultCollector)
 	}
 
-	class LoginResultCollector(private val viewModel: LoginState1.LoginViewModel2) : FlowCollector<ApiResult<LoginResponseDTO>> {
+	class LoginResultCollector(private val viewModel: LoginViewModel2) : FlowCollector<ApiResult<LoginResponseDTO>> {
 
 		override suspend fun emit(value: ApiResult<LoginResponseDTO>) {
 			when (value) {
@@ -43,7 +43,7 @@ class TryLoginCoroutine(private val viewModel: LoginState1.LoginViewModel2, priv
 					// Only a Loaded state gets a dialog or navigation; any other state is returned
 					// unchanged. New dialogs go ahead of those already queued.
 					viewModel.mutableState.update { values ->
-						if (values is LoginState1.WorkoutDataSource.Loaded) {
+						if (values is WorkoutDataSource.Loaded) {
 							when (value.error) {
 								is ApiError.NetworkError -> {
 									when (value.error.statusCode) {
@@ -126,7 +126,7 @@ class TryLoginCoroutine(private val viewModel: LoginState1.LoginViewModel2, priv
 									// Payment required opens the arrears screen rather than
 									// showing a dialog.
 									values.uiState.copy(
-										navigationEvent = LoginState2.LoginNavigationEvent.NavigateToArrearsScreen(
+										navigationEvent = LoginNavigationEvent.NavigateToArrearsScreen(
 											value.error.arrearsUrl,
 										),
 									)
@@ -174,11 +174,11 @@ class TryLoginCoroutine(private val viewModel: LoginState1.LoginViewModel2, priv
 							// this stop call may run more than once.
 							viewModel.analytics.fallbackTrace?.stop()
 							when (it) {
-								is LoginState1.WorkoutDataSource.Loaded -> {
+								is WorkoutDataSource.Loaded -> {
 									// Without a token the state stays as it is; a null result from
 									// copyState also keeps the current state.
 									if (value.value.token != null) {
-										(it.copyState(navigationEvent = viewModel.loginAndResolve(value.value)) as LoginState1.WorkoutDataSource.Loaded?)
+										(it.copyState(navigationEvent = viewModel.loginAndResolve(value.value)) as WorkoutDataSource.Loaded?)
 											?: it
 									} else {
 										it

@@ -2,7 +2,7 @@ package app.loyalty;
 
 import androidx.compose.ui.platform.w_2;
 
-import app.tierbenefits.TierBenefit;
+import app.loyalty4.LoyaltyHomeBenefitCarouselViewData;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import java.util.List;
  * and hashing cover all four fields.
  */
 public final class TierBenefitsCarouselData {
-    public final List<TierBenefit> items;
+    public final List<LoyaltyHomeBenefitCarouselViewData> items;
     public final String containerTitle;
     public final String containerSubtitle;
     public final String containerButtonCopy;
 
-    public TierBenefitsCarouselData(List<TierBenefit> items, String containerTitle, String containerSubtitle,
+    public TierBenefitsCarouselData(List<LoyaltyHomeBenefitCarouselViewData> items, String containerTitle, String containerSubtitle,
             String containerButtonCopy) {
         pq.k_2.e(items, "items");
         pq.k_2.e(containerTitle, "containerTitle");

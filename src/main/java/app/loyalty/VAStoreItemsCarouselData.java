@@ -2,7 +2,7 @@ package app.loyalty;
 
 import androidx.compose.ui.platform.w_2;
 
-import app.vastore.VAStoreItem;
+import app.rewards2.StoreItemViewData;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import java.util.List;
  * and hashing cover all four fields.
  */
 public final class VAStoreItemsCarouselData {
-    public final List<VAStoreItem> items;
+    public final List<StoreItemViewData> items;
     public final String containerTitle;
     public final String containerSubtitle;
     public final String containerButtonCopy;
 
-    public VAStoreItemsCarouselData(List<VAStoreItem> items, String containerTitle, String containerSubtitle,
+    public VAStoreItemsCarouselData(List<StoreItemViewData> items, String containerTitle, String containerSubtitle,
             String containerButtonCopy) {
         pq.k_2.e(items, "items");
         pq.k_2.e(containerTitle, "containerTitle");

@@ -75,7 +75,7 @@ public abstract class PasswordResetEvent implements UiAction {
 
         @Override
         public final String toString() {
-            return NetworkRequestHelper.appendClosing(a_2.d("OnFocusChanged(isFocused="), this.isFocused, ')');
+            return NetworkRequestHelper.appendAndClose(a_2.d("OnFocusChanged(isFocused="), this.isFocused, ')');
         }
     }
 

@@ -17,6 +17,9 @@ public final class StringResources {
    * Assigned first in the static block. No assignment below reads another field of this class, so
    * reordering them leaves every stored value unchanged.
    */
+  /** The table these strings belong to, as callers read it before a lookup. */
+  public static final app.resourcebase.ResourceTable table = app.resourcebase.ResourceTable.INSTANCE;
+
   public static final c_2 fallbackTcs;
 
   public static final c_2 navigationTabHome;

@@ -46,7 +46,7 @@ public final class WorkoutMapperKt {
                     break;
                 }
                 Object next = it.next();
-                if (((Workout.Category) next).primary != 0) {
+                if (((Workout.Category) next).parentId != 0) {
                     category = (Workout.Category) next;
                     break;
                 }
@@ -64,7 +64,7 @@ public final class WorkoutMapperKt {
                     Object next2 = it2.next();
                     // This loop only runs when no primary category exists, so any match here is
                     // non-primary.
-                    if (((Workout.Category) next2).primary == 0) {
+                    if (((Workout.Category) next2).parentId == 0) {
                         category = (Workout.Category) next2;
                         break;
                     }
@@ -113,5 +113,15 @@ public final class WorkoutMapperKt {
         // Because the first range is tested first, progress 0 stays Completed even with a
         // threshold of 0.
         return new FloatRange(Float.NEGATIVE_INFINITY, 0.0f).contains(progress) ? WorkoutProgress.Completed.INSTANCE : new FloatRange(threshold != null ? threshold.floatValue() : 0.95f, Float.MAX_VALUE).contains(progress) ? WorkoutProgress.NotStarted.INSTANCE : new WorkoutProgress.InProgress(workout.progress);
+    }
+
+    /** The name the series mapper calls toUiModel by. */
+    public static final WorkoutViewData toWorkoutViewData(Workout workout, StringResolver resourceProvider, RemoteConfigWrapper remoteConfigProvider) {
+        return toUiModel(workout, resourceProvider, remoteConfigProvider);
+    }
+
+    /** The name the series mapper calls completionState by. */
+    public static final WorkoutProgress workoutProgress(Workout workout, Float threshold) {
+        return completionState(workout, threshold);
     }
 }

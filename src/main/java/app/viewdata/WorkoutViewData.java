@@ -23,6 +23,8 @@ public final class WorkoutViewData {
     public final String durationStringLong;
     public final String durationStringShort;
     public final int id;
+    /** The same id under the name the list and click callers read. */
+    public final int workoutId;
     public final boolean isPartOfSeries;
     public final String levelImageUrl;
     /**
@@ -218,6 +220,7 @@ public final class WorkoutViewData {
         this.remainingDurationString = remainingDurationString;
         this.level = level;
         this.id = id;
+        this.workoutId = id;
         this.created = created;
         this.modified = modified;
         this.modifier = modifier;
@@ -246,5 +249,9 @@ public final class WorkoutViewData {
                 imageUrl, parentCategory, (defaultsMask & 0x2000) != 0 ? null : tags,
                 (defaultsMask & 0x4000) != 0 ? null : equipment, (defaultsMask & 0x8000) != 0 ? null : levelImageUrl,
                 vimeoVideoId, isPartOfSeries, trainerName, categoryName, status);
+    }
+
+    public final int getWorkoutId() {
+        return this.id;
     }
 }

@@ -31,6 +31,6 @@ public final class PartClickAction extends Lambda implements Function0 {
 
     public final void execute() {
         // videoId is boxed to Integer, because onClick is a generic Function1.
-        this.onClick.invoke(this.part.videoId);
+        this.onClick.invoke(this.part.id);
     }
 }

@@ -11,6 +11,6 @@ import workout.series.Workout;
 public final class ResultsByDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return b_2.b(((Workout) obj2).date, ((Workout) obj).date);
+        return b_2.b(((Workout) obj2).created, ((Workout) obj).created);
     }
 }

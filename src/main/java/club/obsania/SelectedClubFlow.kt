@@ -17,8 +17,8 @@ class SelectedClubFlow(valueFlow: Flow<String>, private val preferences: MemberS
             // Upstream values must be Strings; anything else throws ClassCastException.
             val clubCode = value as String
 
-            val name = preferences.clubPreferences.getString("current_club_name")
-            val id = preferences.clubPreferences.getSelectedClubFlag()
+            val name = preferences.settings.getString("current_club_name")
+            val id = preferences.settings.readBooleanOrNull("current_club_home")
 
             // Preferences are read fresh on every upstream value; null is emitted unless both the
             // stored name and the flag exist.

@@ -19,8 +19,8 @@ public final class SelectedClubReader {
     public final BasicSelectedClubDetails read() {
         MemberSessionStore memberSessionStore = this.appPreferences;
         String id = memberSessionStore.getCurrentClubId();
-        String name = memberSessionStore.settings.getString("current_club_name");
-        Boolean isHome = memberSessionStore.settings.getBoolean();
+        String name = memberSessionStore.getSettings().getString("current_club_name");
+        Boolean isHome = memberSessionStore.getSettings().readBooleanOrNull("current_club_home");
         BasicSelectedClubDetails basicSelectedClubDetails = null;
         // A null home flag also gives null, even when the id and name exist.
         if (!(id == null || name == null)) {

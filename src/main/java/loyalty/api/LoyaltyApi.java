@@ -64,9 +64,9 @@ public interface LoyaltyApi {
         }
     }
 
-    Object selectBenefitReward(int i, String str, String str2, SelectBenefitRewardContinuation continuation);
+    Object selectBenefitReward(int i, String str, String str2, kotlin.coroutines.Continuation<?> continuation);
 
-    Object getEnrolmentStatus(EnrolmentStatusContinuation continuation);
+    Object getEnrolmentStatus(kotlin.coroutines.Continuation<?> continuation);
 
     Object getProgress(Continuation<? super ApiResult<StreakProgressResponseDTO>> continuation);
 
@@ -78,13 +78,13 @@ public interface LoyaltyApi {
 
     Object getRewardsProgress(Continuation<? super ApiResult<? extends List<ProgressItem>>> continuation);
 
-    Object activate(ActivateUserDTO activateUserDTO, ActivateContinuation continuation);
+    Object activate(ActivateUserDTO activateUserDTO, kotlin.coroutines.Continuation<?> continuation);
 
     Object getTierBenefits(Continuation<? super ApiResult<? extends List<TierBenefitDTO>>> continuation);
 
     Object getCurrentTier(Continuation<? super ApiResult<CurrentTierResponseDTO>> continuation);
 
-    Object getMembershipCredit(int i, MembershipCreditContinuation continuation);
+    Object getMembershipCredit(int i, kotlin.coroutines.Continuation<?> continuation);
 
     Object getRewards(Continuation<? super ApiResult<RewardsResponse>> continuation);
 }

@@ -17,6 +17,6 @@ public final class TitleMapper extends m_2 implements l_2 {
         // Any argument that is not a Workout.FilterOption fails this cast.
         Workout.FilterOption filterOption = (Workout.FilterOption) o;
         k_2.e(filterOption, "it");
-        return filterOption.title;
+        return filterOption.name;
     }
 }

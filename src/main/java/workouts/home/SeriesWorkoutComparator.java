@@ -12,6 +12,6 @@ public final class SeriesWorkoutComparator<T> implements Comparator {
   @Override
   public final int compare(Object o, Object o1) {
     // Both arguments must be SeriesViewData, or the cast throws ClassCastException.
-    return b_2.b(((SeriesViewData) o1).seriesId, ((SeriesViewData) o).seriesId);
+    return b_2.b(((SeriesViewData) o1).id, ((SeriesViewData) o).id);
   }
 }

@@ -248,7 +248,7 @@ public final class FullArrearsBottomSheetKt {
                 @Override
                 public final Object invoke(Object item) {
                     Event event = (Event) item;
-                    viewModel.onEventConsumed(event.getId());
+                    viewModel.onAction(event.getId());
                     return Unit.INSTANCE;
                 }
             }

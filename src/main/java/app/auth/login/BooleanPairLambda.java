@@ -2,7 +2,7 @@ package app.auth.login;
 
 import aq.Unit;
 
-import login.LoginState;
+import app.login.LoginUiState;
 
 import pq.Intrinsics;
 import pq.Lambda;
@@ -22,7 +22,7 @@ public final class BooleanPairLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginState.FocusField focusField = (LoginState.FocusField) obj;
+        LoginUiState.Field focusField = (LoginUiState.Field) obj;
         ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(focusField, "<anonymous parameter 0>");
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
 
-import login.LoginState;
+import app.login.LoginUiState;
 import app.login.LoginViewModel2;
 
 import pq.Lambda;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class LoginFormContent extends Lambda implements Function2 {
     public final Credentials credentials;
-    public final LoginState.ContentState state;
+    public final LoginUiState.ContentState state;
     public final LoginViewModel2 viewModel;
 
-    public LoginFormContent(LoginState.ContentState contentState, LoginViewModel2 loginViewModel, Credentials credentials) {
+    public LoginFormContent(LoginUiState.ContentState contentState, LoginViewModel2 loginViewModel, Credentials credentials) {
         super(2);
         this.credentials = credentials;
         this.state = contentState;

@@ -35,8 +35,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lifecycleeffects.ViewModelEffectsKt;
 
-import login.LoginNavigation;
-import login.LoginState;
+import app.login.LoginNavigationEvent;
+import app.login.LoginUiState;
 import app.login.LoginViewModel2;
 
 import loginsideeffects.LoginSideEffectsKt;
@@ -77,7 +77,7 @@ public final class LoginScreen {
      * Renders a LoginState.ContentState: the form sits inside a feedback wrapper for state.events,
      * inside a loading overlay. All three references must be non-null.
      */
-    public static final void a(final Credentials credentials, final LoginViewModel2 viewModel, final LoginState.ContentState state, Composer composer, final int changed) {
+    public static final void a(final Credentials credentials, final LoginViewModel2 viewModel, final LoginUiState.ContentState state, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(credentials, "credentials");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -215,20 +215,20 @@ public final class LoginScreen {
                 State collectState = a7.f_2.H(viewModel.getState(), restartComposer);
                 // A non-null event triggers exactly one matching callback; an event of any other
                 // type triggers none but is still cleared below.
-                NavigationEvent navigationEvent = ((LoginState) collectState.getValue()).getNavigationEvent();
+                NavigationEvent navigationEvent = ((LoginUiState) collectState.getValue()).getNavigationEvent();
                 if (navigationEvent != null) {
-                    if (navigationEvent instanceof LoginNavigation.NavigateToHomeScreen) {
+                    if (navigationEvent instanceof LoginNavigationEvent.NavigateToHomeScreen) {
                         navigateToHomeScreen.invoke();
-                    } else if (navigationEvent instanceof LoginNavigation.NavigateToPasswordResetScreen) {
+                    } else if (navigationEvent instanceof LoginNavigationEvent.NavigateToPasswordResetScreen) {
                         navigateToPasswordReset.invoke();
-                    } else if (navigationEvent instanceof LoginNavigation.NavigateToTNCScreen) {
+                    } else if (navigationEvent instanceof LoginNavigationEvent.NavigateToTNCScreen) {
                         navigateToTNCScreen.invoke();
-                    } else if (navigationEvent instanceof LoginNavigation.NavigateToOnboardingScreen) {
+                    } else if (navigationEvent instanceof LoginNavigationEvent.NavigateToOnboardingScreen) {
                         navigateToOnboardingScreen.invoke();
-                    } else if (navigationEvent instanceof LoginNavigation.NavigateToUpdatePasswordScreen) {
+                    } else if (navigationEvent instanceof LoginNavigationEvent.NavigateToUpdatePasswordScreen) {
                         navigateToUpdatePasswordScreen.invoke();
-                    } else if (navigationEvent instanceof LoginNavigation.NavigateToArrearsScreen) {
-                        LoginNavigation.NavigateToArrearsScreen navigateToArrearsScreen = (LoginNavigation.NavigateToArrearsScreen) navigationEvent;
+                    } else if (navigationEvent instanceof LoginNavigationEvent.NavigateToArrearsScreen) {
+                        LoginNavigationEvent.NavigateToArrearsScreen navigateToArrearsScreen = (LoginNavigationEvent.NavigateToArrearsScreen) navigationEvent;
                         // The two-string callback receives arrearsUrl first and usersName second.
                         navigateToArrearsBottomSheet.invoke(navigateToArrearsScreen.arrearsUrl, navigateToArrearsScreen.usersName);
                     } else if (navigationEvent instanceof DefaultNavigationEvent) {
@@ -241,7 +241,7 @@ public final class LoginScreen {
                     // so concurrent updates are not overwritten by the reset.
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, (LoginState) ViewStates.copy((LoginState) value, null, null, 1)));
+                    } while (!mutableState.compareAndSet(value, (LoginUiState) ViewStates.copy((LoginUiState) value, null, null, 1)));
                 }
                 restartComposer.e(-492369756);
                 Object rememberedCredentials = restartComposer.e0();
@@ -256,10 +256,10 @@ public final class LoginScreen {
                 // Every e(...) opened here is closed by a matching U(false) in each branch,
                 // including the empty one; keep them paired when adding branches.
                 restartComposer.e(-1143149956);
-                final LoginState currentState = (LoginState) collectState.getValue();
+                final LoginUiState currentState = (LoginUiState) collectState.getValue();
                 // FormState gets view model effects plus a feedback wrapper around the editable
                 // form; credentials and state are read inside FormContent.
-                if (currentState instanceof LoginState.FormState) {
+                if (currentState instanceof LoginUiState.Form) {
                     restartComposer.e(843345269);
                     ViewModelEffectsKt.ViewModelEffects(viewModel, null, restartComposer, 8, 2);
                     final class EventHandler extends Lambda implements Function1 {
@@ -289,18 +289,18 @@ public final class LoginScreen {
                                 f0_2$b innerMarker = f0_2.a_5;
                                 // Cancel, username and password handlers also receive
                                 // credentialsState, so they can update the remembered credentials.
-                                LoginScreen.c(LoginScreen.getCredentials(credentialsState), (LoginState.FormState) currentState, new DoneLambda(viewModel), new CancelLambda(viewModel, credentialsState), new FieldFocusLambda(viewModel), new UsernameChangeLambda(viewModel, credentialsState), new PasswordChangeLambda(viewModel, credentialsState), new SubmitLambda(viewModel), innerComposer, 72);
+                                LoginScreen.c(LoginScreen.getCredentials(credentialsState), (LoginUiState.Form) currentState, new DoneLambda(viewModel), new CancelLambda(viewModel, credentialsState), new FieldFocusLambda(viewModel), new UsernameChangeLambda(viewModel, credentialsState), new PasswordChangeLambda(viewModel, credentialsState), new SubmitLambda(viewModel), innerComposer, 72);
                             }
                             return Unit.INSTANCE;
                         }
                     }
-                    FeedbackWrapperKt.FeedbackWrapper(((LoginState) collectState.getValue()).getEvents(), new EventHandler(), ValueChangeLambda.INSTANCE, null, r0.b_2.b(restartComposer, 228517789, new FormContent()), restartComposer, 24968, 8);
+                    FeedbackWrapperKt.FeedbackWrapper(((LoginUiState) collectState.getValue()).getEvents(), new EventHandler(), ValueChangeLambda.INSTANCE, null, r0.b_2.b(restartComposer, 228517789, new FormContent()), restartComposer, 24968, 8);
                     restartComposer.U(false);
-                } else if (currentState instanceof LoginState.ContentState) {
+                } else if (currentState instanceof LoginUiState.ContentState) {
                     restartComposer.e(843347767);
                     // ContentState delegates to a, whose form uses fixed handlers instead of the
                     // ones wired above.
-                    a(getCredentials(credentialsState), viewModel, (LoginState.ContentState) currentState, restartComposer, 584);
+                    a(getCredentials(credentialsState), viewModel, (LoginUiState.ContentState) currentState, restartComposer, 584);
                     restartComposer.U(false);
                 } else {
                     // Any other state renders nothing, but the group is still opened and closed.
@@ -309,7 +309,7 @@ public final class LoginScreen {
                 }
                 restartComposer.U(false);
                 // Side effects run for every state type, after whichever branch rendered.
-                LoginSideEffectsKt.LoginSideEffects((LoginState) collectState.getValue(), viewModel, restartComposer, 72);
+                LoginSideEffectsKt.LoginSideEffects((LoginUiState) collectState.getValue(), viewModel, restartComposer, 72);
                 f0_2$b endMarker = f0_2.a_5;
             } else {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -341,7 +341,7 @@ public final class LoginScreen {
      * Draws the background image, then a scaffold whose top bar gets onSubmit and whose body gets
      * the remaining handlers; changed reaches both.
      */
-    public static final void c(Credentials credentials, LoginState.FormState formState, Function0 onDone, Function0 onCancel, Function2 onFieldFocus, Function1 onUsernameChange, Function1 onPasswordChange, Function0 onSubmit, Composer composer, int changed) {
+    public static final void c(Credentials credentials, LoginUiState.Form formState, Function0 onDone, Function0 onCancel, Function2 onFieldFocus, Function1 onUsernameChange, Function1 onPasswordChange, Function0 onSubmit, Composer composer, int changed) {
         ComposerImpl restartComposer = composer.q(-1342715194);
         f0_2$b composeMarker = f0_2.a_5;
         restartComposer.e(733328855);

@@ -5,7 +5,7 @@ import a1.z_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import app.auth.LoginField;
+import app.login.LoginUiState;
 import app.buttons.TopAppBarKt;
 import app.resources2.StringResources;
 import app.strings.StringResolver;
@@ -311,7 +311,7 @@ public final class LoginScreen {
      */
     public static final void passwordField(String password, String passwordError,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPasswordChanged,
-            kotlin.jvm.functions.Function2<? super LoginField.FieldType, ? super Boolean, kotlin.Unit> onFocusChanged, y0.f_2 focusManager,
+            kotlin.jvm.functions.Function2<? super LoginUiState.Field, ? super Boolean, kotlin.Unit> onFocusChanged, y0.f_2 focusManager,
             k0.i_2 composer, int changed) {
         pq.k_2.e(password, "password");
         pq.k_2.e(passwordError, "passwordError");
@@ -377,7 +377,7 @@ public final class LoginScreen {
                     pq.k_2.e(focusState, "focusState");
                     // The field type tags the event, so a single onFocusChanged can serve both the
                     // username and the password field.
-                    onFocusChanged.invoke(LoginField.FieldType.PASSWORD, focusState.h());
+                    onFocusChanged.invoke(LoginUiState.Field.PASSWORD, focusState.h());
                     return c0_2.a;
                 }
             }
@@ -552,7 +552,7 @@ public final class LoginScreen {
      */
     public static final void usernameField(String username, String usernameError,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUsernameChanged,
-            kotlin.jvm.functions.Function2<? super LoginField.FieldType, ? super Boolean, kotlin.Unit> onFocusChanged, k0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function2<? super LoginUiState.Field, ? super Boolean, kotlin.Unit> onFocusChanged, k0.i_2 composer, int changed) {
         int partialDirty = changed;
         pq.k_2.e(username, "username");
         pq.k_2.e(usernameError, "usernameError");
@@ -628,7 +628,7 @@ public final class LoginScreen {
                         pq.k_2.e(focusState, "focusState");
                         // This uses the same tagging as the password field, with USERNAME as the
                         // type.
-                        onFocusChanged.invoke(LoginField.FieldType.USERNAME, focusState.h());
+                        onFocusChanged.invoke(LoginUiState.Field.USERNAME, focusState.h());
                         return c0_2.a;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.login.LoginFields;
+import app.login.LoginUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class OnPasswordFocus extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		LoginFields.TextFieldKey textFieldKey = (LoginFields.TextFieldKey) obj;
+		LoginUiState.Field textFieldKey = (LoginUiState.Field) obj;
 		((Boolean) obj2).booleanValue();
 		Intrinsics.checkNotNullParameter(textFieldKey, "textFieldKey");
 		return Unit.INSTANCE;

@@ -122,6 +122,10 @@ public final class NetworkRequestHelper implements n_2.a_2 {
         return appendBooleanWithSeparator(builder, flag, separator);
     }
 
+    public static String appendAndClose(StringBuilder builder, List list, char separator) {
+        return appendListWithSeparator(builder, list, separator);
+    }
+
     public static String appendListAndClose(StringBuilder builder, List list, char separator) {
         return appendListWithSeparator(builder, list, separator);
     }

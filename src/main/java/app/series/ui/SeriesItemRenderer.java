@@ -47,7 +47,7 @@ public final class SeriesItemRenderer extends pq.m_2 implements oq.r_2 {
             String strStatusLabel = SeriesScreenKt.statusLabel(seriesViewData, composer);
             String strProgressLabel = SeriesScreenKt.progressLabel(seriesViewData, composer);
             String str = seriesViewData.title;
-            String string = String.valueOf(seriesViewData.workoutCount);
+            String string = String.valueOf(seriesViewData.videoCount);
             String instructor = seriesViewData.instructor;
             String str2 = seriesViewData.imageUrl;
             // A null imageUrl becomes "", so SeriesCard never receives null there.

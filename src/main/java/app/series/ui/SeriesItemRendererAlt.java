@@ -48,7 +48,7 @@ public final class SeriesItemRendererAlt extends pq.m_2 implements oq.r_2 {
             String strProgressLabel = SeriesScreenKt.progressLabel(seriesViewData, composer);
             String strStatusLabel = SeriesScreenKt.statusLabel(seriesViewData, composer);
             String str = seriesViewData.title;
-            String string = String.valueOf(seriesViewData.workoutCount);
+            String string = String.valueOf(seriesViewData.videoCount);
             String instructor = seriesViewData.instructor;
             String str2 = seriesViewData.imageUrl;
             // A null imageUrl becomes "", so SeriesCard never receives null there.

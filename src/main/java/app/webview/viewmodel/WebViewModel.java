@@ -38,7 +38,7 @@ public abstract class WebViewModel extends BaseViewModel<ScreenState, WebViewInt
     }
 
     @Override
-    public final void onEventConsumed(String eventId) {
+    public final void onAction(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         MutableStateFlow<ScreenState> mutableState = getMutableState();
         // Compare-and-set loop: if another update lands between the read and the write, the
@@ -62,10 +62,10 @@ public abstract class WebViewModel extends BaseViewModel<ScreenState, WebViewInt
 
     @Override
     public ScreenTracker getAnalytics() {
-        return getAnalytics2();
+        return getWebViewAnalytics();
     }
 
-    public BaseWebViewModel getAnalytics2() {
+    public BaseWebViewModel getWebViewAnalytics() {
         return this.analytics2;
     }
 

@@ -20,6 +20,6 @@ public final class EquipmentNameSelector extends Lambda implements Function1<Equ
     public final CharSequence invoke(Equipment equipment2) {
         Equipment equipment3 = equipment2;
         Intrinsics.checkNotNullParameter(equipment3, "it");
-        return equipment3.getName();
+        return equipment3.name;
     }
 }

@@ -1,0 +1,135 @@
+package app.user.repository
+
+import api.user.UserApi
+import app.gateway.ApiResult
+import app.gateway.LogoutRequest
+import app.gateway.MemberBookingsGetRequest
+import app.gateway.TokenHolder
+import app.gateway.VaApi
+import app.guestpass2.Booking
+import app.membership.MemberDetails
+import app.membership.Membership
+import app.repository.DataRepository
+import app.session.MemberSessionStore
+import app.user.dto.BookingDTO
+import app.user.dto.LoginResponseDTO
+import app.user.dto.UserTokenDTO
+import app.gateway.createUserToken
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import mappers.ActiveBookingDTOMapper
+import profile.model.MemberDetailsDTO
+import profile.model.MembershipDto
+
+/**
+ * The member's repository: signs in and out, reads the member and the member's bookings through
+ * the app's gateway (VaApi) and keeps the member in the session store.
+ */
+class UserRepositoryImpl(
+    private val api: VaApi,
+    private val store: MemberSessionStore,
+    private val bookingMapper: ActiveBookingDTOMapper,
+) : DataRepository {
+
+    private val bookings = MutableStateFlow<ApiResult<List<Booking>>?>(null)
+
+    private var userToken: ApiResult<UserTokenDTO>? = null
+
+    override val localStore: Flow<ApiResult<List<Booking>>> = bookings.filterNotNull()
+
+    override suspend fun loadItems(refresh: Boolean): ApiResult<List<Booking>> {
+        val loaded = bookings.value
+        if (!refresh && loaded is ApiResult.Success) return loaded
+        val result = MemberBookingsGetRequest(api, Ref.ObjectRef(), emptyList(), UserApi.Endpoints.bookingsPath, true).execute()
+        val mapped: ApiResult<List<Booking>> = when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.value.active.orEmpty().mapBookings(Booking.PassStatus.ACTIVE) +
+                    result.value.waitlist.orEmpty().mapBookings(Booking.PassStatus.WAITLIST) +
+                    result.value.court.orEmpty().mapBookings(Booking.PassStatus.COURT)
+            )
+            is ApiResult.Failure -> failure(result)
+        }
+        bookings.value = mapped
+        return mapped
+    }
+
+    private fun List<BookingDTO>.mapBookings(status: Booking.PassStatus): List<Booking> =
+        mapNotNull { bookingMapper.mapBooking(it, status) }
+
+    override suspend fun observeFiltered(showInactive: Boolean, overrideSuspended: Boolean): Flow<ApiResult<MemberDetails>> = flow {
+        val result = when (val dto = api.getMembershipDetails()) {
+            is ApiResult.Success -> {
+                val member = mapMember(dto.value, showInactive)
+                store._member.tryEmit(member)
+                store.updateLoyalty(member.externalId, member.loyaltyId, member.enduranceZoneUrl)
+                ApiResult.Success(member)
+            }
+            is ApiResult.Failure -> failure(dto)
+        }
+        emit(result)
+    }
+
+    override suspend fun fetchByKey(key: String, value: String): ApiResult<LoginResponseDTO> {
+        val result = api.signIn(key, value)
+        if (result is ApiResult.Success) {
+            result.value.token?.let { store.setAuthToken(it) }
+            result.value.refreshToken?.let { store.setRefreshToken(it) }
+        }
+        return result
+    }
+
+    override suspend fun fetchUpdates(store: Boolean): ApiResult<UserTokenDTO> {
+        if (store) userToken?.let { return it }
+        val result = api.createUserToken()
+        userToken = if (store && result is ApiResult.Success) result else null
+        return result
+    }
+
+    override suspend fun importData(): ApiResult<*> = LogoutRequest(api, Ref.ObjectRef())
+
+    override fun isLoggedIn(): Boolean = !store.settings.getString(TokenHolder.AUTH_TOKEN).isNullOrBlank()
+
+    override fun clear() {
+        bookings.value = null
+        userToken = null
+    }
+
+    companion object {
+        /** A failure passes on as it is (Failure is raw, so it fits any result type). */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> failure(f: ApiResult.Failure): ApiResult<T> = f as ApiResult<T>
+
+        /** The backend's member as the app's MemberDetails: the current membership, the booking windows. */
+        fun mapMember(dto: MemberDetailsDTO, showInactive: Boolean): MemberDetails {
+            val memberships = dto.memberships.orEmpty()
+            val chosen = (if (showInactive) memberships else memberships.filter { it.cancellationDate.isNullOrBlank() })
+                .firstOrNull()
+            return MemberDetails(
+                dto.id ?: 0, dto.membershipNumber, dto.firstNames, dto.lastName, dto.phone, dto.streetNo,
+                dto.streetName, dto.suburb, dto.city, dto.zipCode, dto.country, dto.dob, dto.gender, dto.idNo,
+                dto.idType, dto.email, dto.externalId, dto.emergencyContactName, dto.emergencyContactNumber,
+                chosen?.let(::mapMembership),
+                dto.priorityBooking?.memberBookableTimeWindowInMinutes,
+                dto.regularBookingWindowInMins,
+                dto.priorityBooking?.isPriorityMember,
+                dto.loyaltyId, dto.enduranceZoneUrl, dto.accessHash,
+            )
+        }
+
+        private fun mapMembership(dto: MembershipDto): Membership = Membership(
+            dto.homeClubId ?: 0, dto.homeClub, dto.joinDate?.let(::parseDateTime), dto.confirmDate,
+            dto.billingStartDate, dto.cancellationDate, dto.contractExpirationDate, dto.productName,
+            dto.monthlyPayAmount,
+        )
+
+        /** The backend sends dates ("2022-01-10") or date-times; a date starts at midnight. */
+        private fun parseDateTime(raw: String): LocalDateTime? = runCatching {
+            if (raw.contains('T')) LocalDateTime.parse(raw) else LocalDate.parse(raw).let { LocalDateTime(it.year, it.monthNumber, it.dayOfMonth, 0, 0) }
+        }.getOrNull()
+    }
+}
