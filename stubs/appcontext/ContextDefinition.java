@@ -25,6 +25,7 @@ public final class ContextDefinition implements Function1<Module, Unit> {
 
     @Override
     public Unit invoke(Module module) {
+        core.AppGlobals.context = application;
         Function2<Scope, ParametersHolder, Object> definition = (scope, parameters) -> application;
         BeanDefinition<Object> bean = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(Application.class), null, definition, Kind.Singleton,

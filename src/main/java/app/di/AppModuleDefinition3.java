@@ -77,7 +77,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
         new Pair<>(moduleDeclaration, alreadyRegistered4);
 
 
-        final AppVersionFactory appVersionFactory = AppVersionFactory.instance;
+        final AppVersionDefinition appVersionFactory = AppVersionDefinition.INSTANCE;
         ns.e_2 alreadyRegistered5 = KoinHelper.createSingleFactory(new BeanDefinition<AppVersion>(moduleQualifier, Reflection.getOrCreateKotlinClass(AppVersion.class), null, appVersionFactory, Kind.Singleton, EmptyList.INSTANCE), moduleDeclaration);
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(alreadyRegistered5);
@@ -85,7 +85,7 @@ public final class AppModuleDefinition3 extends Lambda implements Function1 {
         new Pair<>(moduleDeclaration, alreadyRegistered5);
 
 
-        final PushMessagingFactory pushMessagingFactory = PushMessagingFactory.instance;
+        final PushMessagingDefinition pushMessagingFactory = PushMessagingDefinition.INSTANCE;
         ns.e_2 alreadyRegistered6 = KoinHelper.createSingleFactory(new BeanDefinition<PushMessagingHolder>(moduleQualifier, Reflection.getOrCreateKotlinClass(PushMessagingHolder.class), null, pushMessagingFactory, Kind.Singleton, EmptyList.INSTANCE), moduleDeclaration);
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(alreadyRegistered6);

@@ -21,7 +21,6 @@ public final class AppModuleDefinition5 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         ps.Module module = (ps.Module) receiver;
-        single(module, app.version.AppVersion.class, AppVersionDefinition.INSTANCE);
         single(module, club.aldelio.ClubIdMapper.class, new EmptyAdapterFactory());
         single(module, data.mapper.DbSource.class, new DbSourceDefinition());
         single(module, membership.FreezeDetailsDtoMapper.class, SettingsDefinition.INSTANCE);

@@ -32,7 +32,7 @@ public final class OutlinedAddButtonIcon extends pq.m_2 implements oq.q_2 {
         if ((value & 0x51) != 16 || !composer.t()) {
             f0_2$b empty = f0_2.a_5;
             s2.a(
-                    s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_add_plus, composer),
+                    s1.b_2.a(app.R.drawable.ic_add_plus, composer),
                     null,
                     null,
                     0L,

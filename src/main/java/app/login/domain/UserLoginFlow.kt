@@ -1,7 +1,7 @@
 package app.login.domain
 
 import app.gateway.ApiResult
-import app.user.dto.UserTokenDTO
+import app.user.dto.LoginResponseDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -14,7 +14,7 @@ class UserLoginFlow(
      * Cold flow: each collection calls fetchByKey again with the credentials given at
      * construction.
      */
-    operator fun invoke() : Flow<ApiResult<UserTokenDTO>> = flow {
+    operator fun invoke() : Flow<ApiResult<LoginResponseDTO>> = flow {
         emit(useCase.userRepository.fetchByKey(username, password))
     }
 }
