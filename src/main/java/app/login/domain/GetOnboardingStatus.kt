@@ -2,7 +2,6 @@ package app.login.domain
 
 import app.gateway.ApiResult
 import app.gateway.Resource
-import app.login.domain.OnboardingQuestion as Onboarding
 import app.remoteconfig.OnboardingQuestion
 import app.remoteconfig.RemoteConfigWrapper
 import app.repository.DataRepository
@@ -19,7 +18,7 @@ class GetOnboardingStatus(
     /**
      * The region is read once, at construction, so later region changes are not seen.
      */
-    private val isOnboardingEnabled = RegionHolder.getRegion().onboardingEnabled()
+    private val isOnboardingEnabled = getRegionConfig.getRegion().onboardingEnabled()
 
     private fun buildOnboardingGroups(
         questions: List<OnboardingQuestion>,

@@ -2,6 +2,9 @@ package app.login.domain;
 
 import app.repository.DataRepository;
 import pq.Intrinsics;
+import app.gateway.ApiResult;
+import app.user.dto.UserTokenDTO;
+import kotlinx.coroutines.flow.Flow;
 
 public final class UserToken {
     public final DataRepository userRepository;
@@ -12,5 +15,13 @@ public final class UserToken {
     public UserToken(DataRepository userRepository) {
         Intrinsics.e(userRepository, "userRepository");
         this.userRepository = userRepository;
+    }
+
+    /**
+     * The member's session token as a cold flow: each collection fetches it once from the
+     * repository, renewed first when refresh is true.
+     */
+    public final Flow<ApiResult<UserTokenDTO>> invoke(boolean refresh) {
+        return new TokenFetchFlow(this.userRepository, refresh).flow();
     }
 }
