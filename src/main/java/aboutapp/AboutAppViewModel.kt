@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * Content state; no input or refresh changes the list afterwards.
  */
 class AboutAppViewModel(
-    override val analytics: AboutAppAnalytics,
+    private val analytics: AboutAppAnalytics,
     private val getAboutApp: GetAboutApp,
-) : BaseViewModel(analytics) {
+) : BaseViewModel<AboutAppState>(analytics) {
     /**
      * The list is built in a coroutine, so observers see the Loading state from createInitialState
      * first and then exactly one switch to Content.

@@ -27,9 +27,9 @@ public final class ViewModelEffect {
      * NoOpDisposable it returns does nothing on exit.
      */
     static final class DisposeOnExit<S extends ViewState, I extends UiAction> extends m_2 implements l_2 {
-        final BaseViewModel<S, I> $viewModel;
+        final BaseViewModel<S> $viewModel;
 
-        DisposeOnExit(BaseViewModel<S, I> baseViewModel) {
+        DisposeOnExit(BaseViewModel<S> baseViewModel) {
             super(1);
             this.$viewModel = baseViewModel;
         }
@@ -46,12 +46,12 @@ public final class ViewModelEffect {
         final int $$changed;
         final int $$default;
         final Object $key;
-        final BaseViewModel<S, I> $viewModel;
+        final BaseViewModel<S> $viewModel;
 
         /**
          * Holds the arguments of one bindEffect call so the same call can be repeated later.
          */
-        RestartBlock(BaseViewModel<S, I> baseViewModel, Object key, int changed, int defaults) {
+        RestartBlock(BaseViewModel<S> baseViewModel, Object key, int changed, int defaults) {
             super(2);
             this.$viewModel = baseViewModel;
             this.$key = key;
@@ -68,7 +68,7 @@ public final class ViewModelEffect {
         }
     }
 
-    public static final <S extends ViewState, I extends UiAction> void bindEffect(BaseViewModel<S, I> baseViewModel, Object key, i_2 composer, int changed, int defaults) {
+    public static final <S extends ViewState, I extends UiAction> void bindEffect(BaseViewModel<S> baseViewModel, Object key, i_2 composer, int changed, int defaults) {
         k_2.e(baseViewModel, "viewModel");
         j_2 restartGroup = composer.q(101282984);
         // No key was passed by the caller: use Unit as the default.

@@ -11,7 +11,7 @@ import k0.i_2;
  * composition (see {@link ViewModelEffect#bindEffect}).
  */
 public final class ViewModelEffectKt {
-    public static <S extends ViewState, I extends UiAction> void ViewModelEffect(BaseViewModel<S, I> viewModel, Object key, i_2 composer, int changed, int defaults) {
+    public static <S extends ViewState, I extends UiAction> void ViewModelEffect(BaseViewModel<S> viewModel, Object key, i_2 composer, int changed, int defaults) {
         ViewModelEffect.bindEffect(viewModel, key, composer, changed, defaults);
     }
 }

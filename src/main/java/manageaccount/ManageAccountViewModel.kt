@@ -23,7 +23,7 @@ import profile.ui.ButtonStyle
 import profile.ui.ProfileViewModelHelper
 
 class ManageAccountViewModel(
-    override val analytics: ManageAccountViewModel2,
+    private val analytics: ManageAccountViewModel2,
     private val getUsersDetails: UserRepositoryRefresher,
     private val getUpcomingFreezeDetails: GetUpcomingFreezeDetails,
     private val getFreezeEligibility: RegionGate,
@@ -34,7 +34,7 @@ class ManageAccountViewModel(
     private val createCallSupportBottomSheetEvent: ProfileViewModelHelper,
     private val timeUseCases: TimeFeatureUseCases,
     getRegionConfig: RegionHolder = RegionHolder
-) : BaseViewModel<ManageAccountViewModel2, ScreenState<out ViewData>, NavigationEvent>(analytics) {
+) : BaseViewModel<ScreenState<out ViewData>>(analytics) {
 
     /**
      * The region is read once at construction; a later region change is not seen by this instance.

@@ -39,7 +39,7 @@ class MessageListViewModel2(
     private val resourceProvider: StringResolver,
     private val timeUseCases: TimeFeatureUseCases,
     private val analytics: ScreenTracker,
-) : BaseViewModel(analytics) {
+) : BaseViewModel<ViewState>(analytics) {
     /**
      * Snackbar event waiting for the next list emission. deleteMessage sets it and the collector
      * in init consumes it once.

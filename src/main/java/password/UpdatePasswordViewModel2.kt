@@ -35,7 +35,7 @@ class UpdatePasswordViewModel2(
     private var currentPassword = ""
     private var newPassword = ""
 
-    override val screenTracker: ScreenTracker
+    val screenTracker: ScreenTracker
         get() = analyticsLogger
 
     override fun createInitialState(): PasswordUiState {

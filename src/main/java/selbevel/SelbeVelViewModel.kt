@@ -30,7 +30,7 @@ class SelbeVelViewModel(
     private val getMemberClubCounts: GetMemberClubCounts,
     private val analytics: LoyaltyRepositoryImpl,
     resourceProvider: StringResolver,
-) : BaseViewModel<SelbeVelState, SelbeVelAction>(analytics) {
+) : BaseViewModel<SelbeVelState>(analytics) {
     override fun createInitialState(): SelbeVelState = SelbeVelState.LoadingState()
 
     override fun onAction(eventId: String) {

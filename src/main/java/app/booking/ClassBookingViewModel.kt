@@ -77,7 +77,7 @@ class ClassBookingViewModel(
     val getMemberBooking: BookingRepositoryHolder,
     val bookCourt: BookCourtUseCase,
     val unBookCourt: UnbookCourt,
-    override val analytics: ClubLogger,
+    private val analytics: ClubLogger,
     val prefixImageUrl: ImageUrlResolver,
     getRegionConfig: RegionHolder,
 ) : BaseViewModel<ScreenState>(analytics) {

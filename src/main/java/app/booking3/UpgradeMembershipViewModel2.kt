@@ -57,7 +57,7 @@ class UpgradeMembershipViewModel(
     private val upgradeMembership: UserRepositoryHandler,
     private val resourceProvider: StringResolver,
     private val analytics: LoyaltyRepositoryImpl
-) : BaseViewModel<BookingState, UpgradeMembershipAction>(analytics) {
+) : BaseViewModel<BookingState>(analytics) {
 
     /**
      * Read once at construction. The same list builds the type options and later maps a chosen
@@ -65,7 +65,7 @@ class UpgradeMembershipViewModel(
      */
     private val membershipTypes: List<MembershipType> = getMembershipTypes.membershipTypes
 
-    override val screenTracker: ScreenTracker
+    val screenTracker: ScreenTracker
         get() = analytics
 
     override fun onAction(eventId: String) {

@@ -64,9 +64,9 @@ class ClubDetailsViewModel2(
     private val fetchClubs: FetchClubs,
     private val prefixImageUrl: ImageUrlResolver,
     private val getClubsWithCourts: GetMemberCysaToUseCase,
-    override val analytics: ScreenTracker,
+    private val analytics: ScreenTracker,
     getRegionConfig: RegionHolder,
-) : BaseViewModel<ClubDetailsState, ClubScreenAction, ClubScreenEffect>(analytics) {
+) : BaseViewModel<ClubDetailsState>(analytics) {
 
     private var clubPopularTimes: ClubCapacity? = null
     private var clubInfo: ClubDetails? = null

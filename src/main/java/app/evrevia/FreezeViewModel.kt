@@ -60,7 +60,7 @@ internal class FreezeViewModel(
     private var durations = emptyList<DurationViewData>()
     private var reasons = emptyList<FreezeReason>()
 
-    override val screenTracker: ScreenTracker
+    val screenTracker: ScreenTracker
         get() = analytics
 
     /**

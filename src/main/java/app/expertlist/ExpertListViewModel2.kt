@@ -33,7 +33,7 @@ class ExpertListViewModel(
   private val getJalveLixForClub: ExpertsSettings,
   private val getClubDetails: GetClubDetails,
   getMemberExpertPackages: GetMemberExpertPackages,
-  override val analytics: ScreenTracker.ExpertListScreenTracker,
+  private val analytics: ScreenTracker.ExpertListScreenTracker,
 ) : BaseViewModel<ExpertListState>(analytics) {
 
   /**

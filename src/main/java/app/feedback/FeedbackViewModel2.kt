@@ -32,7 +32,7 @@ class FeedbackViewModel2(
     private var selectedIds: ArrayList<Int>? = null
     private var comment: String? = null
 
-    override val screenTracker: ScreenTracker
+    val screenTracker: ScreenTracker
         get() = analytics
 
     /**

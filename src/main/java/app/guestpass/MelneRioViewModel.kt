@@ -27,7 +27,7 @@ internal class MelneRioViewModel(
     private val getGuestPassShareUrl: GetGuestPassShareUrl,
     private val resourceProvider: StringResolver,
     private val timeUseCases: TimeFeatureUseCases,
-) : BaseViewModel(analytics) {
+) : BaseViewModel<ScreenState>(analytics) {
     /**
      * The title is shown while the passes are still loading.
      */

@@ -32,9 +32,9 @@ class InformationViewModel2(
     private val remoteConfigProvider: RemoteConfigWrapper,
     analytics: InformationAnalytics,
     getregionConfig: RegionHolder,
-) : BaseViewModel(analytics) {
+) : BaseViewModel<ViewState>(analytics) {
 
-    override val analytics: InformationAnalytics = analytics
+    private val analytics: InformationAnalytics = analytics
     /**
      * Read once here, so a later region change is not seen, even on retry.
      */

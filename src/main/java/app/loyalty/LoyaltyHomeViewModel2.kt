@@ -59,7 +59,7 @@ class LoyaltyHomeViewModel2(
     val getGuestPassCardData: GuestPassFactory,
     val handleTierBenefitClick: HandleTierBenefitClick,
     getRegionConfig: RegionHolder,
-) : BaseViewModel<PromotionContent, LoyaltyHomeAction, NavigationEvent>(analytics) {
+) : BaseViewModel<PromotionContent>(analytics) {
 
     override fun getAnalytics(): ScreenTracker {
         return loyaltyAnalytics

@@ -31,8 +31,8 @@ internal class MessageDetailViewModel2(
     private val updateMessageRead: UpdateMessageRead,
     private val timeUseCases: TimeFeatureUseCases,
     private val resourceProvider: StringResolver,
-    override val analytics: MessageDetailAnalytics,
-) : BaseViewModel(analytics) {
+    private val analytics: MessageDetailAnalytics,
+) : BaseViewModel<MessageDetailScreenState>(analytics) {
     /**
      * Kept for analytics. It stays null until the message loads, which means screen-view and CTA
      * tracking are skipped before then.

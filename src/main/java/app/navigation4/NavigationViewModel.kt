@@ -22,7 +22,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 class NavigationViewModel(
     private val appPreferences: AppPreferences,
-    override val analytics: AnalyticsTracker,
+    private val analytics: AnalyticsTracker,
     private val logoutMonitor: LogoutMonitor,
     private val logout: Logout,
     private val manageForcedUpdates: ManageForcedUpdates,

@@ -26,11 +26,11 @@ class PasswordResetViewModel2(
     private val usernameLengthValidation: TextLengthValidator,
     private val usernameAcceptedInput: InputTextValidator,
     remoteConfig: RemoteConfigWrapper,
-    override val analytics: PasswordResetAnalytics,
+    private val analytics: PasswordResetAnalytics,
     private val timeUseCases: TimeFeatureUseCases,
     private val appPreferences: MemberSessionStore,
     private val createCallSupportEvent: ProfileViewModelHelper,
-) : BaseViewModel(analytics) {
+) : BaseViewModel<PasswordResetViewState>(analytics) {
     /**
      * The screen starts as editable content, with the accepted-input validator passed to the form.
      */

@@ -12,12 +12,12 @@ import kotlinx.coroutines.launch
 
 class PrileNixViewModel2(
     initialClubId: Int,
-    override val analytics: ScreenTracker,
+    private val analytics: ScreenTracker,
     val getUsersDetails: UserRepository,
     val getClubsWithCourts: GetOffersUseCase,
     val getCourtActivitiesForClub: ZaldaZaLookup,
     val resourceProvider: StringResolver,
-) : BaseViewModel<ScreenAction, ScreenState>(analytics) {
+) : BaseViewModel<ScreenState>(analytics) {
 
     val title = resourceProvider.getText(StringResources.prileNixScreenTitle)
     /**

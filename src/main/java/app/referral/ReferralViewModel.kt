@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReferralViewModel(
-    override val analytics: ReferralAnalytics,
+    private val analytics: ReferralAnalytics,
     remoteConfigProvider: RemoteConfigWrapper,
     private val getGuestPassUrl: GetReferralUrl,
     private val getReferralTextTitle: GuestPassConfig,
     private val getUsersDetails: UserRepositoryRefresher,
     private val resourceProvider: StringResolver,
     getRegionConfig: RegionHolder,
-) : BaseViewModel(analytics) {
+) : BaseViewModel<ReferralViewState>(analytics) {
     /**
      * Read once at construction and declared above init, so it is already set when the init
      * coroutine reads it. A later change to the region config is not picked up.

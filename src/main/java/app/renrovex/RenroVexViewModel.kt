@@ -29,7 +29,7 @@ import review.ReviewDependencies
 class RenroVexViewModel constructor(
     private val routeOrigin: String,
     renroVexId: Int,
-    override val analytics: Analytics,
+    private val analytics: Analytics,
     private val resourceProvider: StringResolver,
     private val setRenroVexObserved: LoyaltyRepositoryImplCache,
     private val getRenroVexById: LoyaltyStatusLoader,

@@ -32,7 +32,7 @@ class RewardsProgressViewModel2 (
         viewModelScope.launch { loadProgress(this@RewardsProgressViewModel2) }
     }
 
-    override val screenTracker: ScreenTracker
+    val screenTracker: ScreenTracker
         get() = rewardsAnalytics
 
     override fun createInitialState(): RewardChoiceState {

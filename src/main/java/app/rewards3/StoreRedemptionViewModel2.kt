@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class StoreRedemptionViewModel2(
     private val storeItemId: Int,
-    override val analytics: Analytics,
+    private val analytics: Analytics,
     private val getStoreRedemptionItem: LoyaltyResourceHolder,
     private val getUserWalletBalance: GetUserWalletBalance,
     private val sendDiscountAmount: LoyaltyRewardsLoader,

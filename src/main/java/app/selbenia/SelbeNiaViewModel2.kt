@@ -35,10 +35,10 @@ class SelbeNiaViewModel2(
     private val selbeNiaFilterGroups: SelbeNiaFilterGroups,
     private val filterSeries: SeriesFilter,
     private val applyFilter: FilterSelectionUpdater,
-) : BaseViewModel<CatalogueIntent, CatalogueState>(
+) : BaseViewModel<CatalogueState>(
     analytics
 ) {
-    override val analytics: ScreenTracker = analytics
+    private val analytics: ScreenTracker = analytics
 
     override fun createInitialState(): CatalogueState = CatalogueState.Loading()
 

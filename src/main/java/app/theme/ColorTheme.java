@@ -289,6 +289,67 @@ public final class ColorTheme {
         return (Color) pilatesBackground.getValue();
     }
 
+    // Other names callers use: each role read under its own name, and getSecondary.
+    public final Color primary() {
+        return (Color) primary.getValue();
+    }
+
+    public final Color secondary() {
+        return (Color) secondary.getValue();
+    }
+
+    public final Color surface() {
+        return (Color) surface.getValue();
+    }
+
+    public final Color background() {
+        return (Color) background.getValue();
+    }
+
+    public final Color surfaceVariant() {
+        return (Color) surfaceVariant.getValue();
+    }
+
+    public final Color overlay() {
+        return (Color) overlay.getValue();
+    }
+
+    public final Color divider() {
+        return (Color) divider.getValue();
+    }
+
+    public final Color onPrimary() {
+        return (Color) onPrimary.getValue();
+    }
+
+    public final Color onSurface() {
+        return (Color) onSurface.getValue();
+    }
+
+    public final Color onBackground() {
+        return (Color) onBackground.getValue();
+    }
+
+    public final Color onSurfaceSubtle() {
+        return (Color) onSurfaceSubtle.getValue();
+    }
+
+    public final Color onContentColor() {
+        return (Color) onContentColor.getValue();
+    }
+
+    public final Color onVoucherSurface() {
+        return (Color) onVoucherSurface.getValue();
+    }
+
+    public final Color onVoucherSurfaceSubtle() {
+        return (Color) onVoucherSurfaceSubtle.getValue();
+    }
+
+    public final Color getSecondary() {
+        return (Color) secondary.getValue();
+    }
+
     @Override
     public final String toString() {
         // Builds the text from the current wrapped values, one label per field in declaration

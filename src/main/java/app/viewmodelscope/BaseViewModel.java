@@ -11,15 +11,16 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class BaseViewModel<S extends ViewState, I extends UiAction> extends ViewModelScopeHolder {
+public abstract class BaseViewModel<S extends ViewState> extends ViewModelScopeHolder {
 
-	public final Lazy mutableState;
-	public final Lazy state;
+	private final Lazy mutableState;
+	private final Lazy state;
 
 	public final ScreenTracker analytics;
 
@@ -89,12 +90,28 @@ public abstract class BaseViewModel<S extends ViewState, I extends UiAction> ext
 		return (MutableStateFlow)this.mutableState.getValue();
 	}
 
+	/**
+	 * The mutable state under the name some Kotlin view models use, the same flow as
+	 * {@link #getMutableState()}.
+	 */
+	public final MutableStateFlow<S> get_state() {
+		return getMutableState();
+	}
+
+	/**
+	 * The scope of this view model under the name some Kotlin view models use, the same scope as
+	 * {@link #getScope()}: cancelled when the view model is cleared.
+	 */
+	public final CoroutineScope getViewModelScope() {
+		return getScope();
+	}
+
 
 	/**
 	 * Handles an action of this screen. View models that take actions override it; the base
 	 * ignores them.
 	 */
-	public void handleIntent(I intent) {
+	public void handleIntent(UiAction intent) {
 	}
 
 	/**

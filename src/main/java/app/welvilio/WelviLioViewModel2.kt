@@ -76,14 +76,14 @@ public class WelviLioViewModel2(
     private val filterStates: @JvmSuppressWildcards SessionStore,
     private val classFilterGroups: @JvmSuppressWildcards CacheStore,
     public val resourceProvider: @JvmSuppressWildcards StringResolver,
-    override val analytics: @JvmSuppressWildcards WelviLioAnalytics,
+    private val analytics: @JvmSuppressWildcards WelviLioAnalytics,
     public val timeUseCases: @JvmSuppressWildcards TimeFeatureUseCases,
     public val getMaxClassDays: @JvmSuppressWildcards RegionConfigReader,
     public val getUserStatus: @JvmSuppressWildcards ClubStateHolder,
     public val getUserStatusBannerViewData: @JvmSuppressWildcards ErrorStateFactory,
     public val prefixImageUrl: @JvmSuppressWildcards ImageUrlResolver,
     private val getRegionConfig: @JvmSuppressWildcards RegionHolder,
-) : BaseViewModel<WelviLioScreenState, TimetableAction>(analytics) {
+) : BaseViewModel<WelviLioScreenState>(analytics) {
     public var classes: List<ClassDetails>? = null
     private var bookings: List<Booking>? = null
     private var selectedClub: MemberDetails? = null

@@ -27,7 +27,7 @@ internal class BelleLioViewModel(
     private val getMemberHomeClubId: GetMemberHomeClubId,
 ) : BaseViewModel<BelleLioState>(analytics) {
 
-    override val screenTracker: ScreenTracker
+    val screenTracker: ScreenTracker
         get() = analytics
 
     override fun onAction(eventId: String) {

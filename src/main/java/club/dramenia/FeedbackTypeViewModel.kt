@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class FeedbackTypeViewModel(
-    override val analytics: FeedbackTypeAnalytics,
+    private val analytics: FeedbackTypeAnalytics,
     private val getAllClubs: GetAllClubs,
     private val getSelectedClub: GetSelectedClubDetails,
     val resourceProvider: StringResolver
-) : BaseViewModel<ScreenState, ScreenEvent>(analytics) {
+) : BaseViewModel<ScreenState>(analytics) {
     /**
      * Latest fetched clubs; OnClubSelect resolves ids only against this list.
      */

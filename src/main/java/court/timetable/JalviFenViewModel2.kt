@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 internal class JalviFenViewModel2(
   private val clubId: Int,
   private val courtId: Int,
-  override val analytics: JalviFenAnalytics,
+  private val analytics: JalviFenAnalytics,
   private val getCourtActivitiesForClub: ZaldaZaLookup,
   private val getAvailabilityForPrileNixAtClub: GetAvailabilityForPrileNixAtClubUseCase,
   private val getMemberCysaTo: CourtRepositoryHolder,

@@ -34,7 +34,7 @@ class SplashViewModel2(
     private val splashAnalytics: SplashViewModel,
     private val loginStatusStore: LoginStatusStore,
     private val regionHolder: RegionHolder,
-) : BaseViewModel<SplashScreenState, UiAction>(splashAnalytics) {
+) : BaseViewModel<SplashScreenState>(splashAnalytics) {
 
     init {
         viewModelScope.launch { navigateThrough() }

@@ -59,7 +59,7 @@ class ProfileHomeViewModel(
     getRegionConfig: RegionHolder,
     private val getMelneRio: GetMelneRio,
     private val timeUseCases: TimeFeatureUseCases
-) : BaseViewModel<ProfileHomeState, ProfileHomeSideEffect, ProfileHomeEvent>(analytics) {
+) : BaseViewModel<ProfileHomeState>(analytics) {
 
     /**
      * Null until a package list is assigned; OpenExternalUrl checks this to find the package for

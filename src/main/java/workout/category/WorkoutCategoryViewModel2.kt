@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 class WorkoutCategoryViewModel2(
     private val categoryId: Int,
-    override val analytics: AnalyticsTracker,
+    private val analytics: AnalyticsTracker,
     getWorkoutCategory: GetWorkoutHistory,
     private val filterStates: SessionStore,
     private val filterGroupsForWorkouts: FilterGroupBuilder,
@@ -45,7 +45,7 @@ class WorkoutCategoryViewModel2(
     private val getCategoryEnumForCategory: GetWorkouts,
     private val resourceProvider: StringResolver,
     private val remoteConfigProvider: RemoteConfigWrapper
-) : BaseViewModel(analytics) {
+) : BaseViewModel<ViewState>(analytics) {
     /**
      * Each view model instance creates its own filter session.
      */

@@ -39,7 +39,7 @@ class WorkoutsHomeViewModel(
     private val getAllSeries: WorkoutSeriesFlags,
     private val remoteConfig: RemoteConfigWrapper,
     private val usersDetails: UserRepositoryRefresher
-) : BaseViewModel<WorkoutsHomeState, WorkoutsHomeAction, WorkoutsHomeActionResult>(analytics) {
+) : BaseViewModel<WorkoutsHomeState>(analytics) {
 
     init {
         scope.launch {
@@ -142,7 +142,7 @@ class WorkoutsHomeViewModel(
         }
     }
 
-    override fun screenTracker(): ScreenTracker = analytics
+    fun screenTracker(): ScreenTracker = analytics
 
     /**
      * The screen starts in Loading, so the first combined result replaces it with Content.

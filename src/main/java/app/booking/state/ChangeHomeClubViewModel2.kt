@@ -33,9 +33,9 @@ class ChangeHomeClubViewModel2(
     membershipTypeRepository: MembershipTypeRepository,
     private val changeHomeClub: UserRepositoryHolder,
     private val resourceProvider: StringResolver,
-    override val analytics: WorkoutDataSource,
+    private val analytics: WorkoutDataSource,
     private val memberHomeClubId: GetMemberHomeClubId,
-) : BaseViewModel<BookingState, ChangeClubAction>(analytics) {
+) : BaseViewModel<BookingState>(analytics) {
 
     /**
      * Read once when the model is built; every initial state lists these types.

@@ -36,14 +36,14 @@ class ClassFilterViewModel2(
     private val applyFilter: FilterSelectionUpdater,
     private val createFilterContentState: FilterChangeDetector,
     private val resourceProvider: StringResolver
-) : BaseViewModel<ClassFilterUiState, ClassFilterEvent>(analytics) {
+) : BaseViewModel<ClassFilterUiState>(analytics) {
 
     /**
      * Must be set before createInitialState runs, or the screen starts with no groups.
      */
     var currentFilters: SessionStore.Session? = null
 
-    override fun getScreenTracker(): ScreenTracker = analytics
+    fun getScreenTracker(): ScreenTracker = analytics
 
     /**
      * Drops every queued event with this id. An unknown id leaves the list as it is.

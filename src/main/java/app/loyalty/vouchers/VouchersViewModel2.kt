@@ -39,7 +39,7 @@ class VouchersViewModel(
         scope.launch(block = VouchersLoader(this@VouchersViewModel, false))
     }
 
-    override fun screenTracker(): ScreenTracker = analytics
+    fun screenTracker(): ScreenTracker = analytics
 
     /**
      * Drops every event with this id, so a handled event is not delivered twice.

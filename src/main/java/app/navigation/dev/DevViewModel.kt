@@ -53,7 +53,7 @@ internal class DevViewModel(
         }
     }
 
-    override fun screenTracker(): ScreenTracker = analytics
+    fun screenTracker(): ScreenTracker = analytics
 
     /**
      * Stays Empty until both user details and clubs have emitted.

@@ -32,7 +32,7 @@ class TermsConditionsViewModel2(
     private val checkNetworkReachable: HttpReachabilityChecker,
     private val loginStatus: LoginStatusStore,
     getRegionConfig: RegionHolder,
-) : BaseViewModel(analytics) {
+) : BaseViewModel<ViewState>(analytics) {
     override fun getAnalytics(): TrackScreen = analytics
 
     override fun onAction(eventId: String) {

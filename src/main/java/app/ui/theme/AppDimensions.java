@@ -71,6 +71,28 @@ public final class AppDimensions {
     public final float buttonInternalVerticalPadding;
     public final float buttonInternalHorizontalPadding;
 
+    // Other names callers read: the one-letter names (fields named a, b, c... in declaration order)
+    // and spacing; each holds the same value as the field it is assigned from in the constructor.
+    public final float c; // = paddingSmall
+    public final float d; // = paddingMedium
+    public final float e; // = paddingLarge
+    public final float g; // = cornersMedium
+    public final float j; // = paddingInner
+    public final float k; // = textPadding
+    public final float l; // = containerSpacing
+    public final float m; // = containerSpacingLarge
+    public final float o; // = containerItemSpacing
+    public final float p; // = bottomSheetPaddingLarge
+    public final float r; // = borderSmall
+    public final float t; // = iconSmall
+    public final float u; // = icon
+    public final float w; // = iconLarge
+    public final float C; // = textDividerHeight
+    public final float H; // = dividerThickness
+    public final float J; // = buttonInternalVerticalPadding
+    public final float K; // = buttonInternalHorizontalPadding
+    public final float spacing; // = containerSpacing
+
     /**
      * Takes every size explicitly, in declaration order. The last parameter is never read, and the
      * defaults constructor passes null for it. The snackbarPadding argument is stored as
@@ -127,6 +149,33 @@ public final class AppDimensions {
 
         this.buttonInternalVerticalPadding = buttonInternalVerticalPadding;
         this.buttonInternalHorizontalPadding = buttonInternalHorizontalPadding;
+        this.c = paddingSmall;
+        this.d = paddingMedium;
+        this.e = paddingLarge;
+        this.g = cornersMedium;
+        this.j = paddingInner;
+        this.k = textPadding;
+        this.l = containerSpacing;
+        this.m = containerSpacingLarge;
+        this.o = containerItemSpacing;
+        this.p = bottomSheetPaddingLarge;
+        this.r = borderSmall;
+        this.t = iconSmall;
+        this.u = icon;
+        this.w = iconLarge;
+        this.C = textDividerHeight;
+        this.H = dividerThickness;
+        this.J = buttonInternalVerticalPadding;
+        this.K = buttonInternalHorizontalPadding;
+        this.spacing = containerSpacing;
+    }
+
+    public final float getContainerSpacing() {
+        return containerSpacing;
+    }
+
+    public final float getContainerSpacingLarge() {
+        return containerSpacingLarge;
     }
 
     /**

@@ -23,7 +23,7 @@ import java.util.Map;
  * Subclasses supply URL handlers keyed by full URL. startingUrl is the page the initial state
  * points at.
  */
-public abstract class WebViewModel extends BaseViewModel<ScreenState, WebViewIntent> {
+public abstract class WebViewModel extends BaseViewModel<ScreenState> {
     public final BaseWebViewModel analytics2;
     public final String startingUrl;
 

@@ -20,8 +20,8 @@ internal class LeaveEarlyViewModel2(
     private val getWorkout: GetWorkout,
     private val resourceProvider: StringResolver,
     private val remoteConfigProvider: RemoteConfigWrapper,
-    override val analytics: ScreenTrackerTagged,
-) : BaseViewModel(analytics) {
+    private val analytics: ScreenTrackerTagged,
+) : BaseViewModel<ViewState>(analytics) {
     private var workout : Workout? = null
     /**
      * Built once per view model; the initial Content state starts from this list with nothing

@@ -8,8 +8,8 @@ internal class WorkoutHistoryViewModel(
     private val resourceProvider: StringResolver,
     private val remoteConfigProvider: RemoteConfigWrapper,
     private val getHistoricalWorkouts: GetWorkoutDetails,
-    override val analytics: Analytics,
-) : BaseViewModel(analytics) {
+    private val analytics: Analytics,
+) : BaseViewModel<ViewState>(analytics) {
     override fun createInitialState(): ViewState {
         return WorkoutsState.Loading()
     }

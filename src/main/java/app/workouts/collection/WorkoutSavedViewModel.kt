@@ -11,8 +11,8 @@ internal class WorkoutSavedViewModel(
     private val getFavouriteWorkouts: GetFavouriteWorkouts,
     private val resourceProvider: StringResolver,
     private val remoteConfigProvider: RemoteConfigWrapper,
-    override val analytics: WorkoutSavedAnalytics,
-) : BaseViewModel(analytics) {
+    private val analytics: WorkoutSavedAnalytics,
+) : BaseViewModel<ViewState>(analytics) {
     /**
      * Assigned inside the launched coroutine in init. Reading it before that coroutine has run
      * throws.
