@@ -1,39 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas (hands on to it).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas: the one implementation is compose.lambda.ComposableLambdas, whose static members this name reaches.
 package lambdas;
 
-import androidx.compose.runtime.ComposerBase;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-public final class ComposableLambdas {
+public final class ComposableLambdas extends compose.lambda.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static ComposableLambdaImpl b(ComposerBase composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    public static ComposableLambdaImpl composableLambda(ComposerBase composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    public static ComposableLambdaImpl rememberComposableLambda(ComposerBase composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    public static ComposableLambdaImpl c(boolean tracked, int key, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
-    }
-
-    public static ComposableLambdaImpl composableLambda(boolean tracked, int key, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
-    }
-
-    public static ComposableLambdaImpl composableLambdaInstance(boolean tracked, int key, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
-    }
-
-    public static ComposableLambdaImpl create(boolean tracked, int key, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
     }
 }

@@ -1,36 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the name compose.graphics.Color (Companion, named colors, copy).
+// Stand-in for androidx.compose.ui.graphics.Color under the name compose.graphics.Color: the one implementation is androidx.compose.ui.graphics.Color, whose static members this name reaches.
 package compose.graphics;
 
-public final class Color {
+public final class Color extends androidx.compose.ui.graphics.Color {
     private Color() {
-    }
-
-    public static final androidx.compose.ui.graphics.ColorCompanion Companion = androidx.compose.ui.graphics.ColorCompanion.INSTANCE;
-    public static final androidx.compose.ui.graphics.ColorCompanion companion = androidx.compose.ui.graphics.ColorCompanion.INSTANCE;
-    public static final androidx.compose.ui.graphics.ColorCompanion b = androidx.compose.ui.graphics.ColorCompanion.INSTANCE;
-    public static final long c = a1.z_2.c;
-    public static final long d = a1.z_2.d;
-    public static final long e = a1.z_2.e;
-    public static final long f = a1.z_2.f;
-    public static final long g = a1.z_2.g;
-    public static final long h = a1.z_2.h;
-    public static final long i = a1.z_2.i;
-    public static final long j = a1.z_2.j;
-    public static final long Black = a1.z_2.c;
-    public static final long White = a1.z_2.e;
-    public static final long Transparent = a1.z_2.i;
-    public static final long Unspecified = a1.z_2.j;
-
-    /** copy(alpha)$default. */
-    public static long b(long color, float alpha, int mask) {
-        return a1.z_2.b(color, alpha, mask);
-    }
-
-    public static long copy(long color, float alpha, int mask) {
-        return a1.z_2.b(color, alpha, mask);
-    }
-
-    public static long copyDefault(long color, float alpha, int mask) {
-        return a1.z_2.b(color, alpha, mask);
     }
 }

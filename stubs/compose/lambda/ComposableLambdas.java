@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerBase;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static ComposableLambdaImpl b(ComposerBase composer, int key, Object block) {

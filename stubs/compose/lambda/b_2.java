@@ -1,39 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name compose.lambda.b_2 (hands on to it).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name compose.lambda.b_2: the one implementation is compose.lambda.ComposableLambdas, whose static members this name reaches.
 package compose.lambda;
 
-import androidx.compose.runtime.ComposerBase;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-public final class b_2 {
+public final class b_2 extends compose.lambda.ComposableLambdas {
     private b_2() {
-    }
-
-    public static ComposableLambdaImpl b(ComposerBase composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    public static ComposableLambdaImpl composableLambda(ComposerBase composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    public static ComposableLambdaImpl rememberComposableLambda(ComposerBase composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
-    }
-
-    public static ComposableLambdaImpl c(boolean tracked, int key, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
-    }
-
-    public static ComposableLambdaImpl composableLambda(boolean tracked, int key, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
-    }
-
-    public static ComposableLambdaImpl composableLambdaInstance(boolean tracked, int key, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
-    }
-
-    public static ComposableLambdaImpl create(boolean tracked, int key, Object block) {
-        return ComposableLambdaKt.composableLambdaInstance(tracked, key, block);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (and padding helpers) under the name androidx.compose.foundation.layout.SizeKt: size/padding modifiers are recorded as layout elements.
 package androidx.compose.foundation.layout;
 
-public final class SizeKt {
-    private SizeKt() {
+public class SizeKt {
+    protected SizeKt() {
     }
 
     /** The shared fill modifier (FillModifier instance). */

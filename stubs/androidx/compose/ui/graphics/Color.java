@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the name androidx.compose.ui.graphics.Color (Companion, named colors, copy).
 package androidx.compose.ui.graphics;
 
-public final class Color {
-    private Color() {
+public class Color {
+    protected Color() {
     }
 
     public static final androidx.compose.ui.graphics.ColorCompanion Companion = androidx.compose.ui.graphics.ColorCompanion.INSTANCE;
