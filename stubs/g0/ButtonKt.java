@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material.ButtonKt under the name g0.ButtonKt.
 package g0;
 
-public final class ButtonKt {
-    private ButtonKt() {
+public class ButtonKt {
+    protected ButtonKt() {
     }
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material.IconKt under the name g0.IconKt.
 package g0;
 
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    protected IconKt() {
     }
 
     /** Icon(painter, contentDescription, modifier, tint, composer, changed, default). */

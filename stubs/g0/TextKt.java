@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material.TextKt under the name g0.TextKt.
 package g0;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     /** material Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,

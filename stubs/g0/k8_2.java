@@ -1,28 +1,7 @@
-// Stand-in for androidx.compose.material.TextKt under the name g0.k8_2 (c = Text, a = ProvideTextStyle).
+// Stand-in for androidx.compose.material.TextKt under the name g0.k8_2: the one implementation is g0.TextKt, whose static members this name reaches.
 package g0;
 
-public final class k8_2 {
+public final class k8_2 extends g0.TextKt {
     private k8_2() {
-    }
-
-    /** material Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-     * textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, default). */
-    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
-                         androidx.compose.runtime.ComposerBase composer, int changed, int changed1, int mask) {
-        androidx.compose.ui.Ui.text(composer, text, modifier);
-    }
-
-    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
-                            androidx.compose.runtime.ComposerBase composer, int changed, int changed1, int mask) {
-        androidx.compose.ui.Ui.text(composer, text, modifier);
-    }
-
-    /** ProvideTextStyle(style, content, composer, changed). */
-    public static void a(Object style, Object content, androidx.compose.runtime.ComposerBase composer, int changed) {
-        androidx.compose.runtime.Contents.invoke(content, composer);
     }
 }

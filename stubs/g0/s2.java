@@ -1,24 +1,7 @@
-// Stand-in for androidx.compose.material.IconKt under the name g0.s2 (a = Icon(painter), b = Icon(vector)).
+// Stand-in for androidx.compose.material.IconKt under the name g0.s2: the one implementation is g0.IconKt, whose static members this name reaches.
 package g0;
 
-public final class s2 {
+public final class s2 extends g0.IconKt {
     private s2() {
-    }
-
-    /** Icon(painter, contentDescription, modifier, tint, composer, changed, default). */
-    public static void a(Object painter, String contentDescription, Object modifier, long tint,
-                         androidx.compose.runtime.ComposerBase composer, int changed, int mask) {
-        androidx.compose.ui.Ui.image(composer, contentDescription, modifier).kind = "icon";
-    }
-
-    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
-    public static void b(Object imageVector, String contentDescription, Object modifier, long tint,
-                         androidx.compose.runtime.ComposerBase composer, int changed, int mask) {
-        androidx.compose.ui.Ui.image(composer, contentDescription, modifier).kind = "icon";
-    }
-
-    public static void Icon(Object image, String contentDescription, Object modifier, long tint,
-                            androidx.compose.runtime.ComposerBase composer, int changed, int mask) {
-        androidx.compose.ui.Ui.image(composer, contentDescription, modifier).kind = "icon";
     }
 }

@@ -1,23 +1,7 @@
-// Stand-in for androidx.compose.material.ButtonKt under the name g0.v_2 (a = Button).
+// Stand-in for androidx.compose.material.ButtonKt under the name g0.v_2: the one implementation is g0.ButtonKt, whose static members this name reaches.
 package g0;
 
-public final class v_2 {
+public final class v_2 extends g0.ButtonKt {
     private v_2() {
-    }
-
-    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
-     * composer, changed, default): mask bit 2 means enabled = true. */
-    public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
-                         Object shape, Object border, Object colors, Object contentPadding, Object content,
-                         androidx.compose.runtime.ComposerBase composer, int changed, int mask) {
-        boolean on = androidx.compose.ui.Ui.isDefault(mask, 2) || enabled;
-        androidx.compose.ui.Ui.button(composer, "button", onClick, modifier, on, -2095383785, content,
-                androidx.compose.foundation.layout.ScopeValue.INSTANCE);
-    }
-
-    public static void Button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
-                              Object shape, Object border, Object colors, Object contentPadding, Object content,
-                              androidx.compose.runtime.ComposerBase composer, int changed, int mask) {
-        a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, mask);
     }
 }

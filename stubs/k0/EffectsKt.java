@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EffectsKt {
-    private EffectsKt() {
+public class EffectsKt {
+    protected EffectsKt() {
     }
 
     public static void b(Object key1, Function1 effect, ComposerBase c) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.ClickableKt under the name u.u_2 (d = clickable$default, c = clickable with interaction source).
 package u;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    protected u_2() {
     }
 
     /** clickable$default(modifier, enabled, onClick, mask): mask bit 0 means enabled = true. */

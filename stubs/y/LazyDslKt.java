@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the name y.LazyDslKt (a LazyColumn, b LazyRow: every item is composed).
 package y;
 
-public final class LazyDslKt {
-    private LazyDslKt() {
+public class LazyDslKt {
+    protected LazyDslKt() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,

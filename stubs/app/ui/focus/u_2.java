@@ -1,26 +1,7 @@
-// Stand-in for androidx.compose.foundation.ClickableKt under the name app.ui.focus.u_2 (hands on to the clickable element).
+// Stand-in for androidx.compose.foundation.ClickableKt under the name app.ui.focus.u_2: the one implementation is u.u_2, whose static members this name reaches.
 package app.ui.focus;
 
-public final class u_2 {
+public final class u_2 extends u.u_2 {
     private u_2() {
-    }
-
-    /** clickable$default(modifier, enabled, onClick, mask): mask bit 0 means enabled = true. */
-    public static app.ui.layout.f_2 d(Object modifier, boolean enabled, Object onClick, int mask) {
-        boolean on = (mask & 1) != 0 || enabled;
-        return androidx.compose.ui.ModifierChain.with((androidx.compose.ui.Modifier) modifier,
-                new androidx.compose.ui.ClickableElement(onClick, on, null));
-    }
-
-    /** clickable(interactionSource, indication, enabled, role, onClick)$default: mask bit 2 means enabled = true. */
-    public static app.ui.layout.f_2 c(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-                                      Object onClick, int mask) {
-        boolean on = (mask & 4) != 0 || enabled;
-        return androidx.compose.ui.ModifierChain.with((androidx.compose.ui.Modifier) modifier,
-                new androidx.compose.ui.ClickableElement(onClick, on, null));
-    }
-
-    public static app.ui.layout.f_2 clickable(Object modifier, boolean enabled, Object onClick, int mask) {
-        return d(modifier, enabled, onClick, mask);
     }
 }
