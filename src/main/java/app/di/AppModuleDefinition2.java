@@ -43,7 +43,8 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static void single(ps.a_2 module, Class<?> type, Function2 definition) {
+    /** Registers one singleton definition in the module; the other added modules of this package use it too. */
+    static void single(ps.a_2 module, Class<?> type, Function2 definition) {
         ls.a_2 bean = new ls.a_2(ss.c_2.f, Reflection.getOrCreateKotlinClass(type), null, definition, ls.c_2.Singleton, CollectionsKt.emptyList());
         ns.e_2 factory = SingleDefinitions.singleFactory(bean, module);
         if (module.a) {

@@ -1,12 +1,10 @@
 package app.di;
 
-import definitions.SingleDefinitions;
+import static app.di.AppModuleDefinition2.single;
+
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers singletons whose definitions no module of the first commit names, one per built type.
@@ -42,12 +40,5 @@ public final class AppModuleDefinition5 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static void single(ps.a_2 module, Class<?> type, Function2 definition) {
-        ls.a_2 bean = new ls.a_2(ss.c_2.f, Reflection.getOrCreateKotlinClass(type), null, definition, ls.c_2.Singleton, CollectionsKt.emptyList());
-        ns.e_2 factory = SingleDefinitions.singleFactory(bean, module);
-        if (module.a) {
-            module.c.add(factory);
-        }
-    }
 
 }
