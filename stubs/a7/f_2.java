@@ -1,8 +1,8 @@
 // Stand-in for the R8-merged static bag a7.f_2 (Compose runtime and UI members: F0 Updater.set, P0 updateChangedFlags, f0 invalidApplier, f Spacer, z/y/x background, E clip, n0/o0 mutableStateOf, H collectAsState, D0 semantics, z0 rememberUpdatedState, O0 tween). Also the app theme getters (each reads a theme local).
 package a7;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     // ----- runtime -----
