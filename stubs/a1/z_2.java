@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed form) under the name a1.z_2: field a is the packed color; c Black, e White, i Transparent, j Unspecified.
 package a1;
 
-public final class z_2 {
+public final class z_2 extends androidx.compose.ui.graphics.Color {
     /** Color.Companion. */
     public static final a_2 b = new a_2();
 
@@ -24,6 +24,7 @@ public final class z_2 {
     public final long a;
 
     public z_2(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -52,20 +53,5 @@ public final class z_2 {
 
     public long getValue() {
         return a;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof z_2 && ((z_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return String.format("Color(#%08X)", argb(a));
     }
 }

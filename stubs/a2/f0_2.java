@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the name a2.f0_2 (x Normal, y Medium, z SemiBold, A Bold, B Black).
 package a2;
 
-public final class f0_2 {
+public final class f0_2 implements font.ClubsRowMapper {
     public static final f0_2 s = null;
     public static final f0_2 x = new f0_2(400);
     public static final f0_2 y = new f0_2(500);

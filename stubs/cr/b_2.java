@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of koin-android/koin-core pieces: l = the global Koin (GlobalContext), D = getViewModelFactory, j = Scope.androidContext().
+// Stands in for an R8-merged holder of koin-android/koin-core pieces: l = the global Koin (GlobalContext), D = getViewModelFactory, j = Scope.androidContext(). h = SQLDelight's Query(...) factory.
 package cr;
 
 import android.content.Context;
@@ -48,5 +48,10 @@ public final class b_2 {
     /** String.toLocalDateTime(): LocalDateTime.parse(isoString). */
     public static kotlinx.datetime.LocalDateTime a0(String isoString) {
         return kotlinx.datetime.LocalDateTime.Companion.parse(isoString, kotlinx.datetime.LocalDateTime.Formats.INSTANCE.getISO());
+    }
+
+    /** SQLDelight's 7-argument Query(...) factory (com.squareup.sqldelight.QueryKt.Query). */
+    public static op.c_2 h(int identifier, java.util.List queries, com.squareup.sqldelight.db.SqlDriver driver, String fileName, String label, String query, kotlin.jvm.functions.Function1 mapper) {
+        return com.squareup.sqldelight.QueryKt.Query(identifier, queries, driver, fileName, label, query, mapper);
     }
 }

@@ -20,4 +20,30 @@ public class ButtonKt {
                               androidx.compose.runtime.ComposerBase composer, int changed, int mask) {
         a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, mask);
     }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+                              Object shape, Object border, Object colors, Object contentPadding, Object content,
+                              androidx.compose.runtime.ComposerBase composer, int changed, int mask) {
+        a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content,
+     * composer, changed, default). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+                                  Object shape, Object border, Object colors, Object contentPadding, Object content,
+                                  androidx.compose.runtime.ComposerBase composer, int changed, int mask) {
+        boolean on = androidx.compose.ui.Ui.isDefault(mask, 2) || enabled;
+        androidx.compose.ui.Ui.button(composer, "textbutton", onClick, modifier, on, 288797557, content,
+                androidx.compose.foundation.layout.ScopeValue.INSTANCE);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, interactionSource, elevation, shape, color, border, colors,
+     * contentPadding, content, composer, changed, changed1, default). */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+                                      Object shape, long color, Object border, Object colors, Object contentPadding, Object content,
+                                      androidx.compose.runtime.ComposerBase composer, int changed, int changed1, int mask) {
+        boolean on = androidx.compose.ui.Ui.isDefault(mask, 2) || enabled;
+        androidx.compose.ui.Ui.button(composer, "outlinedbutton", onClick, modifier, on, -1776134358, content,
+                androidx.compose.foundation.layout.ScopeValue.INSTANCE);
+    }
 }

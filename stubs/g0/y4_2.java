@@ -2,12 +2,12 @@
 package g0;
 
 public class y4_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final d0.a_2 a;
+    public final d0.a_2 b;
+    public final d0.a_2 c;
 
     /** Shapes(small, medium, large). */
-    public y4_2(Object small, Object medium, Object large) {
+    public y4_2(d0.a_2 small, d0.a_2 medium, d0.a_2 large) {
         this.a = small;
         this.b = medium;
         this.c = large;

@@ -1,14 +1,20 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name g2.TextAlign (int values; Companion).
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name g2.TextAlign (int values; Companion); a class so that callers can construct it, in the chain g2.TextAlign > style.TextAlign > text.style.TextAlign > g2.h_2.
 package g2;
 
-public interface TextAlign {
-    g2.h_2 Companion = g2.h_2.b;
-    g2.h_2 b = g2.h_2.b;
-    int e = g2.h_2.e;
-    int g = g2.h_2.g;
-    int h = g2.h_2.h;
-    int Center = g2.h_2.e;
-    int center = g2.h_2.e;
-    int Start = g2.h_2.g;
-    int End = g2.h_2.h;
+public class TextAlign {
+    public static final g2.h_2 Companion = g2.h_2.b;
+    public static final g2.h_2 b = g2.h_2.b;
+    public static final int e = g2.h_2.e;
+    public static final int g = g2.h_2.g;
+    public static final int h = g2.h_2.h;
+    public static final int Center = g2.h_2.e;
+    public static final int center = g2.h_2.e;
+    public static final int Start = g2.h_2.g;
+    public static final int End = g2.h_2.h;
+
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
 }

@@ -4,4 +4,9 @@ package graphics;
 public final class Color extends androidx.compose.ui.graphics.Color {
     private Color() {
     }
+
+    /** A boxed Color. */
+    public Color(long value) {
+        super(value);
+    }
 }

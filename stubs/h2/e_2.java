@@ -10,7 +10,7 @@ public final class e_2 implements Comparable<e_2> {
     }
 
     /** Dp.Companion. */
-    public static final class a_2 {
+    public static class a_2 {
         public final float Hairline = 0f;
         public final float Unspecified = Float.NaN;
     }

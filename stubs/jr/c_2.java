@@ -33,8 +33,8 @@ public class c_2 {
         return json.encodeToString((SerializationStrategy<Object>) serializer, value);
     }
 
-    public final <T> T decodeFromString(DeserializationStrategy<?> deserializer, String string) {
-        return json.decodeFromString((DeserializationStrategy<T>) deserializer, string);
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
     }
 
     /** Json.Default (the type of d). */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt under the name n1.LayoutKt (materializerOf).
 package n1;
 
-public final class LayoutKt {
-    private LayoutKt() {
+public class LayoutKt {
+    protected LayoutKt() {
     }
 
     public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(Object modifier) {

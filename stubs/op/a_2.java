@@ -9,7 +9,7 @@ public abstract class a_2<T> extends com.squareup.sqldelight.Query<T> {
         super(queries, mapper);
     }
 
-    public abstract qp.c_2 a();
+    public abstract com.squareup.sqldelight.db.SqlCursor a();
 
     @Override
     public com.squareup.sqldelight.db.SqlCursor execute() {

@@ -4,7 +4,7 @@ package op;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public abstract class c_2<T> extends a_2<T> {
+public abstract class c_2<T> extends sqlruntime.DataStream<T> {
     public c_2(List queries, Function1 mapper) {
         super(queries, mapper);
     }

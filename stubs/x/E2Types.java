@@ -10,6 +10,10 @@ public abstract class E2Types {
     public interface k_2 {
     }
 
+    /** Arrangement.Vertical, as x.e_2.j. */
+    public interface j {
+    }
+
     /** Arrangement.SpacedAligned. */
     public interface h_2 {
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (measure policy factories) under the name x.c2_2: the policy records kind, arrangement, alignment.
 package x;
 
-public final class c2_2 {
-    private c2_2() {
+public class c2_2 {
+    protected c2_2() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer). */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (measure policy factories) under the name x.k_2: the policy records kind, arrangement, alignment.
 package x;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */

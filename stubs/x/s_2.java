@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (measure policy factories) under the name x.s_2: the policy records kind, arrangement, alignment.
 package x;
 
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */

@@ -14,6 +14,8 @@ public class NavBackStackEntry implements n0_2 {
     public final Bundle t;
     /** arguments (the field some callers read) */
     public final Bundle arguments;
+    /** The destination under the name RefreshRouteAction reads (every destination is an f6.NavDestination). */
+    public final f6.NavDestination destination;
     /** max lifecycle: RESUMED for the top entry, CREATED below it, DESTROYED once popped */
     public Lifecycle.State C = Lifecycle.State.INITIALIZED;
 
@@ -22,6 +24,7 @@ public class NavBackStackEntry implements n0_2 {
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.s = (f6.s_2) destination;
+        this.destination = (f6.NavDestination) destination;
         this.t = arguments;
         this.arguments = arguments;
         this.id = UUID.randomUUID().toString();

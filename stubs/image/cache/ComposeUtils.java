@@ -319,6 +319,11 @@ public final class ComposeUtils {
         return util.Helpers.createEventId();
     }
 
+    /** A new event id (the change-password dialogs' name for it). */
+    public static String generateId() {
+        return util.Helpers.createEventId();
+    }
+
     /** The placeholder image key of a dialog: a new id, as util.Helpers.createEventId. */
     public static String defaultImage() {
         return util.Helpers.createEventId();

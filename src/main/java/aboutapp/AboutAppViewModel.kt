@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * Builds the fixed list of about entries from string resources and publishes it once as the
  * Content state; no input or refresh changes the list afterwards.
  */
-class AboutAppViewModel(
-    private val analytics: AboutAppAnalytics,
+class AboutAppViewModel2(
+    private val analytics: AboutAppViewModel,
     private val getAboutApp: GetAboutApp,
 ) : BaseViewModel<AboutAppState>(analytics) {
     /**

@@ -47,6 +47,11 @@ public final class SharedFirebaseAnalytics {
         }
     }
 
+    /** Logs the event (the name some view models use for logEvent). */
+    public void log(AnalyticsEvent event) {
+        logEvent(event);
+    }
+
     /** Logs the event (the name the screens' analytics use for logEvent). */
     public void track(AnalyticsEvent event) {
         logEvent(event);

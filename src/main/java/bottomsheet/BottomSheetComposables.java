@@ -166,7 +166,7 @@ public final class BottomSheetComposables {
             composerImpl.end(false);
             // Masking with 0xe forwards text's slot unchanged, because text is also
             // showCategoryTile's first argument.
-            WorkoutsScreenKt.showCategoryTile(text, filled, icon, 0.0F, composerImpl, dirty & 0xe | 0x200, 8);
+            WorkoutsScreenKt.showCategoryTile(text, (app.ui.layout.f_2) filled, icon, 0.0F, composerImpl, dirty & 0xe | 0x200, 8);
             ComposableGroup.endComposable(composerImpl, false, true, false, false);
         }
         // A null scope means no restart block is needed. Otherwise the scope replays LabelText

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class BradeNixViewModel(
+class BradeNixViewModel2(
     private val routeOrigin: String,
     private val resourceProvider: StringResolver,
     private val remoteConfigProvider: RemoteConfigWrapper,
@@ -37,7 +37,7 @@ class BradeNixViewModel(
     private val filterOnlineWorkout: FilterOnlineWorkoutUseCase,
     private val applyFilter: FilterSelectionUpdater,
     private val countActiveFilters: ActiveFilterCounter,
-    private val analytics: AnalyticsTracker,
+    private val analytics: BradeNixViewModel,
     ) :
     BaseViewModel<CatalogueState>(analytics) {
 

@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.getViewModel
-import uk.co.virginactive.android.R
+import app.R
 import app.booking.BookingAction
 import booking.BookingFlowAction
 import booking.BookingFlowViewModel

@@ -411,7 +411,7 @@ public final class FeedbackScreensKt {
                 composerImpl.e(-1916207839);
                 // Only clubs with isHome get an icon; the others pass null.
                 e1.c_2 homeIcon = club.isHome
-                        ? s1.c_2.b(e1.c_2.j, uk.co.virginactive.android.R.drawable.ic_home_24, composerImpl)
+                        ? s1.c_2.b(e1.c_2.j, app.R.drawable.ic_home_24, composerImpl)
                         : null;
                 composerImpl.U(false);
                 app.club.picker.ListItemsKt.IconListItem(clubName, new ClubClickAction(onClubSelect, club), null, null, homeIcon,

@@ -39,7 +39,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             k0.f0_2$b runtimeMarker = k0.f0_2.a_5;
             // The trailing mask is 2 more than the root content's TitleText call, matching this
             // call passing null as the second argument.
-            TitleTextKt.TitleText(this.category.text, null, ((ColorTheme) composer.consume(ThemeStore.DefaultTheme)).getOnPrimary().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.LocalTypography), composer, 0), composer, 0, 0, 16378);
+            TitleTextKt.TitleText(this.category.text, null, ((ColorTheme) composer.consume(ThemeStore.DefaultTheme)).getOnPrimary().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.LocalTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
         }
         return Unit.INSTANCE;
     }

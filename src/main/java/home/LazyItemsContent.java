@@ -78,11 +78,11 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 // Each branch uses its own group key so the composer keeps their slots apart.
                 // These keys must stay distinct.
                 composer.startReplaceableGroup(-1220471539);
-                fontSize = n_2.c(AppTypography.titleSmall((n8_2) composer.consume(AppTypography.localTypography), composer, 0).a.b);
+                fontSize = n_2.c(AppTypography.titleSmall((n8_2) composer.consume(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer, 0).a.b);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1220471413);
-                fontSize = n_2.c(AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.localTypography), composer, 0).a.b);
+                fontSize = n_2.c(AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer, 0).a.b);
                 composer.endReplaceableGroup();
             }
             // The target size is animated, so changing selection eases between the titleSmall and
@@ -93,11 +93,11 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-1220471105);
                 // Both branches take their font size from the animated value, not from the base
                 // style's own size.
-                copy = TextStyle.a(AppTypography.titleSmall((n8_2) composer.consume(AppTypography.localTypography), composer, 0), 0L, a_2.u(4294967296L, ((Number) animateFloatAsState.getValue()).floatValue()), null, null, 0L, null, null, 0L, 4194301);
+                copy = TextStyle.a(AppTypography.titleSmall((n8_2) composer.consume(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer, 0), 0L, a_2.u(4294967296L, ((Number) animateFloatAsState.getValue()).floatValue()), null, null, 0L, null, null, 0L, 4194301);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1220470965);
-                copy = TextStyle.a(AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.localTypography), composer, 0), 0L, a_2.u(4294967296L, ((Number) animateFloatAsState.getValue()).floatValue()), null, null, 0L, null, null, 0L, 4194301);
+                copy = TextStyle.a(AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer, 0), 0L, a_2.u(4294967296L, ((Number) animateFloatAsState.getValue()).floatValue()), null, null, 0L, null, null, 0L, 4194301);
                 composer.endReplaceableGroup();
             }
             long onPrimary = ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnPrimary().value;
@@ -110,7 +110,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             v0_2 rememberScrollState = ComposeUtils.rememberScrollState(0.0f, null, 7);
             Intrinsics.checkNotNullParameter(clickable, "<this>");
             Modifier padding = j2_2.h(s_2.l(v0.e_2.a(clickable, f2_2.a_5, new j_2(rememberScrollState, null)), alpha), 0.7f);
-            TitleTextKt.TitleText(str, padding, onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, copy, composer, (itemFlags >> 6) & 14, 0, 16376);
+            TitleTextKt.TitleText(str, padding, onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, copy, (androidx.compose.runtime.ComposerImpl) composer, (itemFlags >> 6) & 14, 0, 16376);
         }
         return Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-2087103644);
                 // Only the lowest flag slot, flags & 14, is forwarded to TitleText.
-                TitleTextKt.TitleText(this.label, null, ComposeUtils.colors(composer).getContent().value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.mediumText(ComposeUtils.themeTokens(composer), composer), composer, this.flags & 14, 0, 16378);
+                TitleTextKt.TitleText(this.label, null, ComposeUtils.colors(composer).getContent().value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.mediumText(ComposeUtils.themeTokens(composer), (androidx.compose.runtime.ComposerImpl) composer), composer, this.flags & 14, 0, 16378);
                 composer.endReplaceableGroup();
             }
         } else {

@@ -1,8 +1,8 @@
 package messagelist
 
-import analytics.TrackScreen
+import analytics.screen.ScreenTracker
 import analytics.AnalyticsEvent
-import analyticsevents.FeatureAnalyticsEvent
+import analytics.AnalyticsParam
 import app.events.MessageEvent
 import app.message.MessageViewData
 import app.message3.PushMessage
@@ -14,14 +14,14 @@ import app.time.currentTime
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
 import app.viewmodelscope.ViewState
-import dateformat.formatRelativeTime
+import app.format.TimeFormatter.formatRelativeDay as formatRelativeTime
 import feature.push.usecases.DeleteMessages
 import feature.push.usecases.ExpiredMessageCleaner
 import feature.push.usecases.GetUnreadMessages
 import feature.push.usecases.MarkMessagesRead
 import feature.push.usecases.PushMessageHandler
 import feature.push.usecases.UpdateMessageRead
-import ids.generateId
+
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ class MessageListViewModel2(
     private val getMessageById: DeleteMessages,
     getMessageExpiryCopy: ExpiredMessageCleaner,
     private val deleteMessageFromDb: GetUnreadMessages,
-    private val addMessageToStorage: PushMessageHandler,
+    val addMessageToStorage: PushMessageHandler,
     private val updateMessageRead: UpdateMessageRead,
     private val resourceProvider: StringResolver,
     private val timeUseCases: TimeFeatureUseCases,
@@ -53,14 +53,14 @@ class MessageListViewModel2(
      * plural quantity and its argument, so 30 gives the plural text for 30 filled with 30.
      */
     private val expiryText = run {
-        val expiryTime = getMessageExpiryCopy.configProvider.remoteConfig.getInt("message_expiry_days")
+        val expiryTime = getMessageExpiryCopy.getMessageExpiryDays.remoteConfigProvider.getInt("message_expiry_days")
         when {
             expiryTime == null || expiryTime <= 0 -> null
-            else -> getMessageExpiryCopy.resources.formatPlural(PluralIds.pluralPushMessagesExpiry, expiryTime, expiryTime)
+            else -> getMessageExpiryCopy.resourceProvider.formatPlural(PluralIds.pluralPushMessagesExpiry, expiryTime, expiryTime)
         }
     }
 
-    override fun getAnalytics(): TrackScreen = analytics
+    override fun getAnalytics(): ScreenTracker = analytics
 
     override fun createInitialState(): ViewState = MessageListState.Loading()
 
@@ -68,8 +68,8 @@ class MessageListViewModel2(
         scope.launch {
             // Runs for the life of the view-model scope, and every emission rebuilds the Content
             // state from scratch.
-            getAllMessages.repository.messages().collect { messages ->
-                toMutable().update { current ->
+            getAllMessages.repository.preferences.collect { messages ->
+                mutableState.update { current ->
                     val state = current as MessageListState
                     // While a navigation event is pending, emissions are ignored so the state
                     // carrying it is not replaced.
@@ -89,15 +89,15 @@ class MessageListViewModel2(
                         // Cleared after use so later emissions do not prepend the same snackbar
                         // again.
                         val events = if (pendingEvent != null) {
-                            (listOf(pendingEvent) + toMutable().value.events).also { messageOpen = null }
+                            (listOf(pendingEvent) + mutableState.value.events).also { messageOpen = null }
                         } else {
-                            toMutable().value.events
+                            mutableState.value.events
                         }
                         MessageListState.Content(
                             title,
                             expiryText,
                             messageItems,
-                            events
+                            events, null
                         )
                     } else {
                         state
@@ -114,7 +114,7 @@ class MessageListViewModel2(
         if (eventOpened != null && eventOpened is MessageEvent){
             pendingUndoMessage.removeLastOrNull()
         }
-        toMutable().update { current ->
+        mutableState.update { current ->
             current.copyState(events = current.events.filter { it.id != eventId }) as MessageListState
         }
     }
@@ -123,11 +123,11 @@ class MessageListViewModel2(
      * Logs the message count only in Content state. In Loading nothing is logged.
      */
     override fun flushEvents() {
-        (toMutable().value as? MessageListState.Content)?.let { content ->
+        (mutableState.value as? MessageListState.Content)?.let { content ->
             analytics.logScreenView(
                 analytics.screenName,
                 listOf(
-                    FeatureAnalyticsEvent.FeatureInfo("count", content.messages.size)
+                    AnalyticsParam.ItemCountEvent("count", content.messages.size)
                 )
             )
         }
@@ -135,7 +135,7 @@ class MessageListViewModel2(
 
     fun setNavigationEvent(navigation: NavigationEvent) {
         // While this is set, the message collector leaves the state untouched.
-        toMutable().update { current -> current.copyState(navigationEvent = navigation) as MessageListState }
+        mutableState.update { current -> current.copyState(navigationEvent = navigation) as MessageListState }
     }
 
     fun handleIntent(intent: MessageListEvent) {
@@ -164,16 +164,13 @@ class MessageListViewModel2(
                 if (lastDeleted != null) {
                     scope.launch {
                         RestoreLastDeletedMessage(
-                            putMessage = addMessageToStorage,
-                            deleteMessage = deleteMessageFromDb,
-                            markAsRead = updateMessageRead,
-                            context = this.coroutineContext
-                        ).invoke(lastDeleted)
+                            this@MessageListViewModel2, lastDeleted, null,
+                        ).invokeSuspend(Unit)
                     }
                 }
             }
             // Refresh posts BackNavigation, which pauses list updates like any navigation event.
-            MessageListEvent.Refresh -> setNavigationEvent(BackNavigation.INSTANCE)
+            MessageListEvent.Refresh.INSTANCE -> setNavigationEvent(BackNavigation)
         }
     }
 
@@ -185,19 +182,19 @@ class MessageListViewModel2(
     private fun deleteMessage(messageId: String) {
         scope.launch {
             // An unknown id does nothing: no undo entry, no analytics and no snackbar.
-            getMessageById.repository.getMessage(messageId)?.let {
-                val eventId = generateId()
+            getMessageById.repository.find(messageId)?.let {
+                val eventId = resourceProvider.generateId()
                 pendingUndoMessage.add(it)
-                analytics.eventTracker.track(AnalyticsEvent("message_deleted", MessageDeletedParams(it)))
+                analytics.tracker.track(AnalyticsEvent("message_deleted", MessageIdSupplier(it)))
                 // Set before the delete so it is already waiting when the repository next emits
                 // the list.
                 messageOpen = MessageEvent(
                     id = eventId,
                     messageMain = resourceProvider.getText(StringResources.messageCentreSnackbarMain),
                     messageUndo = resourceProvider.getText(StringResources.messageCentreSnackbarUndo),
-                    onUndoAction = MessageListEvent.Back
+                    onUndoAction = MessageListEvent.Back.INSTANCE
                 )
-                deleteMessageFromDb.repository.deleteMessage(it.messageId)
+                deleteMessageFromDb.repository.delete(it.messageId)
             }
         }
     }

@@ -22,10 +22,10 @@ import org.jetbrains.annotations.Nullable;
  */
 @DebugMetadata(c = "com.raldazo.feature.push.presentation.messagelist.MessageListViewModel$restoreLastDeletedMessage$1$1", f = "MessageListViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RestoreLastDeletedMessage extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MessageListViewModel viewModel;
+    public final MessageListViewModel2 viewModel;
     public final PushMessage message;
 
-    public RestoreLastDeletedMessage(MessageListViewModel viewModel, PushMessage message, Continuation<? super RestoreLastDeletedMessage> continuation) {
+    public RestoreLastDeletedMessage(MessageListViewModel2 viewModel, PushMessage message, Continuation<? super RestoreLastDeletedMessage> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.message = message;
@@ -50,7 +50,7 @@ public final class RestoreLastDeletedMessage extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before any logging or saving happens.
         ResultKt.throwOnFailure(obj);
-        AnalyticsLogger analyticsLogger = viewModel.analyticsLogger;
+        AnalyticsLogger analyticsLogger = viewModel.getAnalytics();
         PushMessage push = message;
         analyticsLogger.getClass();
         Intrinsics.checkNotNullParameter(push, "push");
@@ -61,7 +61,7 @@ public final class RestoreLastDeletedMessage extends SuspendLambda implements Fu
         handler.getClass();
         Intrinsics.checkNotNullParameter(pushMessage, "pushMessage");
         // The save comes after logging, so the restore event is logged even if the save throws.
-        handler.repository.save(pushMessage);
+        handler.repository.play(pushMessage);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class OutlinedLabelButton extends Lambda implements Function3 {
             f0_2$b marker = f0_2.a_5;
             // $paramHash holds PromoCard's flags, where ctaCopy occupies mask 112. Shifting right
             // by 3 turns that into 14, the slot of TitleText's first argument.
-            TitleTextKt.TitleText(this.$ctaCopy, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.mediumText((n8_2) composer.consume(AppTypography.LocalTypography), composer), composer, (this.$paramHash >> 3) & 14, 0, 16382);
+            TitleTextKt.TitleText(this.$ctaCopy, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.mediumText((n8_2) composer.consume(AppTypography.LocalTypography), (androidx.compose.runtime.ComposerImpl) composer), (androidx.compose.runtime.ComposerImpl) composer, (this.$paramHash >> 3) & 14, 0, 16382);
         } else {
             composer.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ class OnboardingViewModel2(
         }
     }
 
-    fun flushEvents() {
+    override fun flushEvents() {
         // Sends skippable as "true" or "false". Before the status loads, it is "false".
         analytics.logScreenView(analytics.screenName, listOf(
             AnalyticsParam("onboarding_skippable", skippable.toString())

@@ -8,9 +8,9 @@ import pq.Lambda;
  * A no-argument callback that submits the password through the held controller on every call.
  */
 public final class PasswordFormAction extends Lambda implements Function0 {
-    public final PasswordScreenController controller;
+    public final UpdatePasswordViewModel2 controller;
 
-    public PasswordFormAction(PasswordScreenController controller) {
+    public PasswordFormAction(UpdatePasswordViewModel2 controller) {
         super(0);
         this.controller = controller;
     }

@@ -39,13 +39,13 @@ public abstract class PasswordFormEvent implements UiAction
      * Carries the current text of all three fields at once. Two events are equal only when all
      * three strings are equal.
      */
-    public static final class Typing extends PasswordFormEvent
+    public static final class TypingEvent extends PasswordFormEvent
     {
         public final String currentPassword;
         public final String updatedPassword;
         public final String confirmPassword;
 
-        public Typing(String currentPassword, String updatedPassword, String confirmPassword)
+        public TypingEvent(String currentPassword, String updatedPassword, String confirmPassword)
         {
             super(null);
             // Each value is passed with its parameter name before any field is assigned, so a
@@ -61,11 +61,11 @@ public abstract class PasswordFormEvent implements UiAction
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof PasswordFormEvent.Typing)) {
+            if (!(other instanceof PasswordFormEvent.TypingEvent)) {
                 return false;
             }
 
-            PasswordFormEvent.Typing that = (PasswordFormEvent.Typing)other;
+            PasswordFormEvent.TypingEvent that = (PasswordFormEvent.TypingEvent)other;
             if (!Intrinsics.areEqual(this.currentPassword, that.currentPassword)) {
                 return false;
             }

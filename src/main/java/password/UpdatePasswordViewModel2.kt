@@ -26,7 +26,7 @@ class UpdatePasswordViewModel2(
     private val analyticsLogger: AnalyticsLogger,
     private val updatePassword: UserRepositoryProvider,
     private val loginStatus: LoginStatusStore
-    ) : BaseViewModel<PasswordUiState>(analyticsLogger) {
+    ) : BaseViewModel<PasswordUiState>(analyticsLogger as ScreenTracker) {
 
     /**
      * Hold plain text between steps, because each step's state only carries its own field.
@@ -36,7 +36,7 @@ class UpdatePasswordViewModel2(
     private var newPassword = ""
 
     val screenTracker: ScreenTracker
-        get() = analyticsLogger
+        get() = analyticsLogger as ScreenTracker
 
     override fun createInitialState(): PasswordUiState {
         return PasswordUiState.Initial(
@@ -117,9 +117,9 @@ class UpdatePasswordViewModel2(
                             // validator's rules for the confirmation text.
                             val rules = listOf(
                                 PasswordValidation(
-                                    type = PasswordRule.MATCHES_PASSWORD,
-                                    passed = newPassword == intent.confirmPassword,
-                                    message = resourceProvider.getText( StringResources.updatePasswordMatchingValidationText )
+                                    PasswordRule.MATCHES_PASSWORD,
+                                    newPassword == intent.confirmPassword,
+                                    resourceProvider.getText( StringResources.updatePasswordMatchingValidationText )
                                 )
                             ) + passwordValidator.buildPasswordRules(intent.confirmPassword)
                             current.copy(
@@ -135,25 +135,25 @@ class UpdatePasswordViewModel2(
                 }
             }
 
-            PasswordFormEvent.ToggleVisibilityClicked -> {
-                postEffect(PasswordNavigationEvent.ErrorDismissed)
+            is PasswordFormEvent.ToggleVisibilityClicked -> {
+                postEffect(PasswordNavigationEvent.ErrorDismissed.INSTANCE)
             }
 
-            PasswordFormEvent.ClearClicked -> {
-                postEffect(PasswordNavigationEvent.SuccessDismissed)
+            is PasswordFormEvent.ClearClicked -> {
+                postEffect(PasswordNavigationEvent.SuccessDismissed.INSTANCE)
             }
 
-            PasswordFormEvent.DismissDialog -> {
+            is PasswordFormEvent.DismissDialog -> {
                 // The submit analytics event is logged before the request starts, so it also
                 // counts attempts that fail.
-                analyticsLogger.tracker.track(AnalyticsEvent("change_password_submit", emptyMap()))
+                analyticsLogger.tracker.track(AnalyticsEvent("change_password_submit", emptyMap<String, Any>()))
                 submitPassword()
             }
 
-            PasswordFormEvent.SubmitClicked -> {
+            is PasswordFormEvent.SubmitClicked -> {
                 // Acts as a step back: Editing goes to Cleared, Cleared goes to Initial, and
                 // Initial stays as it is. The navigation event is reset to Default first.
-                postEffect(NavigationEvent.Default)
+                postEffect(deeplink.Default.instance)
                 _state.update { current ->
                     when (current) {
                         is PasswordUiState.Cleared -> {
@@ -193,12 +193,12 @@ class UpdatePasswordViewModel2(
             }
 
 
-            PasswordFormEvent.BackClicked ->{ postEffect(PasswordNavigationEvent.RetryRequested) }
+            is PasswordFormEvent.BackClicked ->{ postEffect(PasswordNavigationEvent.RetryRequested.INSTANCE) }
             // Moves to the new-password step whatever the current state. currentPassword keeps the
             // last typed value.
-            PasswordFormEvent.ForgotPasswordClicked -> {
-                analyticsLogger.tracker.track(AnalyticsEvent("change_password_submit_current", emptyMap()))
-                analyticsLogger.tracker.track(AnalyticsEvent("change_password_enter_new", emptyMap()))
+            is PasswordFormEvent.ForgotPasswordClicked -> {
+                analyticsLogger.tracker.track(AnalyticsEvent("change_password_submit_current", emptyMap<String, Any>()))
+                analyticsLogger.tracker.track(AnalyticsEvent("change_password_enter_new", emptyMap<String, Any>()))
                 _state.update {
                     PasswordUiState.Cleared(
                         title = resourceProvider.getText(StringResources.updatePasswordScreenTitle),
@@ -216,9 +216,9 @@ class UpdatePasswordViewModel2(
 
             // Moves to the confirmation step whatever the current state. newPassword keeps the
             // last typed value.
-            PasswordFormEvent.ResetClicked -> {
-                analyticsLogger.tracker.track(AnalyticsEvent("change_password_submit_new", emptyMap()))
-                analyticsLogger.tracker.track(AnalyticsEvent("change_password_reenter_new", emptyMap()))
+            is PasswordFormEvent.ResetClicked -> {
+                analyticsLogger.tracker.track(AnalyticsEvent("change_password_submit_new", emptyMap<String, Any>()))
+                analyticsLogger.tracker.track(AnalyticsEvent("change_password_reenter_new", emptyMap<String, Any>()))
                 _state.update {
                     PasswordUiState.Editing(
                         title = resourceProvider.getText(StringResources.updatePasswordScreenTitle),
@@ -237,7 +237,7 @@ class UpdatePasswordViewModel2(
     }
 
 
-    private fun submitPassword() {
+    fun submitPassword() {
         // Only Editing shows progress. From any other state the request still launches, but no
         // spinner appears.
         _state.update { current ->
@@ -279,8 +279,8 @@ class UpdatePasswordViewModel2(
                     // as routes: ClearClicked posts SuccessDismissed, BackClicked posts
                     // RetryRequested, and ToggleVisibilityClicked posts ErrorDismissed.
                     handleIntent(
-                        if (loginStatus.tncRequired) PasswordFormEvent.ClearClicked else if (loginStatus.onBoardingRequired) PasswordFormEvent.BackClicked
-                        else PasswordFormEvent.ToggleVisibilityClicked
+                        if (loginStatus.tncRequired) PasswordFormEvent.ClearClicked.INSTANCE else if (loginStatus.onBoardingRequired) PasswordFormEvent.BackClicked.INSTANCE
+                        else PasswordFormEvent.ToggleVisibilityClicked.INSTANCE
                     )
                 }
                 is ApiResult.Failure -> {
@@ -303,7 +303,7 @@ class UpdatePasswordViewModel2(
                                                 message = resourceProvider.getText(StringResources.updatePasswordErrorSubtext),
                                                 primaryAction = ActionItem(
                                                     text = resourceProvider.getText(StringResources.updatePasswordDialogPositiveButtonText),
-                                                    action = ResetAction(this@UpdatePasswordViewModel2)
+                                                    action = PasswordFormAction(this@UpdatePasswordViewModel2)
                                                 ),
                                                 secondaryAction = ActionItem(
                                                     text = resourceProvider.getText(StringResources.updatePasswordDialogNegativeButtonText)

@@ -36,7 +36,7 @@ class SelbeVelViewModel(
     override fun onAction(eventId: String) {
         // Drops only the event with this id once it has been handled; other pending events stay
         // queued.
-        state.update { s -> s.copy(events = s.events.filter { it.id() != eventId }) }
+        mutableState.update { s -> s.copy(events = s.events.filter { it.id() != eventId }) }
     }
 
     private var selectedClub: ClubDetails? = null
@@ -73,7 +73,7 @@ class SelbeVelViewModel(
             // limit keep the values from the first emission.
             when (state.value) {
                 is SelbeVelState.RegionContent -> {
-                    state.update { s ->
+                    mutableState.update { s ->
                         (s as SelbeVelState.RegionContent).copy(
                             regions = regions,
                         )
@@ -81,7 +81,7 @@ class SelbeVelViewModel(
                 }
 
                 else -> {
-                    state.update {
+                    mutableState.update {
                         SelbeVelState.RegionContent(
                             clubs = clubs,
                             regions = regions,
@@ -107,7 +107,7 @@ class SelbeVelViewModel(
                     isHome = false,
                 )
             }
-            state.update { s ->
+            mutableState.update { s ->
                 SelbeVelState.ClubContent(
                     clubs = clubsWithHomeAndLimit,
                     regionId = regionId,
@@ -123,7 +123,7 @@ class SelbeVelViewModel(
         when (intent) {
             Dismiss -> {
                 analytics.tracker.postEvent("open_upgrade_membership_from_change_club")
-                state.update { s ->
+                mutableState.update { s ->
                     s.copy(effect = SelbeVelEvent.NavigateBack)
                 }
             }
@@ -150,7 +150,7 @@ class SelbeVelViewModel(
                     handleClub(it.clubResults)
                 }
 
-                state.update { it.copy(effect = SelbeVelEvent.NavigateToClub(intent.clubId)) }
+                mutableState.update { it.copy(effect = SelbeVelEvent.NavigateToClub(intent.clubId)) }
             }
 
             Refresh -> {
@@ -179,7 +179,7 @@ class SelbeVelViewModel(
         // Whitespace-only terms skip the fetch and show an empty result with isStartSearch set.
         if (searchTerm.isBlank()) {
             scope.launch {
-                state.update {
+                mutableState.update {
                     SelbeVelState.SearchContent(
                         searchTerm,
                         emptyList(),
@@ -201,7 +201,7 @@ class SelbeVelViewModel(
                         )
                     }
 
-                    state.update { s ->
+                    mutableState.update { s ->
                         SelbeVelState.SearchContent(
                             searchTerm,
                             clubs,

@@ -61,6 +61,16 @@ public final class PrileNix {
         return w_2.h(sb, this.image, ')');
     }
 
+    /** The court image of an activity, under the name the Kotlin callers use; hands on to the companion. */
+    public static resources.ImageRef courtTypeOf(PrileNix prileNix) {
+        return PrileNixCompanion.imageFor(prileNix);
+    }
+
+    /** The court image of an activity id, under the name the Kotlin callers use; hands on to the companion. */
+    public static resources.ImageRef courtTypeOfId(Integer activityId) {
+        return PrileNixCompanion.imageForActivityId(activityId);
+    }
+
     public static final class PrileNixCompanion {
         public PrileNixCompanion(DefaultConstructorMarker defaultConstructorMarker) {
         }

@@ -49,7 +49,7 @@ class WorkoutDetailsViewModel2(
 ) : BaseViewModel<WorkoutState>(analytics) {
 
     override fun createInitialState(): WorkoutState = WorkoutState.Loading()
-    override val screenAnalytics: ScreenAnalytics
+    val screenAnalytics: ScreenAnalytics
         get() = analytics
 
     private var seekFraction: Float? = null
@@ -81,7 +81,7 @@ class WorkoutDetailsViewModel2(
     /**
      * An unknown id leaves the list unchanged.
      */
-    override fun onEventConsumed(eventId: String) {
+    override fun onAction(eventId: String) {
         mutableState.update { state ->
             state.copyWith(eventList = state.eventList.filter { it.id != eventId }) as WorkoutState
         }

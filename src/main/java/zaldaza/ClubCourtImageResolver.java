@@ -33,11 +33,11 @@ public final class ClubCourtImageResolver
 	{
 		// Ordinals 0 and 1 use the booking's own image. Ordinal 2 looks the image up in the club
 		// list. Any other ordinal throws, so a new booking type needs its own case here.
-		switch (booking.type.ordinal())
+		switch (booking.status.ordinal())
 		{
 			case 0:
 			case 1:
-				return booking.details.resolveImage(this.prefixImageUrl);
+				return booking.details.getPrefixedHeroImage(this.prefixImageUrl);
 			case 2:
 				// Court bookings show the image of the booked activity at the booked club.
 				CourtClub matchingClub = null;
@@ -69,7 +69,7 @@ public final class ClubCourtImageResolver
 						while (activityIterator.hasNext())
 						{
 							PrileNix activity = (PrileNix) activityIterator.next();
-							if (activity.activityId == booking.details.getActivityId())
+							if (activity.activityId == booking.details.getClassId())
 							{
 								matchingActivity = activity;
 								break;

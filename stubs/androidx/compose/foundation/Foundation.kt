@@ -44,7 +44,7 @@ fun Image(
 }
 
 /** Scroll position (recorded only; nothing scrolls). */
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : app.ui.focus.c3_2 {
     var value: Int = initial
 }
 

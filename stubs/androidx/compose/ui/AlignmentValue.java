@@ -4,7 +4,11 @@ package androidx.compose.ui;
 public final class AlignmentValue implements v0.a_2, v0.b_2, v0.b_2.a_2, v0.b_2.b_3,
         app.ui.layout.Alignment, app.ui.layout.Alignment.Horizontal, app.ui.layout.Alignment.Vertical,
         androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
-        ui.Alignment, units.Alignment, h2.Alignment {
+        ui.Alignment, units.Alignment, h2.Alignment,
+        app.ui.layout.BiasAlignment.Horizontal, app.ui.layout.BiasAlignment.Vertical, app.ui.layout.BiasAlignment.a_2,
+        androidx.compose.ui.BiasAlignment.Horizontal, androidx.compose.ui.BiasAlignment.Vertical,
+        ui.BiasAlignment.Horizontal, ui.BiasAlignment.Vertical,
+        app.ui.layout.BiasAlignment, androidx.compose.ui.BiasAlignment, ui.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;

@@ -17,7 +17,8 @@ interface Modifier {
     /** The elements of the chain, in order. */
     fun elements(): List<Element> = foldIn(ArrayList<Element>()) { acc, e -> acc.add(e); acc }
 
-    interface Element : Modifier {
+    /** Every element is also the bottom name of the Modifier chain (app.ui.layout.f_2), so any modifier passes as any name. */
+    interface Element : Modifier, app.ui.layout.f_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)

@@ -16,6 +16,9 @@ interface Transacter {
     /** The argument order the decompiled callers use: body first. */
     fun transaction(body: Function1<TransactionWithoutReturn, Unit>, noEnclosing: Boolean) = transaction(noEnclosing, body)
 
+    /** transaction under its R8 name, body first (called on the DAO interfaces as well as on the queries). */
+    fun p1(body: Function1<TransactionWithoutReturn, Unit>, noEnclosing: Boolean) = transaction(noEnclosing, body)
+
     abstract class Transaction : TransactionCallbacks {
         internal val onCommit = mutableListOf<() -> Unit>()
         internal val onRollback = mutableListOf<() -> Unit>()

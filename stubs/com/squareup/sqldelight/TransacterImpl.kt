@@ -5,19 +5,22 @@ import com.squareup.sqldelight.db.SqlDriver
 
 abstract class TransacterImpl(private val driver: SqlDriver) : Transacter, op.d_2 {
 
-    /** Tells the queries that read the changed tables to run again; inside a transaction, once it commits. */
-    fun notifyQueries(identifier: Int, queryList: () -> List<Query<*>>) {
+    /**
+     * Tells the queries that read the changed tables to run again (each once); inside a transaction, once it commits.
+     * The decompiled callers pass the list function as a raw Function0, so it is taken as one and read as a list of queries.
+     */
+    fun notifyQueries(identifier: Int, queryList: () -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val queries = { queryList() as List<Query<*>> }
         val transaction = driver.currentTransaction()
         if (transaction != null) {
-            transaction.queriesToUpdate.putIfAbsent(identifier, queryList)
+            transaction.queriesToUpdate.putIfAbsent(identifier, queries)
         } else {
-            queryList().forEach { it.notifyDataChanged() }
+            queries().distinct().forEach { it.notifyDataChanged() }
         }
     }
 
-    fun w2(identifier: Int, queryList: () -> List<Query<*>>) = notifyQueries(identifier, queryList)
-
-    fun p1(body: Function1<TransactionWithoutReturn, Unit>, noEnclosing: Boolean) = transaction(noEnclosing, body)
+    fun w2(identifier: Int, queryList: () -> Any?) = notifyQueries(identifier, queryList)
 
     override fun transaction(noEnclosing: Boolean, body: TransactionWithoutReturn.() -> Unit) {
         val transaction = driver.newTransaction()

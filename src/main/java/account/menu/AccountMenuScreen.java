@@ -673,7 +673,7 @@ public final class AccountMenuScreen {
                         // stays the same whether or not the row is shown.
                         innerComposer.startReplaceableGroup(1986419867);
                         if (contactSupportLabel != null) {
-                            AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(uk.co.virginactive.android.R.drawable.ic_claim_weekly_reward, innerComposer), contactSupportLabel, contactSupportClick,
+                            AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(app.R.drawable.ic_claim_weekly_reward, innerComposer), contactSupportLabel, contactSupportClick,
                                     innerComposer, flags >> 6 & 0x380 | 8);
                             Unit contactSupportShown = Unit.INSTANCE;
                         }
@@ -685,7 +685,7 @@ public final class AccountMenuScreen {
                         // feedback label.
                         innerComposer.startReplaceableGroup(1986420755);
                         if (submitFeedbackLabel != null) {
-                            AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(uk.co.virginactive.android.R.drawable.ic_thumb_up_24, innerComposer), submitFeedbackLabel, submitFeedbackClick, innerComposer,
+                            AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(app.R.drawable.ic_thumb_up_24, innerComposer), submitFeedbackLabel, submitFeedbackClick, innerComposer,
                                     flags >> 15 & 0x380 | 8);
                             Unit submitFeedbackShown = Unit.INSTANCE;
                         }

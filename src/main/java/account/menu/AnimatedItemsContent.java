@@ -59,7 +59,7 @@ public final class AnimatedItemsContent extends Lambda implements Function3 {
             int changed = this.$changed;
             // changed >> 6 & 896 moves bits 13 to 15 of $changed down to bits 7 to 9, the
             // onStoryClick slot.
-            ExpertPackagesScreenKt.ExpertPackagesScreen(null, state.expertPackagesViewData, onStoryClick, composer, changed >> 6 & 896 | 64, 1);
+            ExpertPackagesScreenKt.ExpertPackagesScreen(null, state.expertPackagesViewData, onStoryClick, (androidx.compose.runtime.ComposerImpl) composer, changed >> 6 & 896 | 64, 1);
             ComposeUtils.Spacer(PaddingModifiers.height(Modifier.Companion.INSTANCE, ((AppDimensions) composer.consume(AppDimensLocal.localDimens)).containerSpacing), composer, 0);
         }
         return Unit.INSTANCE;

@@ -421,11 +421,11 @@ public final class ProfileHeaderKt {
                     ComposeUtils.Spacer(PaddingModifiers.width(companion, 6), composer2, 6);
                     String text = textButton;
                     long color = textColor;
-                    TextStyle textStyle = AppTypography.bodyMedium((ThemeTokens) composer2.consume(AppTypography.localThemeTokens), composer2, 0);
+                    TextStyle textStyle = AppTypography.bodyMedium((ThemeTokens) composer2.consume(AppTypography.localThemeTokens), (androidx.compose.runtime.ComposerImpl) composer2, 0);
                     int outerFlags = flags;
                     // >>9 & 14 moves textButton's bits 10 to 12 (0x1C00) down to bits 1 to 3. <<3
                     // & 896 moves contentColor's bits 4 to 6 up to bits 7 to 9 (0x380).
-                    TitleTextKt.TitleText(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, outerFlags >> 9 & 14 | outerFlags << 3 & 896, 0, 16378);
+                    TitleTextKt.TitleText(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer2, outerFlags >> 9 & 14 | outerFlags << 3 & 896, 0, 16378);
                 }
                 return Unit.INSTANCE;
             }
@@ -578,9 +578,9 @@ public final class ProfileHeaderKt {
                     ComposeUtils.Spacer(PaddingModifiers.width(companion, 6), composer2, 6);
                     String text = textButton;
                     long color = textColor;
-                    TextStyle textStyle = AppTypography.bodyMedium((ThemeTokens) composer2.consume(AppTypography.localThemeTokens), composer2, 0);
+                    TextStyle textStyle = AppTypography.bodyMedium((ThemeTokens) composer2.consume(AppTypography.localThemeTokens), (androidx.compose.runtime.ComposerImpl) composer2, 0);
                     int outerFlags = flags;
-                    TitleTextKt.TitleText(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, outerFlags >> 9 & 14 | outerFlags << 3 & 896, 0, 16378);
+                    TitleTextKt.TitleText(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer2, outerFlags >> 9 & 14 | outerFlags << 3 & 896, 0, 16378);
                 }
                 return Unit.INSTANCE;
             }

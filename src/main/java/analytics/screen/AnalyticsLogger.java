@@ -14,10 +14,13 @@ public class AnalyticsLogger {
     public final SharedFirebaseAnalytics analytics;
     /** The same analytics, under the name the digital-access and profile screens use. */
     public final SharedFirebaseAnalytics tracker;
+    /** The same analytics, under the name the sign-in, court and timetable view models use. */
+    public final SharedFirebaseAnalytics eventLogger;
 
     public AnalyticsLogger(SharedFirebaseAnalytics sharedFirebaseAnalytics) {
         this.analytics = sharedFirebaseAnalytics;
         this.tracker = sharedFirebaseAnalytics;
+        this.eventLogger = sharedFirebaseAnalytics;
     }
 
     /**

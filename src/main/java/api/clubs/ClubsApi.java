@@ -1,7 +1,7 @@
 package api.clubs;
 
 import app.club.ClubCapacityResponse;
-import app.club.mapping.ClubClassFlowLambda;
+
 import app.club.model.ClubDTO;
 import app.club.model.MultiClubAvailabilityResponse;
 import app.gateway.ApiResult;
@@ -27,9 +27,9 @@ public interface ClubsApi {
 
     public Object getAvailability(List<Integer> clubIds, Continuation<? super ApiResult<MultiClubAvailabilityResponse>> continuation);
 
-    public Object getClubClasses(String gymId, String clubId, String month, ClubClassFlowLambda flowLambda);
+    public Object getClubClasses(String gymId, String clubId, String month, Continuation<?> continuation);
 
-    public Object getOccupancy(int gymId, int clubId, int year, String month, ContinuationImpl continuation);
+    public Object getOccupancy(int gymId, int clubId, int year, String month, Continuation<?> continuation);
 
 
 

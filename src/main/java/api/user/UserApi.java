@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 public interface UserApi {
     Endpoints ENDPOINTS = Endpoints.INSTANCE;
 
-    Object changePassword(String currentPassword, String newPassword, Continuation<?> continuation);
+    Object changePassword(String currentPassword, String newPassword, Continuation<? super ApiResult<Unit>> continuation);
 
     Object createBooking(int clubId, int classId, int memberId, String availabilityId, Continuation<?> confirmOrCancelContinuation);
 

@@ -40,7 +40,7 @@ public final class FreshnessChecker {
      * offline_expiry_days days, is compared with now.
      */
     public final boolean isStale() {
-        LocalDateTime lastOnline = this.lastFetchedDao.getLastFetched(CacheKey.LastOnlineOnly.INSTANCE);
+        LocalDateTime lastOnline = this.lastFetchedDao.getLastFetched(CacheKey.LastOnline.instance);
         boolean stale;
         // A missing timestamp means no online fetch was ever recorded, which counts as stale.
         if (lastOnline == null) {

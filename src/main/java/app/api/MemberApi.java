@@ -11,7 +11,7 @@ import profile.model.ClassFeedbackDTO;
 import profile.model.FeedbackRequestDTO;
 import profile.model.FreezeEligibilityDTO;
 import profile.model.MemberAddressRequest;
-import profile.model.MemberDetailsDto;
+import profile.model.MemberDetailsDTO;
 import profile.model.OutstandingFeedbackRequestDto;
 import profile.model.PatchMemberDetailsRequest;
 import profile.model.UpdatePasswordRequest;
@@ -25,7 +25,7 @@ public interface MemberApi {
 
     Object submitChangeClubRequest(String first, String second, String third, Continuation<?> continuation);
 
-    Object getMembershipDetails(Continuation<? super ApiResult<MemberDetailsDto>> continuation);
+    Object getMembershipDetails(Continuation<? super ApiResult<MemberDetailsDTO>> continuation);
 
     Object changePassword(UpdatePasswordRequest updatePasswordRequest, Continuation<? super ApiResult<Unit>> continuation);
 

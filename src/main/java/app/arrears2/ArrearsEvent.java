@@ -70,6 +70,8 @@ public abstract class ArrearsEvent implements UiAction {
      */
     public static final class ArrearsSettleClicked extends ArrearsEvent {
         public static final ArrearsSettleClicked instance = new ArrearsSettleClicked();
+        /** The same instance, under the name the sheet's callbacks read. */
+        public static final ArrearsSettleClicked INSTANCE = instance;
 
         public ArrearsSettleClicked() {
             super(null);
@@ -101,6 +103,8 @@ public abstract class ArrearsEvent implements UiAction {
      */
     public static final class ArrearsCloseClicked extends ArrearsEvent {
         public static final ArrearsCloseClicked instance = new ArrearsCloseClicked();
+        /** The same instance, under the name the sheet's callbacks read. */
+        public static final ArrearsCloseClicked INSTANCE = instance;
 
         public ArrearsCloseClicked() {
             super(null);
@@ -131,6 +135,8 @@ public abstract class ArrearsEvent implements UiAction {
      */
     public static final class ArrearsGetInTouchClicked extends ArrearsEvent {
         public static final ArrearsGetInTouchClicked instance = new ArrearsGetInTouchClicked();
+        /** The same instance, under the name the sheet's callbacks read. */
+        public static final ArrearsGetInTouchClicked INSTANCE = instance;
 
         public ArrearsGetInTouchClicked() {
             super(null);
@@ -160,6 +166,8 @@ public abstract class ArrearsEvent implements UiAction {
      */
     public static final class ArrearsSignInClicked extends ArrearsEvent {
         public static final ArrearsSignInClicked instance = new ArrearsSignInClicked();
+        /** The same instance, under the name the sheet's callbacks read. */
+        public static final ArrearsSignInClicked INSTANCE = instance;
 
         public ArrearsSignInClicked() {
             super(null);

@@ -25,7 +25,7 @@ public final class CallSupportDialogClick extends Lambda implements Function1 {
         String it = (String) value;
         // A null value fails here, before anything is logged.
         Intrinsics.checkNotNullParameter(it, "it");
-        AnalyticsLogger analyticsLogger = this.viewModel.analyticsLogger;
+        AnalyticsLogger analyticsLogger = this.viewModel.analytics;
         // OpenInternalHelp lets the event build its parameters only when they are needed.
         analyticsLogger.eventLogger.log(new AnalyticsEvent("call_support_dialog_button_clicked", new OpenInternalHelp(it)));
         return Unit.INSTANCE;

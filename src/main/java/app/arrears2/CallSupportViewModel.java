@@ -2,7 +2,7 @@ package app.arrears2;
 
 import analytics.screen.ScreenTracker;
 
-import callsupport.CreateCallSupportBottomSheetEvent;
+import profile.ui.ProfileViewModelHelper;
 import profile.ui.ThemeColors;
 
 import app.events.Event;
@@ -29,15 +29,15 @@ import app.viewmodelscope.ViewState;
  * state flow, so updates from intents and from sheet callbacks cannot overwrite each other.
  */
 public final class CallSupportViewModel extends BaseViewModel {
-    public final ArrearsAnalytics analytics;
+    public final PayArrearsFullScreenViewModel analytics;
     /**
      * Set only by ArrearsInit. Settling before init throws.
      */
     public String arrearsUrl;
-    public final CreateCallSupportBottomSheetEvent bottomSheetEventFactory;
+    public final ProfileViewModelHelper bottomSheetEventFactory;
     public final StringResolver resourceProvider;
 
-    public CallSupportViewModel(StringResolver resourceProvider, CreateCallSupportBottomSheetEvent createCallSupportBottomSheetEvent, ArrearsAnalytics analytics) {
+    public CallSupportViewModel(StringResolver resourceProvider, ProfileViewModelHelper createCallSupportBottomSheetEvent, PayArrearsFullScreenViewModel analytics) {
         super(analytics);
         Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
         Intrinsics.checkNotNullParameter(createCallSupportBottomSheetEvent, "createCallSupportBottomSheetEvent");
@@ -53,7 +53,7 @@ public final class CallSupportViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ViewState getInitialState() {
+    public final ViewState createInitialState() {
         // All four fields start at their defaults.
         return new ArrearsViewState.ArrearsContent(null, null, null, null, 15, null);
     }
@@ -126,10 +126,10 @@ public final class CallSupportViewModel extends BaseViewModel {
         } else if (Intrinsics.areEqual(intent, ArrearsEvent.ArrearsSettleClicked.instance)) {
             // This is tracked before the URL check, so the event is logged even when a missing URL
             // then throws.
-            this.analytics.analytics.track(new AnalyticsEvent("pay_arrears_launched", null, 2, null));
+            this.analytics.analytics.track(new AnalyticsEvent("pay_arrears_launched", (kotlin.jvm.functions.Function0) null, 2, null));
             String url = this.arrearsUrl;
             if (url != null) {
-                updateState(new ArrearsNavigation.NavigateToArrearsWebView(url));
+                updateState(new ArrearsNavigationEvent.NavigateToArrearsWebView(url));
             } else {
                 // Settling before ArrearsInit throws UninitializedPropertyAccessException, and no
                 // navigation is emitted.
@@ -137,7 +137,7 @@ public final class CallSupportViewModel extends BaseViewModel {
                 throw null;
             }
         } else if (Intrinsics.areEqual(intent, ArrearsEvent.ArrearsSignInClicked.instance)) {
-            updateState(ArrearsNavigation.NavigateToLogin.instance);
+            updateState(ArrearsNavigationEvent.NavigateToLogin.instance);
         } else if (Intrinsics.areEqual(intent, ArrearsEvent.ArrearsGetInTouchClicked.instance)) {
             MutableStateFlow mutableState = getMutableState();
             while (true) {
@@ -147,12 +147,12 @@ public final class CallSupportViewModel extends BaseViewModel {
                     List events = oldState2.getEvents();
                     // The sheet is built inside the loop, so each failed compareAndSet creates
                     // fresh callbacks. Every callback is bound to this view model.
-                    CallSupportFactory callSupportFactory = new CallSupportFactory(this);
+                    CallSupportDialogClick callSupportFactory = new CallSupportDialogClick(this);
                     CallSupportButtonClickHandler callSupportButtonClickHandler = new CallSupportButtonClickHandler(this);
                     SupportMessageAppender supportMessageAppender = new SupportMessageAppender(this);
-                    ThemeColors.TitleStyle titleStyle = ThemeColors.TitleStyle.defaultStyle;
+                    ThemeColors.TitleStyle titleStyle = ThemeColors.TitleStyle.INSTANCE;
                     HelpUrlLoader callback = new HelpUrlLoader(this);
-                    oldState2 = (ArrearsViewState) ViewState.copy$default(oldState2, bq.c0_2.O(this.bottomSheetEventFactory.create(callSupportFactory, callSupportButtonClickHandler, supportMessageAppender, titleStyle, callback), events), null, 2);
+                    oldState2 = (ArrearsViewState) ViewState.copy$default(oldState2, bq.c0_2.O(this.bottomSheetEventFactory.createProfileItem(callSupportFactory, callSupportButtonClickHandler, supportMessageAppender, titleStyle, callback), events), null, 2);
                 }
                 if (mutableState.compareAndSet(value2, oldState2)) {
                     return;

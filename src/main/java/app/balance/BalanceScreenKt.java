@@ -189,7 +189,7 @@ public final class BalanceScreenKt {
             // dirty >> 3 & 14 moves the modifier's change bits from the second slot into the first
             // slot of the container call.
             LoadingIndicatorsKt.TwoColorGradientContainer(
-                    modifier, Color.j, Color.c, 0.0F, 1.0F,
+                    (app.ui.layout.f_2) modifier, Color.j, Color.c, 0.0F, 1.0F,
                     false, radius, ComposableLambdaKt.composableLambda(composerImpl, -1387609717, new TitleContent(text, dirty)),
                     composerImpl, dirty >> 3 & 14 | 12610992, 32);
         } else {

@@ -36,7 +36,7 @@ public final /* synthetic */ class OutlinedButtonContent extends Lambda implemen
             // Moves the label's flag bits from the second-parameter slot to the first: (x >> 3) &
             // 14 equals (x & 112) >> 3, so 48 becomes 6. The text style is bodyMedium of the
             // typography currently in scope.
-            TitleTextKt.TitleText(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyMedium((n8_2) composer.consume(AppTypography.LocalTypography), composer, 0), composer, (this.$$changed >> 3) & 14, 0, 16382);
+            TitleTextKt.TitleText(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyMedium((n8_2) composer.consume(AppTypography.LocalTypography), (androidx.compose.runtime.ComposerImpl) composer, 0), (androidx.compose.runtime.ComposerImpl) composer, (this.$$changed >> 3) & 14, 0, 16382);
         }
         return Unit.INSTANCE;
     }

@@ -49,14 +49,14 @@ import viewmodel.copy
  * Drives the upgrade flow: the form (Content), then Confirmation, then Success or Error once the
  * request returns.
  */
-class UpgradeMembershipViewModel(
+class UpgradeMembershipViewModel2(
     private val getUsersDetails: UserRepositoryRefresher,
     private val getSelectedClub: GetSelectedClubDetails,
     private val getEditMembershipStartFromDates: MonthListBuilder,
     getMembershipTypes: MembershipTypeRepository,
     private val upgradeMembership: UserRepositoryHandler,
     private val resourceProvider: StringResolver,
-    private val analytics: LoyaltyRepositoryImpl
+    private val analytics: UpgradeMembershipViewModel
 ) : BaseViewModel<BookingState>(analytics) {
 
     /**
@@ -70,7 +70,7 @@ class UpgradeMembershipViewModel(
 
     override fun onAction(eventId: String) {
         // Removes the consumed event by id. An unknown id leaves the list unchanged.
-        state.update { it.copy(events = it.events.filter { it.id != eventId }) }
+        mutableState.update { it.copy(events = it.events.filter { it.id != eventId }) }
     }
 
     override fun createInitialState(): Content {
@@ -101,7 +101,7 @@ class UpgradeMembershipViewModel(
         }
     }
 
-    private fun onDateSelect(id: String) = state.update { state ->
+    private fun onDateSelect(id: String) = mutableState.update { state ->
         when (state) {
             is Content -> state.copy(
                 dateItem = state.dateItem.copy(
@@ -116,7 +116,7 @@ class UpgradeMembershipViewModel(
     /**
      * An id that matches no type sets the selection to null, so Next will not advance.
      */
-    private fun onTypeSelect(id: Int) = state.update { state ->
+    private fun onTypeSelect(id: Int) = mutableState.update { state ->
         when (state) {
             is Content -> state.copy(
                 typeItem = state.typeItem.copy(
@@ -140,7 +140,7 @@ class UpgradeMembershipViewModel(
                 ?.membership
                 ?.name
 
-            state.update { state ->
+            mutableState.update { state ->
                 when (state) {
                     is Content -> {
                         // Fires for every emission that finds the form showing, even if the form
@@ -183,7 +183,7 @@ class UpgradeMembershipViewModel(
         }
     }
 
-    private fun onTermsAndConditionsCheckedChange(isChecked: Boolean) = state.update { state ->
+    private fun onTermsAndConditionsCheckedChange(isChecked: Boolean) = mutableState.update { state ->
         when (state) {
             is Confirmation -> state.copy(isTermsAndConditionsAccepted = isChecked)
             else -> state
@@ -199,7 +199,7 @@ class UpgradeMembershipViewModel(
                     "upgrade_membership_confirm_request"
                 )
                 // The loading flag makes onBackClick ignore back presses while the request runs.
-                this@UpgradeMembershipViewModel.state.update {
+                this@UpgradeMembershipViewModel2.mutableState.update {
                     state.copy(isLoading = true)
                 }
                 // The view data keeps only the name, but the request needs the type's `value`, so
@@ -211,7 +211,7 @@ class UpgradeMembershipViewModel(
                     changeDate = state.selectedDate.value.toIsoDate().toString(),
                     membershipType = type.value
                 )
-                this@UpgradeMembershipViewModel.state.update {
+                this@UpgradeMembershipViewModel2.mutableState.update {
                     // Any result other than Success becomes the Error screen, which has no
                     // subtitle.
                     when (result) {
@@ -258,7 +258,7 @@ class UpgradeMembershipViewModel(
                 // While the request is in flight, back is ignored.
                 if (state.isLoading.not()) {
                     // Back to the form, keeping the date and type chosen before
-                    this.state.update {
+                    this.mutableState.update {
                         // The form is rebuilt from scratch, so the date list and its ids are new.
                         // The earlier date and type choices are then put back as the selections.
                         val initialState = createInitialState()
@@ -273,7 +273,7 @@ class UpgradeMembershipViewModel(
                     }
                 }
             }
-            else -> this.state.update { it.copy(effect = Default) }
+            else -> this.mutableState.update { it.copy(effect = Default) }
         }
     }
 }

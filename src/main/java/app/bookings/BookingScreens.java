@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.buttons.TopAppBarKt;
 import app.cysato.presentation.PriteZoNavigation;
-import app.cysato.presentation.CysaToViewModel;
+import app.cysato.presentation.CysaToViewModel2;
 import app.cysato.presentation.ScreenState;
 import app.cysato.presentation.ScreenStateCopier;
 import app.theme.ColorTheme;
@@ -151,7 +151,7 @@ public final class BookingScreens {
             // The ViewModel is kept across recompositions and built again only when keysChanged is
             // true or nothing is stored yet. Both keys are null.
             if (keysChanged || remembered == k0.i_2.a_2.a) {
-                kotlin.reflect.KClass viewModelClass = b0_2.a(CysaToViewModel.class);
+                kotlin.reflect.KClass viewModelClass = b0_2.a(CysaToViewModel2.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(owner, viewModelClass, null, rootScope);
                 remembered = x_2.b(viewModelClass, new ViewModelProvider(owner, factory), composer);
             }
@@ -159,7 +159,7 @@ public final class BookingScreens {
             pq.k_2.d(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel model = (ViewModel) remembered;
             composer.U(false);
-            CysaToViewModel viewModel = (CysaToViewModel) model;
+            CysaToViewModel2 viewModel = (CysaToViewModel2) model;
             c3_2 rememberFlowWithLifecycle = a7.f_2.H(viewModel.getState(), composer);
             NavigationEvent navigationEvent = ((ScreenState) rememberFlowWithLifecycle.getValue()).getNavigationEvent();
             if (navigationEvent != null) {

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 import app.ui.layout.Modifier;
 

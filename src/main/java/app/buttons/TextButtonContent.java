@@ -34,7 +34,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             int textAlign = g2.h_2.e;
             // Masking with 14 keeps only bits 1-3 of the outer mask, which is the text slot, and
             // hands it to TitleText's first parameter.
-            TitleTextKt.TitleText(this.text, null, 0L, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, textStyle, composer, this.dirty & 14, 0, 16126);
+            TitleTextKt.TitleText(this.text, null, 0L, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, this.dirty & 14, 0, 16126);
         }
         return Unit.INSTANCE;
     }

@@ -187,7 +187,7 @@ public final class TitleTextKt {
                 resolvedModifier = modifierDefault != 0 ? Modifier.ModifierCompanion.INSTANCE : modifier;
                 if ((defaults & 4) != 0) {
                     ComposerConstants.Marker marker = ComposerConstants.MARKER;
-                    color = ((ColorTheme) restartComposer.consume(ThemeStore.defaultTheme)).textColor().value;
+                    color = ((ColorTheme) restartComposer.consume(ThemeStore.defaultTheme)).getOnSurface().value;
                     // Cleared so that the slot cannot claim a theme color that may have changed is
                     // unchanged.
                     dirty &= ~0x380;

@@ -487,7 +487,7 @@ public final class WorkoutCards {
         // The check badge appears only before the workout starts. Other states and null give no
         // badge.
         if (currentProgress instanceof WorkoutProgress.NotStarted) {
-            badge = uk.co.virginactive.android.R.drawable.ic_workout_check;
+            badge = app.R.drawable.ic_workout_check;
         }
         // Remember the click handler while the action stays the same
         composerImpl.e(1157296644);
@@ -513,7 +513,7 @@ public final class WorkoutCards {
         composerImpl.U(false);
         // The card area ripples in the primary color. The image adds its own clickable with the
         // same clickAction, so a tap on either invokes it.
-        Modifier cardModifier = ModifiersKt.clickableWithRipple(currentModifier, (Function0) rememberedClick,
+        Modifier cardModifier = ModifiersKt.clickableWithRipple((app.ui.layout.f_2) currentModifier, (Function0) rememberedClick,
                 ((ColorTheme) composerImpl.consume(ThemeStore.defaultTheme)).getPrimary().a, composerImpl, changed & 0xe, 4);
         final class ImageContent extends Lambda implements Function2 {
             ImageContent() {

@@ -1092,7 +1092,7 @@ public final class ClassDetailsComposables {
                             g2.h_2.b.getClass();
                             int textAlignValue = g2.h_2.e;
                             TitleTextKt.TitleText(message, fullWidth, 0L, 0L, null, null, 0L, null,
-                                    new g2.h_2(textAlignValue), 0L, 0, false, 0, null, messageStyle, nextComposer, 48,
+                                    new g2.h_2(textAlignValue), 0L, 0, false, 0, null, messageStyle, (androidx.compose.runtime.ComposerImpl) nextComposer, 48,
                                     0, 16124);
                             a7.f_2.f(j2_2.j(companion,
                                     ((AppDimens) nextComposer.I(AppDimensLocal.LocalDimens)).paddingLarge),
@@ -1157,7 +1157,7 @@ public final class ClassDetailsComposables {
                             int textAlignValue = g2.h_2.e;
                             g2.h_2 textAlign = new g2.h_2(textAlignValue);
                             TitleTextKt.TitleText(labelText, paddedModifier, labelColor, 0L, null, null, 0L, null,
-                                    textAlign, 0L, 0, false, 0, null, labelStyle, nextComposer, 0, 0, 16120);
+                                    textAlign, 0L, 0, false, 0, null, labelStyle, (androidx.compose.runtime.ComposerImpl) nextComposer, 0, 0, 16120);
                             nextComposer.E();
                         } else if (!canBook) {
                             nextComposer.e(-127139713);
@@ -1172,7 +1172,7 @@ public final class ClassDetailsComposables {
                             g2.h_2.b.getClass();
                             int textAlignValue = g2.h_2.e;
                             TitleTextKt.TitleText(labelText, paddedModifier, labelColor, 0L, null, null, 0L, null,
-                                    new g2.h_2(textAlignValue), 0L, 0, false, 0, null, labelStyle, nextComposer, 0, 0,
+                                    new g2.h_2(textAlignValue), 0L, 0, false, 0, null, labelStyle, (androidx.compose.runtime.ComposerImpl) nextComposer, 0, 0,
                                     16120);
                             nextComposer.E();
                         } else {

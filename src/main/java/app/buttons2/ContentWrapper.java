@@ -30,7 +30,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // Ors bit 0 into the stored flags, so 6 becomes 7; invoke's own changed value does not
         // affect the call.
-        GradientBoxKt.gradientBox(a7.f_2.P0(this.changedFlags | 1), this.defaultFlags, this.color, composer, this.modifier);
+        GradientBoxKt.gradientBox(a7.f_2.P0(this.changedFlags | 1), this.defaultFlags, this.color, composer, (app.ui.layout.f_2) this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class LabelContent extends Lambda implements Function3 {
             String label = b_2.g(StringResources.classCtaCantJoinWaitlist, composer);
             // 0x3EF8 differs from the titles' 0x3FFA by 0x102, bits 1 and 8, matching the modifier
             // and h_2 value passed here where titles pass null.
-            TitleTextKt.TitleText(label, paddedModifier, ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, new h_2(h_2.e), 0L, 0, false, 0, null, AppTypography.regularText((n8_2) composer.consume(AppTypography.localTypography), composer), composer, 0, 0, 0x3EF8);
+            TitleTextKt.TitleText(label, (app.ui.layout.f_2) paddedModifier, ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, new h_2(h_2.e), 0L, 0, false, 0, null, AppTypography.regularText((n8_2) composer.consume(AppTypography.localTypography), composer), (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 0x3EF8);
         } else {
             composer.skipToGroupEnd();
         }

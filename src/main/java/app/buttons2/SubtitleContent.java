@@ -43,7 +43,7 @@ public final class SubtitleContent extends Lambda implements Function3 {
             String subtitle = b_2.g(StringResources.classLabelClassClosed, composer);
             // Same 0x3FFA mask as the title: only text, colour and style are explicit, so the
             // modifier argument stays null.
-            TitleTextKt.TitleText(subtitle, null, ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.localTypography), composer, 0), composer, 0, 0, 0x3FFA);
+            TitleTextKt.TitleText(subtitle, null, ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.localTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 0x3FFA);
         } else {
             composer.skipToGroupEnd();
         }

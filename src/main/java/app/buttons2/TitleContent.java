@@ -42,7 +42,7 @@ public final class TitleContent extends Lambda implements Function3 {
             String title = b_2.g(StringResources.classLabelClassFull, composer);
             // In 0x3FFA bits 0 and 2 are clear, for the text and colour given here; every other
             // bit up to 13 marks an argument left at its placeholder, including the null modifier.
-            TitleTextKt.TitleText(title, null, ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnSurface().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.localTypography), composer, 0), composer, 0, 0, 0x3FFA);
+            TitleTextKt.TitleText(title, null, ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnSurface().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.localTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 0x3FFA);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.classdetails
 
 import account.RefreshUserDetailsUseCase
-import analytics.screen.AnalyticsLogger
+import analytics.screen.ScreenTracker
 import androidx.activity.p
 import bookings.isActive
 import bookings.isWaitlist
@@ -79,7 +79,7 @@ internal class ClassDetailsViewModel2(
         // intents that need the class do nothing.
         this@ClassDetailsViewModel2.classDetails = classDetails
         if (classDetails == null) {
-            state.update {
+            mutableState.update {
                 ClassDetailsState.ErrorState(
                     title = resourceProvider.getText(StringResources.classNotFoundErrorTitle),
                     message = resourceProvider.getText(StringResources.classNotFoundErrorMessage)
@@ -115,7 +115,7 @@ internal class ClassDetailsViewModel2(
                     memberDetails
                 )
 
-                state.update { current ->
+                mutableState.update { current ->
                     val booking = classDetails.findMatchingBooking(userActiveBookings)
                     val classAvailability = getClassOpeningStatus.map(memberDetails, classDetails)
                     // Stored here because flushEvents and sendBookingEvent read it outside the
@@ -191,7 +191,7 @@ internal class ClassDetailsViewModel2(
 
                 }
             } else {
-                state.update {
+                mutableState.update {
                     ClassDetailsState.ErrorState(
                         title = resourceProvider.getText(StringResources.classNotFoundErrorTitle),
                         message = resourceProvider.getText(StringResources.classNotFoundErrorMessage)
@@ -207,7 +207,7 @@ internal class ClassDetailsViewModel2(
      */
     override fun createInitialState() = ClassDetailsState.LoadingState()
 
-    override fun getAnalytics(): AnalyticsLogger {
+    override fun getAnalytics(): ScreenTracker {
         return analytics
     }
 
@@ -215,8 +215,8 @@ internal class ClassDetailsViewModel2(
      * Removes only the event with this id and leaves the others queued. The cast relies on
      * copyState returning a ClassDetailsState.
      */
-    override fun consumeEvent(eventId: String) {
-        state.update { current ->
+    override fun onAction(eventId: String) {
+        mutableState.update { current ->
             current.copyState(events = current.events.filter { it.id != eventId }) as ClassDetailsState
         }
     }
@@ -232,7 +232,7 @@ internal class ClassDetailsViewModel2(
     }
 
     private fun updateState(navigationEvent: NavigationEvent) {
-        state.update {
+        mutableState.update {
             it.copyState(navigation = navigationEvent) as ClassDetailsState
         }
     }

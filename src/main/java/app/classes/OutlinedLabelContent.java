@@ -37,7 +37,7 @@ public final class OutlinedLabelContent extends Lambda implements Function3 {
         } else {
             TextStyle bodyMedium = AppTypography.bodyMedium((Typography) $composer.consume(AppTypography.LocalTypography), $composer, 0);
 
-            TitleTextKt.TitleText($text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, null, bodyMedium, $composer, 0, 384, 12286);
+            TitleTextKt.TitleText($text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, null, (v1.b0_2) bodyMedium, (androidx.compose.runtime.ComposerImpl) $composer, 0, 384, 12286);
         }
         return Unit.INSTANCE;
     }

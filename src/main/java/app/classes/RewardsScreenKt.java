@@ -246,7 +246,7 @@ public final class RewardsScreenKt {
             d1.d_2 firstToken = s1.b_2.a(2131231240, composerImplStartRestartGroup);
             Boolean firstTokenActive = Boolean.TRUE;
             tokens[0] = new kotlin.Pair<>(firstToken, firstTokenActive);
-            d1.d_2 clubToken = s1.b_2.a(uk.co.virginactive.android.R.drawable.reward_card_token, composerImplStartRestartGroup);
+            d1.d_2 clubToken = s1.b_2.a(app.R.drawable.reward_card_token, composerImplStartRestartGroup);
             Boolean clubTokenActive = progressCard.isClubVisited;
             tokens[1] = new kotlin.Pair<>(clubToken, clubTokenActive);
             d1.d_2 paymentToken = s1.b_2.a(2131231239, composerImplStartRestartGroup);
@@ -317,7 +317,7 @@ public final class RewardsScreenKt {
             // IllegalArgumentException. Zero gives an empty token list.
             ArrayList arrayList = new ArrayList<>(maxVisitCount);
             for (int i2 = 0; i2 < maxVisitCount; i2++) {
-                d1.d_2 token = s1.b_2.a(uk.co.virginactive.android.R.drawable.reward_card_token, composerImplStartRestartGroup);
+                d1.d_2 token = s1.b_2.a(app.R.drawable.reward_card_token, composerImplStartRestartGroup);
                 // The first visitCount tokens are active. maxVisitCount 5 with visitCount 2 gives
                 // two active and three inactive. A visitCount at or above the maximum marks every
                 // token active.

@@ -28,7 +28,7 @@ public final class TierBenefitDetailContent extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is set before a7.f_2.P0. benefit and onRetry are forwarded as
         // captured, and the unboxed int argument is discarded.
-        UpcomingClassesScreens.TimetableCard(this.benefit, this.onRetry, composer, a7.f_2.P0(this.$$changed | 1));
+        UpcomingClassesScreens.TimetableCard(this.benefit, this.onRetry, (androidx.compose.runtime.ComposerImpl) composer, a7.f_2.P0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class TierBenefitItemComposable extends Lambda implements Function4
         WorkoutViewData item = (WorkoutViewData) this.items.get(i);
         // A fresh TierBenefitClickHandler per item makes a click report the item's workoutId, not
         // its position.
-        WorkoutCardKt.workoutCard(item, null, new TierBenefitClickHandler(this.onItemClicked, item), composer, 8, 2);
+        WorkoutCardKt.workoutCard(item, null, new TierBenefitClickHandler(this.onItemClicked, item), (androidx.compose.runtime.ComposerImpl) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

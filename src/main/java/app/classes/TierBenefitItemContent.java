@@ -65,6 +65,6 @@ public final class TierBenefitItemContent extends Lambda implements Function4 {
         // Shifting $$changed right by 3 moves each 3-bit slot down one. Bits 7–18 become
         // BookingCard's bits 4–15 for the four callbacks, and 8 is fixed in the item's slot.
         UpcomingClassesScreens.BookingCard(item, this.onInfoClicked, this.onNoteClicked, this.onLinkClicked, this.onActionClicked,
-                composer, ((this.$$changed >> 3) & 896) | 8 | ((this.$$changed >> 3) & 7168) | ((this.$$changed >> 3) & 57344) | ((this.$$changed >> 3) & 112));
+                (androidx.compose.runtime.ComposerImpl) composer, ((this.$$changed >> 3) & 896) | 8 | ((this.$$changed >> 3) & 7168) | ((this.$$changed >> 3) & 57344) | ((this.$$changed >> 3) & 112));
     }
 }

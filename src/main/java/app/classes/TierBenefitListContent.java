@@ -39,7 +39,7 @@ public final class TierBenefitListContent extends Lambda implements Function2 {
         // Bit 0 of $$changed is forced on before the value passes through a7.f_2.P0. The int
         // argument of invoke is unboxed and discarded, so a null one throws. All five captured
         // values pass unchanged, so BookingCard gets the same arguments as before.
-        UpcomingClassesScreens.BookingCard(this.benefit, this.onInfoClicked, this.onNoteClicked, this.onLinkClicked, this.onActionClicked, composer, a7.f_2.P0(this.$$changed | 1));
+        UpcomingClassesScreens.BookingCard(this.benefit, this.onInfoClicked, this.onNoteClicked, this.onLinkClicked, this.onActionClicked, (androidx.compose.runtime.ComposerImpl) composer, a7.f_2.P0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 public final class UpcomingClassesScreens {
     /**

@@ -39,7 +39,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
             long j = ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getOnPrimary().value;
             // Only bits 19 to 21 of $changed reach TitleText, moved down to bits 1 to 3. For
             // example, 0x380000 >> 18 gives 14, and & 14 keeps 14.
-            TitleTextKt.TitleText(this.$label, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, regularText, composer, (this.$changed >> 18) & 14, 0, 16378);
+            TitleTextKt.TitleText(this.$label, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, regularText, (androidx.compose.runtime.ComposerImpl) composer, (this.$changed >> 18) & 14, 0, 16378);
         }
         return Unit.INSTANCE;
     }

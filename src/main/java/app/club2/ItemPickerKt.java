@@ -207,7 +207,7 @@ public final class ItemPickerKt {
                     composer.endReplaceableGroup();
                 }
                 String displayValue = item.getDisplayValue();
-                v1.b0_2 textStyle = AppTypography.labelLarge(ComposeUtils.typography(composer), composer, 0);
+                v1.b0_2 textStyle = AppTypography.labelLarge(ComposeUtils.typography(composer), (androidx.compose.runtime.ComposerImpl) composer, 0);
                 long textColor;
                 // Disabled options stay listed but use onSurfaceSubtle instead of onSurface.
                 if (item.isEnabled()) {

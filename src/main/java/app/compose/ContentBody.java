@@ -30,7 +30,7 @@ public final class ContentBody extends Lambda implements Function2 {
         // Render unless nothing changed and the composer allows skipping.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             f0_2$b runtimeState = f0_2.a_5;
-            MembershipScreenKt.membershipScreen(MembershipScreenKt.editMembershipState, ItemClickHandler.INSTANCE, TextHandler.INSTANCE, composer, 440);
+            MembershipScreenKt.membershipScreen(MembershipScreenKt.editMembershipState, ItemClickHandler.INSTANCE, TextHandler.INSTANCE, (androidx.compose.runtime.ComposerImpl) composer, 440);
         } else {
             composer.skipToGroupEnd();
         }

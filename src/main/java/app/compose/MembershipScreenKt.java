@@ -342,13 +342,13 @@ public final class MembershipScreenKt {
             // throws NoWhenBranchMatchedException during composition.
             switch (itemType.ordinal()) {
                 case 0:
-                    iconRes = uk.co.virginactive.android.R.drawable.ic_home_club_24;
+                    iconRes = app.R.drawable.ic_home_club_24;
                     break;
                 case 1:
-                    iconRes = uk.co.virginactive.android.R.drawable.ic_upgrade_membership_24;
+                    iconRes = app.R.drawable.ic_upgrade_membership_24;
                     break;
                 case 2:
-                    iconRes = uk.co.virginactive.android.R.drawable.ic_frozen_24;
+                    iconRes = app.R.drawable.ic_frozen_24;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

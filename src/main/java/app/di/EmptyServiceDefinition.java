@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import store.SessionStore;
+import session.SessionStore;
 
 /**
  * Supplies store.SessionStore, which needs no dependencies. This is a different class from

@@ -8,7 +8,7 @@ object RetryPolicyInstaller : (HttpRequestRetry.Configuration) -> Unit {
             // Server errors are retried at most twice, exceptions only when RetryTimeoutPredicate
             // accepts them, with exponentially growing delays between attempts.
             retryOnServerErrors(maxRetries = 2)
-            retryOnExceptionIf(maxRetries = 2, RetryTimeoutPredicate)
+            retryOnExceptionIf(maxRetries = 2, @Suppress("UNCHECKED_CAST") (RetryTimeoutPredicate.INSTANCE as HttpRequestRetry.ShouldRetryContext.(io.ktor.client.request.HttpRequestBuilder, Throwable) -> Boolean))
             exponentialDelay()
         }
     }

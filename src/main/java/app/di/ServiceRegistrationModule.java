@@ -5,7 +5,7 @@ import app.account.UserRepositoryRefresher;
 import app.gateway.RequestFactory;
 import app.home.usecase.HomeLandingSlideUseCase;
 import app.home.usecase.HomePromotionalItemsUseCase;
-import app.home.HomeRemoteConfigHolder;
+import app.home.usecase.RemoteConfigHolder;
 import app.home.usecase.HomeScreenUpcomingClasses;
 import home.presentation.main.HomeViewModel;
 import kotlin.Pair;
@@ -63,7 +63,7 @@ public final class ServiceRegistrationModule extends Lambda implements Function1
         // AccountServiceFactory is bound to HomeRemoteConfigHolder. The next two pairs differ from
         // their names the same way.
         AccountServiceFactory accountServiceFactory = new AccountServiceFactory();
-        ns.e_2 newRegistered3 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(HomeRemoteConfigHolder.class), null, accountServiceFactory, definitionKind, emptyList), module);
+        ns.e_2 newRegistered3 = RequestFactory.newRegistered(new BeanDefinition<>(moduleQualifier, Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null, accountServiceFactory, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered3);
         }

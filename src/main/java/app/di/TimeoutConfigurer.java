@@ -8,6 +8,9 @@ import pq.Lambda;
 public final class TimeoutConfigurer extends Lambda implements Function1 {
     public static final TimeoutConfigurer INSTANCE = new TimeoutConfigurer();
 
+    /** The name HttpClientConfigurer reads. */
+    public static final TimeoutConfigurer instance = INSTANCE;
+
     public TimeoutConfigurer() {
         super(1);
     }

@@ -10,7 +10,7 @@ import data.DataStream;
 public interface CurrentTierView extends BaseView {
     void refresh();
 
-    DataStream getTierFlow();
+    DataStream getData();
 
     void updateTier(String tierValue, Integer currentValue, Integer maxValue, Integer remainingValue, Integer remainingDays);
 }

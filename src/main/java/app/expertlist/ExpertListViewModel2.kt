@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ExpertListViewModel(
+class ExpertListViewModel2(
   private val clubId: Int,
   private val categoryId: String,
   remoteConfig: RemoteConfigWrapper,
@@ -33,7 +33,7 @@ class ExpertListViewModel(
   private val getJalveLixForClub: ExpertsSettings,
   private val getClubDetails: GetClubDetails,
   getMemberExpertPackages: GetMemberExpertPackages,
-  private val analytics: ScreenTracker.ExpertListScreenTracker,
+  private val analytics: ExpertListViewModel,
 ) : BaseViewModel<ExpertListState>(analytics) {
 
   /**

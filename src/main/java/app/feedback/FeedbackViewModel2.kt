@@ -38,8 +38,8 @@ class FeedbackViewModel2(
     /**
      * The button stays disabled, and there are no options or text field, until a rating is picked.
      */
-    override val initialState: FeedbackState
-        get() = FeedbackState.ContentState(
+    override fun createInitialState(): FeedbackState
+        = FeedbackState.ContentState(
             image = buildTypeHeader(),
             title = params.title,
             heading = params.heading,
@@ -65,7 +65,7 @@ class FeedbackViewModel2(
             }
         )
 
-    override fun handleIntent(intent: FeedbackEvent) {
+    fun handleIntent(intent: FeedbackEvent) {
         when (intent) {
             // On the form, back asks for confirmation by putting a dialog in front of any pending
             // events. After an error or a success it leaves at once.

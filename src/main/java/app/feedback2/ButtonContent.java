@@ -45,7 +45,7 @@ public final class ButtonContent extends m_2 implements q_2 {
             z_2.b.getClass();
             // The style is read through the composer from AppTypography.localTypography, so the
             // label follows whatever typography is provided above it.
-            TitleTextKt.TitleText(text, null, z_2.j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.I(AppTypography.localTypography), composer, 0), composer, 384, 0, 16378);
+            TitleTextKt.TitleText(text, null, z_2.j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.I(AppTypography.localTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer, 384, 0, 16378);
         }
         return c0_2.a;
     }

@@ -614,7 +614,7 @@ public final class FeedbackScreens {
                     androidx.appcompat.widget.f0_2.g(0, materializer,
                             androidx.activity.o_2.g(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2),
                             composer2, 2058660585);
-                    Painter checkIcon = PainterResources.painterResource(uk.co.virginactive.android.R.drawable.ic_check_24, composer2);
+                    Painter checkIcon = PainterResources.painterResource(app.R.drawable.ic_check_24, composer2);
                     long tint = ComposeUtils.colors(composer2).getIcon().primary;
                     IconKt.Icon(checkIcon, null, SizeKt.size(companion, ComposeUtils.dimens(composer2).iconSize), tint, composer2, 56, 0);
                     ComposeUtils.Spacer(SizeKt.height(companion, ComposeUtils.dimens(composer2).spacingMedium), composer2, 0);

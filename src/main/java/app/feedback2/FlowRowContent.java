@@ -39,7 +39,7 @@ public final class FlowRowContent extends m_2 implements q_2 {
             // An empty options list draws nothing. The selected look comes from each option's own
             // isSelected flag; this class keeps no selection state.
             for (SelectableOptions.Option option : iterable) {
-                FeedbackScreens.Preview(option, option.isSelected, new SelectIndexAction(function1, option), composer, 8);
+                FeedbackScreens.Preview(option, option.isSelected, new SelectIndexAction(function1, option), (androidx.compose.runtime.ComposerImpl) composer, 8);
             }
             f0_2$b composerEmptyValue2 = f0_2.a_5;
         }

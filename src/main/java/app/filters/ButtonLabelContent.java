@@ -56,7 +56,7 @@ public final class ButtonLabelContent extends m_2 implements q_2 {
             }
             // Only the text, colour and bodyLarge style are given; the other arguments are 0, 0L,
             // null or false.
-            TitleTextKt.TitleText(str, null, onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.I(AppTypography.localTypography), composer, 0), composer, 0, 0, 16378);
+            TitleTextKt.TitleText(str, null, onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.I(AppTypography.localTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
         } else {
             composer.x();
         }

@@ -58,7 +58,7 @@ public final class CountButtonContent extends m_2 implements q_2 {
         onSurfaceSubtle = ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getOnPrimary().a;
         composer.E();
       }
-      TitleTextKt.TitleText(str, null, onSurfaceSubtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.I(AppTypography.localTypography), composer, 0), composer, 0, 0, 16378);
+      TitleTextKt.TitleText(str, null, onSurfaceSubtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.I(AppTypography.localTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
     } else {
       composer.x();
     }

@@ -179,7 +179,7 @@ public final class RangeFilterComponents {
         
         String title = filterRangeData.title;
         TextStyle bodySmall = AppTypography.bodySmall(ComposeUtils.getTypography($composer_0), $composer_0, 0);
-        TitleTextKt.TitleText(title, modCompanion, ComposeUtils.getColors($composer_0).getOnSurfaceSubtle().value, 0L, null, null, 0L, null, null, 0L, 0, false, 1, null, bodySmall, $composer_0, 48, 384, 12280);
+        TitleTextKt.TitleText(title, modCompanion, ComposeUtils.getColors($composer_0).getOnSurfaceSubtle().value, 0L, null, null, 0L, null, null, 0L, 0, false, 1, null, (v1.b0_2) bodySmall, $composer_0, 48, 384, 12280);
         
         // Start and end are cast to int, not rounded. A range of 15.7..90.0 with unit "mins" shows
         // "15-90 mins".
@@ -188,7 +188,7 @@ public final class RangeFilterComponents {
             + " " + filterRangeData.unit;
         
         TextStyle bodySmall2 = AppTypography.bodySmall(ComposeUtils.getTypography($composer_0), $composer_0, 0);
-        TitleTextKt.TitleText(rangeStr, modCompanion, ComposeUtils.getColors($composer_0).getOnSurface().value, 0L, null, null, 0L, null, null, 0L, 0, false, 1, null, bodySmall2, $composer_0, 48, 384, 12280);
+        TitleTextKt.TitleText(rangeStr, modCompanion, ComposeUtils.getColors($composer_0).getOnSurface().value, 0L, null, null, 0L, null, null, 0L, 0, false, 1, null, (v1.b0_2) bodySmall2, $composer_0, 48, 384, 12280);
         
         // Closes the row node opened above before the slider is added to the column.
         LayoutNodeEnder.endNode($composer_0, false, true, false, false);

@@ -7,9 +7,9 @@ public abstract sealed class ApiResult<A> {
     public ApiResult() {}
     
     /**
-     * Extends the raw type, so a Failure fits any ApiResult<A> without a type argument.
+     * Generic in A (Kotlin infers it at each use), so a Failure fits any ApiResult<A>.
      */
-    public static final class Failure extends ApiResult {
+    public static final class Failure<A> extends ApiResult<A> {
        
         public Failure(ApiError value) {
             this.value = value;

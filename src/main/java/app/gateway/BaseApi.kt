@@ -25,7 +25,7 @@ abstract class BaseApi(
     tokens: TokenHolder,
     private val refresher: TokenRefresher,
     baseUrl: String,
-) : GatewayApi() {
+) : ApiEndpoints() {
 
     @JvmField val preferences: TokenHolder = tokens
     @JvmField val appId: String = GatewaySettings.appId()
@@ -76,16 +76,16 @@ abstract class BaseApi(
 
     /** Re-authenticates with the stored token, stores the new one, then runs the call once more. */
     suspend fun <T> retryAfterReAuth(doRequest: suspend () -> ApiResult<T>): ApiResult<T> {
-        val token = preferences.authToken ?: return ApiResult.Failure(ApiError.NotLoggedIn.INSTANCE) as ApiResult<T>
+        val token = preferences.authToken ?: return ApiResult.Failure<T>(ApiError.NotLoggedIn.INSTANCE)
         val reAuth = try {
             ReAuthCall(self, Ref.ObjectRef(), token).invoke()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            val error = (failureOf<LoginResponseDTO>(e) as ApiResult.Failure).value
+            val error = (failureOf<LoginResponseDTO>(e) as ApiResult.Failure<*>).value
             preferences.saveAuthToken(null)
             refresher.onReAuthenticationFailed(error)
-            return ApiResult.Failure(ApiError.NotLoggedIn.INSTANCE) as ApiResult<T>
+            return ApiResult.Failure<T>(ApiError.NotLoggedIn.INSTANCE)
         }
         val dto = (reAuth as ApiResult.Success<LoginResponseDTO>).value
         preferences.saveAuthToken(dto.token)
@@ -100,7 +100,7 @@ abstract class BaseApi(
     }
 
     @Suppress("UNCHECKED_CAST")
-    internal suspend fun <T> failureOf(e: Throwable): ApiResult<T> = ApiResult.Failure(
+    internal suspend fun <T> failureOf(e: Throwable): ApiResult<T> = ApiResult.Failure<T>(
         when (e) {
             is ResponseException -> errorOf(e.response.status, runCatching { e.response.bodyAsText() }.getOrDefault(""))
             is HttpRequestTimeoutException -> ApiError.RequestTimeout(e.message ?: "Request timed out")

@@ -17,7 +17,7 @@ internal class TimeoutFlow(
         delay(timeout)
         if (timedOut.element) {
             collector.emit(
-                ApiResult.Failure(
+                ApiResult.Failure<Any>(
                     ApiError.RequestTimeout("Request timed out")
                 )
             )

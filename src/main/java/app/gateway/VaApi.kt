@@ -9,6 +9,8 @@ import api.user.UserApi
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
 import io.ktor.http.encodeURLPathPart
 import profile.model.MemberDetailsDTO
 import app.user.dto.LoginResponseDTO
@@ -258,7 +260,7 @@ class VaApi @Inject constructor(
      * The signed-in member's details: GET member. Built like the call files: the request is traced
      * when recordRequest gives a key.
      */
-    suspend fun getMembershipDetails(): ApiResult<MemberDetailsDTO> = errorHandling {
+    override suspend fun getMembershipDetails(): ApiResult<MemberDetailsDTO> = errorHandling {
         val request = NetworkRequestHelper.buildRequest(baseUrl, this@VaApi)
         request.url { appendPathSegments(UserApi.Endpoints.memberBasePath) }
         val key = recordRequest(request)
@@ -267,6 +269,44 @@ class VaApi @Inject constructor(
         val member = response.body<MemberDetailsDTO>()
         key?.let { analytics.trackCompletion(it) }
         ApiResult.Success(member)
+    }
+
+    /** The member's onboarding answers and whether the questionnaire was done or skipped: GET member/preferences. */
+    suspend fun getMemberPreferences(): ApiResult<app.user.dto.PreferenceResponseDTO> = errorHandling {
+        val request = NetworkRequestHelper.buildRequest(baseUrl, this@VaApi)
+        request.url { appendPathSegments(UserApi.Endpoints.preferencesPath) }
+        val key = recordRequest(request)
+        val response = httpClient.get(request)
+        key?.let { analytics.trackResponse(response, it) }
+        val preferences = response.body<app.user.dto.PreferenceResponseDTO>()
+        key?.let { analytics.trackCompletion(it) }
+        ApiResult.Success(preferences)
+    }
+
+    /** Changes the signed-in member's password: PUT member/password with the current and the new one. */
+    override suspend fun changePassword(currentPassword: String, newPassword: String): ApiResult<Unit> = errorHandling {
+        val request = NetworkRequestHelper.buildRequest(baseUrl, this@VaApi)
+        request.url { appendPathSegments(UserApi.Endpoints.memberBasePath + "/password") }
+        request.method = HttpMethod.Put
+        request.setBody(profile.model.UpdatePasswordRequest(currentPassword, newPassword))
+        val key = recordRequest(request)
+        val response = httpClient.request(request)
+        key?.let { analytics.trackResponse(response, it) }
+        key?.let { analytics.trackCompletion(it) }
+        ApiResult.Success(Unit)
+    }
+
+    /** Asks for a password reset for the member with this id number: POST member/password/reset-request. */
+    suspend fun requestPasswordReset(username: String): ApiResult<Unit> = errorHandling {
+        val request = NetworkRequestHelper.buildRequest(baseUrl, this@VaApi)
+        request.url(UrlHostPathBuilder)
+        request.method = HttpMethod.Post
+        request.setBody(app.user.dto.PasswordResetRequest(username))
+        val key = recordRequest(request)
+        val response = httpClient.request(request)
+        key?.let { analytics.trackResponse(response, it) }
+        key?.let { analytics.trackCompletion(it) }
+        ApiResult.Success(Unit)
     }
 
     companion object {

@@ -227,7 +227,7 @@ public final class GoalProgressKt {
             f_2 iconModifier = j2_2.k(modifierCompanion, a7.f_2.W(composerImpl).t);
             // goalInformationLabel's slot (bits 16-18) shifted right by 12 lands in slot 2, the
             // content-description position of this icon call.
-            s2.a(s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_info, composerImpl), goalInformationLabel, iconModifier, a7.f_2.S(composerImpl).o().a, composerImpl, dirty >> 12 & 112 | 8, 0);
+            s2.a(s1.b_2.a(app.R.drawable.ic_info, composerImpl), goalInformationLabel, iconModifier, a7.f_2.S(composerImpl).o().a, composerImpl, dirty >> 12 & 112 | 8, 0);
             a7.f_2.f(j2_2.m(modifierCompanion, a7.f_2.W(composerImpl).c), composerImpl, 0);
             b0_2 mediumText = ve.f_2.b(a7.f_2.d0(composerImpl), composerImpl);
             // The same slot shifted right by 15 lands in slot 1, the text position.
@@ -345,7 +345,7 @@ public final class GoalProgressKt {
             f_2 iconModifier = p.S(a7.f_2.y(j2_2.k(modifierCompanion, 48), a7.f_2.S(composerImpl).r().a, d0.f_2.a), 12);
             // Shifting left by 3 moves titleText's slot 1 into slot 2 (4 becomes 32), the
             // content-description position, so the title also labels the icon.
-            s2.a(s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_check, composerImpl), titleText, iconModifier, a7.f_2.S(composerImpl).o().a, composerImpl, dirty << 3 & 112 | 8, 0);
+            s2.a(s1.b_2.a(app.R.drawable.ic_check, composerImpl), titleText, iconModifier, a7.f_2.S(composerImpl).o().a, composerImpl, dirty << 3 & 112 | 8, 0);
             long titleColor = a7.f_2.S(composerImpl).o().a;
             b0_2 displayMedium = ve.f_2.d(a7.f_2.d0(composerImpl), composerImpl, 0);
             v_2.a(titleText, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, displayMedium, composerImpl, dirty & 14, 0, 16378);

@@ -97,7 +97,7 @@ internal class MelneRioViewModel(
 
             // A null pass list gives Error. An empty list still gives Content, with the
             // empty-state description.
-            state.update {
+            mutableState.update {
                 if (filteredMelneRio != null) {
                     val desc = resourceProvider.getText(
                         if (filteredMelneRio.isEmpty()) {
@@ -125,7 +125,7 @@ internal class MelneRioViewModel(
      * Drops the consumed event by id, keeping the others.
      */
     override fun onAction(eventId: String) {
-        state.update {
+        mutableState.update {
             it.copy(events = it.events.filterNot { event -> event.id == eventId })
         }
     }
@@ -140,7 +140,7 @@ internal class MelneRioViewModel(
                     // The analytics event is posted before the state check, so it fires even when
                     // the screen is not showing content.
                     postEvent(name = "guest_passes_share_sheet_opened", target = AnalyticsTarget)
-                    state.update { currentState ->
+                    mutableState.update { currentState ->
                         if (currentState is ScreenState.Content) {
                             val events = currentState.events
                             // The new share event is placed ahead of any pending events. The link
@@ -165,7 +165,7 @@ internal class MelneRioViewModel(
 
             }
 
-            GuestPassAction.OnBackClick -> state.update { currentState ->
+            GuestPassAction.OnBackClick -> mutableState.update { currentState ->
                 currentState.copy(navigationEvent = Default)
             }
         }

@@ -12,11 +12,11 @@ import kotlinx.datetime.LocalDate;
  */
 public final class Booking {
 
-    /** The kinds of booking, as the backend and the database name them. */
+    /** The kinds of booking, as the backend and the database name them (in this order: court image lookups switch on the ordinal). */
     public enum PassStatus {
         ACTIVE,
-        COURT,
-        WAITLIST
+        WAITLIST,
+        COURT
     }
 
     public final int id;

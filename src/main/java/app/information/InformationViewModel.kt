@@ -30,15 +30,15 @@ class InformationViewModel2(
     private val getHomeScreenPromotionalItems: HomePromotionalItemsUseCase,
     private val resourceProvider: StringResolver,
     private val remoteConfigProvider: RemoteConfigWrapper,
-    analytics: InformationAnalytics,
+    analytics: InformationViewModel,
     getregionConfig: RegionHolder,
 ) : BaseViewModel<ViewState>(analytics) {
 
-    private val analytics: InformationAnalytics = analytics
+    private val analytics: InformationViewModel = analytics
     /**
      * Read once here, so a later region change is not seen, even on retry.
      */
-    private val regionConfig = getregionConfig.region
+    private val regionConfig = RegionHolder.getRegion()
 
     init {
         this.informationType = informationType
@@ -97,14 +97,14 @@ class InformationViewModel2(
                 }
             }
 
-            DeepLinkInvalid -> {
+            DeepLinkInvalid.INSTANCE -> {
                 mutableState.update {
                     val items = it.items
                     val deepLinkErrorEvent = ContentItem(
                         id = this.resourceProvider.generateId(),
                         title = this.resourceProvider.getText(StringResources.deeplinkingErrorDialogTitle),
-                        body = this.resourceProvider.getText(StringResources.deeplinkingErrorDialogBody),
-                        actionItem = ActionItem(this.resourceProvider.getText(StringResources.deeplinkingErrorDialogPositiveCta)),
+                        text = this.resourceProvider.getText(StringResources.deeplinkingErrorDialogBody),
+                        action = ActionItem(this.resourceProvider.getText(StringResources.deeplinkingErrorDialogPositiveCta)),
                     )
                     // Prepended so the error dialog comes before any older pending items.
                     val newItems = listOf(deepLinkErrorEvent) + items
@@ -112,7 +112,7 @@ class InformationViewModel2(
                 }
             }
 
-            BackPressed -> {
+            BackPressed.INSTANCE -> {
                 mutableState.update {
                     it.copyIfAvailable(deepLink = Default)
                 }
@@ -133,12 +133,12 @@ class InformationViewModel2(
         scope.launch {
             mutableState.update {
                 ContentState.Content(
-                    screenTitle = screenTitle,
-                    title = title,
-                    body = body,
-                    imageUrl = imageUrl,
-                    bulletPoints = bulletPoints,
-                    ctaData = ctaData,
+                    screenTitle,
+                    title,
+                    body,
+                    imageUrl,
+                    bulletPoints,
+                    ctaData, emptyList(), null,
                 )
             }
         }
@@ -150,9 +150,9 @@ class InformationViewModel2(
         // var property cannot be smart cast.
         val informationType = informationType
         if (informationType is Steps) {
-            val loyaltyHomePromotions = getLoyaltyHomePromotions(remoteConfigProvider, regionConfig).toArrayList()
+            val loyaltyHomePromotions = getLoyaltyHomePromotions(remoteConfigProvider, regionConfig).toMutableList()
             val selectedStepItem = loyaltyHomePromotions.firstOrNull {
-                it.promotionId == informationType.value
+                it.id == informationType.value
             }
 
             val detail = selectedStepItem?.furtherInformation
@@ -172,33 +172,33 @@ class InformationViewModel2(
                 scope.launch {
                     mutableState.update {
                         ContentState.Error(
-                            screenTitle = this@InformationViewModel2.resourceProvider.getText(StringResources.informationErrorScreenTitle),
-                            title = this@InformationViewModel2.resourceProvider.getText(StringResources.informationErrorTitle),
-                            body = this@InformationViewModel2.resourceProvider.getText(StringResources.informationErrorBody),
-                            items = listOf(
+                            this@InformationViewModel2.resourceProvider.getText(StringResources.informationErrorScreenTitle),
+                            this@InformationViewModel2.resourceProvider.getText(StringResources.informationErrorTitle),
+                            this@InformationViewModel2.resourceProvider.getText(StringResources.informationErrorBody),
+                            listOf(
                                 ContentItem(
                                     id = this@InformationViewModel2.resourceProvider.generateId(),
                                     title = this@InformationViewModel2.resourceProvider.getText(StringResources.dataLoadFailed),
-                                    actionItem = ActionItem(
+                                    action = ActionItem(
                                         this@InformationViewModel2.resourceProvider.getText(StringResources.tryAgain),
-                                    ) {
+                                    onClick = {
                                         // Retry runs the whole load again, re-reading remote
                                         // config with the region captured at construction.
                                         scope.launch {
                                             updateState()
                                         }
-                                    },
-                                    actionItem2 = ActionItem(
+                                    }),
+                                    secondaryAction = ActionItem(
                                         this@InformationViewModel2.resourceProvider.getText(StringResources.back),
-                                    ) {
+                                    onClick = {
                                         // Back works the same as BackPressed and resets the deep
                                         // link to Default.
                                         mutableState.update {
                                             it.copyIfAvailable(deepLink = Default)
                                         }
-                                    },
+                                    }),
                                 ),
-                            ),
+                            ), null,
                         )
                     }
                 }

@@ -77,7 +77,7 @@ public final class ExpertCategoryListKt {
         // Remembered under a fixed key, so the same content lambda is reused across
         // recompositions.
         ComposableLambda rowContentLambda = ComposableLambdaKt.rememberComposableLambda(restartComposer, -956125045, rowContent);
-        CardComposablesKt.titleWithSubtitle(title, fillWidthModifier, null, null, null, null, contentPadding, rowContentLambda, restartComposer, 14155824, 60);
+        CardComposablesKt.titleWithSubtitle(title, (app.ui.layout.f_2) fillWidthModifier, null, null, null, null, contentPadding, rowContentLambda, restartComposer, 14155824, 60);
         ScopeUpdateScope scopeUpdateScope = restartComposer.X();
         if (scopeUpdateScope != null) {
             // When a restart scope exists, it reruns the list with the same data, handler and

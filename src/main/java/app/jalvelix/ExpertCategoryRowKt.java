@@ -59,7 +59,7 @@ public final class ExpertCategoryRowKt {
         // the modifier's bits 4–6 here (mask 112) become bits 7–9 (mask 896), matching its third
         // position in BackgroundImageHeader.
         int shiftedChanged = changed << 3;
-        ComposeLayoutKt.BackgroundImageHeader(imageUrl, titleText, resolvedModifier, null, subtitle, 0, null, backgroundImageUrl, null, placeholderPainter, null, null, onClick, null, restartComposer, 1073741824 | (shiftedChanged & 896), 0, 11624);
+        ComposeLayoutKt.BackgroundImageHeader(imageUrl, titleText, (app.ui.layout.f_2) resolvedModifier, null, subtitle, 0, null, backgroundImageUrl, null, placeholderPainter, null, null, onClick, null, restartComposer, 1073741824 | (shiftedChanged & 896), 0, 11624);
         // When a restart scope exists, it reruns this function with the same data, modifier,
         // handler and defaults mask.
         ScopeUpdateScope scopeUpdateScope = restartComposer.X();

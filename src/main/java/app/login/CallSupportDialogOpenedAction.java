@@ -1,7 +1,7 @@
 package app.login;
 
 import analytics.AnalyticsEvent;
-import app.support.CallSupport;
+import profile.ui.ThemeColors;
 import app.viewmodelscope.ViewState;
 import bq.c0_2;
 import bq.e0_2;
@@ -25,7 +25,7 @@ public final class CallSupportDialogOpenedAction extends Lambda implements Funct
     // This is logged once, before the loop, so a lost compareAndSet race does not log the dialog
     // twice.
     viewModel.analytics.eventLogger.log(new AnalyticsEvent("call_support_dialog_opened", e0_2.e));
-    MutableStateFlow state = viewModel.getState();
+    MutableStateFlow state = viewModel.getMutableState();
 
     // Each attempt rebuilds the support events and the update from the latest state. This keeps
     // events added concurrently from being overwritten.
@@ -33,7 +33,7 @@ public final class CallSupportDialogOpenedAction extends Lambda implements Funct
       Object previous = state.getValue();
       LoginUiState current = (LoginUiState)previous;
       List events = current.getEvents();
-      List supportEvents = viewModel.createCallSupportEvent.invoke(new CallSupportButtonClickedHandler(viewModel), new ExternalHelpClickedHandler(viewModel), new ContactSupportHandler(viewModel), CallSupport.Source.LOGIN, new HelpUrlHandler(viewModel));
+      app.events.Event supportEvents = viewModel.createCallSupportEvent.createProfileItem(new CallSupportButtonClickedHandler(viewModel), new ExternalHelpClickedHandler(viewModel), new ContactSupportHandler(viewModel), ThemeColors.ButtonStyle.INSTANCE, new HelpUrlHandler(viewModel));
       LoginUiState update = (LoginUiState)ViewState.copy(current, c0_2.O(supportEvents, events), null, 2);
       if (state.compareAndSet(previous, update)) {
         return Unit.INSTANCE;

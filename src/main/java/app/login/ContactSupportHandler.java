@@ -30,7 +30,7 @@ public final class ContactSupportHandler extends Lambda implements Function1 {
     if (w_2.l(it)) {
       return Unit.INSTANCE;
     }
-    MutableStateFlow state = viewModel.getState();
+    MutableStateFlow state = viewModel.getMutableState();
 
     // This retries until compareAndSet succeeds. Each attempt rebuilds from the latest state with
     // a new event id, so concurrent additions survive.

@@ -20,7 +20,7 @@ public final class ForcedUpdatesUrlLoader extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    MutableStateFlow state = viewModel.getState();
+    MutableStateFlow state = viewModel.getMutableState();
 
     // This retries until compareAndSet succeeds, recomputing from the current value so concurrent
     // updates are kept.
@@ -30,7 +30,7 @@ public final class ForcedUpdatesUrlLoader extends Lambda implements Function0 {
       List events = current.getEvents();
       // Each attempt takes a new id, and the id from a failed attempt is dropped.
       String eventId = ComposeUtils.newId();
-      String message = viewModel.manageForcedUpdates.remoteConfig.getString("forced_updates_url");
+      String message = viewModel.manageForcedUpdates.remoteConfigProvider.getString("forced_updates_url");
       LoginUiState update = (LoginUiState)ViewState.copy(current, c0_2.O(new LogoutDialogMessage(eventId, message), events), null, 2);
       if (state.compareAndSet(previous, update)) {
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class HelpUrlHandler extends Lambda implements Function1 {
     // Unlike the phone handler, this does not check for a blank value. Any non-null string becomes
     // an ExternalLink.
     Intrinsics.checkNotNullParameter(helpUrl, "helpUrl");
-    MutableStateFlow state = viewModel.getState();
+    MutableStateFlow state = viewModel.getMutableState();
 
     // This retries until compareAndSet succeeds, rebuilding from the latest state so concurrent
     // event additions are kept.

@@ -43,10 +43,10 @@ class TryLoginCoroutine(private val viewModel: LoginViewModel2, private val cred
 					// Only a Loaded state gets a dialog or navigation; any other state is returned
 					// unchanged. New dialogs go ahead of those already queued.
 					viewModel.mutableState.update { values ->
-						if (values is WorkoutDataSource.Loaded) {
+						if (values is LoginUiState.ContentState) {
 							when (value.error) {
 								is ApiError.NetworkError -> {
-									when (value.error.statusCode) {
+									when ((value.error as ApiError.NetworkError).statusCode) {
 										HttpStatusCode.Unauthorized.value -> {
 											values.uiState.copy(
 												contentItems = listOf(
@@ -66,7 +66,7 @@ class TryLoginCoroutine(private val viewModel: LoginViewModel2, private val cred
 											// The underage case is recognised only by this exact
 											// status message; its subtitle then comes from the
 											// server's description instead of a local string.
-											val isUnderage = value.error.statusMessage == "MEMBER_IS_UNDERAGE"
+											val isUnderage = (value.error as ApiError.NetworkError).statusMessage == "MEMBER_IS_UNDERAGE"
 											values.uiState.copy(
 												contentItems = listOf(
 													ContentItem(
@@ -77,7 +77,7 @@ class TryLoginCoroutine(private val viewModel: LoginViewModel2, private val cred
 															viewModel.resourceProvider.getText(StringResources.loginErrorDialogTitle)
 														},
 														subtitle = if (isUnderage) {
-															value.error.description
+															(value.error as ApiError.NetworkError).description
 														} else {
 															viewModel.resourceProvider.getText(StringResources.loginErrorDialogForbidden)
 														},
@@ -118,7 +118,7 @@ class TryLoginCoroutine(private val viewModel: LoginViewModel2, private val cred
 									}
 								}
 
-								ApiError.RequestTimeout -> {
+								is ApiError.RequestTimeout -> {
 									viewModel.withSupportAction(values)
 								}
 
@@ -127,7 +127,7 @@ class TryLoginCoroutine(private val viewModel: LoginViewModel2, private val cred
 									// showing a dialog.
 									values.uiState.copy(
 										navigationEvent = LoginNavigationEvent.NavigateToArrearsScreen(
-											value.error.arrearsUrl,
+											(value.error as ApiError.PaymentRequired).arrearsUrl, null,
 										),
 									)
 								}
@@ -174,11 +174,11 @@ class TryLoginCoroutine(private val viewModel: LoginViewModel2, private val cred
 							// this stop call may run more than once.
 							viewModel.analytics.fallbackTrace?.stop()
 							when (it) {
-								is WorkoutDataSource.Loaded -> {
+								is LoginUiState.ContentState -> {
 									// Without a token the state stays as it is; a null result from
 									// copyState also keeps the current state.
 									if (value.value.token != null) {
-										(it.copyState(navigationEvent = viewModel.loginAndResolve(value.value)) as WorkoutDataSource.Loaded?)
+										(it.copyState(navigationEvent = viewModel.loginAndResolve(value.value)) as LoginUiState.ContentState?)
 											?: it
 									} else {
 										it

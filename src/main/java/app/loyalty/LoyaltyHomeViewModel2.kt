@@ -231,7 +231,7 @@ class LoyaltyHomeViewModel2(
         mutableState.update { it.copy(navigationEvent = navigationEvent) }
     }
 
-    override fun handleIntent(intent: LoyaltyHomeAction) {
+    fun handleIntent(intent: LoyaltyHomeAction) {
         when(intent) {
             is OnScreenLoaded -> {
                 // The four loaders run as independent coroutines. Their completion order is not

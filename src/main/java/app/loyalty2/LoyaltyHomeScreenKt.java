@@ -155,7 +155,7 @@ public final class LoyaltyHomeScreenKt {
         } else {
             f0_2$b trace = f0_2.a_5;
             Modifier all = j2_2.g(Modifier.a_2.e);
-            LoadingOverlayKt.loadingOverlayWithContent(all, false, false, 0.0f, 0L, LoyaltyComposables.loyaltyPreview, startRestartGroup, 196614, 30);
+            LoadingOverlayKt.loadingOverlayWithContent((app.ui.layout.f_2) all, false, false, 0.0f, 0L, LoyaltyComposables.loyaltyPreview, startRestartGroup, 196614, 30);
         }
         // A null restart scope means no re-run is scheduled, and no restart lambda is attached.
         b2_2 endRestartGroup = startRestartGroup.X();
@@ -432,7 +432,7 @@ public final class LoyaltyHomeScreenKt {
                         // from delivering it again.
                         Event it = (Event) eventArg;
                         Intrinsics.checkNotNullParameter(it, "it");
-                        viewModel.consumeEvent(it.getId());
+                        viewModel.onAction(it.getId());
                         return Unit.INSTANCE;
                     }
                 }

@@ -125,14 +125,14 @@ public final class ContentRootContent extends Lambda implements Function3 {
       }
       composer.E();
       // The first section carries the picker as expandable content and shares the flag with it.
-      ReviewSectionKt.ReviewSection(title, s, false, (Function0) rememberedValue2, ComposableLambdaKt.b(composer, -43319187, new ManageItemContent(content, mutableState, function1, changedBits)), composer, 24576, 4);
+      ReviewSectionKt.ReviewSection(title, s, false, (Function0) rememberedValue2, ComposableLambdaKt.b(composer, -43319187, new ManageItemContent(content, mutableState, function1, changedBits)), (androidx.compose.runtime.ComposerImpl) composer, 24576, 4);
       TypeItem typeItem = content.typeItem;
       String typeTitle = typeItem.title;
       TypeViewData selectedType = typeItem.selected;
       // The caller's flags are shifted three bits and only bits 10–12 are kept; e.g. changedBits
       // 0x100 becomes 0x800. The second section gets onDismiss as its action and no expandable
       // content.
-      ReviewSectionKt.ReviewSection(typeTitle, selectedType != null ? selectedType.label : null, false, function0, null, composer, (changedBits << 3) & 7168, 20);
+      ReviewSectionKt.ReviewSection(typeTitle, selectedType != null ? selectedType.label : null, false, function0, null, (androidx.compose.runtime.ComposerImpl) composer, (changedBits << 3) & 7168, 20);
       f0.x_2.g(composer);
     }
     else {

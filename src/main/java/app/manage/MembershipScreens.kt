@@ -23,7 +23,7 @@ import app.ui.theme.AppTheme
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.getViewModel
-import uk.co.virginactive.android.R
+import app.R
 
 @Composable
 fun TermsAndConditionsContent(

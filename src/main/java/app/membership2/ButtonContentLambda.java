@@ -124,7 +124,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             ComposeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             f0_2.g(0, materializer, o_2.g(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
             // The icon is 18 dp, tinted onPrimary, with no content description.
-            Painter phoneIcon = PainterResources.painterResource(uk.co.virginactive.android.R.drawable.ic_phone, composer);
+            Painter phoneIcon = PainterResources.painterResource(app.R.drawable.ic_phone, composer);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier iconModifier = SizeKt.size(companion, 18);
             CompositionLocal colorsLocal = ColorsLocal.LocalColors;

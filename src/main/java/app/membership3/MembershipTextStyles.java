@@ -88,7 +88,7 @@ public final class MembershipTextStyles {
                 // The last mask, 16378, marks which arguments take their defaults. It differs from
                 // BodyComposable's 16382 by 4 (bit 2) because the colour argument is supplied
                 // here.
-                TitleTextKt.TitleText(str, null, ColorPalette.lilac.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyLarge, composer, intValue & 14, 0, 16378);
+                TitleTextKt.TitleText(str, null, ColorPalette.lilac.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) bodyLarge, (androidx.compose.runtime.ComposerImpl) composer, intValue & 14, 0, 16378);
                 int i = Modifier.o;
                 f_2.f(j2_2.j(Modifier.Companion.$$INSTANCE, AppDimensLocal.defaultDimens.paddingSmall), composer, 0);
             }
@@ -122,7 +122,7 @@ public final class MembershipTextStyles {
                 TextStyle labelLarge = AppTypography.labelLarge(AppTypography.defaultTextStyle, composer, 6);
                 // Mask 16382 sets bits 1 to 13, so only the string (bit 0) and the style (bit 14,
                 // outside the mask) count as supplied; every other argument uses its default.
-                TitleTextKt.TitleText(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, labelLarge, composer, intValue & 14, 0, 16382);
+                TitleTextKt.TitleText(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) labelLarge, (androidx.compose.runtime.ComposerImpl) composer, intValue & 14, 0, 16382);
             }
             return Unit.INSTANCE;
         }

@@ -73,7 +73,7 @@ import resources.Strings;
 
 import text.StringResolver;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 /**
  * Compose screens for the message inbox: the screen entry point, the message list, its scaffold,
@@ -322,8 +322,8 @@ public final class InboxScreenKt {
                         long color = ((ColorTheme) bodyComposer.consume(ThemeStore.defaultTheme)).getOnBackgroundSubtle().value;
                         TextStyle style = AppTypography.labelMedium((g0.n8_2) bodyComposer.consume(AppTypography.LocalTypography), bodyComposer, 0);
                         g2.h_2 align = new g2.h_2(textAlign);
-                        TitleTextKt.TitleText(text, modifier, color, 0L, null, null, 0L, null, align, 0L, 0, false, 0, null, style,
-                                bodyComposer, 0, 0, 16120);
+                        TitleTextKt.TitleText(text, (app.ui.layout.f_2) modifier, color, 0L, null, null, 0L, null, align, 0L, 0, false, 0, null, (v1.b0_2) style,
+                                (androidx.compose.runtime.ComposerImpl) bodyComposer, 0, 0, 16120);
                         bodyComposer.endReplaceableGroup();
                     } else {
                         bodyComposer.startReplaceableGroup(1670683324);
@@ -421,7 +421,7 @@ public final class InboxScreenKt {
                 androidx.activity.o_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         // Shifting by 6 moves backClicked from slot 0x70 to 0x1c00, which is the top bar's fourth
         // parameter.
-        TopAppBarKt.TopAppBar(state.title, null, null, backClicked, 0L, 0.0F, null, false, composer, changed << 6 & 0x1c00, 246);
+        TopAppBarKt.TopAppBar(state.title, null, null, backClicked, 0L, 0.0F, null, false, (androidx.compose.runtime.ComposerImpl) composer, changed << 6 & 0x1c00, 246);
         DividerKt.Divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
         Modifier emptyModifier = Modifier.Companion;
         // A weight must be greater than zero, and anything else throws IllegalArgumentException.

@@ -50,10 +50,10 @@ public abstract class MessageContent {
          * Shared instance. equals treats every EmptyContent as equal, so other instances compare
          * the same as this one.
          */
-        public static final EmptyContent instance;
+        public static final EmptyContent INSTANCE;
 
         static {
-            instance = new EmptyContent();
+            INSTANCE = new EmptyContent();
         }
 
         public EmptyContent()

@@ -1,6 +1,6 @@
 package app.messagedetail;
 
-import analytics.AnalyticsEvent;
+import analytics.AnalyticsParam.StringParam;
 import app.analytics.params.ParamsKt;
 import app.message3.MessageContent;
 import app.message3.PushMessage;
@@ -29,24 +29,24 @@ public final class MessageDetailEventParams extends Lambda implements Function0 
     public final Object invoke() {
         PushMessage pushMessage = this.$message;
         Intrinsics.e(pushMessage, "<this>");
-        List<AnalyticsEvent.AnalyticsParam> messageParams = ParamsKt.toMessageParams(pushMessage);
-        AnalyticsEvent.AnalyticsParam[] analyticsParamArr = new AnalyticsEvent.AnalyticsParam[2];
+        List<StringParam> messageParams = ParamsKt.toMessageParams(pushMessage);
+        StringParam[] analyticsParamArr = new StringParam[2];
         String str = pushMessage.ctaCopy;
-        AnalyticsEvent.AnalyticsParam analyticsParam = null;
+        StringParam analyticsParam = null;
         // The "name" param comes from ctaCopy; slot 0 stays null when ctaCopy is absent.
-        analyticsParamArr[0] = str != null ? new AnalyticsEvent.AnalyticsParam("name", str) : null;
+        analyticsParamArr[0] = str != null ? new StringParam("name", str) : null;
         MessageContent messageContent = pushMessage.content;
         // Only link contents produce an "action" parameter
         if (!Intrinsics.a(messageContent, MessageContent.EmptyContent.INSTANCE) && !(messageContent instanceof MessageContent.CsatContent) && !(messageContent instanceof MessageContent.ClassFeedbackContent)) {
             if (messageContent instanceof MessageContent.DeepLinkContent) {
-                analyticsParam = new AnalyticsEvent.AnalyticsParam("action", a0_2.J("app://fitnessclub.example", ((MessageContent.DeepLinkContent) pushMessage.content).text));
+                analyticsParam = new StringParam("action", a0_2.J("app://fitnessclub.example", ((MessageContent.DeepLinkContent) pushMessage.content).text));
             } else {
                 if (!(messageContent instanceof MessageContent.WebLinkContent)) {
                     // Any other content subtype throws here, so a new MessageContent type must be
                     // handled in this branch.
                     throw new NoWhenBranchMatchedException();
                 }
-                analyticsParam = new AnalyticsEvent.AnalyticsParam("action", ((MessageContent.WebLinkContent) pushMessage.content).text);
+                analyticsParam = new StringParam("action", ((MessageContent.WebLinkContent) pushMessage.content).text);
             }
         }
         // Slot 1 stays null for empty, CSAT and class feedback content.

@@ -4,18 +4,19 @@ import app.analytics.params.toMessageParams
 import app.events.ActionItem
 import app.events.ContentItem
 import app.events.ExternalLink
-import app.format.formatRelativeDay
+import app.format.TimeFormatter.formatRelativeDay
 import app.message.CtaViewData
 import app.message.MessageViewData
 import app.message3.MessageContent
 import app.message3.PushMessage
 import app.resources2.StringResources
+import app.time.GetCurrentDateTime
 import app.time.TimeFeatureUseCases
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
 import deeplink.DeepLink
 import deeplink.Default
-import feature.push.usecases.GetMessageById
+import feature.push.usecases.DeleteMessages as GetMessageById
 import feature.push.usecases.UpdateMessageRead
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,7 +32,7 @@ internal class MessageDetailViewModel2(
     private val updateMessageRead: UpdateMessageRead,
     private val timeUseCases: TimeFeatureUseCases,
     private val resourceProvider: StringResolver,
-    private val analytics: MessageDetailAnalytics,
+    private val analytics: MessageDetailViewModel,
 ) : BaseViewModel<MessageDetailScreenState>(analytics) {
     /**
      * Kept for analytics. It stays null until the message loads, which means screen-view and CTA
@@ -58,7 +59,7 @@ internal class MessageDetailViewModel2(
     init {
         scope.launch {
             // A null result leaves the screen in Loading, with no error state shown.
-            getMessageById.repository.getMessage(messageId)?.let { message ->
+            getMessageById.repository.find(messageId)?.let { message ->
                 detail = message
 
                 // The message is marked read before the view is built. isNew still comes from the
@@ -67,14 +68,14 @@ internal class MessageDetailViewModel2(
 
                 mutableState.update {
                     MessageDetailScreenState.Content(
-                        messageDetail = MessageViewData(
+                        MessageViewData(
                             messageId = message.messageId,
                             title = message.title,
                             body = message.body,
                             isNew = !message.read,
                             date = formatRelativeDay(
-                                date = message.receivedDate,
-                                now = timeUseCases.getCurrentDateTime(),
+                                message.receivedDate,
+                                GetCurrentDateTime.now(),
                                 resourceProvider,
                             ),
                             imageUrl = message.imageUrl,
@@ -92,11 +93,11 @@ internal class MessageDetailViewModel2(
                                         // A missing ctaCopy falls back to the default CTA string,
                                         // for both link types.
                                         CtaViewData.DeepLinkViewData(
-                                            copy = message.ctaCopy
+                                            message.ctaCopy
                                                 ?: resourceProvider.getText(
                                                     StringResources.messageDetailCtaCopy,
                                                 ),
-                                            url = content.text,
+                                            content.text,
                                         )
                                     }
                                 }
@@ -105,17 +106,17 @@ internal class MessageDetailViewModel2(
                                     null
                                 } else {
                                     CtaViewData.WebLinkViewData(
-                                        copy = message.ctaCopy
+                                        message.ctaCopy
                                             ?: resourceProvider.getText(
                                                 StringResources.messageDetailCtaCopy,
                                             ),
-                                        url = content.text,
+                                        content.text,
                                     )
                                 }
 
                                 else -> null
                             },
-                        ),
+                        ), emptyList(), null,
                     )
                 }
             }
@@ -128,8 +129,8 @@ internal class MessageDetailViewModel2(
     override fun flushEvents() {
         detail?.let {
             analytics.logScreenView(
-                screenClass = analytics.screenName,
-                params = it.toMessageParams(),
+                analytics.screenName,
+                it.toMessageParams(),
             )
         }
     }
@@ -137,14 +138,14 @@ internal class MessageDetailViewModel2(
     internal fun onIntent(intent: MessageDetailState) {
         when (intent) {
             // Resetting the effect to Default keeps the last effect from being handled again.
-            MessageDetailState.Idle -> mutableState.update {
+            MessageDetailState.Idle.INSTANCE -> mutableState.update {
                 it.copy(
                     effect = Default,
                 )
             }
 
             // The deep-link error dialog is prepended, so it is shown before any pending events.
-            MessageDetailState.Unknown -> {
+            MessageDetailState.Unknown.INSTANCE -> {
                 mutableState.update { state ->
                     state.copy(
                         events = listOf(
@@ -153,10 +154,10 @@ internal class MessageDetailViewModel2(
                                 title = resourceProvider.getText(
                                     StringResources.deeplinkingErrorDialogTitle,
                                 ),
-                                body = resourceProvider.getText(
+                                text = resourceProvider.getText(
                                     StringResources.deeplinkingErrorDialogBody,
                                 ),
-                                actionItem = ActionItem(
+                                action = ActionItem(
                                     label = resourceProvider.getText(
                                         StringResources.deeplinkingErrorDialogPositiveCta,
                                     ),
@@ -177,7 +178,7 @@ internal class MessageDetailViewModel2(
                     analytics.tracker.track(
                         AnalyticsEvent(
                             "message_cta_pressed",
-                            MessageDetailEventParams(message = it),
+                            MessageDetailEventParams(it),
                         ),
                     )
                 }
@@ -188,7 +189,7 @@ internal class MessageDetailViewModel2(
                     is CtaViewData.DeepLinkViewData -> mutableState.update {
                         it.copy(
                             effect = DeepLink(
-                                deepLink = ctaData.url,
+                                ctaData.deepLink,
                             ),
                         )
                     }
@@ -199,7 +200,7 @@ internal class MessageDetailViewModel2(
                                 events = listOf(
                                     ExternalLink(
                                         id = resourceProvider.uuid(),
-                                        url = ctaData.url,
+                                        url = ctaData.webLink,
                                     ),
                                     *state.events.toTypedArray(),
                                 ),

@@ -52,7 +52,7 @@ public final class TabLabelContent extends Lambda implements Function2
 			b0_2 style = b0_2.a(baseStyle, 0L, fontSize, null, null, a_2.n(-0.3), null, null, lineHeight, 4128637);
 			composer.E();
 			g2.o_2.b.getClass();
-			TitleTextKt.TitleText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, g2.o_2.d, false, 1, null, style, composer, 0, 390, 11262);
+			TitleTextKt.TitleText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, g2.o_2.d, false, 1, null, style, (androidx.compose.runtime.ComposerImpl) composer, 0, 390, 11262);
 		}
 		else
 		{

@@ -31,7 +31,7 @@ public final class ActionPairComposable extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         f0_2.b composeState = f0_2.a_5;
-        TermsScreenKt.TermsRoute(this.$onFirstAction, this.$onSecondAction, $composer, 0);
+        TermsScreenKt.TermsRoute(this.$onFirstAction, this.$onSecondAction, (androidx.compose.runtime.ComposerImpl) $composer, 0);
         return Unit.INSTANCE;
     }
 }

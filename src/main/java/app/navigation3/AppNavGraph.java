@@ -39,7 +39,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
      * The RootMainAppNavigation instance is stored as onBack and the untyped function1 as onEvent.
      * The destinations below receive them under those names.
      */
-    public AppNavGraph(NavHostController navController, RootMainAppNavigation rootMainAppNavigation, HomeAction homeAction, SettingsAction settingsAction, ProfileAction profileAction, Function1 function1) {
+    public AppNavGraph(NavHostController navController, RootMainAppNavigation rootMainAppNavigation, Function0 homeAction, Function0 settingsAction, Function0 profileAction, Function1 function1) {
         super(1);
         this.onBack = rootMainAppNavigation;
         this.onHome = homeAction;

@@ -31,6 +31,6 @@ public final class BooleanArgumentContentLambda extends pq.m_2 implements oq.q_2
         BaseBundle bundle = navBackStackEntry.t;
         // A missing bundle gives false. BaseBundle.getBoolean also returns false for an absent
         // key, so both cases read as false.
-        PasswordScreens.PasswordFlowScreen(new OnCloseScreenLambda(this.navHost), new ConditionalDismissLambda(this.navHost, this.onDismiss), new NavigateToTncScreenLambda(this.navHost), new NavigateToOnboardingLambda(this.navHost), Boolean.valueOf(bundle != null ? bundle.getBoolean(disableBackRoute.getArgName()) : false), composer, 0);
+        PasswordScreens.PasswordFlowScreen(new OnCloseScreenLambda(this.navHost), new ConditionalDismissLambda(this.navHost, this.onDismiss), new NavigateToTncScreenLambda(this.navHost), new NavigateToOnboardingLambda(this.navHost), Boolean.valueOf(bundle != null ? bundle.getBoolean(disableBackRoute.getArgName()) : false), (androidx.compose.runtime.ComposerImpl) composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.navigation2.LorneRixRoute;
+import app.navigation2.TncScreenRoute;
 
 public final class NavigateToProgressAction extends pq.m_2 implements oq.a_2 {
     public final f6.x_2 navigator;
@@ -13,10 +13,10 @@ public final class NavigateToProgressAction extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         f6.x_2 navHostController = this.navigator;
-        LorneRixRoute.INSTANCE.getClass();
+        TncScreenRoute.INSTANCE.getClass();
         // The ROUTE_PLACEHOLDER constant is used as the route string as is; nothing is substituted
         // into it here.
-        f6.k_2.n(navHostController, LorneRixRoute.ROUTE_PLACEHOLDER, null, 6);
+        f6.k_2.n(navHostController, TncScreenRoute.ROUTE, null, 6);
         return aq.c0_2.a;
     }
 }

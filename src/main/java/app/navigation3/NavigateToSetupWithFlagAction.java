@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.navigation2.SetupRoute;
+import app.navigation2.DisableBackRoute;
 
 public final class NavigateToSetupWithFlagAction extends pq.m_2 implements oq.a_2 {
     public final f6.x_2 navigator;
@@ -13,7 +13,7 @@ public final class NavigateToSetupWithFlagAction extends pq.m_2 implements oq.a_
     @Override
     public final Object invoke() {
         // Appends a path segment, so a base of "setup" would give "setup/true".
-        f6.k_2.n(this.navigator, SetupRoute.INSTANCE.baseRoute() + "/true", null, 6);
+        f6.k_2.n(this.navigator, DisableBackRoute.INSTANCE.baseRoute() + "/true", null, 6);
         return aq.c0_2.a;
     }
 }

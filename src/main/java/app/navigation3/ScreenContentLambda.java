@@ -2,9 +2,6 @@ package app.navigation3;
 
 import account.menu.AccountMenuScreen;
 import app.navigation2.Destination;
-import com.raldazo.virginactive.app.CloseAction;
-import com.raldazo.virginactive.app.RetryAction;
-import com.raldazo.virginactive.app.ToggleAction;
 
 /**
  * Renders the account menu for a back stack entry. Retry, close and select are wrapped and cached.
@@ -21,7 +18,7 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
      * The constructor order differs from the field order. navController arrives as f6.x_2 and is
      * stored in an f6.k_2 field.
      */
-    public ScreenContentLambda(RetryAction retryAction, CloseAction closeAction, kotlin.jvm.functions.Function1 onSelect, ToggleAction toggleAction, f6.x_2 navController) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 retryAction, kotlin.jvm.functions.Function0 closeAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 toggleAction, f6.x_2 navController) {
         super(3);
         this.onRetry = retryAction;
         this.onClose = closeAction;
@@ -46,20 +43,20 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
         // A new ReplaceWithUnitAction is built only when H reports that retry changed, or when g
         // returns the sentinel k0.i_2.a_2.a. Otherwise the stored wrapper is reused.
         if (retryChanged || rememberedRetry == k0.i_2.a_2.a) {
-            rememberedRetry = new ReplaceWithUnitAction(retry);
+            rememberedRetry = new ForwardAction(retry);
             composer.A(rememberedRetry);
         }
         composer.E();
         kotlin.jvm.functions.Function0 retryClick = (kotlin.jvm.functions.Function0) rememberedRetry;
         // These seven actions are recreated on every call. Only the wrappers around constructor
         // callbacks are cached.
-        ShowDialogAction showDialogAction = new ShowDialogAction(this.navController);
-        StartupNavigation startupNavigation = new StartupNavigation(this.navController);
-        JoinActionNavigation3 joinActionNavigation = new JoinActionNavigation3(this.navController);
-        ChooseClubAction chooseClubAction = new ChooseClubAction(this.navController);
-        AllowPushAction2 allowPushAction = new AllowPushAction2(this.navController);
-        NotNowPushAction4 notNowPushAction = new NotNowPushAction4(this.navController);
-        BrowseClassesAction2 browseClassesAction = new BrowseClassesAction2(this.navController);
+        NavigateToCatalogueAction showDialogAction = new NavigateToCatalogueAction(this.navController);
+        NavigateToHistoryAction2 startupNavigation = new NavigateToHistoryAction2(this.navController);
+        NavigateToBookingsAction joinActionNavigation = new NavigateToBookingsAction(this.navController);
+        NavigateToFalseFlagAction chooseClubAction = new NavigateToFalseFlagAction(this.navController);
+        ShowFeatureAction allowPushAction = new ShowFeatureAction(this.navController);
+        NavigateToSecondaryRoute notNowPushAction = new NavigateToSecondaryRoute(this.navController);
+        NavigateToSettingsRoute browseClassesAction = new NavigateToSettingsRoute(this.navController);
         kotlin.jvm.functions.Function0<kotlin.Unit> close = this.onClose;
         // Same caching pattern for close. Each e(...) is closed by its own E() before the next
         // block opens.
@@ -67,7 +64,7 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
         boolean closeChanged = composer.H(close);
         Object rememberedClose = composer.g();
         if (closeChanged || rememberedClose == k0.i_2.a_2.a) {
-            rememberedClose = new CloseMenuAction(close);
+            rememberedClose = new ForwardAction(close);
             composer.A(rememberedClose);
         }
         composer.E();
@@ -77,12 +74,12 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
         boolean selectChanged = composer.H(select);
         Object rememberedSelect = composer.g();
         if (selectChanged || rememberedSelect == k0.i_2.a_2.a) {
-            rememberedSelect = new SelectDestinationAction(select);
+            rememberedSelect = new EmitReloadAction(select);
             composer.A(rememberedSelect);
         }
         composer.E();
         // Arguments must keep AccountMenu's parameter order. onToggle is passed through without a
         // cached wrapper.
-        AccountMenuScreen.AccountMenu(retryClick, showDialogAction, startupNavigation, joinActionNavigation, chooseClubAction, allowPushAction, notNowPushAction, browseClassesAction, closeClick, (kotlin.jvm.functions.Function0) rememberedSelect, this.onToggle, composer, 0, 0);
+        AccountMenuScreen.AccountMenu(retryClick, showDialogAction, startupNavigation, joinActionNavigation, chooseClubAction, allowPushAction, notNowPushAction, browseClassesAction, closeClick, (kotlin.jvm.functions.Function0) rememberedSelect, this.onToggle, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
     }
 }

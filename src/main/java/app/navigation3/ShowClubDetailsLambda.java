@@ -62,7 +62,7 @@ public final class ShowClubDetailsLambda extends Lambda implements Function3 {
             VoucherBenefitRoute.VoucherBenefitType voucherBenefitType2 = voucherBenefitArgs.benefitType;
             // A null type falls back to VoucherId, as VoucherType does. For example, id 42 with
             // tier type "gold" becomes BenefitId(42, "gold").
-            MembershipScreensKt.TierBenefitScreen(Intrinsics.areEqual(voucherBenefitType2, VoucherBenefitRoute.VoucherBenefitType.VoucherType.INSTANCE) ? new BenefitIdentifier.VoucherId(intValue) : voucherBenefitType2 instanceof VoucherBenefitRoute.VoucherBenefitType.TierBenefitType ? new BenefitIdentifier.BenefitId(intValue, ((VoucherBenefitRoute.VoucherBenefitType.TierBenefitType) voucherBenefitArgs.benefitType).tierValue) : new BenefitIdentifier.VoucherId(intValue), new NavigateBackFromDialog(navController), composer, 8);
+            MembershipScreensKt.TierBenefitScreen(Intrinsics.areEqual(voucherBenefitType2, VoucherBenefitRoute.VoucherBenefitType.VoucherType.INSTANCE) ? new BenefitIdentifier.VoucherId(intValue) : voucherBenefitType2 instanceof VoucherBenefitRoute.VoucherBenefitType.TierBenefitType ? new BenefitIdentifier.BenefitId(intValue, ((VoucherBenefitRoute.VoucherBenefitType.TierBenefitType) voucherBenefitArgs.benefitType).tierValue) : new BenefitIdentifier.VoucherId(intValue), new NavigateBackFromDialog(navController), (androidx.compose.runtime.ComposerImpl) composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class ShowInfoLambda extends Lambda implements Function3 {
         // exactly, including case.
         FeedbackType feedbackType = FeedbackType.valueOf(typeName);
         FeedbackRoute.FeedbackParams feedbackParams = new FeedbackRoute.FeedbackParams(submissionId, image, title, heading, subtitle, feedbackType);
-        FeedbackScreens.FeedbackRoute(feedbackParams, new OnDetailsBackLambda(this.navigator), composer, 0);
+        FeedbackScreens.FeedbackRoute(feedbackParams, new OnDetailsBackLambda(this.navigator), (androidx.compose.runtime.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

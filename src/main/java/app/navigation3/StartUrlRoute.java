@@ -44,7 +44,7 @@ public final class StartUrlRoute extends Lambda implements Function3 {
             NavigateBackFromTabAction navigationActions = new NavigateBackFromTabAction(navController);
 
             // WebScreen takes the flags first, then the composer, the URL and the back action.
-            WebScreenKt.WebScreen(0, (Composer) obj2, str, navigationActions);
+            WebScreenKt.WebScreen(0, (androidx.compose.runtime.ComposerImpl) (Composer) obj2, str, navigationActions);
         }
         return Unit.INSTANCE;
     }

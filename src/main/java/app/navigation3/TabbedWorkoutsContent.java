@@ -43,7 +43,7 @@ public final class TabbedWorkoutsContent extends Lambda implements Function3 {
 
         f0_2.b emptyValue = f0_2.a_5;
 
-        NavigateToWeightAction navigationActions = new NavigateToWeightAction(navigator);
+        ResetToWelcomeAction navigationActions = new ResetToWelcomeAction(navigator);
 
         Function0 function0 = this.onFirstTab;
         Function0 function02 = this.onSecondTab;
@@ -54,7 +54,7 @@ public final class TabbedWorkoutsContent extends Lambda implements Function3 {
 
         // The four callbacks are passed by position, so swapping constructor arguments swaps which
         // tab each one drives.
-        SplashScreenKt.SplashScreen(navigationActions, function0, function02, function03, function04, composer, 0);
+        SplashScreenKt.SplashScreen(navigationActions, function0, function02, function03, function04);
         return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class UriNavigationContentLambda extends pq.m_2 implements oq.q_2<f
         }
         // The composer is the second argument here, unlike the other routes, which take it near
         // the end.
-        MessageScreen.MessageRoute(0, composer, string, new OnSettingsLambda(this.navHost), new UriHandlerLambda(this.navHost), new OpenUriLambda(this.navHost));
+        MessageScreen.MessageRoute(0, (androidx.compose.runtime.ComposerImpl) composer, string, new OnSettingsLambda(this.navHost), new UriHandlerLambda(this.navHost), new OpenUriLambda(this.navHost));
     }
 }

@@ -14,16 +14,16 @@ internal class HandleForcedUpdatesLambda(
         // Checked once before collecting, so a required update is reported even if no logout
         // message ever arrives.
         if (manageForcedUpdates.isForcedUpdateRequired()) {
-            manageForcedUpdates.logoutFlowManager.emit(
+            manageForcedUpdates.logoutMonitor.forceLogout(
                 AccountStatus.ForcedUpdateStatus(
-                    manageForcedUpdates.remoteConfig.getString("forced_updates_url")
+                    manageForcedUpdates.remoteConfigProvider.getString("forced_updates_url")
                 )
             )
         }
 
         // invoke does not return until this collection ends.
         nav.logoutMonitor
-            .flow
+            .messages
             .collect(ForcedUpdateCollector(nav))
     }
 
@@ -34,13 +34,13 @@ internal class HandleForcedUpdatesLambda(
 
         override suspend fun emit(value: Event) {
             if (value is LogoutDialogMessage) {
-                val upgradeUrl = value.message
+                val upgradeUrl = value.appId
                 // The message is re-wrapped with a fresh id from resourceProvider.
                 nav._state.update { state ->
                     state.copy(
                         events = state.events + LogoutDialogMessage(
                             id = nav.resourceProvider.newId(),
-                            message = upgradeUrl)
+                            appId = upgradeUrl)
                     )
                 }
             }

@@ -1,32 +1,32 @@
 package app.navigation4
 
 import app.accountstatus.LogoutMonitor
-import analytics.AnalyticsTracker
+import app.config.NavigationTrackingViewModel as AnalyticsTracker
 import app.events.ActionItem
 import app.events.ContentItem
-import forcedupdate.ManageForcedUpdates
+import app.login.domain.ForcedUpdateChecker as ManageForcedUpdates
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import preferences.AppPreferences
+import app.session.MemberSessionStore as AppPreferences
 import app.session.SettingKey
 import app.resources2.StringResources
-import review.HasReviewed
+import review.ReviewDependencies as HasReviewed
 import review.ReviewBus
 import tracking.logEvent
 import app.user.Logout
 import util.generateId
 import app.viewmodelscope.BaseViewModel
-import viewmodel.ResourceProvider
+import app.viewmodelscope.StringResolver as ResourceProvider
 import kotlin.time.Duration.Companion.milliseconds
 
 class NavigationViewModel(
     private val appPreferences: AppPreferences,
     private val analytics: AnalyticsTracker,
-    private val logoutMonitor: LogoutMonitor,
+    internal val logoutMonitor: LogoutMonitor,
     private val logout: Logout,
-    private val manageForcedUpdates: ManageForcedUpdates,
-    private val resourceProvider: ResourceProvider,
+    internal val manageForcedUpdates: ManageForcedUpdates,
+    internal val resourceProvider: ResourceProvider,
     private val reviewBus: ReviewBus,
     private val hasReviewed: HasReviewed
 ) : BaseViewModel<NavigationViewState>(analytics) {
@@ -34,19 +34,19 @@ class NavigationViewModel(
     init {
         viewModelScope.launch {
             appPreferences.loyaltyEnabled.collect { isReviewed ->
-                state.update { it.copy(isReviewed = isReviewed) }
+                mutableState.update { it.copy(loyaltyEnabled = isReviewed) }
             }
         }
         viewModelScope.launch {
             reviewBus.events.collect {
                 // Users who already reviewed the app are not asked again
-                if (hasReviewed.settings.readValue(SettingKey.AppReviewed) != null) {
+                if (hasReviewed.kvpStore.get(SettingKey.AppReviewed) != null) {
                     return@collect
                 }
                 // The already-reviewed check runs before this 100 ms pause, so a review flag saved
                 // during the pause does not stop the dialog.
                 delay(100.milliseconds)
-                state.update { value ->
+                mutableState.update { value ->
                     analytics.logEvent("enjoying_app_dialog")
                     // The new dialog goes in front of any pending events, which are kept after it.
                     value.copy(
@@ -72,14 +72,14 @@ class NavigationViewModel(
         analytics.logEvent("rate_app_dialog")
         // Any non-null value counts as reviewed, so storing the current time stops all later
         // prompts.
-        hasReviewed.settings.saveValue(SettingKey.AppReviewed, hasReviewed.getCurrentDateTime.clock.now().toString())
+        hasReviewed.kvpStore.put(SettingKey.AppReviewed, app.time.GetCurrentDateTime.now().toString())
     }
 
     private fun askForFeedback() {
         analytics.logEvent("help_improve_dialog")
         // Resets the redemption count but leaves AppReviewed unset, so the prompt can appear again
         // on a later review event.
-        hasReviewed.settings.saveValue(SettingKey.NumberOfRedemptions, "0")
+        hasReviewed.kvpStore.put(SettingKey.NumberOfRedemptions, "0")
 
         launchStateUpdate { it.copy(events = it.events.filterNot { event -> event is ContentItem }) }
     }
@@ -90,17 +90,17 @@ class NavigationViewModel(
      */
     private fun launchStateUpdate(reducer: (NavigationViewState) -> NavigationViewState) {
         viewModelScope.launch {
-            state.update(reducer)
+            mutableState.update(reducer)
         }
     }
 
-    override fun getInitialState() = NavigationViewState()
+    override fun createInitialState() = NavigationViewState()
 
     /**
      * An id that matches no event leaves the list unchanged.
      */
-    override fun dismissEvent(eventId: String) {
-        state.update {
+    override fun onAction(eventId: String) {
+        mutableState.update {
             it.copy(
                 events = it.events.filter { event ->
                     event.id != eventId

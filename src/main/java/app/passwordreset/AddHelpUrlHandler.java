@@ -39,7 +39,7 @@ public final class AddHelpUrlHandler extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.e(str, "helpUrl");
         PasswordResetViewModel2 passwordResetViewModel = this.viewModel;
-        MutableStateFlow stateFlow = passwordResetViewModel.getStateFlow();
+        MutableStateFlow stateFlow = passwordResetViewModel.getMutableState();
         Object value;
         PasswordResetViewState passwordResetViewState;
         List events;

@@ -43,7 +43,7 @@ public final class AddItemHandler extends Lambda implements Function1 {
         PasswordResetViewModel2 passwordResetViewModel = this.viewModel;
         passwordResetViewModel.getClass();
         if (!w_2.l(str)) {
-            MutableStateFlow stateFlow = passwordResetViewModel.getStateFlow();
+            MutableStateFlow stateFlow = passwordResetViewModel.getMutableState();
             Object value;
             PasswordResetViewState passwordResetViewState;
             List events;

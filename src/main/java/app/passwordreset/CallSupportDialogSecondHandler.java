@@ -28,7 +28,7 @@ public final class CallSupportDialogSecondHandler extends Lambda implements Func
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.e(str, "it");
-        AnalyticsLogger analyticsLogger = this.viewModel.analyticsLogger;
+        AnalyticsLogger analyticsLogger = this.viewModel.getAnalytics();
         analyticsLogger.getClass();
         analyticsLogger.analytics.logEvent(new AnalyticsEvent("call_support_dialog_button_clicked", new ExternalHelpAction(str)));
         return Unit.a;

@@ -12,7 +12,7 @@ import app.viewmodelscope.StringResolver
 import deeplink.Default
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import profile.ui.CallSupportSource
+import profile.ui.ThemeColors
 import profile.ui.ProfileViewModelHelper
 import analytics.AnalyticsEvent
 
@@ -21,12 +21,12 @@ import analytics.AnalyticsEvent
  * and the submit button is enabled only once the field has been touched and its length is valid.
  */
 class PasswordResetViewModel2(
-    private val resourceProvider: StringResolver,
+    @JvmField val resourceProvider: StringResolver,
     private val passwordReset: PasswordResetUseCase,
     private val usernameLengthValidation: TextLengthValidator,
     private val usernameAcceptedInput: InputTextValidator,
     remoteConfig: RemoteConfigWrapper,
-    private val analytics: PasswordResetAnalytics,
+    private val analytics: PasswordResetViewModel,
     private val timeUseCases: TimeFeatureUseCases,
     private val appPreferences: MemberSessionStore,
     private val createCallSupportEvent: ProfileViewModelHelper,
@@ -35,7 +35,7 @@ class PasswordResetViewModel2(
      * The screen starts as editable content, with the accepted-input validator passed to the form.
      */
     override fun createInitialState(): PasswordResetViewState = PasswordResetViewState.Content(
-        formPattern = usernameAcceptedInput,
+        "", "", false, false, usernameAcceptedInput, emptyList(), null,
     )
 
     /**
@@ -64,7 +64,7 @@ class PasswordResetViewModel2(
             is PasswordResetEvent.Dismiss -> {
                 // The dialog-opened event is tracked each time the dialog is requested, before the
                 // item is added.
-                analytics.tracker.track(AnalyticsEvent("call_support_dialog_opened", emptyMap()))
+                analytics.tracker.track(AnalyticsEvent("call_support_dialog_opened", emptyMap<String, Any>()))
 
                 // The call-support item goes ahead of any events already pending, so it is handled
                 // first.
@@ -90,7 +90,7 @@ class PasswordResetViewModel2(
                                                 // state is Content. In any other state they neither
                                                 // track nor set an effect.
                                                 analytics.tracker.track(
-                                                    AnalyticsEvent("call_support_dialog_chat_pressed", emptyMap()),
+                                                    AnalyticsEvent("call_support_dialog_chat_pressed", emptyMap<String, Any>()),
                                                 )
                                                 current.copy(effect = ShowZendesk)
                                             }
@@ -106,7 +106,7 @@ class PasswordResetViewModel2(
                                                 analytics.tracker.track(
                                                     AnalyticsEvent(
                                                         "call_support_dialog_help_article_pressed",
-                                                        emptyMap(),
+                                                        emptyMap<String, Any>(),
                                                     ),
                                                 )
                                                 current.copy(effect = OpenHelpArticle)
@@ -116,7 +116,7 @@ class PasswordResetViewModel2(
                                         }
                                     }
                                 },
-                                source = CallSupportSource.Screen.PASSWORD_RESET,
+                                source = ThemeColors.CaptionStyle.INSTANCE,
                                 onItemAdded = { event ->
                                     mutableState.update { current ->
                                         when (current) {
@@ -144,7 +144,7 @@ class PasswordResetViewModel2(
                 // state is already Loading it is left as is, so repeated submits never nest.
                 mutableState.update { state ->
                     when (state) {
-                        is PasswordResetViewState.Content -> PasswordResetViewState.Loading(state)
+                        is PasswordResetViewState.Content -> PasswordResetViewState.Loading(state, state.events, null)
                         else -> state
                     }
                 }
@@ -154,7 +154,7 @@ class PasswordResetViewModel2(
                     // nothing is tracked or stored and no request is sent.
                     val loading = mutableState.value as? PasswordResetViewState.Loading ?: return@launch
 
-                    analytics.tracker.track(AnalyticsEvent("password_submit", emptyMap()))
+                    analytics.tracker.track(AnalyticsEvent("password_submit", emptyMap<String, Any>()))
                     // The request time is stored before the call, so it is recorded even if the
                     // reset itself never emits.
                     appPreferences.settings.putString(
@@ -169,9 +169,9 @@ class PasswordResetViewModel2(
                     passwordReset(loading.content.nationalId).collect {
                         mutableState.update {
                             PasswordResetViewState.Content(
-                                nationalId = loading.content.nationalId,
-                                isButtonEnabled = loading.content.isButtonEnabled,
-                                success = true,
+                                loading.content.nationalId, "",
+                                loading.content.isButtonEnabled,
+                                true, null, emptyList(), null,
                             )
                         }
                     }

@@ -38,7 +38,7 @@ public final class PointsHistoryItemContent extends Lambda implements Function3 
             composer.x();
         } else {
             ComposerEmptyValue composerEmptyValue = ComposerConstants.a_5;
-            BookingSummary.DrawSummary(8, 6, composer, null, this.model, false);
+            BookingSummary.DrawSummary(8, 6, (androidx.compose.runtime.ComposerImpl) composer, null, this.model, false);
         }
         return Unit.a;
     }

@@ -109,7 +109,7 @@ public final class TierTabContent extends Lambda implements Function3 {
             composer2.endReplaceableGroup();
             // Default mask 16378 sets bits 1 and 3–13. Only title (0), color (2) and textStyle
             // (14) are passed explicitly.
-            TitleTextKt.TitleText(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 16378);
+            TitleTextKt.TitleText(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) textStyle, (androidx.compose.runtime.ComposerImpl) composer2, 0, 0, 16378);
             f0.x_2.g(composer2);
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ class PrileNixViewModel2(
 
     override fun onAction(eventId: String) {
         // Drops only the event with this id; other pending events stay queued.
-        state.update { screenState ->
+        mutableState.update { screenState ->
             val events = screenState.events.filter { it.id != eventId }
             screenState.copy(eventList = events) as ScreenState
         }
@@ -69,13 +69,13 @@ class PrileNixViewModel2(
                 }
             }
 
-            is ScreenAction.OnActivityClick -> state.update { screenState ->
+            is ScreenAction.OnActivityClick -> mutableState.update { screenState ->
                 screenState.copy(
                     navigationEvent = PrileNixNavigation.NavigateToJalviFen(clubId, it.activityId)
                 ) as ScreenState
             }
 
-            ScreenAction.OnBackClick -> state.update { screenState ->
+            ScreenAction.OnBackClick -> mutableState.update { screenState ->
                 screenState.copy(
                     navigationEvent = Default
                 ) as ScreenState

@@ -54,7 +54,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
                 }
             }
             v1.b0_2 textStyleBodyMedium = AppTypography.bodyMedium((n8_2) composer.I(AppTypography.localTypography), composer, 0);
-            TitleTextKt.TitleText(containerButtonCopy, null, ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyleBodyMedium, composer, 0, 0, 16378);
+            TitleTextKt.TitleText(containerButtonCopy, null, ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyleBodyMedium, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
         }
         return Unit.INSTANCE;
     }

@@ -48,9 +48,9 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 // An empty string still reaches TitleText; no branch leaves the label out.
                 str = "";
             }
-            TextStyle labelStyle = AppTypography.bodyMedium((Typography) composer.consume(AppTypography.LocalTypography), composer, 0);
+            TextStyle labelStyle = AppTypography.bodyMedium((Typography) composer.consume(AppTypography.LocalTypography), (androidx.compose.runtime.ComposerImpl) composer, 0);
             TitleTextKt.TitleText(str, null, ((ColorTheme) composer.consume(ThemeStore.LocalColorTheme)).getOnSurfaceSubtle().value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    labelStyle, composer, 0, 0, 16378);
+                    labelStyle, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class PromoBannerContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        TierBenefitsKt.TierBenefitItem(this.$banner, this.$onBannerPressed, (Composer) obj, a7.f_2.P0(this.$changed | 1));
+        TierBenefitsKt.TierBenefitItem(this.$banner, this.$onBannerPressed, (androidx.compose.runtime.ComposerImpl) (Composer) obj, a7.f_2.P0(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

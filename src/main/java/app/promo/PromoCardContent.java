@@ -32,7 +32,7 @@ public final class PromoCardContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 of the original changed is set before the call.
-        TierBenefitsKt.TierBenefitCard(a7.f_2.P0(this.$$changed | 1), this.$$dirty, (Composer) obj, this.$modifier, this.$primaryText, this.$secondaryText, this.$actionLabel);
+        TierBenefitsKt.TierBenefitCard(a7.f_2.P0(this.$$changed | 1), this.$$dirty, (androidx.compose.runtime.ComposerImpl) (Composer) obj, (app.ui.layout.f_2) this.$modifier, this.$primaryText, this.$secondaryText, this.$actionLabel);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PromoLabelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        TierBenefitsKt.TierCaption(a7.f_2.P0(this.$$changed | 1), this.$$dirty, (Composer) obj, this.$modifier, this.$label);
+        TierBenefitsKt.TierCaption(a7.f_2.P0(this.$$changed | 1), this.$$dirty, (androidx.compose.runtime.ComposerImpl) (Composer) obj, (app.ui.layout.f_2) this.$modifier, this.$label);
         return Unit.INSTANCE;
     }
 }

@@ -284,7 +284,7 @@ public final class PromoScreensKt {
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     AppTypography.regularText(
                                             (Typography) contentComposer.consume(AppTypography.LocalTypography),
-                                            contentComposer),
+                                            (androidx.compose.runtime.ComposerImpl) contentComposer),
                                     contentComposer, 0, 0, 32762);
                         }
                         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class PromoTitleContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Sets bit 0 of the original changed, as the other restart blocks do.
-        TierBenefitsKt.TierBenefitText(a7.f_2.P0(this.$$changed | 1), this.$$dirty, (Composer) obj, this.$modifier, this.$primaryText, this.$secondaryText);
+        TierBenefitsKt.TierBenefitText(a7.f_2.P0(this.$$changed | 1), this.$$dirty, (androidx.compose.runtime.ComposerImpl) (Composer) obj, (app.ui.layout.f_2) this.$modifier, this.$primaryText, this.$secondaryText);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class StoreRowBuilder extends Lambda implements Function1 {
                                             f0_2$b runtimeMarker = f0_2.a_5;
                                             // Only the flags_ bits under mask 896 are forwarded,
                                             // with 8 set; for example, flags 0x3FF gives 0x388.
-                                            StoreComposablesKt.StoreItem((StoreItemViewData) list.get(index), null, onClick, composer, flags_ & 896 | 8, 2);
+                                            StoreComposablesKt.StoreItem((StoreItemViewData) list.get(index), null, onClick, (androidx.compose.runtime.ComposerImpl) composer, flags_ & 896 | 8, 2);
                                         }
                                         return Unit.INSTANCE;
                                     }

@@ -111,7 +111,7 @@ public final class StoreScreens {
                     AppDimensions dimensions = AppDimensLocal.DEFAULT;
                     v0.f_2 padded = androidx.activity.p.T(background, dimensions.spacingMedium, dimensions.spacingSmall);
                     v1.b0_2 style = AppTypography.titleStyle((n8_2) composer.consume(AppTypography.LocalTypography), composer, 0);
-                    TitleTextKt.TitleText(it, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, changed & 0xe, 0, 16380);
+                    TitleTextKt.TitleText(it, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, style, (androidx.compose.runtime.ComposerImpl) composer, changed & 0xe, 0, 16380);
                     // Same trailing element as StoreSearchScreens.searchBar, sized with
                     // spacingSmall.
                     a7.f_2.f(j2_2.j(companion, dimensions.spacingSmall), composer, 0);

@@ -24,7 +24,7 @@ class MappedMessagesFlow(
     ) : FlowCollector<List<PushMessageEntity>> {
         override suspend fun emit(value: List<PushMessageEntity>) {
             // Order is kept, and an empty list maps to an empty list.
-            collector.emit(value.map { mapper.domainModelMapper.map(it) })
+            collector.emit(value.map { app.model.mapping.DomainModelMapper.toDomainModel(it) })
         }
     }
 }

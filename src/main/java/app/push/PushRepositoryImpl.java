@@ -21,7 +21,7 @@ import feature.messages.datasource.UnreadCountFlow;
 import app.pushmessage.PushMessageEntity;
 import analytics.AnalyticsParam;
 import app.model.mapping.DomainModelMapper;
-import remoteconfig.GetMessageExpiryDays;
+import remoteconfig.RemoteConfigHolder;
 import app.message3.PushMessage;
 import workout.video.WorkoutVideoStore;
 
@@ -33,14 +33,14 @@ public final class PushRepositoryImpl implements WorkoutVideoStore {
     public PushRepositoryImpl(MessageDAO messagesDao,
                               DomainModelMapper pushEntityMapper,
                               AnalyticsLogger userPropertyAnalytics,
-                              GetMessageExpiryDays getMessageExpiryDays,
+                              RemoteConfigHolder getMessageExpiryDays,
                               TimeFeatureUseCases timeUseCases) {
         this.messagesDao = messagesDao;
         this.pushEntityMapper = pushEntityMapper;
         this.userPropertyAnalytics = userPropertyAnalytics;
 
         // Cut-off date is today minus the configured number of days; a missing or zero value means no expiry.
-        Integer expiryDays = getMessageExpiryDays.remoteConfig.getInteger("message_expiry_days");
+        Integer expiryDays = getMessageExpiryDays.remoteConfigProvider.getInt("message_expiry_days");
         DateTimeUnit.DayBased dayUnit = DateTimeUnit.Companion.getDAY();
         if (expiryDays != null) {
             int offset = -expiryDays.intValue();
@@ -56,46 +56,46 @@ public final class PushRepositoryImpl implements WorkoutVideoStore {
     }
     @Override
     public final void play(PushMessage message) {
-        messagesDao.insertMessage(DomainModelMapper.mapFromDomain(message));
+        messagesDao.insertMessage(DomainModelMapper.toEntity(message));
     }
     @Override
     public final MappedMessagesFlow getPreferences() {
         if (messageExpiry != null) {
-            messagesDao.queries.setMessageExpiry(messageExpiry.toString());
+            messagesDao.messagesQueries.openMessage(messageExpiry.toString());
         }
-        return new MappedMessagesFlow(sp.a_2.a(sp.a_2.b(messagesDao.queries.getAllMessages())), this);
+        return new MappedMessagesFlow(sp.a_2.a(sp.a_2.b(messagesDao.messagesQueries.getSettingsFlow())), this);
     }
     @Override
     public final PushMessage find(String messageId) {
-        PushMessageEntity entity = (PushMessageEntity) messagesDao.queries.getMessageById(messageId).d();
+        PushMessageEntity entity = (PushMessageEntity) messagesDao.messagesQueries.getMessageDetails(messageId).d();
         if (entity != null) {
-            return DomainModelMapper.mapToDomain(entity);
+            return DomainModelMapper.toDomainModel(entity);
         }
         return null;
     }
     @Override
     public final void select(String messageId) {
-        messagesDao.queries.markMessageAsRead(messageId);
+        messagesDao.messagesQueries.showError(messageId);
     }
     @Override
     public final void delete(String messageId) {
-        messagesDao.queries.deleteMessageById(messageId);
+        messagesDao.messagesQueries.markAsRead(messageId);
     }
     @Override
     public final void clearAll() {
-        messagesDao.queries.clearAll();
+        messagesDao.messagesQueries.clearMessages();
     }
     @Override
     public final void removeById(String id) {
         // Matches any stored value containing the id.
-        messagesDao.queries.removeMessageBy("%" + id + "%");
+        messagesDao.messagesQueries.deleteMessage("%" + id + "%");
     }
     @Override
     public final Flow<Integer> observeChanges() {
         if (messageExpiry != null) {
-            messagesDao.queries.setMessageExpiry(messageExpiry.toString());
+            messagesDao.messagesQueries.openMessage(messageExpiry.toString());
         }
-        Flow unreadFlow = new UnreadCountFlow(new sp.d_2(sp.a_2.b(messagesDao.queries.getUnreadCount()), Dispatchers.getDefault()));
+        Flow unreadFlow = new UnreadCountFlow(new sp.d_2(sp.a_2.b(messagesDao.messagesQueries.getUnreadMessagesFlow()), Dispatchers.getDefault()));
         return FlowKt.onEach(unreadFlow, new UnreadCountCollector(null));
     }
 

@@ -17,8 +17,8 @@ import deeplink.Default
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ReferralViewModel(
-    private val analytics: ReferralAnalytics,
+class ReferralViewModel2(
+    private val analytics: ReferralViewModel,
     remoteConfigProvider: RemoteConfigWrapper,
     private val getGuestPassUrl: GetReferralUrl,
     private val getReferralTextTitle: GuestPassConfig,
@@ -123,13 +123,13 @@ class ReferralViewModel(
                                                 ),
                                                 primaryButton = ActionItem(
                                                     text = resourceProvider.getText(StringResources.melneRioLoadTryAgain),
-                                                    action = RetryAction(viewModel = this@ReferralViewModel),
+                                                    action = RetryAction(viewModel = this@ReferralViewModel2),
                                                 ),
                                                 secondaryButton = ActionItem(
                                                     text = resourceProvider.getText(
                                                         StringResources.melneRioLoadDismiss,
                                                     ),
-                                                    action = DismissAction(viewModel = this@ReferralViewModel),
+                                                    action = DismissAction(viewModel = this@ReferralViewModel2),
                                                 ),
                                                 isCancelable = false,
                                             ),

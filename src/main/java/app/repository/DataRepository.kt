@@ -30,8 +30,27 @@ interface DataRepository {
     /** A short-lived user token from the backend; with store, the token got earlier is kept and reused. */
     suspend fun fetchUpdates(store: Boolean): ApiResult<UserTokenDTO>
 
+    /**
+     * Cancels one of the member's bookings: a class, a place on a waitlist or a court (DELETE
+     * member/bookings/sessions/{sessionId}, the booking, club and date as query values). The order
+     * is that of the decompiled cancelMemberBooking (DataRepository.java's queryRange).
+     */
+    suspend fun queryRange(bookingId: Int, clubId: Int, sessionId: Int, date: String?): ApiResult<Unit>
+
+    /** Signs in again with the stored session token (PATCH sessions) and keeps the new tokens. */
+    suspend fun fetchRemoteItems(): ApiResult<LoginResponseDTO>
+
     /** Ends the session on the backend. */
     suspend fun importData(): ApiResult<*>
+
+    /** The member's onboarding preferences (answers, completed, skipped) as last read from the backend. */
+    suspend fun fetchPage(): app.gateway.Resource<ApiResult<mappers.PreferenceResponse>>
+
+    /** Changes the member's password from oldPassword to newPassword. */
+    suspend fun updatePassword(newPassword: String, oldPassword: String): ApiResult<Unit>
+
+    /** Asks the backend to send a password reset to the member with this id number. */
+    suspend fun fetchDetails(value: String): ApiResult<Unit>
 
     /** Whether a member is signed in (a session token is kept); answers at once. */
     fun isLoggedIn(): Boolean

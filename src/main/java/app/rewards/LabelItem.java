@@ -63,8 +63,8 @@ public final class LabelItem extends Lambda implements Function3 {
                     false,
                     0,
                     null,
-                    textStyle,
-                    composer, 0, 0, 16378
+                    (v1.b0_2) textStyle,
+                    (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378
             );
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class RewardItemPreview extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         int n = ((Number)p2).intValue();
-        VoucherComposables.renderVoucherContent(item, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        VoucherComposables.renderVoucherContent(item, (androidx.compose.runtime.ComposerImpl) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

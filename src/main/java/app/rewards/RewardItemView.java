@@ -27,7 +27,7 @@ public final class RewardItemView extends Lambda implements Function2 {
         int n = ((Number)p2).intValue();
         VoucherComposables.renderVoucherHeader(
                 item,
-                composer,
+                (androidx.compose.runtime.ComposerImpl) composer,
                 ComposeUtils.updateChangedFlags(changed | 1)
         );
         return Unit.INSTANCE;

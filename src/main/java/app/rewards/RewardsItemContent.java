@@ -52,7 +52,7 @@ public final class RewardsItemContent extends Lambda implements Function4 {
             VoucherItem item = (VoucherItem)items.get(index);
             // flags >> 6 & 0x70 moves bits 10 to 12 down to 4 to 6, then adds 8. For example,
             // flags 1024 gives 16 | 8 = 24.
-            VoucherComposables.renderVoucher(item, itemContent, composer, flags >> 6 & 0x70 | 8);
+            VoucherComposables.renderVoucher(item, itemContent, (androidx.compose.runtime.ComposerImpl) composer, flags >> 6 & 0x70 | 8);
         }
         return Unit.INSTANCE;
     }

@@ -38,8 +38,8 @@ public final class StringListContent extends Lambda implements Function2 {
         VoucherComposables.renderItemList(
             ComposeUtils.updateChangedFlags(changed | 1),
             changed1,
-            composer,
-            modifier,
+            (androidx.compose.runtime.ComposerImpl) composer,
+            (app.ui.layout.f_2) modifier,
             lines
         );
         return Unit.INSTANCE;

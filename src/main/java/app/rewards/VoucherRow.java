@@ -99,11 +99,11 @@ public final class VoucherRow extends Lambda implements Function3 {
             Intrinsics.e(alignment, "alignment");
             // centre the icon vertically within the row
             Modifier iconModifier = iconSize.I(new VerticalAlignModifier(alignment, f2_2.a_5));
-            ImageKt.a(s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_voucher, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.a(s1.b_2.a(app.R.drawable.ic_voucher, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             // The space between icon and text is AppDimensLocal.current.gap, so changing that
             // dimension changes every row.
             ComposeUtils.spacer(SizeKt.m(item, AppDimensLocal.current.gap), composer, 0);
-            TextStyle textStyle = AppTypography.labelMedium((n8_2)composer.I(AppTypography.localTypography), composer, 0);
+            TextStyle textStyle = AppTypography.labelMedium((n8_2)composer.I(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer, 0);
             TextOverflow.b.getClass();
             // flags & 0xE forwards only the bits computed for the string, which is TitleText's
             // first argument. tint is passed as the third argument.

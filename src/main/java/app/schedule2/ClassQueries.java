@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import database.ClassQueriesImpl;
+
 
 import op.d_2;
 
@@ -8,13 +8,13 @@ import java.util.Collection;
 
 public interface ClassQueries extends d_2 {
 
-    ClassQueriesImpl.ClassEntitiesQuery queryClassEntities(Collection classIds);
+    app.db.queries.ClassQueries.ClubsClassesQuery queryClassEntities(Collection classIds);
 
     /**
      * Looks up by classId and sessionDate only. sessionId, which the join also stores, is not part
      * of the lookup.
      */
-    ClassQueriesImpl.ClassInstructorsQuery queryClassInstructors(int classId, String sessionDate);
+    app.db.queries.ClassQueries.ClassByScheduleSessionQuery queryClassInstructors(int classId, String sessionDate);
 
     /**
      * Ids are Long here, while ClassEntity stores them as int.

@@ -147,7 +147,7 @@ public final class ItemSheetKt {
     Modifier finalModifier = resolvedModifier;
     // Only bits 1–3 of i are forwarded, together with the fixed bits 0xc06db0; e.g. i = 0x4F
     // forwards 0xE.
-    LoadingIndicatorsKt.TwoColorGradientContainer(resolvedModifier, startColor, endColor, 0.5f, 1.0f, false, halfWidthPx, content, q, i & 0xe | 0xc06db0, 32);
+    LoadingIndicatorsKt.TwoColorGradientContainer((app.ui.layout.f_2) resolvedModifier, startColor, endColor, 0.5f, 1.0f, false, halfWidthPx, content, q, i & 0xe | 0xc06db0, 32);
     b2_2 scope = q.X();
     // When a scope is returned, it keeps a lambda that calls ItemHeader again with the same
     // modifier, state and i2, and with bit 0 of i set.

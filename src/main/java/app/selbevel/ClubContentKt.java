@@ -203,7 +203,7 @@ public final class ClubContentKt {
                     SelectClubAction selectClub = new SelectClubAction();
                     composerImpl.e(88315419);
                     // The home club is marked with a home icon.
-                    e1.c_2 homeIcon = club.isHome ? s1.c_2.b(e1.c_2.j, uk.co.virginactive.android.R.drawable.ic_home_24, composerImpl) : null;
+                    e1.c_2 homeIcon = club.isHome ? s1.c_2.b(e1.c_2.j, app.R.drawable.ic_home_24, composerImpl) : null;
                     composerImpl.U(false);
                     ButtonKt.LabelButton(clubName, selectClub, null, null, homeIcon, null, composerImpl, 0, 44);
                     continue;

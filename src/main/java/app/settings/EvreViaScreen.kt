@@ -35,7 +35,7 @@ import deeplink.Default
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.getViewModel
-import uk.co.virginactive.android.R
+import app.R
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

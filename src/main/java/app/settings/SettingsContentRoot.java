@@ -175,7 +175,7 @@ public final class SettingsContentRoot extends pq.m_2 implements oq.q_2 {
         g2.h_2.b.getClass();
         int textAlign = g2.h_2.e;
         b0_2 labelMedium = AppTypography.labelMedium((n8_2) composer.I(AppTypography.localTypography), composer, 0);
-        TitleTextKt.TitleText(str, modifier, 0L, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, labelMedium, composer, 0, 0, 16124);
+        TitleTextKt.TitleText(str, modifier, 0L, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, labelMedium, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16124);
         ReasonItem reasonItem = content.reasonItem;
         String reasonTitle = reasonItem.title;
         TypeViewData typeViewData = reasonItem.selected;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,13 +24,15 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.koinViewModel
-import uk.co.virginactive.android.R
+import app.R
 import app.theme.ColorPalette
 import app.theme.LocalThemeStore
-import app.viewmodelscope.bindEffect
+import effect.ViewModelEffect.bindEffect
 import feature.splash.SplashNavigationEvent
-import feature.splash.presentation.SplashState
-import feature.splash.presentation.SplashViewModel
+import feature.splash.copyWith
+import app.viewmodelscope.UiAction
+import feature.splash.SplashScreenState as SplashState
+import feature.splash.SplashViewModel2 as SplashViewModel
 
 @Composable
 fun SplashAnimation(modifier: Modifier = Modifier) {
@@ -101,10 +104,10 @@ fun SplashScreen(
             it.copyWith(navigationEvent = null)
         }
     }
-    bindEffect(viewModel)
+    bindEffect<SplashState, UiAction>(viewModel, null, currentComposer, 8, 2)
     // Requires the state to be SplashState.Content. Any other subtype throws a ClassCastException
     // here.
-    val state1 = state.value as SplashState.Content
+    val state1 = state.value as SplashState.SplashContent
     if (state1.loading) {
         SplashAnimation()
     }

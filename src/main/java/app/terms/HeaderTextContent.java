@@ -45,7 +45,7 @@ public final class HeaderTextContent extends Lambda implements Function2 {
             int textAlign = g2.h_2.e;
             // Only the text slot takes the caller's bits (mask 14), and 48 is fixed for the
             // modifier. 16120 clears bits 0–2 and 8, which are the arguments given here.
-            TitleTextKt.TitleText(this.text, fillMaxWidth, j, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, bodyLarge, composer,
+            TitleTextKt.TitleText(this.text, (app.ui.layout.f_2) fillMaxWidth, j, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, (v1.b0_2) bodyLarge, (androidx.compose.runtime.ComposerImpl) composer,
                     (this.changedFlags & 14) | 48, 0, 16120);
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class LegalContent {
                 // The changed bits are 0, so TitleText compares its inputs itself. 16378 makes
                 // text, color and style the only non-default arguments.
                 TitleTextKt.TitleText(stringResource, null, ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnPrimary().value, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, null, AppTypography.bodyLarge((g0.n8_2) composer.consume(AppTypography.localTypography), composer, 0), composer, 0, 0, 16378);
+                        0, false, 0, null, AppTypography.bodyLarge((g0.n8_2) composer.consume(AppTypography.localTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
             }
             return Unit.INSTANCE;
         }

@@ -7,17 +7,17 @@ public final class ThemeStore {
     /**
      * Built from the one shared factory instance, not from a new factory.
      */
-    public static final d3_2 defaultTheme = m0_2.c(DefaultThemeFactory.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultTheme = m0_2.c(DefaultThemeFactory.INSTANCE);
     /** The same theme local under the other names the callers use. */
-    public static final d3_2 LocalColorTheme = defaultTheme;
-    public static final d3_2 localColors = defaultTheme;
-    public static final d3_2 localColorTheme = defaultTheme;
-    public static final d3_2 LOCAL_COLOR_THEME = defaultTheme;
-    public static final d3_2 LocalColors = defaultTheme;
-    public static final d3_2 DefaultTheme = defaultTheme;
-    public static final d3_2 localTheme = defaultTheme;
-    public static final d3_2 LocalTheme = defaultTheme;
-    public static final d3_2 LocalAppColor = defaultTheme;
-    public static final d3_2 themeLocal = defaultTheme;
-    public static final d3_2 localAppTheme = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorTheme = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColors = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColorTheme = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLOR_THEME = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColors = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal DefaultTheme = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTheme = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTheme = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppColor = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal themeLocal = defaultTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localAppTheme = defaultTheme;
 }

@@ -124,12 +124,12 @@ public final class ClassCardKt {
         composer2.startReplaceableGroup(-1170326465);
         if (clubName != null) {
             TextStyle textStyle = AppTypography.labelMedium((n8_2) composer2.consume(AppTypography.localTypography), composer2, 0);
-            TitleTextKt.TitleText(clubName, null, ((ColorTheme) composer2.consume(ThemeStore.defaultTheme)).getOnSurfaceSubtle().value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 16378);
+            TitleTextKt.TitleText(clubName, null, ((ColorTheme) composer2.consume(ThemeStore.defaultTheme)).getOnSurfaceSubtle().value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) textStyle, (androidx.compose.runtime.ComposerImpl) composer2, 0, 0, 16378);
             ComposeUtils.Spacer(SizeKt.j(modifierCompanion, ((AppDimensions) composer2.consume(AppDimensLocal.localDimens)).textPadding), composer2, 0);
             Unit unit = Unit.INSTANCE;
         }
         composer2.endReplaceableGroup();
-        TitleTextKt.TitleText(timetableClass.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.headlineMedium((n8_2) composer2.consume(AppTypography.localTypography), composer2, 0), composer2, 0, 0, 16382);
+        TitleTextKt.TitleText(timetableClass.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.headlineMedium((n8_2) composer2.consume(AppTypography.localTypography), composer2, 0), (androidx.compose.runtime.ComposerImpl) composer2, 0, 0, 16382);
         CompositionLocal localDimens = AppDimensLocal.localDimens;
         ComposeUtils.Spacer(SizeKt.j(modifierCompanion, ((AppDimensions) composer2.consume(localDimens)).textPadding), composer2, 0);
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.l;
@@ -227,7 +227,7 @@ public final class ClassCardKt {
             composer2.endReplaceableGroup();
             // The visible text stays the raw duration. Only the accessibility description carries
             // the pluralised form.
-            TitleTextKt.TitleText(durationString, ComposeUtils.semantics(modifierCompanion, false, (Function1) rememberedValue), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, durationStyle, composer2, 0, 0, 16380);
+            TitleTextKt.TitleText(durationString, ComposeUtils.semantics(modifierCompanion, false, (Function1) rememberedValue), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) durationStyle, (androidx.compose.runtime.ComposerImpl) composer2, 0, 0, 16380);
             ComposeUtils.Spacer(SizeKt.m(modifierCompanion, ((AppDimensions) composer2.consume(AppDimensLocal.localDimens)).containerItemSpacing), composer2, 0);
             Unit unit2 = Unit.INSTANCE;
         }

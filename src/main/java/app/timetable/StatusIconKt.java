@@ -38,7 +38,7 @@ import p1.g_2$a_2$c;
 import p1.g_2$a_2$e;
 import p1.y_2$a;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 import v1.b0_2;
 

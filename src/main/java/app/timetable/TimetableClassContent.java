@@ -40,7 +40,7 @@ public final class TimetableClassContent extends Lambda implements Function2 {
         // Bit 0 is set before the flags are passed back. defaults is passed unchanged, so
         // defaulted parameters are resolved again.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        StatusIconKt.showStatus(updateChangedFlags, this.$$default, composer, this.$statusIconRowModifier, this.$status, this.$statusIconTap);
+        StatusIconKt.showStatus(updateChangedFlags, this.$$default, composer, (app.ui.layout.f_2) this.$statusIconRowModifier, this.$status, this.$statusIconTap);
         return Unit.INSTANCE;
     }
 }

@@ -153,13 +153,13 @@ public final class TimetableClassListKt {
             Modifier.Companion modifierCompanion2 = Modifier.Companion;
             float paddingStart = ComposeUtils.currentDimensions(composer2).paddingInner;
             float paddingEnd = ComposeUtils.currentDimensions(composer2).paddingInner;
-            TitleTextKt.TitleText(stringResource, androidx.activity.p.W(modifierCompanion2, paddingStart, ComposeUtils.currentDimensions(composer2).paddingInner, paddingEnd, 0.0F, 8), onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 16376);
+            TitleTextKt.TitleText(stringResource, androidx.activity.p.W(modifierCompanion2, paddingStart, ComposeUtils.currentDimensions(composer2).paddingInner, paddingEnd, 0.0F, 8), onBackground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) textStyle, (androidx.compose.runtime.ComposerImpl) composer2, 0, 0, 16376);
             if (filterCount > 0) {
                 String stringResource2 = StringResolver.stringResource(StringResources.welviLioNoMoreFilterMessage, composer2);
                 long onSurfaceSubtle = ComposeUtils.currentColorScheme(composer2).getOnSurfaceSubtle().value;
                 TextStyle labelMedium = AppTypography.labelMedium(ComposeUtils.currentThemeTokens(composer2), composer2, 0);
                 float paddingMedium = ComposeUtils.currentDimensions(composer2).paddingMedium;
-                TitleTextKt.TitleText(stringResource2, androidx.activity.p.W(modifierCompanion2, ComposeUtils.currentDimensions(composer2).paddingInner, paddingMedium, ComposeUtils.currentDimensions(composer2).paddingInner, 0.0F, 8), onSurfaceSubtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, labelMedium, composer2, 0, 0, 16376);
+                TitleTextKt.TitleText(stringResource2, androidx.activity.p.W(modifierCompanion2, ComposeUtils.currentDimensions(composer2).paddingInner, paddingMedium, ComposeUtils.currentDimensions(composer2).paddingInner, 0.0F, 8), onSurfaceSubtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) labelMedium, (androidx.compose.runtime.ComposerImpl) composer2, 0, 0, 16376);
             }
             composer2.endReplaceableGroup();
         }

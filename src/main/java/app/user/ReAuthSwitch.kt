@@ -23,5 +23,5 @@ inline fun reAuthSwitch(reAuth: SessionState, it: ApiResult<UserTokenDTO>) = if 
     }
 } else {
     // Ignores the token result entirely.
-    flow { emit(ApiResult.Failure(ApiError.NotLoggedIn)) }
+    flow { emit(ApiResult.Failure<Any>(ApiError.NotLoggedIn.INSTANCE)) }
 }

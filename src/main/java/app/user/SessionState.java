@@ -17,4 +17,9 @@ public final class SessionState {
         this.userRepository = userRepository;
         this.isLoggedIn = isLoggedIn;
     }
+
+    /** The login checker, under the name the re-auth switch reads it by. */
+    public final LoginStateChecker getUser() {
+        return isLoggedIn;
+    }
 }

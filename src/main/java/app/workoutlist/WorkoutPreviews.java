@@ -98,7 +98,7 @@ public final class WorkoutPreviews {
                 composer.skipToGroupEnd();
             } else {
                 f0_2$b marker = f0_2.a_5;
-                WorkoutComposables.EmptyScreen(composer, 0);
+                WorkoutComposables.EmptyScreen((androidx.compose.runtime.ComposerImpl) composer, 0);
             }
         }
     }

@@ -71,7 +71,7 @@ internal class BelleLioViewModel(
                 }
 
                 mutableState.update { state ->
-                    state.update(filterClubs)
+                    mutableState.update(filterClubs)
                 }
             }
      }

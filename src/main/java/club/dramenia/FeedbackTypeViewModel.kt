@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class FeedbackTypeViewModel(
-    private val analytics: FeedbackTypeAnalytics,
+internal class FeedbackTypeViewModel2(
+    private val analytics: FeedbackTypeViewModel,
     private val getAllClubs: GetAllClubs,
     private val getSelectedClub: GetSelectedClubDetails,
     val resourceProvider: StringResolver

@@ -22,7 +22,7 @@ class BookClassUseCase(private val classRepository: SessionRemoteSource, private
 
         return when(bookingsResponse) {
             is ApiResult.Success -> classResponse
-            is ApiResult.Failure -> ApiResult.Failure(ApiError.PartialSuccess(bookingsResponse.error.message)) as ApiResult<BookClassResponse>
+            is ApiResult.Failure -> ApiResult.Failure(ApiError.PartialSuccess(bookingsResponse.error.message))
         }
     }
 }

@@ -19,11 +19,11 @@ class GetUserMembership(
         // unchanged.
         return when (statusUpdateResult) {
             is ApiResult.Success -> {
-                val itemsResult = userRepository.loadItems(deleted = true)
+                val itemsResult = userRepository.loadItems(true)
                 // A failed item load turns the overall success into a PartialSuccess failure
                 // carrying the item error's message.
                 if (itemsResult is ApiResult.Failure) {
-                    statusUpdateResult = ApiResult.Failure(
+                    statusUpdateResult = ApiResult.Failure<Unit>(
                         ApiError.PartialSuccess(itemsResult.error.message)
                     )
                 }

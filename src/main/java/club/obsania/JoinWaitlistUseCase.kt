@@ -22,7 +22,7 @@ class JoinWaitlistUseCase(private val classRepository: SessionRemoteSource, priv
 
         return when(bookingsResponse) {
             is ApiResult.Success -> classResponse
-            is ApiResult.Failure -> ApiResult.Failure(ApiError.PartialSuccess(bookingsResponse.error.message)) as ApiResult<BookClassResponse>
+            is ApiResult.Failure -> ApiResult.Failure(ApiError.PartialSuccess(bookingsResponse.error.message))
         }
     }
 }

@@ -7,7 +7,7 @@ import app.repository.DataRepository
 
 class UserClassUseCase(private val userRepository: DataRepository) {
 
-    suspend operator fun invoke(classId: Int, customerId: Int, clubId: Int, memberNote: String?): ApiResult<BookClassResponse> {
+    suspend operator fun invoke(classId: Int, customerId: Int, clubId: Int, memberNote: String?): ApiResult<Unit> {
         val classResponse =
             userRepository.queryRange(classId, customerId, clubId, memberNote)
 

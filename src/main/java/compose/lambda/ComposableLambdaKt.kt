@@ -1,3 +1,4 @@
+@file:JvmName("ComposableLambdaKt")
 package compose.lambda
 
 import androidx.compose.runtime.Composer
@@ -80,18 +81,18 @@ fun canReuseScope(scope: RecomposeScope?, other: RecomposeScope?): Boolean {
 
 // The forms the decompiled Java calls (composer first, or tracked first with any function object);
 // they hand on to the runtime's composable-lambda factory.
-fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambdaImpl =
+fun composableLambda(composer: androidx.compose.runtime.ComposerBase, key: Int, block: Any): ComposableLambdaImpl =
     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block)
 
 fun composableLambda(tracked: Boolean, key: Int, block: Any): ComposableLambdaImpl =
     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(tracked, key, block)
 
-fun rememberComposableLambda(composer: Composer, key: Int, block: Any): ComposableLambdaImpl =
+fun rememberComposableLambda(composer: androidx.compose.runtime.ComposerBase, key: Int, block: Any): ComposableLambdaImpl =
     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block)
 
 fun composableLambdaInstance(tracked: Boolean, key: Int, block: Any): ComposableLambdaImpl =
     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(tracked, key, block)
 
-fun b(composer: Composer, key: Int, block: Any): ComposableLambdaImpl = composableLambda(composer, key, block)
+fun b(composer: androidx.compose.runtime.ComposerBase, key: Int, block: Any): ComposableLambdaImpl = composableLambda(composer, key, block)
 
 fun c(tracked: Boolean, key: Int, block: Any): ComposableLambdaImpl = composableLambdaInstance(tracked, key, block)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.seconds
 
-class DeferredDialogAdder(private val viewModel: SeriesDetailViewModel, private val dialog: ContentItem) :
+class DeferredDialogAdder(private val viewModel: SeriesDetailViewModel2, private val dialog: ContentItem) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

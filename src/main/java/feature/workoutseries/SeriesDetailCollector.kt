@@ -10,7 +10,7 @@ import workout.series.Series
 import image.cache.ComposeUtils
 import app.viewdata.SeriesViewMapper
 
-class SeriesDetailCollector(private val viewModel: SeriesDetailViewModel) : FlowCollector<Series?> {
+class SeriesDetailCollector(private val viewModel: SeriesDetailViewModel2) : FlowCollector<Series?> {
 
     override suspend fun emit(value: Series?) {
         viewModel.run {

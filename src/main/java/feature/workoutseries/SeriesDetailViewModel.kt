@@ -11,9 +11,9 @@ import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
 import app.workouts2.GetWorkoutsOverview
 
-class SeriesDetailViewModel(
+class SeriesDetailViewModel2(
     private val seriesId: Int,
-    private val analytics: AnalyticsTracker,
+    private val analytics: SeriesDetailViewModel,
     val resourceProvider: StringResolver,
     val remoteConfigProvider: RemoteConfigWrapper,
     private val getSeriesDetails: GetWorkoutsOverview
@@ -29,7 +29,7 @@ class SeriesDetailViewModel(
         scope.launch {
             // Collection lasts as long as the view-model scope. Each emission replaces the state
             // through the collector.
-            getSeriesDetails.repository.observeSeries(seriesId).collect(SeriesDetailCollector(this@SeriesDetailViewModel))
+            getSeriesDetails.repository.observeSeries(seriesId).collect(SeriesDetailCollector(this@SeriesDetailViewModel2))
         }
     }
 

@@ -110,7 +110,7 @@ internal fun LorneRixScreen(
 
     FeedbackWrapper(
         state.value.events,
-        { event: Event -> viewModel.onEventConsumed(event.id) },
+        { event: Event -> viewModel.onAction(event.id) },
         { action: UiAction ->
             if (action is LorneRixIntent) {
                 viewModel.onIntent(action)

@@ -104,7 +104,7 @@ class PriteZoRepositoryImpl(
                 )
             }
 
-            is ApiResult.Failure -> ApiResult.Failure(response.error) as ApiResult<List<AvailabilityTimeSlot>>
+            is ApiResult.Failure -> ApiResult.Failure(response.error)
         }
     }
 
@@ -170,7 +170,7 @@ class PriteZoRepositoryImpl(
                 ApiResult.Success(availableCourts)
             }
 
-            is ApiResult.Failure -> ApiResult.Failure(response.error) as ApiResult<List<AvailableCourt>>
+            is ApiResult.Failure -> ApiResult.Failure(response.error)
         }
     }
 

@@ -146,7 +146,7 @@ class ProfileHomeViewModel(
     /**
      * This removes every event with the given id, so a consumed event is never delivered twice.
      */
-    override fun onEventConsumed(eventId: String) {
+    override fun onAction(eventId: String) {
         mutableState.update { state ->
             state.copyWith(events = state.events.filterNot { it.id == eventId }) as ProfileHomeState
         }

@@ -9,8 +9,8 @@ import app.resources2.StringResources;
 import app.time.RegionHolder;
 import app.viewmodelscope.StringResolver;
 
-import dialog.BottomDialogModel;
-import dialog.DialogButton;
+import app.events.ItemDetails;
+import app.events.ActionLink;
 
 import image.cache.ComposeUtils;
 
@@ -53,7 +53,7 @@ public final class ProfileViewModelHelper {
         this.regionConfig = RegionHolder.getRegion().getPhoneNumbers();
     }
 
-    public final BottomDialogModel createProfileItem(Function1<? super String, Unit> onProfileLinkClicked,
+    public final ItemDetails createProfileItem(Function1<? super String, Unit> onProfileLinkClicked,
                                                      Function1<? super String, Unit> onHelpLinkClicked, Function1<? super String, Unit> onLinkClicked,
                                                      ThemeColors type, Function1<? super String, Unit> onHelpUrlConsumed) {
         Intrinsics.checkNotNullParameter(type, "type");
@@ -91,7 +91,7 @@ public final class ProfileViewModelHelper {
                 return Unit.INSTANCE;
             }
         }
-        DialogButton listItem = new DialogButton(stringResolver.getString(type.tertiaryColor), new OnProfileLinkClick());
+        ActionLink listItem = new ActionLink(stringResolver.getString(type.tertiaryColor), new OnProfileLinkClick());
         // When secondary is null, the second button is omitted.
         RemoteConfigString secondary = this.regionConfig.secondary;
 
@@ -121,16 +121,16 @@ public final class ProfileViewModelHelper {
                 return Unit.INSTANCE;
             }
         }
-        DialogButton helpButton = null;
-        DialogButton defaultLink = secondary != null ? new DialogButton(stringResolver.getString(type.accentColor), new OnHelpLinkClick()) : null;
+        ActionLink helpButton = null;
+        ActionLink defaultLink = secondary != null ? new ActionLink(stringResolver.getString(type.accentColor), new OnHelpLinkClick()) : null;
         // When borderColor is null, there is no help button. Unlike the other two buttons, the
         // help button passes the helpUrl fixed at construction.
         c_2 helpText = type.borderColor;
         if (helpText != null) {
-            helpButton = new DialogButton(stringResolver.getString(helpText),
+            helpButton = new ActionLink(stringResolver.getString(helpText),
                     new ConsumeHelpUrlAction(onHelpUrlConsumed, this));
 
         }
-        return new BottomDialogModel(id, title, body, listItem, defaultLink, helpButton);
+        return new ItemDetails(id, title, body, listItem, defaultLink, helpButton);
     }
 }

@@ -54,7 +54,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
             long color = ((ColorTheme) composer.I(ThemeStore.localColors)).secondaryText().value;
             b0_2 textStyle = b0_2.a(AppTypography.textStyle((n8_2) composer.I(AppTypography.localTypography), composer, 0), 0L, 0L, null, null, f.a_2.o(0), null, null, 0L,
                     4194175);
-            TitleTextKt.TitleText(str, modifier, color, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 16120);
+            TitleTextKt.TitleText(str, modifier, color, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16120);
         }
         return Unit.INSTANCE;
     }

@@ -179,7 +179,7 @@ class WorkoutCategoryViewModel2(
         return WorkoutCategoryState.Loading()
     }
 
-    override fun onEvent(eventId: String) {
+    override fun onAction(eventId: String) {
         mutableState.update {
             // Drops every event with this id. An unknown id leaves the events as they were.
             it.copy(events = it.events.filter { event -> event.id != eventId }) as WorkoutCategoryState

@@ -14,7 +14,7 @@ public interface WorkoutVideoStore {
 
     Flow<Integer> observeChanges();
 
-    void play(final String mediaId);
+    void play(final PushMessage mediaId);
 
     MappedMessagesFlow getPreferences();
 
@@ -22,7 +22,7 @@ public interface WorkoutVideoStore {
 
     PushMessage find(final String mediaId);
 
-    void delete(final PushMessage media);
+    void delete(final String media);
 
     void removeById(final String mediaId);
 

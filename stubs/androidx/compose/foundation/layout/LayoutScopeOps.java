@@ -28,6 +28,11 @@ public interface LayoutScopeOps {
     }
 
     /** fillParentMaxWidth(modifier, fraction) (LazyItemScope). */
+    /** LazyItemScope.fillParentMaxHeight(modifier, fraction). */
+    default app.ui.layout.f_2 a(Object modifier, float fraction) {
+        return androidx.compose.ui.LayoutElement.add(modifier, "fillParentMaxHeight", fraction);
+    }
+
     default app.ui.layout.f_2 b(Object modifier, float fraction) {
         return androidx.compose.ui.LayoutElement.add(modifier, "fillParentMaxWidth", fraction);
     }

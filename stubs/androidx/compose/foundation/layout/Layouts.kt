@@ -86,16 +86,36 @@ fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom
 typealias PaddingValues = app.layout.PaddingValues
 
 object Arrangement {
-    val Top = x.e_2.c
-    val Bottom = x.e_2.d
-    val Start = x.e_2.a
-    val End = x.e_2.b
-    val Center = x.e_2.e
-    val SpaceBetween = x.e_2.f
-    val SpaceEvenly = x.e_2.h
-    val SpaceAround = x.e_2.i
+    @JvmField val Top = x.e_2.c
+    @JvmField val Bottom = x.e_2.d
+    @JvmField val Start = x.e_2.a
+    @JvmField val End = x.e_2.b
+    @JvmField val Center = x.e_2.e
+    @JvmField val SpaceBetween = x.e_2.f
+    @JvmField val SpaceEvenly = x.e_2.h
+    @JvmField val SpaceAround = x.e_2.i
+    // The same values under the letters the decompiled Java reads (as x.e_2).
+    @JvmField val a = x.e_2.a
+    @JvmField val b = x.e_2.b
+    @JvmField val c = x.e_2.c
+    @JvmField val d = x.e_2.d
+    @JvmField val e = x.e_2.e
+    @JvmField val f = x.e_2.f
+    @JvmField val h = x.e_2.h
+    @JvmField val i = x.e_2.i
+    @JvmField val j = x.e_2.j
+    fun getTop(): ArrangementValue = Top
+    fun getSpaceBetween(): ArrangementValue = SpaceBetween
     fun spacedBy(space: Dp): ArrangementValue = x.e_2.g(space.value)
     fun spacedBy(space: Dp, alignment: Any?): ArrangementValue = x.e_2.g(space.value)
+    @JvmStatic fun spacedBy(space: Float): ArrangementValue = x.e_2.g(space)
+    @JvmStatic fun g(space: Float): ArrangementValue = x.e_2.g(space)
+
+    /** The arrangement types, as the decompiled Java names them (ArrangementValue is each of them). */
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+    interface SpacedAligned : HorizontalOrVertical
 }
 
 /** Window insets: named only (nothing is laid out). */

@@ -14,7 +14,7 @@ public final class ScopeValue implements x.n_2, x.v_2, x.f2_2, app.layout.n_2, a
         app.layout.LayoutScope,
         y.g_2,
         y.LazyItemScope,
-        androidx.compose.foundation.lazy.LazyItemScope {
+        androidx.compose.foundation.lazy.LazyItemScope, lazy.LazyItemScope, compose.lazy.LazyItemScope {
     public static final ScopeValue INSTANCE = new ScopeValue();
 
     private ScopeValue() {

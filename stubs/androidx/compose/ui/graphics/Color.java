@@ -2,7 +2,31 @@
 package androidx.compose.ui.graphics;
 
 public class Color {
+    /** The packed color of a boxed Color (Unspecified for the names used only for their static members). */
+    public final long value;
+
     protected Color() {
+        this(a1.z_2.j);
+    }
+
+    /** A boxed Color. */
+    public Color(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color && ((Color) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", a1.z_2.argb(value));
     }
 
     public static final androidx.compose.ui.graphics.ColorCompanion Companion = androidx.compose.ui.graphics.ColorCompanion.INSTANCE;

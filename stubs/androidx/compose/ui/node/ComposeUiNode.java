@@ -12,6 +12,12 @@ public interface ComposeUiNode extends p1.g_2 {
         public final NodeSetter SetViewConfiguration = NodeSetter.VIEW_CONFIGURATION;
         public final NodeSetter SetModifier = NodeSetter.MODIFIER;
         public final NodeSetter SetCompositeKeyHash = NodeSetter.COMPOSITE_KEY_HASH;
+        /** The same constructor and setters under their obfuscated names (as p1.g_2.a_2). */
+        public final NodeConstructor b_4 = Constructor;
+        public final NodeSetter e_4 = SetMeasurePolicy;
+        public final NodeSetter d_4 = SetDensity;
+        public final NodeSetter f_4 = SetLayoutDirection;
+        public final NodeSetter g = SetViewConfiguration;
 
         public NodeConstructor getConstructor() {
             return Constructor;

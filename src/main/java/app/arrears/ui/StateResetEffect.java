@@ -21,7 +21,7 @@ public final class StateResetEffect implements t0_2 {
     @Override
     public final void dispose() {
         Object value;
-        MutableStateFlow mutableStateFlow = this.viewModel.getMutableStateFlow();
+        MutableStateFlow mutableStateFlow = this.viewModel.getMutableState();
         // Reads and swaps until compareAndSet succeeds. Mask 15 takes the default for all four
         // constructor fields, so nothing from the old state is carried over.
         do {

@@ -27,7 +27,7 @@ public final class CredentialsChangeLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         Intrinsics.checkNotNullParameter(event, "it");
-        this.viewModel.onAction(event.getAction());
+        this.viewModel.onAction(event.getId());
         return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.auth.login;
 import kotlin.Unit;
 
 import app.login.LoginEvent;
-import app.login.LoginViewModel;
+import app.login.LoginViewModel2;
 
 import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 
 public final class DismissAction extends Lambda implements Function0 {
-    public final LoginViewModel $store;
+    public final LoginViewModel2 $store;
 
-    public DismissAction(LoginViewModel loginViewModel) {
+    public DismissAction(LoginViewModel2 loginViewModel) {
         super(0);
         this.$store = loginViewModel;
     }

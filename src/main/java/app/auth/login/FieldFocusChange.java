@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.login.LoginEvent;
 import app.login.LoginUiState;
-import app.login.LoginViewModel;
+import app.login.LoginViewModel2;
 
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
@@ -12,9 +12,9 @@ import pq.Lambda;
 import kotlin.jvm.functions.Function2;
 
 public final class FieldFocusChange extends Lambda implements Function2 {
-    public final LoginViewModel $store;
+    public final LoginViewModel2 $store;
 
-    public FieldFocusChange(LoginViewModel loginViewModel) {
+    public FieldFocusChange(LoginViewModel2 loginViewModel) {
         super(2);
         this.$store = loginViewModel;
     }

@@ -3,7 +3,7 @@ package app.auth.login;
 import kotlin.Unit;
 
 import app.login.LoginEvent;
-import app.login.LoginViewModel;
+import app.login.LoginViewModel2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,10 +13,10 @@ import pq.Lambda;
 import kotlin.jvm.functions.Function1;
 
 public final class PasswordChanged extends Lambda implements Function1 {
-    public final LoginViewModel $store;
+    public final LoginViewModel2 $store;
     public final MutableState<Credentials> stateHolder;
 
-    public PasswordChanged(LoginViewModel loginViewModel, MutableState<Credentials> mutableState) {
+    public PasswordChanged(LoginViewModel2 loginViewModel, MutableState<Credentials> mutableState) {
         super(1);
         this.$store = loginViewModel;
         this.stateHolder = mutableState;

@@ -3,16 +3,16 @@ package app.auth.login;
 import kotlin.Unit;
 
 import app.login.LoginEvent;
-import app.login.LoginViewModel;
+import app.login.LoginViewModel2;
 
 import kotlin.jvm.functions.Function0;
 
 import pq.Lambda;
 
 public final class SubmitClick extends Lambda implements Function0 {
-    public final LoginViewModel $store;
+    public final LoginViewModel2 $store;
 
-    public SubmitClick(LoginViewModel loginViewModel) {
+    public SubmitClick(LoginViewModel2 loginViewModel) {
         super(0);
         this.$store = loginViewModel;
     }

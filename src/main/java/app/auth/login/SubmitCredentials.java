@@ -3,7 +3,7 @@ package app.auth.login;
 import kotlin.Unit;
 
 import app.login.LoginEvent;
-import app.login.LoginViewModel;
+import app.login.LoginViewModel2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 public final class SubmitCredentials extends Lambda implements Function0 {
-    public final LoginViewModel $store;
+    public final LoginViewModel2 $store;
     public final MutableState<Credentials> stateHolder;
 
-    public SubmitCredentials(LoginViewModel loginViewModel, MutableState<Credentials> mutableState) {
+    public SubmitCredentials(LoginViewModel2 loginViewModel, MutableState<Credentials> mutableState) {
         super(0);
         this.$store = loginViewModel;
         this.stateHolder = mutableState;

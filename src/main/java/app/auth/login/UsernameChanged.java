@@ -3,7 +3,7 @@ package app.auth.login;
 import kotlin.Unit;
 
 import app.login.LoginEvent;
-import app.login.LoginViewModel;
+import app.login.LoginViewModel2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,10 +13,10 @@ import pq.Lambda;
 import kotlin.jvm.functions.Function1;
 
 public final class UsernameChanged extends Lambda implements Function1 {
-    public final LoginViewModel $store;
+    public final LoginViewModel2 $store;
     public final MutableState<Credentials> stateHolder;
 
-    public UsernameChanged(LoginViewModel loginViewModel, MutableState<Credentials> mutableState) {
+    public UsernameChanged(LoginViewModel2 loginViewModel, MutableState<Credentials> mutableState) {
         super(1);
         this.$store = loginViewModel;
         this.stateHolder = mutableState;
@@ -28,7 +28,7 @@ public final class UsernameChanged extends Lambda implements Function1 {
      */
     public final void onUsernameChange(String str) {
         Intrinsics.checkNotNullParameter(str, "username");
-        if (this.$store.usernameAcceptedInput.accepts(str)) {
+        if (this.$store.usernameAcceptedInput.isValidInput(str)) {
             MutableState<Credentials> mutableState = this.stateHolder;
             // The holder is written first, so the Typing event reads the password back from the
             // updated credentials.

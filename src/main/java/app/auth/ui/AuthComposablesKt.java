@@ -275,7 +275,7 @@ public final class AuthComposablesKt {
 						Color.Companion.getClass();
 						// 0x180 marks slot 2, the fixed colour, as static (6 << 6).
 						TextKt.c(label, null, Color.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-								AppTypography.bodyLarge((Typography) composer3.consume(AppTypography.localTypography), composer3, 0), composer3, dirtyFlags & 0xe | 0x180, 0, 32762);
+								AppTypography.bodyLarge((Typography) composer3.consume(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer3, 0), composer3, dirtyFlags & 0xe | 0x180, 0, 32762);
 					}
 					return Unit.INSTANCE;
 				}
@@ -456,7 +456,7 @@ public final class AuthComposablesKt {
 						// The label repeats passwordStatus in the outline colour. dirtyFlags & 0xe
 						// lets it skip while that text is unchanged.
 						TextKt.c(passwordStatus, null, ((ColorTheme) composer3.consume(ThemeStore.defaultTheme)).getOutline().a, 0L, null, null, null, 0L, null, null, 0L,
-								0, false, 0, null, AppTypography.bodyLarge((Typography) composer3.consume(AppTypography.localTypography), composer3, 0), composer3, dirtyFlags & 0xe, 0, 32762);
+								0, false, 0, null, AppTypography.bodyLarge((Typography) composer3.consume(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer3, 0), composer3, dirtyFlags & 0xe, 0, 32762);
 					}
 					return Unit.INSTANCE;
 				}
@@ -488,7 +488,7 @@ public final class AuthComposablesKt {
 							}
 							composer3.endReplaceableGroup();
 							Modifier iconModifier = ClickableKt.d(iconModifierBase, false, (Function0) toggleAction, 7);
-							Painter painter = PainterResources_androidKt.a(uk.co.virginactive.android.R.drawable.ic_hide_password, composer3);
+							Painter painter = PainterResources_androidKt.a(app.R.drawable.ic_hide_password, composer3);
 							long tint;
 							// The tint is on-surface while the password is visible and outline
 							// while it is masked.

@@ -483,7 +483,7 @@ public final class LoginScreen {
                     if ((password.length() > 0 ? 1 : 0) != 0) {
                         // One drawable serves both states. Only the tint tells them apart:
                         // onPrimary while visible, onSurfaceSubtle otherwise.
-                        d1.d_2 painter = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_hide_password,
+                        d1.d_2 painter = s1.b_2.a(app.R.drawable.ic_hide_password,
                                 iconComposer);
                         long tint;
                         if ((Boolean) passwordVisible.getValue()) {

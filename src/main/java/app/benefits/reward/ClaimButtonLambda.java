@@ -50,7 +50,7 @@ public final class ClaimButtonLambda extends pq.m_2 implements oq.q_2 {
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
             d3_2 localDimensions = DimensionsKt.LocalDimensions;
             v0.f_2 iconModifier = j2_2.k(modifierCompanion, ((Dimensions) composer.I(localDimensions)).iconSize);
-            d1.d_2 painter = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_claim_weekly_reward, composer);
+            d1.d_2 painter = s1.b_2.a(app.R.drawable.ic_claim_weekly_reward, composer);
             d3_2 localColors = AppColorsKt.LocalAppColors;
             s2.a(painter, null, iconModifier, ((AppColors) composer.I(localColors)).primaryText().a, composer, 56, 0);
             a7.f_2.f(j2_2.m(modifierCompanion, ((Dimensions) composer.I(localDimensions)).iconTextSpacing), composer, 0);

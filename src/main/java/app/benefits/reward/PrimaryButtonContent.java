@@ -60,7 +60,7 @@ public final class PrimaryButtonContent extends pq.m_2 implements oq.q_2 {
                     0,
                     null,
                     AppTypography.bodyLarge(tokens, composer, 0),
-                    composer,
+                    (androidx.compose.runtime.ComposerImpl) composer,
                     0,
                     0,
                     0x3FFE

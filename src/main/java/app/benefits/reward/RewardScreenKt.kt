@@ -76,7 +76,7 @@ import palette.LocalAppColors
 import app.resources2.StringResources
 import app.rewards2.RenroVex.PoolOption
 import screenstate.copyBase
-import uk.co.virginactive.android.R
+import app.R
 import widgets.BottomFadeContainer
 import widgets.CircleIconButton
 import widgets.PrimaryButton

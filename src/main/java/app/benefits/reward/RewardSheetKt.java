@@ -380,7 +380,7 @@ public final class RewardSheetKt {
                 // Each icon is sized from Spacing.iconSize, and the row spaces them by
                 // itemSpacing. The total row width grows linearly with iconsCount.
                 v0.f_2 iconModifier = j2_2.k(iconCompanion, ((Spacing) composer.I(SpacingKt.LocalSpacing)).iconSize);
-                d1.d_2 iconPainter = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_reward_progress_check, composer);
+                d1.d_2 iconPainter = s1.b_2.a(app.R.drawable.ic_reward_progress_check, composer);
                 long iconTint;
                 // The last icon is highlighted when requested
                 if (index == iconsCount - 1 && shouldFillLast) {

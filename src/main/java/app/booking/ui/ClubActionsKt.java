@@ -384,7 +384,7 @@ public final class ClubActionsKt {
                     if ((buttonChanged & 0x51) == 16 && buttonComposer.t()) {
                         buttonComposer.x();
                     } else {
-                        e1.c_2 calendarIcon = s1.c_2.b(e1.c_2.j, uk.co.virginactive.android.R.drawable.ic_calendar,
+                        e1.c_2 calendarIcon = s1.c_2.b(e1.c_2.j, app.R.drawable.ic_calendar,
                                 buttonComposer);
                         d3_2 localColors = n8.f_2.a_5;
                         long iconTint = ((n8.d_2) ((n8.e_2) buttonComposer.I(localColors)).x.getValue()).a;

@@ -536,7 +536,7 @@ public final class ContactInfoKt {
             f2_2.a noInspectorInfo = f2_2.a_5;
             // dirty & 0xe hands the title's slot through unchanged as the first slot.
             TitleTextKt.TitleText(title, rowModifier.I(new l1_2(1.0F, true, noInspectorInfo)), titleColor, 0L, null, null,
-                    0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 16376);
+                    0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) titleStyle, composerImpl, dirty & 0xe, 0, 16376);
             a7.f_2.f(j2_2.m(modifierCompanion, dimens.iconSmall), composerImpl, 0);
             // Built once and cached in f.a_2.I, like the map icon above.
             ImageVector arrowIcon = f.a_2.I;
@@ -573,7 +573,7 @@ public final class ContactInfoKt {
                 long subtitleColor = a7.f_2.S(composerImpl).getColors().onBackground;
                 TextStyle subtitleStyle = AppTypography.caption(a7.f_2.d0(composerImpl), composerImpl, 0);
                 TitleTextKt.TitleText(subtitleText, j2_2.h(rowModifier, 1.0F), subtitleColor, 0L, null, null, 0L, null, null,
-                        0L, 0, false, 0, null, subtitleStyle, composerImpl, 0, 0, 16376);
+                        0L, 0, false, 0, null, (v1.b0_2) subtitleStyle, composerImpl, 0, 0, 16376);
                 Unit result = Unit.INSTANCE;
             }
             android.support.v4.media.b_2.g(composerImpl, false, false, true, false);

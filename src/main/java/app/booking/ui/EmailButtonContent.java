@@ -106,7 +106,7 @@ public final class EmailButtonContent extends m_2 implements oq.q_2 {
             if (visible) {
                 shownAddress = it;
             }
-            ContactInfoKt.IconTextRow(emailClub, emailIcon, onItemClick, shownAddress, null, composer, 0, 16);
+            ContactInfoKt.IconTextRow(emailClub, emailIcon, onItemClick, shownAddress, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 16);
         }
         return c0_2.a;
     }

@@ -209,7 +209,7 @@ public final class FacilitiesScreen {
                     LoadingIndicatorsKt.TwoColorGradientContainer(null, 0L, 0L, 0.0F, 0.4F, false, 0.0F,
                             /* content= */ ComposableLambdaKt.composableLambda(it, -85151262,
                                     new FacilityNameContent(facilityDetails)),
-                            it, 12607488, 111);
+                            (androidx.compose.runtime.ComposerImpl) it, 12607488, 111);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class IconButtonContent extends m_2 implements oq.p {
     public final Object invoke(Object composerArg, Object changedArg) {
         k0.i_2 composer = (k0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        ContactInfoKt.IconTextRow(this.title, this.icon, this.onClick, this.detail, this.modifier, composer, a7.f_2.P0(this.changed | 1), this.defaults);
+        ContactInfoKt.IconTextRow(this.title, this.icon, this.onClick, this.detail, this.modifier, (androidx.compose.runtime.ComposerImpl) composer, a7.f_2.P0(this.changed | 1), this.defaults);
         return c0_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
             // Example: changedFlags 1<<19 gives i = 2, which mask 14 keeps. Mask 896 keeps bits
             // that came from 25–27. 16378 makes text, color and style the only non-default
             // arguments.
-            TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, bodySmall, composer,
+            TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) bodySmall, (androidx.compose.runtime.ComposerImpl) composer,
                     (i & 14) | (i & 896), 0, 16378);
         }
         return Unit.INSTANCE;

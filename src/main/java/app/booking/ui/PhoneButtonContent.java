@@ -100,7 +100,7 @@ public final class PhoneButtonContent extends m_2 implements oq.q_2 {
             composer.E();
             // Detail is always null here, and the defaults mask is 24 where the email row passes
             // 16. The number appears only inside callPhrase.
-            ContactInfoKt.IconTextRow(callPhrase, phoneIcon, (kotlin.jvm.functions.Function0) action, null, null, composer, 0, 24);
+            ContactInfoKt.IconTextRow(callPhrase, phoneIcon, (kotlin.jvm.functions.Function0) action, null, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 24);
         }
         return c0_2.a;
     }

@@ -103,7 +103,7 @@ public final class PopularTimesScreen {
                     }
                     composer2.endReplaceableGroup();
                     // 384 is 3 << 7, marking the modifier (third argument) as static.
-                    DayOfWeekRowKt.DayOfWeekRow(selectedDayOfWeek, (Function1) rememberedValue, modifierCompanion, composer2, 384, 0);
+                    DayOfWeekRowKt.DayOfWeekRow(selectedDayOfWeek, (Function1) rememberedValue, modifierCompanion, (androidx.compose.runtime.ComposerImpl) composer2, 384, 0);
                     // The spacer height is read from defaultDimens directly, not from the
                     // LocalDimensions value. Providing other dimensions therefore does not change
                     // it.

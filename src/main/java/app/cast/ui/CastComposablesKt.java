@@ -889,7 +889,7 @@ public final class CastComposablesKt {
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
             h2.e_2.a_2 dpCompanion = h2.e_2.s;
             v0.f_2 iconModifier = j2_2.k(modifierCompanion, 32);
-            s2.a(s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_virgin_play, composerImpl), null, iconModifier,
+            s2.a(s1.b_2.a(app.R.drawable.ic_virgin_play, composerImpl), null, iconModifier,
                     ((ColorTheme) composerImpl.I(ThemeStore.LocalColorTheme)).accent().value, composerImpl, 440, 0);
         }
         b2_2 restartScope = composerImpl.X();
@@ -949,7 +949,7 @@ public final class CastComposablesKt {
             composerImpl.x();
         } else {
             f0_2$b traceInfo = f0_2.a_5;
-            p1_2.a(s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_retry, composerImpl), null, null, null, null,
+            p1_2.a(s1.b_2.a(app.R.drawable.ic_retry, composerImpl), null, null, null, null,
                     0.0F, null, composerImpl, 56, 124);
         }
         b2_2 restartScope = composerImpl.X();

@@ -27,7 +27,7 @@ public final class RenderSectionFourLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // OR-ing 1 is applied on every restart, whatever the flags held.
         int i2 = this.changedFlags | 1;
-        CastComposablesKt.RetryIcon(i, ComposeUtils.updateChangedFlags(i2));
+        CastComposablesKt.RetryIcon((androidx.compose.runtime.ComposerImpl) i, ComposeUtils.updateChangedFlags(i2));
         return Unit.INSTANCE;
     }
 }

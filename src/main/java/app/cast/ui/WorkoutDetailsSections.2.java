@@ -165,7 +165,7 @@ public final class WorkoutDetailsSections {
                     // unshifted, because the color is also the third TitleText parameter, in bits
                     // 7-9.
                     TitleTextKt.TitleText(duration, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                            null, lineStyle, lineComposer, lineChanged & 0xe | changed & 0x380, 0, 16378);
+                            null, lineStyle, (androidx.compose.runtime.ComposerImpl) lineComposer, lineChanged & 0xe | changed & 0x380, 0, 16378);
                     String lineSubtitle = workoutInfo.subtitle;
                     if (lineSubtitle != null) {
                         TextBlockKt.showIfNotEmpty(lineSubtitle, r0.b_2.b(lineComposer, 427839349,
@@ -208,7 +208,7 @@ public final class WorkoutDetailsSections {
                         // where the others pass 0. changed >> 3 & 0x380 moves subtitleColor from
                         // bits 10-12 down to the color slot in bits 7-9.
                         TitleTextKt.TitleText(line, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, overflow,
-                                false, 1, null, lineStyle, lineComposer, intValue & 0xe | changed >> 3 & 0x380, 390,
+                                false, 1, null, lineStyle, (androidx.compose.runtime.ComposerImpl) lineComposer, intValue & 0xe | changed >> 3 & 0x380, 390,
                                 11258);
                     }
                     return Unit.INSTANCE;
@@ -348,7 +348,7 @@ public final class WorkoutDetailsSections {
                         0);
                 // This check cannot fail, because the enclosing condition already excluded null.
                 Intrinsics.checkNotNull(intensity);
-                d1.d_2 dropIcon = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_drop, composerImpl);
+                d1.d_2 dropIcon = s1.b_2.a(app.R.drawable.ic_drop, composerImpl);
                 ((AppChips) composerImpl.I(AppChipsLocal.local)).getClass();
                 // 512 (0x200) sets the high bit of infoChip's icon slot, bits 7-9. defaults 8
                 // leaves border to resolve to null.
@@ -360,7 +360,7 @@ public final class WorkoutDetailsSections {
                 a7.f_2.f(j2_2.m(companion, ((AppDimens) composerImpl.I(AppDimensLocal.local)).smallGap), composerImpl,
                         0);
                 Intrinsics.checkNotNull(difficulty);
-                d1.d_2 analyticsIcon = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_analytics, composerImpl);
+                d1.d_2 analyticsIcon = s1.b_2.a(app.R.drawable.ic_analytics, composerImpl);
                 ((AppChips) composerImpl.I(AppChipsLocal.local)).getClass();
                 infoChip(AppChips.defaultChipColors(composerImpl), difficulty, analyticsIcon, null, composerImpl, 512,
                         8);
@@ -732,7 +732,7 @@ public final class WorkoutDetailsSections {
                         // contentDirty >> 3 & 0xe moves text's slot from bits 4-6 to TitleText's
                         // first slot, bits 1-3.
                         TitleTextKt.TitleText(text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, null, chipStyle, contentComposer, contentDirty >> 3 & 0xe, 0, 16376);
+                                false, 0, null, chipStyle, (androidx.compose.runtime.ComposerImpl) contentComposer, contentDirty >> 3 & 0xe, 0, 16376);
                     }
                     return Unit.INSTANCE;
                 }
@@ -836,7 +836,7 @@ public final class WorkoutDetailsSections {
                                 // contentDirty << 3 & 0x380 moves color from bits 4-6 to
                                 // TitleText's color slot, bits 7-9.
                                 TitleTextKt.TitleText(line, null, color, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                        0, null, lineStyle, textComposer, intValue & 0xe | contentDirty << 3 & 0x380, 0,
+                                        0, null, lineStyle, (androidx.compose.runtime.ComposerImpl) textComposer, intValue & 0xe | contentDirty << 3 & 0x380, 0,
                                         16378);
                             }
                             return Unit.INSTANCE;

@@ -42,10 +42,10 @@ public interface ExtrasRemoteSource {
             expertsPath = o_2.d(basePath, "/experts");
             offeringsPath = o_2.d(basePath, "/offerings");
             StringBuilder sb = new StringBuilder();
-            UserApi.endpoints.getClass();
+            UserApi.ENDPOINTS.getClass();
             // extrasPath starts from UserApi.Endpoints.basePath instead of the region URL and
             // carries no club placeholder.
-            extrasPath = o_2.e(sb, UserApi.Endpoints.basePath, "/extras/packages");
+            extrasPath = o_2.e(sb, UserApi.Endpoints.memberBasePath, "/extras/packages");
         }
     }
 

@@ -1,6 +1,8 @@
 package app.cysato.presentation
 
 import analytics.AnalyticsParam
+import analytics.screen.ScreenTracker
+import app.pritezo.domain.cysaToFlow
 import app.pritezo.domain.ZaldaZaLookup
 import app.pritezo.domain.CourtRepositoryHolder
 import app.pritezo.domain.MappedBookingsFlow
@@ -16,7 +18,7 @@ import deeplink.NavigationEvent
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CysaToViewModel(
+class CysaToViewModel2(
     private val analytics: ScreenTracker,
     private val getClubDetails: GetClubDetails,
     private val getCourtActivitiesForClub: ZaldaZaLookup,
@@ -30,7 +32,7 @@ class CysaToViewModel(
 
     init {
         viewModelScope.launch {
-            MappedBookingsFlow(getCysaTo.repository.cysaToFlow())
+            MappedBookingsFlow(getCysaTo.dataRepository.cysaToFlow())
                 .collect { bookings ->
                     storeBookings(bookings)
                 }
@@ -50,8 +52,8 @@ class CysaToViewModel(
             val mapped = mapBookings(bookings)
             mutableState.update {
                 ScreenState.ContentState(
-                    title = title,
-                    bookings = mapped,
+                    title,
+                    mapped, emptyList(), null,
                 )
             }
         }
@@ -63,7 +65,7 @@ class CysaToViewModel(
 
     private suspend fun mapBookings(bookings: List<Booking>): List<PriteZoViewData> =
         bookings.map { booking ->
-            val clubId = booking.g.n()
+            val clubId = booking.g.clubId
             // A null club id skips both lookups, leaving location and activity null in the view
             // data.
             val club = clubId?.let { id ->
@@ -72,18 +74,18 @@ class CysaToViewModel(
             val activity = clubId?.let { id ->
                 getCourtActivitiesForClub.findCourtsById(id.toInt())
             }?.find { court ->
-                court.activityId == booking.g.h()
+                court.activityId == booking.g.classId
             }
 
             val image = getBookingImage.resolveImageUrl(booking)
-            val courtType = PrileNix.courtTypeOfId(booking.f)
+            val courtType = PrileNix.courtTypeOfId(booking.typeId)
 
-            val time = with(booking.g.o().h().e.dayOfWeek) {
+            val time = with(booking.g.startTime.date.dayOfWeek) {
                 resourceProvider.formatList(
                     StringResources.cysaToTimeTemplate,
                     listOf(
                         DayMonthNames.getShortDayName(this, resourceProvider),
-                        booking.g.o().q().toString(),
+                        booking.g.startTime.time.toString(),
                     ),
                 )
             }
@@ -99,13 +101,13 @@ class CysaToViewModel(
             }
 
             PriteZoViewData(
-                id = booking.a,
+                id = booking.id,
                 image = image,
                 fallback = courtType,
                 time = time,
                 status = status,
                 activity = activity?.name,
-                name = booking.g.p() ?: booking.g.name,
+                name = booking.g.studioName ?: booking.g.name,
                 duration = durations,
                 location = club?.name,
             )
@@ -116,7 +118,7 @@ class CysaToViewModel(
     /**
      * The loading state already carries the title, so it shows before any bookings arrive.
      */
-    override fun createInitialState(): ScreenState = ScreenState.LoadingState(title)
+    override fun createInitialState(): ScreenState = ScreenState.LoadingState(title, emptyList(), null)
 
     override fun onAction(eventId: String) {
         // Removes every event whose id matches; an unknown id leaves the list unchanged.

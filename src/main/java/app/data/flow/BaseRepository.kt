@@ -195,7 +195,7 @@ open class BaseRepository(
             }
             else ->
                 if (freshDataExist != null) ApiResult.Success(freshDataExist)
-                else ApiResult.Failure((response as ApiResult.Failure).value) as ApiResult<T?>
+                else ApiResult.Failure<T?>((response as ApiResult.Failure).value) as ApiResult<T?>
         }
     }
 

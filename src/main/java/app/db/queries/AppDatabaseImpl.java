@@ -6,7 +6,7 @@ import club.ellazo.ClubSettings;
  * Holds one query object per entity group. All are built in the constructor from the same driver
  * and kept in final fields, and the overridden getters hand out those same instances.
  */
-public final class AppDatabaseImpl extends op.e_2 implements ClubSettings {
+public final class AppDatabaseImpl extends AppDatabase implements ClubSettings {
 
     public final ClassInstructorQueries bookingQueries;
     public final ClassQueries classQueries;

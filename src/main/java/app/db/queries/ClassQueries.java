@@ -18,7 +18,7 @@ import qp.SqlPreparedStatement;
  * lists, so all class queries re-run after any change.
  */
 public final class ClassQueries extends TransacterImpl implements ClassDao {
-   public final AppDatabaseImpl database;
+   public final AppDatabase database;
    public final SqlDriver driver;
    public final CopyOnWriteArrayList classListeners;
    public final CopyOnWriteArrayList scheduleListeners;
@@ -26,7 +26,7 @@ public final class ClassQueries extends TransacterImpl implements ClassDao {
    public final CopyOnWriteArrayList sessionDateListeners;
    public final CopyOnWriteArrayList scheduleSessionListeners;
 
-   public ClassQueries(AppDatabaseImpl database, SqlDriver driver) {
+   public ClassQueries(AppDatabase database, SqlDriver driver) {
       super(driver);
       Intrinsics.checkNotNullParameter(database, "database");
       Intrinsics.checkNotNullParameter(driver, "driver");
@@ -46,7 +46,7 @@ public final class ClassQueries extends TransacterImpl implements ClassDao {
       this.notifyQueries(1942110544, new Function0() {
          @Override
          public Object invoke() {
-            ClassQueries classQueries = ClassQueries.this.database.classQueries;
+            ClassQueries classQueries = ClassQueries.this;
             return bq.c0_2.N(classQueries.classListeners, bq.c0_2.N(classQueries.scheduleListeners, bq.c0_2.N(classQueries.scheduleSessionListeners, bq.c0_2.N(classQueries.clubIdsListeners, classQueries.sessionDateListeners))));
          }
       });
@@ -61,7 +61,7 @@ public final class ClassQueries extends TransacterImpl implements ClassDao {
       this.notifyQueries(1380011262, new Function0() {
          @Override
          public Object invoke() {
-            ClassQueries classQueries = ClassQueries.this.database.classQueries;
+            ClassQueries classQueries = ClassQueries.this;
             return bq.c0_2.N(classQueries.classListeners, bq.c0_2.N(classQueries.scheduleListeners, bq.c0_2.N(classQueries.scheduleSessionListeners, bq.c0_2.N(classQueries.clubIdsListeners, classQueries.sessionDateListeners))));
          }
       });
@@ -80,7 +80,7 @@ public final class ClassQueries extends TransacterImpl implements ClassDao {
       this.notifyQueries(-358810605, new Function0() {
          @Override
          public Object invoke() {
-            ClassQueries classQueries = ClassQueries.this.database.classQueries;
+            ClassQueries classQueries = ClassQueries.this;
             return bq.c0_2.N(classQueries.classListeners, bq.c0_2.N(classQueries.scheduleListeners, bq.c0_2.N(classQueries.scheduleSessionListeners, bq.c0_2.N(classQueries.clubIdsListeners, classQueries.sessionDateListeners))));
          }
       });
@@ -102,7 +102,7 @@ public final class ClassQueries extends TransacterImpl implements ClassDao {
       this.notifyQueries(-1590695428, new Function0() {
          @Override
          public Object invoke() {
-            ClassQueries classQueries = ClassQueries.this.database.classQueries;
+            ClassQueries classQueries = ClassQueries.this;
             return bq.c0_2.N(classQueries.classListeners, bq.c0_2.N(classQueries.scheduleListeners, bq.c0_2.N(classQueries.scheduleSessionListeners, bq.c0_2.N(classQueries.clubIdsListeners, classQueries.sessionDateListeners))));
          }
       });

@@ -72,10 +72,10 @@ public final class ClubQueries extends op.e_2 implements ClubContract {
 
     @Override // app.schedule2.ClubContract
     public final ClubByIdQuery getClubById(int i) {
-        RegionFactory regionFactory = RegionFactory.instance;
+        PlaceFactory regionFactory = PlaceFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(regionFactory, "mapper");
         // Each call returns a new query object, and its rows go through RegionRowMapper.
-        return new ClubByIdQuery<>(i, new RegionRowMapper(regionFactory));
+        return new ClubByIdQuery<>(i, new ClubRowMapper(regionFactory));
     }
 
     @Override // app.schedule2.ClubContract

@@ -43,9 +43,9 @@ public final class CurrentTierQueriesImpl extends TransacterImpl implements Curr
 
 	@Override
 	public final op.c_2 getData() {
-		CurrentTierMapper mapper = CurrentTierMapper.INSTANCE;
+		TierRowFunction6 mapper = TierRowFunction6.INSTANCE;
 		return cr.b_2.h(-1033862663, _getData$Query, driver, "CurrentTierEntity.sq", "getData",
-				"SELECT * FROM CurrentTierEntity WHERE id = 0", new CurrentTierCursorMapper(mapper));
+				"SELECT * FROM CurrentTierEntity WHERE id = 0", new SummaryCursorMapper(mapper));
 	}
 
 	@Override

@@ -14,9 +14,9 @@ import util.ResultFactory;
 public final class CursorRowMapper extends m_2 implements l_2 {
     public final kotlin.jvm.functions.FunctionN<Object> mapper;
 
-    public CursorRowMapper(ClassMapper clazz) {
+    public CursorRowMapper(ClassSessionRowMapper clazz) {
         super(1);
-        this.mapper = (kotlin.jvm.functions.FunctionN<Object>) clazz;
+        this.mapper = (kotlin.jvm.functions.FunctionN<Object>) (kotlin.jvm.functions.FunctionN) clazz;
     }
 
     @Override

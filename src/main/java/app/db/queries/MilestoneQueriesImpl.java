@@ -31,9 +31,9 @@ public final class MilestoneQueriesImpl extends TransacterImpl implements Milest
 
 	@Override
 	public final op.c_2 getOffering() {
-		MilestonesMapper mapper = MilestonesMapper.INSTANCE;
+		TierLimitFactory mapper = TierLimitFactory.INSTANCE;
 		return cr.b_2.h(-482522603, _getAllData$Query, driver, "Milestones.sq", "getAllMilestones", "SELECT * FROM MilestoneEntity",
-				new MilestonesCursorMapper(mapper));
+				new ProgressCursorMapper(mapper));
 	}
 
 	@Override

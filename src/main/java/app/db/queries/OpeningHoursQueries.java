@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * re-run when hours change.
  */
 public final class OpeningHoursQueries extends TransacterImpl implements ScheduleCallback {
-    public final AppDatabaseImpl database;
+    public final AppDatabase database;
     public final SqlDriver driver;
     public final CopyOnWriteArrayList listeners;
 
@@ -57,7 +57,7 @@ public final class OpeningHoursQueries extends TransacterImpl implements Schedul
         }
     }
 
-    public OpeningHoursQueries(AppDatabaseImpl database, SqlDriver driver) {
+    public OpeningHoursQueries(AppDatabase database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(driver, "driver");

@@ -73,7 +73,7 @@ implements PushMessageView
 
     @Override
     public final op.c_2 getMessagesFlow() {
-        ScheduleMapper mapper = ScheduleMapper.INSTANCE;
+        NoticeFactory mapper = NoticeFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         CopyOnWriteArrayList listeners = classFeedbackListeners;
         qp.d_2 driver = this.driver;

@@ -14,7 +14,7 @@ import qp.c_2;
 public final class RowArrayMapper extends m_2 implements l_2 {
    public final kotlin.jvm.functions.FunctionN<Object> rowFactory;
 
-   public RowArrayMapper(RowArrayFactory factory) {
+   public RowArrayMapper(ClubsMapper factory) {
       super(1);
       this.rowFactory = (kotlin.jvm.functions.FunctionN<Object>)(kotlin.jvm.functions.FunctionN)factory;
    }

@@ -12,7 +12,7 @@ import qp.SqlCursor;
 public final class ScheduleRowMapper extends Lambda implements Function1 {
    public final kotlin.jvm.functions.Function10<String, String, String, Boolean, String, String, String, String, String, String, Object> mapper;
 
-   public ScheduleRowMapper(ScheduleFactory scheduleFactory) {
+   public ScheduleRowMapper(NoticeFactory scheduleFactory) {
       super(1);
       // This unchecked cast fails with ClassCastException at construction if the factory is not an
       // kotlin.jvm.functions.Function10.

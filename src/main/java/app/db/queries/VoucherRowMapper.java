@@ -13,7 +13,7 @@ import qp.c_2;
 public final class VoucherRowMapper extends m_2 implements l_2 {
    public final kotlin.jvm.functions.Function10<String, String, String, Boolean, String, String, String, String, String, String, Object> voucherFactory;
 
-   public VoucherRowMapper(PushMessageFactory factory) {
+   public VoucherRowMapper(NotificationRowFactory factory) {
       super(1);
       this.voucherFactory = (kotlin.jvm.functions.Function10<String, String, String, Boolean, String, String, String, String, String, String, Object>)(kotlin.jvm.functions.Function10)factory;
    }

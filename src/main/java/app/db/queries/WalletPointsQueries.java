@@ -12,11 +12,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * after a write.
  */
 public final class WalletPointsQueries extends TransacterImpl implements Refreshable {
-    public final AppDatabaseImpl database;
+    public final AppDatabase database;
     public final SqlDriver driver;
     public final CopyOnWriteArrayList listeners;
 
-    public WalletPointsQueries(AppDatabaseImpl database, SqlDriver driver) {
+    public WalletPointsQueries(AppDatabase database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(driver, "driver");

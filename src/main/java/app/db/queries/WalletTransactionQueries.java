@@ -45,7 +45,7 @@ public final class WalletTransactionQueries extends op.e_2 implements WalletVouc
             public final Object invoke() {
                 // Both lists are taken from the instance at database.equipmentQueries, not from
                 // this one.
-                WalletTransactionQueries queries = WalletTransactionQueries.this.database.equipmentQueries;
+                WalletTransactionQueries queries = WalletTransactionQueries.this;
                 CopyOnWriteArrayList listeners = queries.allTransactionsListeners;
                 return bq.c0_2.N(queries.lastDateListeners, listeners);
             }
@@ -65,7 +65,7 @@ public final class WalletTransactionQueries extends op.e_2 implements WalletVouc
 
             @Override
             public final Object invoke() {
-                WalletTransactionQueries queries = WalletTransactionQueries.this.database.equipmentQueries;
+                WalletTransactionQueries queries = WalletTransactionQueries.this;
                 CopyOnWriteArrayList listeners = queries.allTransactionsListeners;
                 return bq.c0_2.N(queries.lastDateListeners, listeners);
             }

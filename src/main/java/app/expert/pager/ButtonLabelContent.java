@@ -42,7 +42,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             composer.x();
         } else {
             f0_2$b groupMarker = f0_2.a_5;
-            TitleTextKt.TitleText(this.$label, null, ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getOnPrimary().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyMedium((n8_2) composer.I(AppTypography.localTypography), composer, 0), composer, 0, 0, 16378);
+            TitleTextKt.TitleText(this.$label, null, ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getOnPrimary().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyMedium((n8_2) composer.I(AppTypography.localTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
         }
         return Unit.INSTANCE;
     }

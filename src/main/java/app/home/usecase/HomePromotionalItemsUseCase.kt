@@ -3,6 +3,7 @@ package app.home.usecase
 import app.account.UserRepositoryRefresher
 import app.gateway.ApiResult
 import app.home.data.HomePromotionalDetail
+import app.home.data.copy
 import app.home.data.HomePromotionalViewData
 import app.home.data.HomePromotionalViewDataUnsanitised
 import app.remoteconfig.RemoteConfigWrapper
@@ -27,7 +28,7 @@ class HomePromotionalItemsUseCase(
   /**
    * Read once at construction, so every deep link built by this instance uses the same scheme.
    */
-  private val regionConfig = getRegionConfig()
+  private val regionConfig = RegionHolder.getRegion()
 
   suspend fun getPromotionalItems(): List<HomePromotionalViewData> {
     // A non-numeric club id becomes -1, which matches only items listing -1, so such members see
@@ -36,7 +37,7 @@ class HomePromotionalItemsUseCase(
       .toIntOrNull() ?: -1
 
     // Only the first emission is used; anything but a success leaves the keyword null.
-    val userDetails = getUserDetails().firstOrNull()
+    val userDetails = getUserDetails.userRepository.observeFiltered(false, false).firstOrNull()
     val membershipKeyword =
       (userDetails as? ApiResult.Success)?.value?.membership?.productName
 

@@ -33,7 +33,7 @@ class GetOnboardingStatus(
     }
 
     suspend fun fetchStatus(): OnboardingState {
-        if (!isOnboardingEnabled) return OnboardingState.Finished
+        if (!isOnboardingEnabled) return OnboardingState.Finished.INSTANCE
 
         val rawQuestionsData = remoteConfigProvider.getString("onboarding_flow_questions")
         // Malformed config JSON throws here, before the user is fetched.
@@ -49,7 +49,7 @@ class GetOnboardingStatus(
             // Completed is checked first, so a response marked both completed and skipped gives
             // Idle.
             return if (response.onBoardingCompleted) {
-                OnboardingState.Idle
+                OnboardingState.Idle.INSTANCE
             } else if (response.onBoardingSkipped) {
                 val groups = buildOnboardingGroups(questions, response)
                 OnboardingState.QuestionsUpdated(groups)
@@ -59,6 +59,6 @@ class GetOnboardingStatus(
                 OnboardingState.QuestionsLoaded(groups)
             }
         }
-        return OnboardingState.Finished
+        return OnboardingState.Finished.INSTANCE
     }
 }

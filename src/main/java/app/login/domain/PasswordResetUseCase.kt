@@ -20,7 +20,7 @@ class PasswordResetUseCase(
     suspend fun resetPassword(email: String): Flow<ApiResult<Unit>> =
         when (val tokenResult = userToken(false).first()) {
             // a failed token lookup is passed on unchanged
-            is ApiResult.Failure -> flow { emit(tokenResult) }
+            is ApiResult.Failure -> flow { emit(ApiResult.Failure(tokenResult.value)) }
             is ApiResult.Success -> flow {
                 emit(userRepository.fetchDetails(email))
             }

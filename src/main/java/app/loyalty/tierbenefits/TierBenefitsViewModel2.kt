@@ -34,8 +34,8 @@ import loyalty.usecase.GetAllTierBenefits
 import loyalty.usecase.HandleTierBenefitClick
 import loyalty.usecase.LoyaltyPointsLoader
 
-class TierBenefitsViewModel(
-    private val analytics: TierBenefitsAnalytics,
+class TierBenefitsViewModel2(
+    private val analytics: TierBenefitsViewModel,
     private val resourceProvider: StringResolver,
     private val getAllTierBenefits: GetAllTierBenefits,
     private val getCurrentTierDetails: LoyaltyPointsLoader,
@@ -170,7 +170,7 @@ class TierBenefitsViewModel(
         )
     }
 
-    override fun onEventConsumed(eventId: String) {
+    override fun onAction(eventId: String) {
         // Removes every pending event with this id, including duplicates.
         mutableState.update { state ->
             state.copy(events = state.events.filter { it.id != eventId }) as TierBenefitsState

@@ -95,7 +95,7 @@ public final class TabContent extends Lambda implements Function3 {
             d3_2 localAppColor = ThemeStore.LocalAppColor;
             // The label always uses the theme primary color, whether or not the tab is selected.
             TitleTextKt.TitleText(label, null, ((ColorTheme) composer.I(localAppColor)).getPrimary().value, 0L, null, null,
-                    0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 0, 16378);
+                    0L, null, null, 0L, 0, false, 0, null, labelStyle, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
             a7.f_2.f(j2_2.j(modifierCompanion, AppDimens.INSTANCE.gap), composer, 0);
             String title = tab.tabTitle;
             b0_2 titleStyle = AppTypography.getBodyLarge(typography, composer, 6);
@@ -105,7 +105,7 @@ public final class TabContent extends Lambda implements Function3 {
             long titleColor = selected ? ((ColorTheme) composer.I(localAppColor)).getOnPrimary().value : ColorPalette.lilac.value;
             composer.E();
             TitleTextKt.TitleText(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
-                    composer, 0, 0, 16378);
+                    (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
             f0.x_2.g(composer);
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import vouchermapping.voucherStatusLabel
  * forceRefresh is passed straight to getMemberRewards.
  */
 class VouchersLoader(
-    private val viewModel: VouchersViewModel,
+    private val viewModel: VouchersViewModel2,
     private val forceRefresh: Boolean
 ) {
 

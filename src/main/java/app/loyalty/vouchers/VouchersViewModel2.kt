@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 import loyalty.usecase.GetMemberRewards
 import review.ReviewBus
 
-class VouchersViewModel(
+class VouchersViewModel2(
     private val resourceProvider: StringResolver,
-    private val analytics: VouchersAnalytics,
+    private val analytics: VouchersViewModel,
     private val getMemberRewards: GetMemberRewards,
     private val timeUseCases: TimeFeatureUseCases,
     private val getUserStatus: ClubStateHolder,
@@ -33,10 +33,10 @@ class VouchersViewModel(
 
     init {
         scope.launch {
-            getUserStatus.state.collect(VoucherEventCollector(this@VouchersViewModel))
+            getUserStatus.state.collect(VoucherEventCollector(this@VouchersViewModel2))
         }
         // The first load passes false. The banner's retry passes true.
-        scope.launch(block = VouchersLoader(this@VouchersViewModel, false))
+        scope.launch(block = VouchersLoader(this@VouchersViewModel2, false))
     }
 
     fun screenTracker(): ScreenTracker = analytics
@@ -91,7 +91,7 @@ class VouchersViewModel(
     }
 
     private inner class VoucherEventCollector(
-        private val viewModel: VouchersViewModel
+        private val viewModel: VouchersViewModel2
     ) : FlowCollector<PassResult> {
 
         override suspend fun emit(value: PassResult) {

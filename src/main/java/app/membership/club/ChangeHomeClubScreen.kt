@@ -43,7 +43,7 @@ import app.theme.LocalAppTokens
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import uk.co.virginactive.android.R
+import app.R
 
 /**
  * Picks one screen per ViewModel state. The club picker and the membership-type picker are two

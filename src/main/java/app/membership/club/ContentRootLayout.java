@@ -136,7 +136,7 @@ public final class ContentRootLayout extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            ReviewSectionKt.ReviewSection(title, name, false, (Function0) rememberedValue, null, composer, 0, 20);
+            ReviewSectionKt.ReviewSection(title, name, false, (Function0) rememberedValue, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 20);
             // Remembered with no keys: created once on first composition, starting false, then
             // kept across recompositions.
             composer.startReplaceableGroup(-492369756);
@@ -167,7 +167,7 @@ public final class ContentRootLayout extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The manage body is rebuilt with the latest content on each recomposition, while the
             // composable lambda keeps its slot under a fixed key.
-            ReviewSectionKt.ReviewSection(dateTitle, displayName, false, (Function0) rememberedOpenAction, ComposableLambdaKt.composableLambda(composer, 1830438640, new ManageItemContent(content, visibleState, onItemSelected, clubIndex, onManageDismiss, membershipIndex)), composer, 24576, 4);
+            ReviewSectionKt.ReviewSection(dateTitle, displayName, false, (Function0) rememberedOpenAction, ComposableLambdaKt.composableLambda(composer, 1830438640, new ManageItemContent(content, visibleState, onItemSelected, clubIndex, onManageDismiss, membershipIndex)), (androidx.compose.runtime.ComposerImpl) composer, 24576, 4);
             TypeItem typeItem = content.typeItem;
             String typeTitle = typeItem.title;
             String typeValue = null;
@@ -184,7 +184,7 @@ public final class ContentRootLayout extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedTypeAction);
             }
             composer.endReplaceableGroup();
-            ReviewSectionKt.ReviewSection(typeTitle, typeValue, false, (Function0) rememberedTypeAction, null, composer, 0, 20);
+            ReviewSectionKt.ReviewSection(typeTitle, typeValue, false, (Function0) rememberedTypeAction, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 20);
             f0.x_2.g(composer);
         }
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class MembershipContent extends Lambda implements Function2 {
             // clubIndex is shifted left by 9 and masked into the flags. Example: clubIndex 16
             // gives 0x2000, which passes the 0xe000 mask only, so the flags become 0x182000.
             int shiftedFlags = clubIndex << 9;
-            ScreenLayoutsKt.ctaScreen(screenTitle, ctaCopy, ctaDescription, allSelected, onDismiss, onOpen, rememberComposableLambda, composer, 0x180000 | 0xe000 & shiftedFlags | 0x70000 & shiftedFlags);
+            ScreenLayoutsKt.ctaScreen(screenTitle, ctaCopy, ctaDescription, allSelected, onDismiss, onOpen, rememberComposableLambda, (androidx.compose.runtime.ComposerImpl) composer, 0x180000 | 0xe000 & shiftedFlags | 0x70000 & shiftedFlags);
         }
         return Unit.INSTANCE;
     }

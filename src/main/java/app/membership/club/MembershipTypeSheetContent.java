@@ -57,7 +57,7 @@ public final class MembershipTypeSheetContent extends Lambda implements Function
             composer.endReplaceableGroup();
             // Plans are taken directly from the type item; an empty list is passed through
             // unchanged.
-            ClubScreenKt.PlanList(planList, (Function1) rememberedValue, composer, 8);
+            ClubScreenKt.PlanList(planList, (Function1) rememberedValue, (androidx.compose.runtime.ComposerImpl) composer, 8);
         }
         return Unit.INSTANCE;
     }

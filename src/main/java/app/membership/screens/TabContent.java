@@ -50,7 +50,7 @@ public final class TabContent extends Lambda implements Function3 {
             }
 
             composer.endReplaceableGroup();
-            TitleTextKt.TitleText(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 16378);
+            TitleTextKt.TitleText(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) style, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
         }
 
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class BenefitsSampleContent extends Lambda implements Function2<Com
     public Unit invoke(Composer composer, Integer num) {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((num.intValue() & 0xb) != 2 || !composer.getSkipping()) {
-            MembershipScreensKt.Header(6, composer, "Tier benefits");
+            MembershipScreensKt.Header(6, (androidx.compose.runtime.ComposerImpl) composer, "Tier benefits");
         } else {
             composer.skipToGroupEnd();
         }

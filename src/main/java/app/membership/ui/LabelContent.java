@@ -24,7 +24,7 @@ public final class LabelContent extends Lambda implements Function2<Composer,Int
         String str = this.$label;
         // Bit 0 is forced on in the captured flags, so 2 becomes 3 before P0; the incoming int is
         // ignored.
-        MembershipScreensKt.Header(a7.f_2.P0(this.$$changed | 1), composer, str);
+        MembershipScreensKt.Header(a7.f_2.P0(this.$$changed | 1), (androidx.compose.runtime.ComposerImpl) composer, str);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PriceLabelContent extends Lambda implements Function2<Compose
         v0.f_2 modifier = this.$style;
         // Bit 0 is forced on in the captured flags before P0, so 4 becomes 5; ContentScreen takes
         // the arguments in a different order from this constructor.
-        MembershipScreensKt.ContentScreen(a7.f_2.P0(this.$$changed | 1), this.$$default, composer, modifier, str);
+        MembershipScreensKt.ContentScreen(a7.f_2.P0(this.$$changed | 1), this.$$default, (androidx.compose.runtime.ComposerImpl) composer, modifier, str);
         return Unit.INSTANCE;
     }
 }

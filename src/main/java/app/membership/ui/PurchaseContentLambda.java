@@ -24,7 +24,7 @@ public final class PurchaseContentLambda extends Lambda implements Function2<Com
         if ((num.intValue() & 0xb) != 2 || !composer.getSkipping()) {
             // $state must be a ScreenState.Loading at this point; any other subtype throws
             // ClassCastException here.
-            MembershipScreensKt.Header(0, composer, ((ScreenState.Loading) this.$state).screenTitle);
+            MembershipScreensKt.Header(0, (androidx.compose.runtime.ComposerImpl) composer, ((ScreenState.Loading) this.$state).screenTitle);
         } else {
             composer.skipToGroupEnd();
         }

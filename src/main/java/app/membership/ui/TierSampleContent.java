@@ -22,7 +22,7 @@ public final class TierSampleContent extends Lambda implements Function2<Compose
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((num.intValue() & 0xb) != 2 || !composer.getSkipping()) {
             // Fixed input: voucher id 1 with a no-op callback.
-            MembershipScreensKt.TierBenefitScreen(new BenefitIdentifier.VoucherId(1), EmptyAction2.INSTANCE, composer, 0x38);
+            MembershipScreensKt.TierBenefitScreen(new BenefitIdentifier.VoucherId(1), EmptyAction2.INSTANCE, (androidx.compose.runtime.ComposerImpl) composer, 0x38);
         } else {
             composer.skipToGroupEnd();
         }

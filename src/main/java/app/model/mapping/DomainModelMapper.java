@@ -11,24 +11,24 @@ public final class DomainModelMapper {
 
     public static final PushMessageEntity toEntity(PushMessage pushMessage) {
         Intrinsics.checkNotNullParameter(pushMessage, "domainModel");
-        String messageId = pushMessage.getMessageId();
-        String campaignId = pushMessage.getCampaignId();
-        String string = pushMessage.getReceivedDate().toString();
-        return new PushMessageEntity(messageId, campaignId, string, pushMessage.getRead(), pushMessage.getTitle(), pushMessage.getBody(), pushMessage.getImageUrl(), pushMessage.getContent().getName(), pushMessage.getContent() instanceof MessageContent.DeepLinkContent ? ((MessageContent.DeepLinkContent) pushMessage.getContent()).getText() : pushMessage.getContent() instanceof MessageContent.WebLinkContent ? ((MessageContent.WebLinkContent) pushMessage.getContent()).getText() : pushMessage.getContent() instanceof MessageContent.CsatContent ? ((MessageContent.CsatContent) pushMessage.getContent()).getText() : pushMessage.getContent() instanceof MessageContent.ClassFeedbackContent ? ((MessageContent.ClassFeedbackContent) pushMessage.getContent()).getText() : "", pushMessage.getCtaCopy());
+        String messageId = pushMessage.messageId;
+        String campaignId = pushMessage.campaignId;
+        String string = pushMessage.receivedDate.toString();
+        return new PushMessageEntity(messageId, campaignId, string, pushMessage.read, pushMessage.title, pushMessage.body, pushMessage.imageUrl, pushMessage.content.type, pushMessage.content instanceof MessageContent.DeepLinkContent ? ((MessageContent.DeepLinkContent) pushMessage.content).text : pushMessage.content instanceof MessageContent.WebLinkContent ? ((MessageContent.WebLinkContent) pushMessage.content).text : pushMessage.content instanceof MessageContent.CsatContent ? ((MessageContent.CsatContent) pushMessage.content).text : pushMessage.content instanceof MessageContent.ClassFeedbackContent ? ((MessageContent.ClassFeedbackContent) pushMessage.content).text : "", pushMessage.ctaCopy);
     }
 
     public static final PushMessage toDomainModel(PushMessageEntity pushMessageEntity) {
         MessageContent messageContentA;
         Intrinsics.checkNotNullParameter(pushMessageEntity, "model");
-        String messageId = pushMessageEntity.getMessageId();
-        String campaignId = pushMessageEntity.getCampaignId();
-        LocalDateTime localDate2A0 = AppGlobals.toLocalDate(pushMessageEntity.getReceivedDate());
-        boolean read = pushMessageEntity.getRead();
-        String title = pushMessageEntity.getTitle();
-        String body = pushMessageEntity.getBody();
-        String imageUrl = pushMessageEntity.getImageUrl();
-        String contentName = pushMessageEntity.getContentName();
-        String contentText = pushMessageEntity.getContentText();
+        String messageId = pushMessageEntity.id;
+        String campaignId = pushMessageEntity.campaignId;
+        LocalDateTime localDate2A0 = AppGlobals.toLocalDate(pushMessageEntity.dateReceived);
+        boolean read = pushMessageEntity.read;
+        String title = pushMessageEntity.title;
+        String body = pushMessageEntity.body;
+        String imageUrl = pushMessageEntity.imageUrl;
+        String contentName = pushMessageEntity.contentType;
+        String contentText = pushMessageEntity.content;
         Intrinsics.checkNotNullParameter(contentName, "name");
         Intrinsics.checkNotNullParameter(contentText, "content");
         // These names must equal what getContent().getName() wrote in toEntity. The match is
@@ -50,7 +50,7 @@ public final class DomainModelMapper {
                 messageContentA = MessageContent.EmptyContent.INSTANCE;
                 break;
         }
-        String ctaCopy = pushMessageEntity.getCtaCopy();
+        String ctaCopy = pushMessageEntity.ctaCopy;
         // PushMessage takes imageUrl before body and read after content, an order unlike the
         // entity's.
         return new PushMessage(messageId, campaignId, localDate2A0, title, imageUrl, body, messageContentA, read, ctaCopy);

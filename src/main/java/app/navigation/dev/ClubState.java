@@ -37,7 +37,7 @@ public abstract class ClubState extends ViewState {
         }
 
         @Override
-        public final ViewState withEvents(List eventList, NavigationEvent navigationEvent) {
+        public final ViewState copyWith(List eventList, NavigationEvent navigationEvent) {
             List<DevClub> clubs = this.clubs;
             Membership membership = this.membership;
             return new ClubState.Content(clubs, membership);
@@ -85,7 +85,7 @@ public abstract class ClubState extends ViewState {
         }
 
         @Override
-        public final ViewState withEvents(List eventList, NavigationEvent navigationEvent) {
+        public final ViewState copyWith(List eventList, NavigationEvent navigationEvent) {
             return this;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation.dev
 
-import analytics.AppAnalytics
+import app.config.NavigationTrackingViewModel as AppAnalytics
 import analytics.screen.ScreenTracker
 import app.preferences.AppPreferences
 import app.user.GetUserDetails

@@ -366,7 +366,7 @@ public final class ItemGridKt {
             composerImpl.end(false);
             Function0 onClickAction = (Function0) onClick;
             CompositionLocal colorsLocal = ThemeStore.defaultTheme;
-            Modifier clickable = ModifiersKt.clickableWithRipple(clipped, onClickAction, ((ColorTheme) composerImpl.consume(colorsLocal)).getOnContentColor().value, composerImpl, 0, 4).then(cellModifier);
+            Modifier clickable = ModifiersKt.clickableWithRipple((app.ui.layout.f_2) clipped, onClickAction, ((ColorTheme) composerImpl.consume(colorsLocal)).getOnContentColor().value, composerImpl, 0, 4).then(cellModifier);
             composerImpl.startReplaceableGroup(733328855);
             BiasAlignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);

@@ -10,7 +10,7 @@ public class BookCourtUseCase(
     private val userRepository: DataRepository,
     private val priteZoRepository: ShiftRepository
 ) {
-    public suspend operator fun invoke(court: AvailableCourt): ApiResult<*> {
+    public suspend operator fun invoke(court: AvailableCourt): ApiResult<out Any> {
         val bookingResult = priteZoRepository.fetchDetails(
             court.clubId,
             court.resourceKeyId,

@@ -42,6 +42,6 @@ public class GetAvailabilityForPrileNixAtClubUseCase(
                     )
                 }
             )
-            is ApiResult.Failure -> ApiResult.Failure(result.error) as ApiResult<List<AvailabilityTimeSlot>>
+            is ApiResult.Failure -> ApiResult.Failure(result.error)
         }
 }

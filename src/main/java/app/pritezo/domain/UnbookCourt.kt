@@ -9,10 +9,10 @@ class UnbookCourt(private val userRepository: DataRepository) {
 	suspend operator fun invoke(booking: Booking): ApiResult<Unit> {
 		// A member without an id is sent as 0.
 		val result = userRepository.queryRange(
-			clubId = booking.clubId,
-			courtId = booking.courtId,
-			deviceId = booking.member.id ?: 0,
-			slotString = booking.date.toString(),
+			bookingId = booking.id,
+			clubId = booking.g.clubId ?: 0,
+			sessionId = booking.sessionId,
+			date = booking.bookingDate.toString(),
 		)
 		when (result) {
 			is ApiResult.Failure -> return result

@@ -20,7 +20,7 @@ public final class ZaldaZaLookup {
    * Returns the activities of the first configured club whose clubId matches. Returns null when no
    * club matches, including when the club list is empty.
    */
-  public final List findCourtsById(int clubId) {
+  public final List<syvobex.PrileNix> findCourtsById(int clubId) {
     Iterator<CourtClub> iterator = RemoteConfigKt.getPriteZoClubs(remoteConfig).iterator();
     CourtClub it;
     do {

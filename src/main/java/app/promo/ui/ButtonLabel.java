@@ -38,7 +38,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
             composer.x();
         } else {
             TitleTextKt.TitleText(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    AppTypography.bodyMedium((n8_2) composer.I(AppTypography.localTypography), composer, 0), composer,
+                    AppTypography.bodyMedium((n8_2) composer.I(AppTypography.localTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer,
                     this.changed & 0xe, 0, 16382);
         }
         return Unit.INSTANCE;

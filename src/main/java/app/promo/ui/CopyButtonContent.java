@@ -25,7 +25,7 @@ import n1.h0_2;
 
 import p1.y_2$a;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 import v1.b0_2;
 
@@ -96,7 +96,7 @@ public final class CopyButtonContent extends pq.m_2 implements oq.q_2 {
             int textAlign = g2.h_2.e;
             b0_2 titleSmall = AppTypography.titleSmall((n8_2) composer.I(AppTypography.localTypography), composer, 0);
             // labelChanged & 0xe forwards the label's bits from the creating call.
-            TitleTextKt.TitleText(label, null, 0L, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, titleSmall, composer, labelChanged & 0xe, 0,
+            TitleTextKt.TitleText(label, null, 0L, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, titleSmall, (androidx.compose.runtime.ComposerImpl) composer, labelChanged & 0xe, 0,
                     16126);
             d1.d_2 copyIcon = s1.b_2.a(R.drawable.ic_copy_code, composer);
             z_2.b.getClass();

@@ -73,7 +73,7 @@ public final class PromoBannerComposables {
                 TextAlign.Companion.getClass();
                 // The shift by 3 places the string's bits in the second-argument slot, for example
                 // 2 << 3 = 16.
-                HtmlTextKt.HtmlText(modifier, it, AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), composer2, 0), j, new TextAlign(TextAlign.e), 0, new TextOverflow(TextOverflow.d), composer2, ((intValue << 3) & 112) | 1572864, 32);
+                HtmlTextKt.HtmlText(modifier, it, AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer2, 0), j, new TextAlign(TextAlign.e), 0, new TextOverflow(TextOverflow.d), composer2, ((intValue << 3) & 112) | 1572864, 32);
             }
             return Unit.INSTANCE;
         }

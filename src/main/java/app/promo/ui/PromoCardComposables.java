@@ -79,7 +79,7 @@ public final class PromoCardComposables {
                 TextAlign.Companion.getClass();
                 // The argument's bits move up three places, for example 4 << 3 = 32, and mask 112
                 // keeps only that slot.
-                HtmlTextKt.HtmlText(modifier, it, AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), composer2, 0), j, new TextAlign(TextAlign.e), 0, new TextOverflow(TextOverflow.d), composer2, ((intValue << 3) & 112) | 1572864, 32);
+                HtmlTextKt.HtmlText(modifier, it, AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer2, 0), j, new TextAlign(TextAlign.e), 0, new TextOverflow(TextOverflow.d), composer2, ((intValue << 3) & 112) | 1572864, 32);
             }
             return Unit.INSTANCE;
         }

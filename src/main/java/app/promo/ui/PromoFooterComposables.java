@@ -75,7 +75,7 @@ public final class PromoFooterComposables {
                 TextAlign.Companion.getClass();
                 // The string is HtmlText's second argument, so its bits are shifted three places,
                 // for example 2 << 3 = 16.
-                HtmlTextKt.HtmlText(modifier, text, AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), composer2, 0), j, new TextAlign(TextAlign.e), 0, new TextOverflow(TextOverflow.d), composer2, ((intValue << 3) & 112) | 1572864, 32);
+                HtmlTextKt.HtmlText(modifier, text, AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer2, 0), j, new TextAlign(TextAlign.e), 0, new TextOverflow(TextOverflow.d), composer2, ((intValue << 3) & 112) | 1572864, 32);
             }
             return Unit.INSTANCE;
         }

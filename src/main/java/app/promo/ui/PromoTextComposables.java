@@ -74,7 +74,7 @@ public final class PromoTextComposables {
                 composer2.x();
             } else {
                 ComposerEmptyValue emptyValue = ComposerConstants.EMPTY;
-                TextStyle bodyMedium = AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), composer2, 0);
+                TextStyle bodyMedium = AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer2, 0);
                 // The background is built on a fresh modifier before padding is added to it.
                 Modifier modifier = ComposeUtils.background(Modifier.Companion.INSTANCE, ((ColorTheme) composer2.I(ThemeStore.localColorTheme)).getSurface().value, CardShapes.DEFAULT);
                 AppDimensions appDimensions = AppDimensLocal.defaultDimens;
@@ -115,7 +115,7 @@ public final class PromoTextComposables {
                 TextAlign.Companion.getClass();
                 // ((intValue << 3) & 112) moves the string's bits into the second-argument slot,
                 // for example 4 becomes 32.
-                HtmlTextKt.HtmlText(modifier, it, AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), composer2, 0), j, new TextAlign(TextAlign.e), 0, new TextOverflow(TextOverflow.d), composer2, ((intValue << 3) & 112) | 1572864, 32);
+                HtmlTextKt.HtmlText(modifier, it, AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer2, 0), j, new TextAlign(TextAlign.e), 0, new TextOverflow(TextOverflow.d), composer2, ((intValue << 3) & 112) | 1572864, 32);
             }
             return Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ public final class ButtonTextLambda extends pq.m_2 implements oq.q_2 {
             b0_2 mediumText = AppTypography.mediumText(localTokens, composer);
             g2.h_2.b.getClass();
             // Moves bits 4–6 of flags down to bits 1–3, so flags 0x70 passes 14.
-            TitleTextKt.TitleText(this.text, null, j, 0L, null, null, 0L, null, new g2.h_2(g2.h_2.e), 0L, 0, false, 0, null, mediumText, composer, this.flags >> 3 & 14, 0, 16122);
+            TitleTextKt.TitleText(this.text, null, j, 0L, null, null, 0L, null, new g2.h_2(g2.h_2.e), 0L, 0, false, 0, null, mediumText, (androidx.compose.runtime.ComposerImpl) composer, this.flags >> 3 & 14, 0, 16122);
         } else {
             composer.x();
         }

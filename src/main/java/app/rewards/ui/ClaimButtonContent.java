@@ -44,7 +44,7 @@ image.cache.ComposeUtils.setNodeValue(cp, rowPolicy, p1.g_2.a_2.e_4);
 image.cache.ComposeUtils.setNodeValue(cp, density, p1.g_2.a_2.d_4);
 image.cache.ComposeUtils.setNodeValue(cp, layoutDirection, p1.g_2.a_2.f_4);
 androidx.appcompat.widget.f0_2.g(0, content, androidx.activity.o_2.g(cp, viewConfiguration, p1.g_2.a_2.g, cp), cp, 2058660585);
-d1.Painter icon = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_claim_weekly_reward, cp);
+d1.Painter icon = s1.b_2.a(app.R.drawable.ic_claim_weekly_reward, cp);
 k0.d3_2 localColors = colors.ColorsKt.LocalColors;
 g0.s2.a(icon, null, null, ((colors.AppColors)cp.I(localColors)).onPrimary().a, cp, 56, 4);
 image.cache.ComposeUtils.spacer(x.j2_2.m(modifierCompanion, ((theme.AppDimens)cp.I(app.ui.theme.AppDimensLocal.LocalDimens)).small), cp, 0);

@@ -112,7 +112,7 @@ public final class FilterChipGroup extends pq.m_2 implements oq.p {
             // Each 3-bit field of i4 moves down by 6 (the first by 3), and i5's bits 1–6 move up
             // by 24. 0x208000 sets bits 15 and 21. For example, i4 = 0x70 adds 14, and i5 = 2 adds
             // 0x2000000.
-            WeeklyRewardsScreenKt.RewardContent(z, str, str2, str3, list, z2, list2, str4, str5, function0, composer, 0x208000 | i4 >> 3 & 14 | i4 >> 6 & 112 | i4 >> 6 & 896 | i4 >> 6 & 7168 | i4 >> 6 & 458752 | i4 >> 6 & 29360128 | i5 << 24 & 234881024 | i5 << 24 & 1879048192);
+            WeeklyRewardsScreenKt.RewardContent(z, str, str2, str3, list, z2, list2, str4, str5, function0, (androidx.compose.runtime.ComposerImpl) composer, 0x208000 | i4 >> 3 & 14 | i4 >> 6 & 112 | i4 >> 6 & 896 | i4 >> 6 & 7168 | i4 >> 6 & 458752 | i4 >> 6 & 29360128 | i5 << 24 & 234881024 | i5 << 24 & 1879048192);
             x_2.g(composer);
         } else {
             composer.x();

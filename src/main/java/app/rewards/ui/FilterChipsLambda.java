@@ -45,7 +45,7 @@ public final class FilterChipsLambda extends pq.m_2 implements oq.p {
         k0.i_2 composer = (k0.i_2) o1;
         ((Number) o2).intValue();
         // Bit 0 is always set before the flags reach a7.f_2.P0.
-        WeeklyRewardsScreenKt.RewardContent(this.enabled, this.title, this.subtitle, this.hint, this.items, this.selected, this.options, this.label, this.description, this.onClick, composer, a7.f_2.P0(this.flags | 1));
+        WeeklyRewardsScreenKt.RewardContent(this.enabled, this.title, this.subtitle, this.hint, this.items, this.selected, this.options, this.label, this.description, this.onClick, (androidx.compose.runtime.ComposerImpl) composer, a7.f_2.P0(this.flags | 1));
         return c0_2.a;
     }
 }

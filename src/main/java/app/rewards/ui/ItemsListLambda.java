@@ -52,7 +52,7 @@ public final class ItemsListLambda extends pq.m_2 implements oq.r_2 {
             Object obj = this.items.get(index);
             dayVisit = (RewardCard.DetailCard.ProgressDetail.DayVisit) obj;
             // Keeps bits 1–3 of flags and always adds 64, so flags 6 gives 70.
-            WeeklyRewardsScreenKt.DayCell(this.enabled, dayVisit, composer, this.flags & 14 | 64);
+            WeeklyRewardsScreenKt.DayCell(this.enabled, dayVisit, (androidx.compose.runtime.ComposerImpl) composer, this.flags & 14 | 64);
         } else {
             composer.x();
         }

@@ -194,7 +194,7 @@ else
     // second and third slots. The 6 fills its first slot, for the null argument, with the value
     // showRewardCard writes for a defaulted argument.
     int shiftedFlags = flags >> 3;
-    LabeledTextKt.labeledText(null, labelBold, label, composer, shiftedFlags & 112 | 6 | shiftedFlags & 896);
+    LabeledTextKt.labeledText(null, labelBold, label, (androidx.compose.runtime.ComposerImpl) composer, shiftedFlags & 112 | 6 | shiftedFlags & 896);
     g2.TextAlign.b.getClass();
     int textAlign = g2.TextAlign.e;
     // shiftedFlags & 14 is title's slot, bits 4 to 6 of flags, moved to bits 1 to 3 because title

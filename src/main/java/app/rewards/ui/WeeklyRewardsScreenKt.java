@@ -265,7 +265,7 @@ public final class WeeklyRewardsScreenKt {
                 ? ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnSurfaceSubtle().value
                 : ColorPalette.neutral.value;
         composer.end(false);
-        TitleTextKt.TitleText(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+        TitleTextKt.TitleText(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) textStyle,
                 composer, 0, 0, 16378);
         RecomposeScopeImpl scope = androidx.activity.o_2.f(composer, false, true, false, false);
         if (scope != null) {
@@ -450,7 +450,7 @@ public final class WeeklyRewardsScreenKt {
             a7.f_2.F0(composer, boxLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             android.support.v4.media.a_2.h(0, boxSkippableUpdate, androidx.activity.o_2.h(composer, boxViewConfiguration,
                     ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
-            Painter lockPainter = PainterResources_androidKt.a(uk.co.virginactive.android.R.drawable.ic_weekly_reward_lock,
+            Painter lockPainter = PainterResources_androidKt.a(app.R.drawable.ic_weekly_reward_lock,
                     composer);
             long lockTint = ColorPalette.lockTint.value;
             k0.f0_2.b lockMarker = k0.f0_2.a_5;
@@ -698,7 +698,7 @@ public final class WeeklyRewardsScreenKt {
                             innerComposer.updateRememberedValue(remembered);
                         }
                         innerComposer.endReplaceableGroup();
-                        androidx.activity.p.e(ModifiersKt.clickableWithRipple(clippedModifier, (Function0) remembered,
+                        androidx.activity.p.e(ModifiersKt.clickableWithRipple((app.ui.layout.f_2) clippedModifier, (Function0) remembered,
                                 ((ColorTheme) innerComposer.consume(ThemeStore.defaultTheme)).getSurface().value,
                                 innerComposer, 0, 4),
                                 null, 0L, 0L, ComposableLambdaKt.b(innerComposer, 199206579,

@@ -202,7 +202,7 @@ public final class RewardsSectionKt {
             // clubVisited and paymentComplete.
             Pair[] tokens = new Pair[3];
             tokens[0] = new Pair<>(s1.b_2.a(2131231240, composerImpl), Boolean.TRUE);
-            tokens[1] = new Pair<>(s1.b_2.a(uk.co.virginactive.android.R.drawable.reward_card_token, composerImpl), progressCard.clubVisited);
+            tokens[1] = new Pair<>(s1.b_2.a(app.R.drawable.reward_card_token, composerImpl), progressCard.clubVisited);
             tokens[2] = new Pair<>(s1.b_2.a(2131231239, composerImpl), progressCard.paymentComplete);
             WeeklyRewardsScreenKt.RewardCard(null, true, icon, null, label, null, t_2.f(tokens), false, null, progressCard.description, null, null, composerImpl, 2097712, 0, 3497);
             composerImpl.U(false);
@@ -246,7 +246,7 @@ public final class RewardsSectionKt {
             // tokens, and a negative count makes the ArrayList constructor throw.
             ArrayList list = new ArrayList<>(maxVisitCount);
             for (int index = 0; index < maxVisitCount; index++) {
-                list.add(new Pair(s1.b_2.a(uk.co.virginactive.android.R.drawable.reward_card_token, composerImpl), progressDetail.visitCount > index));
+                list.add(new Pair(s1.b_2.a(app.R.drawable.reward_card_token, composerImpl), progressDetail.visitCount > index));
             }
             // Closes the group opened for the token list. The next close ends the ProgressDetail
             // branch.

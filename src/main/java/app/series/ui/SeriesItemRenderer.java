@@ -44,8 +44,8 @@ public final class SeriesItemRenderer extends pq.m_2 implements oq.r_2 {
             f0_2$b traceInfo = f0_2.a_5;
             // The index must be valid for items, or List.get throws IndexOutOfBoundsException.
             SeriesViewData seriesViewData = (SeriesViewData) this.items.get(index);
-            String strStatusLabel = SeriesScreenKt.statusLabel(seriesViewData, composer);
-            String strProgressLabel = SeriesScreenKt.progressLabel(seriesViewData, composer);
+            String strStatusLabel = SeriesScreenKt.statusLabel(seriesViewData, (androidx.compose.runtime.ComposerImpl) composer);
+            String strProgressLabel = SeriesScreenKt.progressLabel(seriesViewData, (androidx.compose.runtime.ComposerImpl) composer);
             String str = seriesViewData.title;
             String string = String.valueOf(seriesViewData.videoCount);
             String instructor = seriesViewData.instructor;
@@ -55,7 +55,7 @@ public final class SeriesItemRenderer extends pq.m_2 implements oq.r_2 {
                 str2 = "";
             }
             // A new ItemClickAction is built on every invocation, bound to this item's data.
-            SeriesScreenKt.SeriesCard(strStatusLabel, null, strProgressLabel, str, string, instructor, seriesViewData.status, null, null, str2, new ItemClickAction(this.onItemClick, seriesViewData), composer, 2097152, 0, 386);
+            SeriesScreenKt.SeriesCard(strStatusLabel, null, strProgressLabel, str, string, instructor, seriesViewData.status, null, null, str2, new ItemClickAction(this.onItemClick, seriesViewData), (androidx.compose.runtime.ComposerImpl) composer, 2097152, 0, 386);
         } else {
             composer.x();
         }

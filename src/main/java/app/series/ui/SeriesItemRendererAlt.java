@@ -45,8 +45,8 @@ public final class SeriesItemRendererAlt extends pq.m_2 implements oq.r_2 {
             SeriesViewData seriesViewData = (SeriesViewData) this.items.get(index);
             // Unlike SeriesItemRenderer, progressLabel is computed before statusLabel. Both still
             // go to the same SeriesCard arguments.
-            String strProgressLabel = SeriesScreenKt.progressLabel(seriesViewData, composer);
-            String strStatusLabel = SeriesScreenKt.statusLabel(seriesViewData, composer);
+            String strProgressLabel = SeriesScreenKt.progressLabel(seriesViewData, (androidx.compose.runtime.ComposerImpl) composer);
+            String strStatusLabel = SeriesScreenKt.statusLabel(seriesViewData, (androidx.compose.runtime.ComposerImpl) composer);
             String str = seriesViewData.title;
             String string = String.valueOf(seriesViewData.videoCount);
             String instructor = seriesViewData.instructor;
@@ -56,7 +56,7 @@ public final class SeriesItemRendererAlt extends pq.m_2 implements oq.r_2 {
                 str2 = "";
             }
             // A new ItemClickActionAlt is built on every invocation, bound to this item's data.
-            SeriesScreenKt.SeriesCard(strStatusLabel, null, strProgressLabel, str, string, instructor, seriesViewData.status, null, null, str2, new ItemClickActionAlt(this.onItemClick, seriesViewData), composer, 2097152, 0, 386);
+            SeriesScreenKt.SeriesCard(strStatusLabel, null, strProgressLabel, str, string, instructor, seriesViewData.status, null, null, str2, new ItemClickActionAlt(this.onItemClick, seriesViewData), (androidx.compose.runtime.ComposerImpl) composer, 2097152, 0, 386);
         } else {
             composer.x();
         }

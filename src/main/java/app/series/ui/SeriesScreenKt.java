@@ -60,7 +60,7 @@ import layouts.ComposeLayout;
 
 import strings.StringResolver;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 import updates.ComposeUpdater;
 

@@ -745,7 +745,7 @@ public final class BottomSheetScreen {
                     textStyle, composer, flags & 0xe, 0, 16120);
             a7.f_2.f(j2_2.j(modifierCompanion, a7.f_2.W(composer).d), composer, 0);
             v0.f_2 iconModifier = j2_2.k(modifierCompanion, a7.f_2.W(composer).u);
-            s2.a(s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_copy_24, composer), null, iconModifier,
+            s2.a(s1.b_2.a(app.R.drawable.ic_copy_24, composer), null, iconModifier,
                     a7.f_2.S(composer).p().a, composer, 56, 0);
             android.support.v4.media.b_2.g(composer, false, true, false, false);
         }

@@ -108,9 +108,9 @@ public final class StatusPanels {
                     ColorPainter colorValue = new ColorPainter(((ColorTheme) composer2.I(themeLocal)).getSurface().a, null);
                     d3_2 tokensLocal = AppTheme.localAppTokens;
                     ((AppTokens) composer2.I(tokensLocal)).components.typography.getClass();
-                    Painter tokenPainter = AppTokens.ComponentTokens.TypographyTokens.getTextStyleBody(composer2);
+                    Painter tokenPainter = AppTokens.ComponentTokens.TypographyTokens.getTextStyleBody((androidx.compose.runtime.ComposerImpl) composer2);
                     ((AppTokens) composer2.I(tokensLocal)).components.typography.getClass();
-                    Painter tokenPainter2 = AppTokens.ComponentTokens.TypographyTokens.getTextStyleBody(composer2);
+                    Painter tokenPainter2 = AppTokens.ComponentTokens.TypographyTokens.getTextStyleBody((androidx.compose.runtime.ComposerImpl) composer2);
                     Alignment.a.getClass();
                     v0.b_2 alignment2D = Alignment.Companion.f;
                     n1.f_2.a.getClass();
@@ -135,7 +135,7 @@ public final class StatusPanels {
         }
         // Only the modifier's bits (i & 14) come from the caller. The other flag bits are fixed,
         // and 32 is passed as the default mask.
-        LoadingIndicatorsKt.TwoColorGradientContainer(m, Color.j, categoryColor, 0.0f, 1.0f, false, halfSizePx, r0.b_2.b(composerImpl, 1701741427, new SummaryContent()), composerImpl, (i & 14) | 0xc06c30, 32);
+        LoadingIndicatorsKt.TwoColorGradientContainer((app.ui.layout.f_2) m, Color.j, categoryColor, 0.0f, 1.0f, false, halfSizePx, r0.b_2.b(composerImpl, 1701741427, new SummaryContent()), composerImpl, (i & 14) | 0xc06c30, 32);
         // A scope may be absent. When present, it gets a lambda that reruns this function with the
         // same modifier, state and i2, and with i | 1 through a7.f_2.P0.
         b2_2 scope = composerImpl.X();

@@ -403,7 +403,7 @@ public final class SubcategoryScreenKt {
         g2.h_2.b.getClass();
         int textAlign = g2.h_2.e;
         TitleTextKt.TitleText(name, null, tintColor, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0,
-                null, textStyle, restartComposer, 0, 0, 16122);
+                null, (v1.b0_2) textStyle, restartComposer, 0, 0, 16122);
         android.support.v4.media.b_2.g(restartComposer, false, true, false, false);
         // The list passes false for its last element, so no divider follows it.
         if (showDivider) {

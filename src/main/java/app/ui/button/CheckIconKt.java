@@ -28,7 +28,7 @@ import n1.MeasurePolicy;
 
 import pq.Intrinsics;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 import app.ui.layout.Alignment;
 import app.ui.layout.Modifier;

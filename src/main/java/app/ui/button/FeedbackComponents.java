@@ -224,7 +224,7 @@ public final class FeedbackComponents {
                     innerComposer.x();
                 } else {
                     f0_2$b innerMarker = f0_2.a_5;
-                    d1.d_2 painter = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_message, innerComposer);
+                    d1.d_2 painter = s1.b_2.a(app.R.drawable.ic_message, innerComposer);
                     long tint;
                     // The tint is read on each call, so a focus change recolours the icon. Accent
                     // while focused, secondary otherwise.

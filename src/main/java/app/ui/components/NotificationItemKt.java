@@ -69,7 +69,7 @@ import v1.TextStyle;
 
 import image.cache.ComposeUtils;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 import d1.Painter;
 

@@ -127,7 +127,7 @@ public final class BellBadgeKt {
             a7.f_2.F0(composerImpl, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = p1.g_2.a_2.g;
             android.support.v4.media.a_2.h(0, boxContent, androidx.activity.o_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            d1.d_2 painter = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_bell, composerImpl);
+            d1.d_2 painter = s1.b_2.a(app.R.drawable.ic_bell, composerImpl);
             Color.b.getClass();
             long white = Color.e;
             g0.s2.a(painter, null, null, white, composerImpl, 3128, 4);

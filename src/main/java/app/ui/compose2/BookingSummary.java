@@ -11,7 +11,7 @@ import p1.g_2$a_2$a;
 import p1.g_2$a_2$b;
 import p1.g_2$a_2$c;
 import p1.g_2$a_2$e;
-import uk.co.virginactive.android.R;
+import app.R;
 import x.e_2$j;
 
 /**

@@ -55,7 +55,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             TextStyle textStyle = ((Typography) composer.consume(AppTypography.localTypography)).k;
             long j = this.colors.value;
-            TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 16378);
+            TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
         }
         return Unit.INSTANCE;
     }

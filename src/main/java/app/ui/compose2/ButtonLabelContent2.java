@@ -23,7 +23,7 @@ public final class ButtonLabelContent2 extends pq.m_2 implements oq.q_2 {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         } else {
-            d1.d_2 painter = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_phone, composer);
+            d1.d_2 painter = s1.b_2.a(app.R.drawable.ic_phone, composer);
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
             v0.f_2 iconModifier = x.j2_2.k(modifierCompanion, 18);
             k0.d3_2 localColors = n8.f_2.a_5;

@@ -163,7 +163,7 @@ public final class ButtonsKt {
                     2058660585);
             v0.f_2.a_2 companion = v0.f_2.a_2.e;
             v0.f_2 iconModifier = x.j2_2.k(companion, AppDimensLocal.defaults.playIconSize);
-            d1.d_2 playIcon = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_virgin_play, impl);
+            d1.d_2 playIcon = s1.b_2.a(app.R.drawable.ic_virgin_play, impl);
             k0.d3_2 localColors = ThemeStore.localColorTheme;
             g0.s2.a(playIcon, null, iconModifier, ((ColorTheme) impl.I(localColors)).onButton().a, impl, 56, 0);
             h2.e_2.a_2 dpCompanion = h2.e_2.s;
@@ -224,7 +224,7 @@ public final class ButtonsKt {
             impl.x();
         } else {
             f0_2$b traceKey = k0.f0_2.a_5;
-            u.p1_2.a(s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_retry, impl), null, null, null, null, 0.0F, null,
+            u.p1_2.a(s1.b_2.a(app.R.drawable.ic_retry, impl), null, null, null, null, 0.0F, null,
                     impl, 56, 124);
         }
         k0.b2_2 scope = impl.X();

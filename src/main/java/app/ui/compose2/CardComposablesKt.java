@@ -370,7 +370,7 @@ public final class CardComposablesKt {
                             // (subtitleFlags >> 6) & 14 moves the subtitle from slot 2 into
                             // TitleText's slot 0. subtitleFlags & 57344 keeps subtitleStyle in
                             // slot 4, which in the second flag int is argument 14, the style.
-                            TitleTextKt.TitleText(subtitleText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleTextStyle, textComposer, (subtitleFlags >> 6) & 14, subtitleFlags & 57344, 16378);
+                            TitleTextKt.TitleText(subtitleText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleTextStyle, (androidx.compose.runtime.ComposerImpl) textComposer, (subtitleFlags >> 6) & 14, subtitleFlags & 57344, 16378);
                         } else {
                             textComposer.x();
                         }
@@ -440,7 +440,7 @@ public final class CardComposablesKt {
                         // titleStyle from slot 3 to slot 4 of the second flag int, which is
                         // argument 14, the style. 390 puts 6 in that int's slots 0 and 2, for
                         // argument 10 (overflow) and argument 12 (the literal 1).
-                        TitleTextKt.TitleText(titleText, weightModifier, 0L, 0L, null, null, 0L, null, null, 0L, overflow, false, 1, null, textStyle, rowComposer, flags & 14, ((flags << 3) & 57344) | 390, 11260);
+                        TitleTextKt.TitleText(titleText, weightModifier, 0L, 0L, null, null, 0L, null, null, 0L, overflow, false, 1, null, textStyle, (androidx.compose.runtime.ComposerImpl) rowComposer, flags & 14, ((flags << 3) & 57344) | 390, 11260);
                         rowComposer.e(-1350378199);
                         // With a null trailing lambda the row holds only the title.
                         if (trailing != null) {

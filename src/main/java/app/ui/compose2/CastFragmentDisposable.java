@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import uk.co.virginactive.android.R;
+import app.R;
 
 /**
  * Removes the fragment held in R.id.cast_fragment when disposed. A null activity, a null manager

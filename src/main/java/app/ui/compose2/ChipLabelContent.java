@@ -47,7 +47,7 @@ public final class ChipLabelContent extends Lambda implements Function3 {
          int alignment = TextAlign.e;
          // Only the label's change bits (changed & 14) are forwarded to TitleText.
          TitleTextKt.TitleText(label, paddedModifier, 0L, 0L, null, null, 0L, null, new TextAlign(alignment), 0L, 0, false, 0, null,
-                 AppTypography.bodyMedium((n8_2) restartComposer.I(AppTypography.localTypography), restartComposer, 0), restartComposer, this.$$changed & 14, 0, 16124);
+                 AppTypography.bodyMedium((n8_2) restartComposer.I(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) restartComposer, 0), restartComposer, this.$$changed & 14, 0, 16124);
       }
 
       return Unit.a;

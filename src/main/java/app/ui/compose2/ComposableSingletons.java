@@ -52,7 +52,7 @@ public final class ComposableSingletons {
                 composer.x();
             } else {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
-                TitleTextKt.TitleText("Top Right Content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 32766);
+                TitleTextKt.TitleText("Top Right Content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 32766);
             }
             return aq.c0_2.a;
         }
@@ -121,7 +121,7 @@ public final class ComposableSingletons {
                 composer.x();
             } else {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
-                TitleTextKt.TitleText("Top Right Content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 32766);
+                TitleTextKt.TitleText("Top Right Content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 32766);
             }
             return aq.c0_2.a;
         }
@@ -189,7 +189,7 @@ public final class ComposableSingletons {
                 composer.x();
             } else {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
-                TitleTextKt.TitleText("Top Right Content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 32766);
+                TitleTextKt.TitleText("Top Right Content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 32766);
             }
             return aq.c0_2.a;
         }

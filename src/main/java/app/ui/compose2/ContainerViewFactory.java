@@ -26,7 +26,7 @@ public final class ContainerViewFactory extends Lambda implements Function3 {
         boolean booleanValue = (Boolean) attachArg;
         // Inflated unattached, so the third argument alone decides whether the view is added to
         // parent.
-        View inflate = inflater.inflate(uk.co.virginactive.android.R.layout.fragment_compose_container, parent, false);
+        View inflate = inflater.inflate(app.R.layout.fragment_compose_container, parent, false);
         if (booleanValue) {
             parent.addView(inflate);
         }

@@ -27,7 +27,7 @@ public final class DividerLinesLambda extends Lambda implements Function2 {
       Composer restartComposer = (Composer) composer;
       ((Number) changed).intValue();
       Modifier lineModifier = this.$lineModifier;
-      LoadingOverlayKt.loadingOverlay(a7.f_2.P0(this.$count | 1), this.$$changed, restartComposer, lineModifier);
+      LoadingOverlayKt.loadingOverlay(a7.f_2.P0(this.$count | 1), this.$$changed, (androidx.compose.runtime.ComposerImpl) restartComposer, (app.ui.layout.f_2) lineModifier);
       return Unit.a;
    }
 }

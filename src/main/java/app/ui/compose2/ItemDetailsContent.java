@@ -83,7 +83,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
 				str = "";
 			}
 			k0.d3_2 compositionLocal = AppTypography.localTypography;
-			TextStyle bodyLarge = AppTypography.bodyLarge((n8_2) composer.consume(compositionLocal), composer, 0);
+			TextStyle bodyLarge = AppTypography.bodyLarge((n8_2) composer.consume(compositionLocal), (androidx.compose.runtime.ComposerImpl) composer, 0);
 			TextAlign.b.getClass();
 			// Title and subtitle share one alignment value.
 			int textAlign = TextAlign.e;
@@ -95,19 +95,19 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
 			if (str2 == null) {
 				str2 = "";
 			}
-			TextStyle labelLarge = AppTypography.labelLarge((n8_2) composer.consume(compositionLocal), composer, 0);
+			TextStyle labelLarge = AppTypography.labelLarge((n8_2) composer.consume(compositionLocal), (androidx.compose.runtime.ComposerImpl) composer, 0);
 			long j2 = ((ColorTheme) composer.consume(localColorTheme)).onVoucherSurfaceSubtle().value;
 			TitleTextKt.TitleText(str2, x.j2_2.h(modifierCompanion, 1.0F), j2, 0L, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, labelLarge, composer, 48, 0, 16120);
 			a7.f_2.f(x.j2_2.j(modifierCompanion, appDimensions.containerSpacing), composer, 0);
 			ActionLink actionLink = itemDetails.card;
 			// The card is always drawn. Only the secondary action is optional, and it brings its
 			// own leading spacer.
-			DialogKt2.DialogCard(actionLink, composer, 8);
+			DialogKt2.DialogCard(actionLink, (androidx.compose.runtime.ComposerImpl) composer, 8);
 			ActionLink actionLink2 = itemDetails.secondaryAction;
 			composer.startReplaceableGroup(33777493);
 			if (actionLink2 != null) {
 				a7.f_2.f(x.j2_2.j(modifierCompanion, appDimensions.containerSpacing), composer, 0);
-				DialogKt2.DialogCard(actionLink2, composer, 8);
+				DialogKt2.DialogCard(actionLink2, (androidx.compose.runtime.ComposerImpl) composer, 8);
 			}
 			composer.endReplaceableGroup();
 			ActionLink actionLink3 = itemDetails.primaryAction;
@@ -115,7 +115,7 @@ public final class ItemDetailsContent extends Lambda implements Function2 {
 			if (actionLink3 != null) {
 				// The button shows the link's label, and a click runs the link's callback through
 				// ActionForwarder.
-				TextButtonKt.textButton(actionLink3.label, null, new ActionForwarder(actionLink3), null, composer, 0, 10);
+				TextButtonKt.textButton(actionLink3.label, null, new ActionForwarder(actionLink3), null, (androidx.compose.runtime.ComposerImpl) composer, 0, 10);
 			}
 			g0.i_2.d(composer);
 		}

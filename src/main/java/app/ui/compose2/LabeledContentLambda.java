@@ -45,7 +45,7 @@ public final class LabeledContentLambda extends Lambda implements Function2 {
         ((Number) num).intValue();
         // The Integer argument is ignored. flags is forwarded with its lowest bit set via
         // a7.f_2.P0, while extraFlags goes through unchanged.
-        ComposeLayoutKt.InfoPanel(this.title, this.subtitle, this.description, this.tag, this.size, this.weight, this.content, this.modifier, this.colors, composer, a7.f_2.P0(this.flags | 1), this.extraFlags);
+        ComposeLayoutKt.InfoPanel(this.title, this.subtitle, this.description, this.tag, this.size, this.weight, this.content, (app.ui.layout.f_2) this.modifier, this.colors, (androidx.compose.runtime.ComposerImpl) composer, a7.f_2.P0(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class MessageDialogKt {
                     currentModifier = v0.f_2.a_2.e;
                 }
                 if (iconDefault != 0) {
-                    currentIcon = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_cancel_24, impl);
+                    currentIcon = s1.b_2.a(app.R.drawable.ic_cancel_24, impl);
                     dirty &= ~0x1c00;
                 } else {
                     currentIcon = icon;

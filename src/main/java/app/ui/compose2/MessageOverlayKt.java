@@ -55,8 +55,8 @@ public final class MessageOverlayKt {
             t.k_2 alpha = ((t.e_2) null).b(0.5F, a7.f_2.O0(500, ((t.x_2) null).a_5, 2), restartComposer, 6, 12);
             // Only INFO_OVERLAY gets the check icon. Every other type, including any added later,
             // gets the cancel icon.
-            int iconId = messageOverlayType == MessageOverlayType.INFO_OVERLAY ? uk.co.virginactive.android.R.drawable.ic_check_bold
-                    : uk.co.virginactive.android.R.drawable.ic_cancel_bold;
+            int iconId = messageOverlayType == MessageOverlayType.INFO_OVERLAY ? app.R.drawable.ic_check_bold
+                    : app.R.drawable.ic_cancel_bold;
             v0.a_2.a.getClass();
             v0.b_2 centerAlignment = v0.a_2.a_3.f;
             v0.f_2 fillModifier = x.j2_2.g(currentModifier);

@@ -81,7 +81,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
 			androidx.appcompat.widget.f0_2.g(0, materializer, androidx.activity.o_2.g(composer, viewConfiguration, p1.g_2.a_2.g, composer), composer, 2058660585);
 			// Bits 1–3 of $changed go across unchanged. Bits 10–12 move up three places to 13–15,
 			// e.g. 2048 becomes 16384.
-			TitleTextKt.TitleText(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, i & 14, (i << 3) & 57344, 16382);
+			TitleTextKt.TitleText(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, i & 14, (i << 3) & 57344, 16382);
 			composer.startReplaceableGroup(-531508444);
 			// Spacer and icon come as a pair, and only when showIcon is true. Their sizes are read
 			// from the dimensions provided to the composition.

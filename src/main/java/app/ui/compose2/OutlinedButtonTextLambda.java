@@ -42,7 +42,7 @@ public final class OutlinedButtonTextLambda extends Lambda implements Function3 
             int i = this.flags;
             // Bits 4–6 of flags move to bits 1–3, and bits 16–18 move to bits 7–9. For example,
             // flags 0x70 yields 14 and flags 0x70000 yields 0x380.
-            TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, ((i >> 9) & 0x380) | ((i >> 3) & 14), 0, 16378);
+            TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, ((i >> 9) & 0x380) | ((i >> 3) & 14), 0, 16378);
         }
         return Unit.a;
     }

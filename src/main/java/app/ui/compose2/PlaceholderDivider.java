@@ -26,7 +26,7 @@ public final class PlaceholderDivider {
             f0_2$b composerEmptyValue = k0.f0_2.a_5;
             Modifier fillModifier = x.j2_2.g(Modifier.Companion.e);
             PreviewSingletons.INSTANCE.getClass();
-            LoadingOverlayKt.loadingOverlayWithContent(fillModifier, false, false, 0.0f, 0L, PreviewSingletons.previewContent, composerImpl, 196614, 30);
+            LoadingOverlayKt.loadingOverlayWithContent((app.ui.layout.f_2) fillModifier, false, false, 0.0f, 0L, PreviewSingletons.previewContent, composerImpl, 196614, 30);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -6,7 +6,7 @@ import app.resources2.StringResources;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
-import uk.co.virginactive.android.R;
+import app.R;
 
 public final class QrButtonKt {
     /**
@@ -52,7 +52,7 @@ public final class QrButtonKt {
                         k0.f0_2.b composerEmptyValue2 = k0.f0_2.a_5;
                         g0.s2.a(s1.b_2.a(R.drawable.ic_qr_code_enhanced_24, composer2), null, null, ((a1.z_2) colors.b(true, composer2).getValue()).a, composer2, 56, 4);
                         a7.f_2.f(x.j2_2.m(v0.f_2.a_2.e, ((AppDimensions) composer2.I(AppDimensLocal.local)).paddingSmall), composer2, 0);
-                        TitleTextKt.TitleText(a.b_2.g(StringResources.lorneRixPermissionMessage, composer2), null, ((a1.z_2) colors.b(true, composer2).getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.mediumText((g0.n8_2) composer2.I(AppTypography.localTypography), composer2), composer2, 0, 0, 16378);
+                        TitleTextKt.TitleText(a.b_2.g(StringResources.lorneRixPermissionMessage, composer2), null, ((a1.z_2) colors.b(true, composer2).getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.mediumText((g0.n8_2) composer2.I(AppTypography.localTypography), composer2), (androidx.compose.runtime.ComposerImpl) composer2, 0, 0, 16378);
                     }
                     return aq.c0_2.a;
                 }

@@ -46,7 +46,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
 			Color color = this.style;
 			// The content colour is derived from the same style, so text on the surface follows
 			// the background colour.
-			androidx.activity.p.e(fillMaxWidth, shape, color.value, SurfaceKt.contentColorFor(color, composer).value, r0.b_2.b(composer, -730899854, new TitledTextFieldContent(this.item, this.query, this.bodyStyle, this.onSubmit)), composer, 1572870, 48);
+			androidx.activity.p.e(fillMaxWidth, shape, color.value, SurfaceKt.contentColorFor(color, (androidx.compose.runtime.ComposerImpl) composer).value, r0.b_2.b(composer, -730899854, new TitledTextFieldContent(this.item, this.query, this.bodyStyle, this.onSubmit)), composer, 1572870, 48);
 		}
 		return Unit.INSTANCE;
 	}

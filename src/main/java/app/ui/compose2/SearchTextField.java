@@ -229,7 +229,7 @@ public final class SearchTextField {
                         int i = flags2;
                         // (flags2 >> 3) & 14 moves hint's slot into bits 1–3 for the hint text.
                         // For example, a hint slot of 48 gives 6.
-                        TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, (i >> 3) & 14, 0, 16378);
+                        TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, (i >> 3) & 14, 0, 16378);
                     }
                     return Unit.INSTANCE;
                 }

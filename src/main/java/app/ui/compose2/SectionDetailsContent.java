@@ -39,7 +39,7 @@ public final class SectionDetailsContent extends Lambda implements Function2 {
             String str = this.details.text;
             if (str != null) {
                 TitleTextKt.TitleText(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        ((Typography) composer.consume(AppTypography.localTypography)).i, composer, 0, 0, 16382);
+                        ((Typography) composer.consume(AppTypography.localTypography)).i, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16382);
             }
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class SubtitleContent extends Lambda implements Function2 {
 			String str = this.item.text;
 			if (str != null) {
 				TextStyle textStyle = ((n8_2) composer.consume(AppTypography.localTypography)).i;
-				TitleTextKt.TitleText(str, Modifier.Companion.e, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 16380);
+				TitleTextKt.TitleText(str, Modifier.Companion.e, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, 48, 0, 16380);
 			}
 		}
 		return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class TextButtonContent extends pq.m_2 implements oq.q_2 {
             // 16378 = 0x3FFA marks every argument as defaulted except the text, the color and
             // textStyle.
             TitleTextKt.TitleText(buttonText, null, this.$colorSet.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    textStyle, composer, 0, 0, 16378);
+                    textStyle, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
         }
         return aq.c0_2.a;
     }

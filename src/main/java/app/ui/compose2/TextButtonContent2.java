@@ -87,7 +87,7 @@ public final class TextButtonContent2 extends pq.m_2 implements oq.q_2 {
             // changed & 0xe keeps the text group in bits 1–3. changed >> 3 & 0xe000 moves bits
             // 16–18 into bits 13–15.
             TitleTextKt.TitleText(text, null, ((a1.z_2) colors.b(enabled, composer).getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, textStyle, composer, changed & 0xe, changed >> 3 & 0xe000, 16378);
+                    null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, changed & 0xe, changed >> 3 & 0xe000, 16378);
             composer.e(-66215421);
             // Optional trailing icon after the label
             if (icon != null) {

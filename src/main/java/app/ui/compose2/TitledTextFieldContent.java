@@ -110,8 +110,8 @@ public final class TitledTextFieldContent extends Lambda implements Function2 {
 			// does not shift the slots of the pieces after it.
 			composer.startReplaceableGroup(578122890);
 			if (str != null) {
-				TextStyle headlineSmall = AppTypography.headlineSmall((n8_2) composer.consume(AppTypography.localTypography), composer, 0);
-				TitleTextKt.TitleText(str, androidx.activity.p.W(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineSmall, composer, 48, 0, 16380);
+				TextStyle headlineSmall = AppTypography.headlineSmall((n8_2) composer.consume(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer, 0);
+				TitleTextKt.TitleText(str, androidx.activity.p.W(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, headlineSmall, (androidx.compose.runtime.ComposerImpl) composer, 48, 0, 16380);
 				Unit unit = Unit.INSTANCE;
 			}
 			composer.endReplaceableGroup();
@@ -119,7 +119,7 @@ public final class TitledTextFieldContent extends Lambda implements Function2 {
 			composer.startReplaceableGroup(578123163);
 			if (str2 != null) {
 				TextStyle textStyle = ((n8_2) composer.consume(AppTypography.localTypography)).i;
-				TitleTextKt.TitleText(str2, androidx.activity.p.W(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 0, 16380);
+				TitleTextKt.TitleText(str2, androidx.activity.p.W(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, 48, 0, 16380);
 				Unit unit2 = Unit.INSTANCE;
 			}
 			composer.endReplaceableGroup();

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
-import uk.co.virginactive.android.R;
+import app.R;
 
 /**
  * Composables for a workout card and its status badge. Each restartable call stores a lambda that

@@ -33,7 +33,7 @@ public final class DetailsContentLambda extends Lambda implements Function2 {
             composer.x();
         } else {
             f0_2$b composerEmptyValue = f0_2.a_5;
-            MembershipDetails.InfoItemList(this.details.sectionDetailsItems, composer, 8);
+            MembershipDetails.InfoItemList(this.details.sectionDetailsItems, (androidx.compose.runtime.ComposerImpl) composer, 8);
         }
         return Unit.INSTANCE;
     }

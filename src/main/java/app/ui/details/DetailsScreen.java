@@ -140,7 +140,7 @@ public final class DetailsScreen {
                         composer2.x();
                     } else {
                         f0_2$b composerEmptyValue2 = f0_2.a_5;
-                        TitleTextKt.TitleText(button.buttonCta, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyMedium((n8_2) composer2.I(AppTypography.localTypography), composer2, 0), composer2, 0, 0, 16382);
+                        TitleTextKt.TitleText(button.buttonCta, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyMedium((n8_2) composer2.I(AppTypography.localTypography), composer2, 0), (androidx.compose.runtime.ComposerImpl) composer2, 0, 0, 16382);
                     }
                     return Unit.INSTANCE;
                 }

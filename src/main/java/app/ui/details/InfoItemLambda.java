@@ -58,7 +58,7 @@ public final class InfoItemLambda extends Lambda implements Function4 {
             // Every element of infoItems must be an InfoItem, or this cast throws.
             InfoItem infoItem = (InfoItem) this.infoItems.get(intValue);
             v0.f_2.a_2 companion = v0.f_2.a_2.e;
-            MembershipDetails.InfoItemRow(infoItem, androidx.activity.p.U(companion, AppDimensLocal.dimens.paddingInner, 0.0f, 2), composer, 8, 0);
+            MembershipDetails.InfoItemRow(infoItem, androidx.activity.p.U(companion, AppDimensLocal.dimens.paddingInner, 0.0f, 2), (androidx.compose.runtime.ComposerImpl) composer, 8, 0);
             // paddingMedium comes from the composition local here, but paddingInner on the line
             // above comes from the static dimens.
             a7.f_2.f(j2_2.j(companion, ((AppDimensions) composer.I(AppDimensLocal.localDimens)).paddingMedium), composer, 0);

@@ -369,7 +369,7 @@ public final class WelcomeScreenKt {
             Intrinsics.e(logoModifier, "<this>");
             Intrinsics.e(currentAlignment, "alignment");
             Modifier alignedLogo = logoModifier.I(new x.j_2(currentAlignment, false, f2_2.a_5));
-            s2.a(s1.b_2.a(uk.co.virginactive.android.R.drawable.va_logo_white, composerImpl), null, alignedLogo,
+            s2.a(s1.b_2.a(app.R.drawable.va_logo_white, composerImpl), null, alignedLogo,
                     ((ColorTheme) composerImpl.I(ThemeStore.localColors)).foreground().a, composerImpl, 56, 0);
             android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
             // This flips once, after the first composition that sees false, so the hidden values

@@ -8,9 +8,9 @@ import k0.m0_2;
  */
 public final class AppButtonDefaultsHolder {
     public static final AppButtonDefaults defaults = new AppButtonDefaults();
-    public static final d3_2 localDefaults = m0_2.c(AppButtonDefaultsHolder$localDefaults$1.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDefaults = m0_2.c(AppButtonDefaultsHolder$localDefaults$1.INSTANCE);
     /** The same button-defaults local under the other names the callers use. */
-    public static final d3_2 LocalButtonDefaults = localDefaults;
-    public static final d3_2 localButtonDefaults = localDefaults;
-    public static final d3_2 LocalDefaults = localDefaults;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalButtonDefaults = localDefaults;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localButtonDefaults = localDefaults;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDefaults = localDefaults;
 }

@@ -9,22 +9,22 @@ import k0.m0_2;
  */
 public final class AppDimensLocal {
     /** The default sizes: every size takes its default (all mask bits set). */
-    public static final AppDimensions defaultDimens = new AppDimensions(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
+    public static final AppDimensions defaultDimens = new ve.a_2(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
             0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, -1, 31, null);
 
-    public static final d3_2 localDimens = m0_2.c(() -> defaultDimens);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDimens = m0_2.c(() -> defaultDimens);
 
-    public static final d3_2 current = localDimens;
-    public static final d3_2 LocalDimens = localDimens;
-    public static final d3_2 localDimensions = localDimens;
-    public static final d3_2 local = localDimens;
-    public static final d3_2 LocalDimensions = localDimens;
-    public static final d3_2 LocalAppDimens = localDimens;
-    public static final d3_2 LocalAppDimensions = localDimens;
-    public static final d3_2 LOCAL_DIMENS = localDimens;
-    public static final d3_2 Local = localDimens;
-    public static final d3_2 localAppDimens = localDimens;
-    public static final d3_2 localAppDimensions = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDimens = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDimensions = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDimensions = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppDimens = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppDimensions = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DIMENS = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal Local = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localAppDimens = localDimens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localAppDimensions = localDimens;
 
     public static final AppDimensions defaults = defaultDimens;
     public static final AppDimensions Default = defaultDimens;
@@ -36,7 +36,7 @@ public final class AppDimensLocal {
     public static final AppDimensions DefaultDimensions = defaultDimens;
     public static final AppDimensions DEFAULT_DIMENS = defaultDimens;
 
-    public static d3_2 getLocalAppDimens() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalAppDimens() {
         return localDimens;
     }
 

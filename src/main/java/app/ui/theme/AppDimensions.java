@@ -13,7 +13,7 @@ import pq.f_2;
  * constructor, equals, hashCode and toString all list the fields in the same sequence. A new field
  * has to go in at the same position in all five.
  */
-public final class AppDimensions {
+public class AppDimensions {
     public final float paddingNone;
     public final float paddingXSmall;
     public final float paddingSmall;

@@ -7,7 +7,7 @@ import k0.m0_2;
 
 public final class AppShapes {
     public static final y4_2 shapes;
-    public static final d3_2 localShapes;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localShapes;
 
     static {
         d0.d_2 pillCorner = new d0.d_2(50);
@@ -26,7 +26,7 @@ public final class AppShapes {
         localShapes = m0_2.c(AppShapes$localShapes$1.INSTANCE);
     }
     /** The same shapes local under the other names the callers use. */
-    public static final d3_2 LocalShapes = localShapes;
-    public static final d3_2 current = localShapes;
-    public static final d3_2 LocalAppShapes = localShapes;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = localShapes;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = localShapes;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppShapes = localShapes;
 }

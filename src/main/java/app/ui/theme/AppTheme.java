@@ -32,7 +32,7 @@ public final class AppTheme {
             return new AppTokens();
         }
     }
-    public static final d3_2 localAppTokens = m0_2.c(DefaultTokensProvider.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localAppTokens = m0_2.c(DefaultTokensProvider.INSTANCE);
 
     /**
      * Reads image.resId, so a null image throws NullPointerException after $composer.e has run,

@@ -41,8 +41,8 @@ public final class AppTypography {
     /**
      * Only fontFamily is set; localTypography hands out this style.
      */
-    public static final n8_2 defaultTextStyle = new n8_2(fontFamily, null, null, null, null, null, null, null, null, null, null, null, null, null, 16382, null);
-    public static final d3_2 localTypography = m0_2.c(AppTypography$localTypography$1.INSTANCE);
+    public static final n8_2 defaultTextStyle = new app.design.ThemeTokens(fontFamily, null, null, null, null, null, null, null, null, null, null, null, null, null, 16382, null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTypography = m0_2.c(AppTypography$localTypography$1.INSTANCE);
 
     public static final b0_2 bodyLarge(n8_2 themeTokens, i_2 composer, int changed) {
         composer.e(1015511685);
@@ -173,10 +173,10 @@ public final class AppTypography {
         return textStyle;
     }
     /** The same typography local under the other names the callers use. */
-    public static final d3_2 LocalTypography = localTypography;
-    public static final d3_2 current = localTypography;
-    public static final d3_2 local = localTypography;
-    public static final d3_2 localThemeTokens = localTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = localTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = localTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = localTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localThemeTokens = localTypography;
     /** The default typography value, as callers pass it to the style functions. */
     public static final n8_2 INSTANCE = defaultTextStyle;
 }

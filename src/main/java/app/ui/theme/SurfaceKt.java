@@ -76,7 +76,7 @@ public final class SurfaceKt {
             // The flags mark typography and tokens as static and move content's state from bits
             // 4-6 here to bits 19-21 there. That is a shift of 15, since content moves from
             // parameter 1 to parameter 6.
-            SurfaceImpl(colorTheme, AppTypography.defaultTextStyle, AppDimensLocal.defaultDimens, AppTheme.tokens, null, null, content, startRestartGroup, 3640 | (dirty << 15 & 3670016), 48);
+            SurfaceImpl(colorTheme, (app.design.ThemeTokens) AppTypography.defaultTextStyle, AppDimensLocal.defaultDimens, AppTheme.tokens, null, null, content, startRestartGroup, 3640 | (dirty << 15 & 3670016), 48);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -125,7 +125,7 @@ public final class WorkoutSummaryKt {
                 // the theme's h() colour.
                 currentModifier = modifierDefault != 0 ? f_2.a_2.e : currentModifier;
                 if (imageDefault != 0) {
-                    currentImage = s1.b_2.a(uk.co.virginactive.android.R.drawable.ic_check_24, composerImpl);
+                    currentImage = s1.b_2.a(app.R.drawable.ic_check_24, composerImpl);
                     dirty &= ~0x1c00;
                 } else {
                     currentImage = image;

@@ -48,7 +48,7 @@ public final class WorkoutItemList extends Lambda implements Function4 {
         if ((i2 & 731) != 146 || !composer.getSkipping()) {
             f0_2$b composerEmptyValue = f0_2.a_5;
             // Only bits 896 of the captured flags are forwarded, with 8 added.
-            WorkoutCardKt.workoutCard((WorkoutViewData) this.$items.get(intValue), null, this.$itemContent, composer, (this.$modifierFlags & 896) | 8, 2);
+            WorkoutCardKt.workoutCard((WorkoutViewData) this.$items.get(intValue), null, this.$itemContent, (androidx.compose.runtime.ComposerImpl) composer, (this.$modifierFlags & 896) | 8, 2);
         } else {
             composer.skipToGroupEnd();
         }

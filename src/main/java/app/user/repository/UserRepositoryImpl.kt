@@ -1,9 +1,12 @@
 package app.user.repository
 
 import api.user.UserApi
+import app.gateway.ApiError
 import app.gateway.ApiResult
+import app.gateway.CancelMemberBookingCall
 import app.gateway.LogoutRequest
 import app.gateway.MemberBookingsGetRequest
+import app.gateway.ReAuthCall
 import app.gateway.TokenHolder
 import app.gateway.VaApi
 import app.guestpass2.Booking
@@ -90,7 +93,43 @@ class UserRepositoryImpl(
         return result
     }
 
+    override suspend fun queryRange(bookingId: Int, clubId: Int, sessionId: Int, date: String?): ApiResult<Unit> =
+        api.errorHandling { CancelMemberBookingCall(bookingId, clubId, sessionId, api, date.orEmpty(), Ref.ObjectRef()).invoke() }
+
+    override suspend fun fetchRemoteItems(): ApiResult<LoginResponseDTO> {
+        val token = store.settings.getString(TokenHolder.AUTH_TOKEN)
+        if (token.isNullOrBlank()) return ApiResult.Failure(ApiError.NotLoggedIn.INSTANCE)
+        val result = api.errorHandling { ReAuthCall(api, Ref.ObjectRef(), token).invoke() }
+        if (result is ApiResult.Success) {
+            result.value.token?.let { store.setAuthToken(it) }
+            result.value.refreshToken?.let { store.setRefreshToken(it) }
+        }
+        return result
+    }
+
     override suspend fun importData(): ApiResult<*> = LogoutRequest(api, Ref.ObjectRef())
+
+    override suspend fun fetchPage(): app.gateway.Resource<ApiResult<mappers.PreferenceResponse>> {
+        val mapped: ApiResult<mappers.PreferenceResponse> = when (val result = api.getMemberPreferences()) {
+            // a missing flag or answer reads as false
+            is ApiResult.Success -> ApiResult.Success(
+                mappers.PreferenceResponse(
+                    result.value.onboardingCompleted ?: false,
+                    result.value.onboardingSkipped ?: false,
+                    result.value.preferences.map {
+                        mappers.PreferenceAnswer(it.id, it.text, it.imageUrl, it.answer ?: false, it.category)
+                    },
+                )
+            )
+            is ApiResult.Failure -> failure(result)
+        }
+        return app.gateway.Resource.Success(mapped)
+    }
+
+    override suspend fun updatePassword(newPassword: String, oldPassword: String): ApiResult<Unit> =
+        api.changePassword(oldPassword, newPassword)
+
+    override suspend fun fetchDetails(value: String): ApiResult<Unit> = api.requestPasswordReset(value)
 
     override fun isLoggedIn(): Boolean = !store.settings.getString(TokenHolder.AUTH_TOKEN).isNullOrBlank()
 
@@ -102,7 +141,7 @@ class UserRepositoryImpl(
     companion object {
         /** A failure passes on as it is (Failure is raw, so it fits any result type). */
         @Suppress("UNCHECKED_CAST")
-        private fun <T> failure(f: ApiResult.Failure): ApiResult<T> = f as ApiResult<T>
+        private fun <T> failure(f: ApiResult.Failure<*>): ApiResult<T> = f as ApiResult<T>
 
         /** The backend's member as the app's MemberDetails: the current membership, the booking windows. */
         fun mapMember(dto: MemberDetailsDTO, showInactive: Boolean): MemberDetails {

@@ -41,7 +41,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             int i2 = this.flags;
             // Moves flag bits 4-6 down to 1-3 and bits 22-24 down to 7-9; flags 0x1C00070 gives 14
             // | 896 = 910.
-            TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, ((i2 >> 3) & 14) | ((i2 >> 15) & 896), 0, 16378);
+            TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, ((i2 >> 3) & 14) | ((i2 >> 15) & 896), 0, 16378);
         } else {
             composer.x();
         }

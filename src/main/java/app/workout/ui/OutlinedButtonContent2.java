@@ -42,7 +42,7 @@ public final class OutlinedButtonContent2 extends pq.m_2 implements oq.q_2 {
             // Shifting the outer flags right by 15 lands them on TitleText's title slot (0xe) and
             // color slot (0x380). For example, outer bit 0x20000 becomes 0x4.
             int shifted = $changed >> 15;
-            TitleTextKt.TitleText(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, shifted & 0xe | shifted & 0x380, 0,
+            TitleTextKt.TitleText(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, shifted & 0xe | shifted & 0x380, 0,
                     16378);
         }
         return aq.c0_2.a;

@@ -63,7 +63,7 @@ public final class WorkoutCardKt {
         // Series workouts get the ic_series drawable; for any other workout null goes to
         // fallbackImage.
         e1.c_2 seriesIcon = isSeries
-                ? s1.c_2.b(e1.c_2.j, uk.co.virginactive.android.R.drawable.ic_series, _composer)
+                ? s1.c_2.b(e1.c_2.j, app.R.drawable.ic_series, _composer)
                 : null;
         _composer.U(false);
         v0.f_2 paddedModifier = j2_2.i(

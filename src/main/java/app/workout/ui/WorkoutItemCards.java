@@ -44,7 +44,7 @@ public final class WorkoutItemCards extends Lambda implements Function4 {
             f0_2.b composerInit = f0_2.a_5;
             // Shifts flag bits 13-15 down to 7-9, where WorkoutItemsContent keeps 7-9 as they are;
             // flags 0xE000 gives 896 | 8 = 904.
-            WorkoutCardKt.workoutCard((WorkoutViewData) this.items.get(intValue), null, this.itemContent, composer, ((this.flags >> 6) & 896) | 8, 2);
+            WorkoutCardKt.workoutCard((WorkoutViewData) this.items.get(intValue), null, this.itemContent, (androidx.compose.runtime.ComposerImpl) composer, ((this.flags >> 6) & 896) | 8, 2);
         } else {
             composer.x();
         }

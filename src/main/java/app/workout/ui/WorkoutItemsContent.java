@@ -43,7 +43,7 @@ public final class WorkoutItemsContent extends Lambda implements Function4 {
         if ((intValue2 & 731) != 146 || !composer.t()) {
             f0_2.b composerInit = f0_2.a_5;
             // Keeps flag bits 7-9 in place; flags 0x380 gives 896 | 8 = 904.
-            WorkoutCardKt.workoutCard((WorkoutViewData) this.items.get(intValue), null, this.itemContent, composer, (this.flags & 896) | 8, 2);
+            WorkoutCardKt.workoutCard((WorkoutViewData) this.items.get(intValue), null, this.itemContent, (androidx.compose.runtime.ComposerImpl) composer, (this.flags & 896) | 8, 2);
         } else {
             composer.x();
         }

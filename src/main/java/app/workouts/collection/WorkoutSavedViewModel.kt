@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import deeplink.Default
 
-internal class WorkoutSavedViewModel(
+internal class WorkoutSavedViewModel2(
     private val getFavouriteWorkouts: GetFavouriteWorkouts,
     private val resourceProvider: StringResolver,
     private val remoteConfigProvider: RemoteConfigWrapper,
-    private val analytics: WorkoutSavedAnalytics,
+    private val analytics: WorkoutSavedViewModel,
 ) : BaseViewModel<ViewState>(analytics) {
     /**
      * Assigned inside the launched coroutine in init. Reading it before that coroutine has run

@@ -17,7 +17,7 @@ class ClearPushToken(
         userRepository.deleteItem()
         // Bridges the Firebase task into the coroutine so the caller waits for the token deletion
         val deferred = CompletableDeferred<Unit>()
-        val task = cloudMessaging.messaging.deleteToken()
+        val task = cloudMessaging.firebaseMessaging.deleteToken()
         task.addOnSuccessListener { deferred.complete(Unit) }
         task.addOnFailureListener { deferred.completeExceptionally(it) }
         deferred.await()

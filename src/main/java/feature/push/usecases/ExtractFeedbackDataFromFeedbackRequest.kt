@@ -19,7 +19,7 @@ class ExtractFeedbackDataFromFeedbackRequest(
     private val timeUseCases: TimeFeatureUseCases,
     getRegionConfig: RegionHolder,
     ) {
-    val regionConfig = RegionHolder.region
+    val regionConfig = RegionHolder.getRegion()
 
     private suspend fun getPushContent(request: OutstandingFeedbackRequest): MessageContent.ClassFeedbackContent {
         val startDateTime = TimeFormatter.parseOffsetDateTime(request.startTime)
@@ -58,14 +58,14 @@ class ExtractFeedbackDataFromFeedbackRequest(
             )
 
         return MessageContent.ClassFeedbackContent(
-            deeplink = localDeeplink,
+            localDeeplink,
         )
     }
     suspend fun buildFeedbackData(request: OutstandingFeedbackRequest): PushMessage =
         PushMessage(
             messageId = (request.className + request.startTime).hashCode().toString(),
             campaignId = request.token,
-            receivedDate = timeUseCases.getCurrentDateTime.now(),
+            receivedDate = app.time.GetCurrentDateTime.now(),
             title = resourceProvider.formatText(StringResources.feedbackClassFeedbackPushDefaultTitle, request.className),
             imageUrl = null,
             body = resourceProvider.getText(StringResources.feedbackClassFeedbackPushDefaultBody),

@@ -186,13 +186,13 @@ public final class PushMessageHandler {
                                         // When parseDateTime returns null, the raw classTime text
                                         // stays as the subtitle and no class lookup is made.
                                         kotlinx.datetime.LocalDateTime classDateTime = TimeFormatter.parseDateTime(subtitle);
-                                        ClassInfo classInfo = classDateTime != null ? feedbackDeeplink.classRepository.findClass(classIdValue, classDateTime.getDate()) : null;
+                                        ClassInfo classInfo = classDateTime != null ? feedbackDeeplink.classRepository.getSession(classIdValue, classDateTime.getDate()) : null;
                                         String submissionId = (String) map.get("submissionId");
                                         String image = (String) map.get("image");
                                         // An image in the push wins. Otherwise the class image is
                                         // used, or null when no class was found.
                                         if (image == null) {
-                                            image = classInfo != null ? classInfo.imageUrl(feedbackDeeplink.prefixImageUrl) : null;
+                                            image = classInfo != null ? ClassInfo.DefaultImpls.getPrefixedHeroImage(classInfo, feedbackDeeplink.prefixImageUrl) : null;
                                         }
                                         String feedbackTitle = feedbackDeeplink.resourceProvider.getText(StringResources.classFeedbackTitle);
                                         String classHeading = feedbackDeeplink.resourceProvider.formatWithArgs(StringResources.classFeedbackHeading,
@@ -205,9 +205,9 @@ public final class PushMessageHandler {
                                             // the weekday name, slot 2 the month name and slot 4
                                             // the club name.
                                             String[] subtitleArgs = new String[5];
-                                            subtitleArgs[0] = DayMonthNames.dayOfWeekName(classDateTime.getDayOfWeek(), feedbackDeeplink.resourceProvider);
+                                            subtitleArgs[0] = DayMonthNames.getDayName(classDateTime.getDayOfWeek(), feedbackDeeplink.resourceProvider);
                                             subtitleArgs[1] = yq.a0_2.G(String.valueOf(classDateTime.getDayOfMonth()), 2);
-                                            subtitleArgs[2] = DayMonthNames.monthName(classDateTime.getMonth(), feedbackDeeplink.resourceProvider);
+                                            subtitleArgs[2] = DayMonthNames.getMonthName(classDateTime.getMonth(), feedbackDeeplink.resourceProvider);
                                             subtitleArgs[3] = classDateTime.getTime().toString();
                                             subtitleArgs[4] = classClubNameText;
                                             subtitle = resolver.formatWithArgs(subtitleRes, bq.t_2.f(subtitleArgs));
@@ -232,11 +232,11 @@ public final class PushMessageHandler {
                                     int clubIdValue = clubId.intValue();
                                     // club may be null. The image then comes from
                                     // prefixImageUrl.resolve(null), unless the push carries one.
-                                    ClubDetails club = feedbackDeeplink.clubRepository.getClub(clubIdValue);
+                                    ClubDetails club = feedbackDeeplink.clubRepository.getMembership(clubIdValue);
                                     String submissionId = String.valueOf(clubIdValue);
                                     String image = (String) map.get("image");
                                     feedbackLink = feedbackDeeplink.buildFeedbackDeeplink(submissionId,
-                                            image == null ? feedbackDeeplink.prefixImageUrl.resolve(club != null ? club.image : null) : image,
+                                            image == null ? feedbackDeeplink.prefixImageUrl.resolveImageUrl(club != null ? club.heroImage : null) : image,
                                             feedbackDeeplink.resourceProvider.getText(StringResources.feedbackTitle),
                                             feedbackDeeplink.resourceProvider.formatText(StringResources.clubFeedbackHeading, feedbackClubNameText), null, FeedbackType.CSAT);
                                 }

@@ -13,7 +13,7 @@ class RefreshPushToken(
         // Only IOException maps to null, and other failures propagate. A null token leaves the
         // stored value unchanged.
         return try {
-            val token: String? = cloudMessaging.messaging.token.asDeferred().await()
+            val token: String? = cloudMessaging.firebaseMessaging.token.asDeferred().await()
             token?.also {
                 appPreferences.settings.putString("PUSH_TOKEN", it)
             }

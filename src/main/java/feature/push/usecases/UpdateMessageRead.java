@@ -15,6 +15,6 @@ public final class UpdateMessageRead {
      */
     public final void markMessageRead(String messageId) {
         pq.k_2.e(messageId, "messageId");
-        repository.delete(messageId);
+        repository.select(messageId);
     }
 }

@@ -26,7 +26,7 @@ import club.obsania.SelectedClubReader;
 import loyalty.usecase.AcceptTermsConditions;
 import app.perf.PerformanceTracer;
 import app.config.NavigationTrackingViewModel;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.resources.ErrorStateFactory;
 import app.resources.ImageUrlResolver;
 import analytics.screen.ScreenTrace;

@@ -54,7 +54,7 @@ class CourtSlotRulesTest {
     @Test
     fun aFailedLoadIsPassedOn() = runBlocking {
         val error = ApiError.PartialSuccess("offline")
-        val result = GetAvailabilityForPrileNixAtClubUseCase(Slots(ApiResult.Failure(error)))(PrileNix(3, "Padel", listOf(60), null), 7, day)
-        assertSame(error, (result as ApiResult.Failure).error)
+        val result = GetAvailabilityForPrileNixAtClubUseCase(Slots(ApiResult.Failure<Any>(error)))(PrileNix(3, "Padel", listOf(60), null), 7, day)
+        assertSame(error, (result as ApiResult.Failure<*>).error)
     }
 }

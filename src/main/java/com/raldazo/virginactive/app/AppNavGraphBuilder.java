@@ -1,9 +1,10 @@
 package com.raldazo.virginactive.app;
 
-import arrears.ArrearsAction;
+import app.events.Event;
+import app.navigation2.Destination;
 import app.navigation3.AppNavGraph;
 import app.navigation3.NavigateToBillingAction;
-import app.navigation3.NavigateToHistoryAction;
+import app.navigation3.NavigateToSetupWithFlagAction;
 import app.navigation3.NavigateToProgressAction;
 import app.navigation3.RootMainAppNavigation;
 import collections.ListsKt;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import nav.HostNavController;
 import nav.NavGraphScope;
 import navcompose.NavGraphDsl;
-import routes.BottomSheetRoute;
 import app.navigation2.SplashRoute;
 import app.navigation2.StringArgumentSetup;
 import app.navigation4.NavigationViewModel;
@@ -30,29 +30,29 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
      * contents.
      */
     public final HostNavController navController;
-    public final Function1<BottomSheetRoute, Unit> onShowBottomSheet;
+    public final Function1<Destination, Unit> onShowBottomSheet;
 
     public final NavigationViewModel sessionState;
     public final MainActivity activity;
     public final CoroutineScope scope;
     public final Function0<Unit> onBack;
     public final int index;
-    public final Function1<ArrearsAction, Unit> onArrearsAction;
+    public final Function1<Event, Unit> onArrearsAction;
 
-    public AppNavGraphBuilder(HostNavController navController, Function1<? super BottomSheetRoute, Unit> onShowBottomSheet,
+    public AppNavGraphBuilder(HostNavController navController, Function1<? super Destination, Unit> onShowBottomSheet,
                               NavigationViewModel sessionState, MainActivity activity,
                               CoroutineScope scope, Function0<Unit> onBack, int index,
-                              Function1<? super ArrearsAction, Unit> onArrearsAction) {
+                              Function1<? super Event, Unit> onArrearsAction) {
         // Arity 1: invoked with the NavGraphScope being built.
         super(1);
         this.navController = navController;
-        this.onShowBottomSheet = (Function1<BottomSheetRoute, Unit>) onShowBottomSheet;
+        this.onShowBottomSheet = (Function1<Destination, Unit>) onShowBottomSheet;
         this.sessionState = sessionState;
         this.activity = activity;
         this.scope = scope;
         this.onBack = onBack;
         this.index = index;
-        this.onArrearsAction = (Function1<ArrearsAction, Unit>) onArrearsAction;
+        this.onArrearsAction = (Function1<Event, Unit>) onArrearsAction;
     }
 
     @Override
@@ -60,11 +60,11 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
 
         NavGraphScope navGraphBuilder = (NavGraphScope) o;
         HostNavController navController = this.navController;
-        Function1<BottomSheetRoute, Unit> onShowBottomSheet = this.onShowBottomSheet;
-        LorneRixViewModel lorneRixViewModel = new LorneRixViewModel(sessionState);
+        Function1<Destination, Unit> onShowBottomSheet = this.onShowBottomSheet;
+        LaunchInScopeAction lorneRixViewModel = new LaunchInScopeAction(sessionState);
         RootMainAppNavigation rootMainAppNavigation = new RootMainAppNavigation(navController, lorneRixViewModel);
 
-        AppNavGraph authNavGraph = new AppNavGraph(navController, rootMainAppNavigation, new NavigateToProgressAction((f6.x_2) navController), new NavigateToBillingAction((f6.x_2) navController), new NavigateToHistoryAction(navController), onShowBottomSheet);
+        AppNavGraph authNavGraph = new AppNavGraph(navController, rootMainAppNavigation, new NavigateToProgressAction((f6.x_2) navController), new NavigateToBillingAction((f6.x_2) navController), new NavigateToSetupWithFlagAction((f6.x_2) navController), onShowBottomSheet);
         String startDestination = SplashRoute.ROUTE;
         // The auth flow is nested under "ROOT_AUTH" and opens at the splash route.
         NavGraphDsl.addNestedGraph(navGraphBuilder, startDestination, "ROOT_AUTH", authNavGraph);

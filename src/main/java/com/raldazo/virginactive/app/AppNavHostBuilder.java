@@ -2,24 +2,24 @@ package com.raldazo.virginactive.app;
 
 import destinations.ChangeHomeClubScreenContent;
 import app.navigation3.ComposableScreenContent;
-import destinations.DisableBackScreenContent;
-import destinations.FeedbackScreenContent;
-import destinations.FreezeMembershipScreenContent;
-import destinations.GuestPassesScreenContent;
-import destinations.InfoScreenContent;
+import app.navigation3.ClubScreenEntry;
+import app.navigation3.InfoCardContent;
+import app.navigation3.ComposableFlowScreen;
+import app.navigation3.ScreenContentLambda;
+import app.navigation3.InfoScreenContent;
 import app.navigation3.MainScreenComposable;
 import app.navigation2.ManageAccountRoute;
 import app.navigation3.MembershipScreenComposable;
-import destinations.MessageDetailScreenContent;
+import app.navigation3.UriNavigationContentLambda;
 import app.navigation3.NavGraphBuilderLambda;
-import app.navigation3.ProfileScreenContent;
+import app.navigation2.Destination;
 import app.navigation3.ScreenWithNavigationLambda;
 import app.navigation3.ShowClubDetailsLambda;
 import app.navigation3.ShowCoursesLambda;
 import app.navigation3.ShowInfoLambda;
 import app.navigation3.ShowLoadingLambda;
 import app.navigation3.ShowPlaceholderLambda;
-import app.navigation3.ShowSubmissionLambda;
+import app.navigation3.UpgradeMembershipScreenContent;
 import app.navigation3.ShowWorkoutsLambda;
 import app.navigation3.SwipeableContent;
 import app.navigation3.WorkoutsNavGraph;
@@ -36,8 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
 
-import routes.AccountRoute;
-import routes.BottomSheetContent;
 import app.navigation2.ChangeHomeClubRoute;
 import app.navigation2.ClubRoute;
 import app.navigation2.LorneRixRoute;
@@ -82,7 +80,7 @@ import app.navigation4.NavigationViewModel;
  */
 public final class AppNavHostBuilder extends Lambda implements Function1 {
     public final ni.h_2 $pagerState;
-    public final Function1<BottomSheetContent, Unit> $onShowBottomSheet;
+    public final Function1<Destination, Unit> $onShowBottomSheet;
     public final f6.x_2 $subNavController;
     public final Function0<Unit> $requestPushPermission;
     public final NavigationViewModel $navViewModel;
@@ -91,13 +89,13 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
     public final n1_2<Boolean> $pushPermissionState;
     public final Route $startRoute;
 
-    public AppNavHostBuilder(ni.h_2 pagerState, Function1<? super BottomSheetContent, Unit> onShowBottomSheet,
+    public AppNavHostBuilder(ni.h_2 pagerState, Function1<? super Destination, Unit> onShowBottomSheet,
             f6.x_2 subNavController, Function0<Unit> requestPushPermission, NavigationViewModel navigationViewModel,
             Function1<? super Boolean, Unit> onPermissionResult, f6.x_2 navController,
             n1_2<Boolean> pushPermissionState, Route route) {
         super(1);
         this.$pagerState = pagerState;
-        this.$onShowBottomSheet = (Function1<BottomSheetContent, Unit>) onShowBottomSheet;
+        this.$onShowBottomSheet = (Function1<Destination, Unit>) onShowBottomSheet;
         this.$subNavController = subNavController;
         this.$requestPushPermission = requestPushPermission;
         this.$navViewModel = navigationViewModel;
@@ -116,7 +114,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         f6.v_2 navGraphBuilder = (f6.v_2) p0;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         ni.h_2 pagerState = this.$pagerState;
-        Function1<BottomSheetContent, Unit> onShowBottomSheet = this.$onShowBottomSheet;
+        Function1<Destination, Unit> onShowBottomSheet = this.$onShowBottomSheet;
         f6.x_2 navController = this.$subNavController;
         Function0<Unit> requestPushPermission = this.$requestPushPermission;
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
@@ -135,7 +133,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
                 r0.b_2.c(true, -210815501, new ShowCoursesLambda(navController)), 2);
         NavigationViewModel navViewModel = this.$navViewModel;
         f6.x_2 subNavController = this.$subNavController;
-        Function1<BottomSheetContent, Unit> onShowBottomSheet2 = this.$onShowBottomSheet;
+        Function1<Destination, Unit> onShowBottomSheet2 = this.$onShowBottomSheet;
         Intrinsics.checkNotNullParameter(navViewModel, "navViewModel");
         Intrinsics.checkNotNullParameter(subNavController, "navController");
         Intrinsics.checkNotNullParameter(onShowBottomSheet2, "onShowBottomSheet");
@@ -148,8 +146,8 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         Function1<Boolean, Unit> onPermissionResult = this.$onPermissionResult;
         // Workout screens get permission results only through this adapter around
         // onPermissionResult.
-        ShowDialogAdapter showDialogAdapter = new ShowDialogAdapter(onPermissionResult);
-        Function1<BottomSheetContent, Unit> onShowBottomSheet3 = this.$onShowBottomSheet;
+        BooleanCallbackAdapter showDialogAdapter = new BooleanCallbackAdapter(onPermissionResult);
+        Function1<Destination, Unit> onShowBottomSheet3 = this.$onShowBottomSheet;
         Intrinsics.checkNotNullParameter(navController2, "subNavController");
         Intrinsics.checkNotNullParameter(onShowBottomSheet3, "onShowBottomSheet");
         WorkoutsRoute.INSTANCE.getClass();
@@ -158,7 +156,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         e4.w_2.n(navGraphBuilder, WorkoutsRoute.ROUTE, "WORKOUTS_GRAPH_ROUTE",
                 new WorkoutsNavGraph(navController2, onShowBottomSheet3, showDialogAdapter));
         f6.x_2 navController3 = this.$subNavController;
-        Function1<BottomSheetContent, Unit> onShowBottomSheet4 = this.$onShowBottomSheet;
+        Function1<Destination, Unit> onShowBottomSheet4 = this.$onShowBottomSheet;
         Intrinsics.checkNotNullParameter(navController3, "subNavController");
         Intrinsics.checkNotNullParameter(onShowBottomSheet4, "onShowBottomSheet");
         Route key2 = LoyaltyRoute.INSTANCE;
@@ -211,7 +209,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         // This runs after every loyalty screen is on navGraphBuilder2, so new loyalty screens
         // belong above this line.
         navGraphBuilder.j.add(navGraphBuilder2.a());
-        Function1<BottomSheetContent, Unit> onShowBottomSheet5 = this.$onShowBottomSheet;
+        Function1<Destination, Unit> onShowBottomSheet5 = this.$onShowBottomSheet;
         f6.x_2 navController4 = this.$subNavController;
         f6.x_2 navController5 = this.$navController;
         // This is the only place the host's $navController is used; StartupNavigation also gets
@@ -231,11 +229,11 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         // Profile takes the dialog action, startup navigation, sheet callback, push-permission
         // setter and sub-controller, in the order of ProfileScreenContent's constructor.
         e4.w_2.e(navGraphBuilder, ProfileRoute.ROUTE, null, key10.deepLinks(),
-                r0.b_2.c(true, -909887655, new ProfileScreenContent(showDialogAction, startupNavigation, onShowBottomSheet5, booleanStateSetter, navController4)), 2);
-        Route key11 = AccountRoute.INSTANCE;
+                r0.b_2.c(true, -909887655, new ScreenContentLambda(showDialogAction, startupNavigation, onShowBottomSheet5, booleanStateSetter, navController4)), 2);
+        Route key11 = ManageAccountRoute.INSTANCE;
         key11.getClass();
-        e4.w_2.e(navGraphBuilder, AccountRoute.ROUTE, null, key11.deepLinks(),
-                r0.b_2.c(true, -1520227646, new ManageAccountRoute(navController4, onShowBottomSheet5)), 2);
+        e4.w_2.e(navGraphBuilder, ManageAccountRoute.ROUTE, null, key11.deepLinks(),
+                r0.b_2.c(true, -1520227646, new ComposableFlowScreen(navController4, onShowBottomSheet5)), 2);
         Route key12 = ChangeHomeClubRoute.INSTANCE;
         key12.getClass();
         e4.w_2.e(navGraphBuilder, ChangeHomeClubRoute.ROUTE, null, key12.deepLinks(),
@@ -243,11 +241,11 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         Route key13 = UpgradeMembershipRoute.INSTANCE;
         key13.getClass();
         e4.w_2.e(navGraphBuilder, UpgradeMembershipRoute.upgradeMembershipRoute, null, key13.deepLinks(),
-                r0.b_2.c(true, -914452864, new ShowSubmissionLambda(navController4)), 2);
+                r0.b_2.c(true, -914452864, new UpgradeMembershipScreenContent(navController4)), 2);
         Route key14 = EvreViaRoute.INSTANCE;
         key14.getClass();
         e4.w_2.e(navGraphBuilder, EvreViaRoute.ROUTE, null, key14.deepLinks(),
-                r0.b_2.c(true, -611565473, new FreezeMembershipScreenContent(navController4)), 2);
+                r0.b_2.c(true, -611565473, new InfoCardContent(navController4)), 2);
         DisableBackRoute key15 = DisableBackRoute.INSTANCE;
         String disableBackPattern = key15.routePattern();
         List<f6.o_2> disableBackDeepLinks = key15.deepLinks();
@@ -255,7 +253,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         // routePattern().
         e4.w_2.d(navGraphBuilder, disableBackPattern,
                 bq.s_2.b(androidx.activity.s_2.D(key15.getArgName(), DisableBackArgumentSetup.INSTANCE)),
-                disableBackDeepLinks, r0.b_2.c(true, -308678082, new DisableBackScreenContent(navController4)));
+                disableBackDeepLinks, r0.b_2.c(true, -308678082, new ClubScreenEntry(navController4)));
         Route key16 = MelneRioRoute.INSTANCE;
         key16.getClass();
         e4.w_2.e(navGraphBuilder, MelneRioRoute.ROUTE, null, key16.deepLinks(),
@@ -263,7 +261,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         MessageDetailRoute key17 = MessageDetailRoute.INSTANCE;
         e4.w_2.d(navGraphBuilder, key17.routePattern(),
                 bq.s_2.b(androidx.activity.s_2.D(key17.argumentName(), MessageDetailArgumentSetup.INSTANCE)),
-                key17.deepLinks(), r0.b_2.c(true, 297096700, new MessageDetailScreenContent(navController4)));
+                key17.deepLinks(), r0.b_2.c(true, 297096700, new UriNavigationContentLambda(navController4)));
         Route key18 = MessagesRoute.INSTANCE;
         key18.getClass();
         e4.w_2.e(navGraphBuilder, MessagesRoute.messagesRoute, null, key18.deepLinks(),
@@ -281,7 +279,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
                 androidx.activity.s_2.D("image", OptionalNullableArgumentSetup.INSTANCE), androidx.activity.s_2.D("title", TitleArgumentSetup.INSTANCE),
                 androidx.activity.s_2.D("heading", HeadingArgumentSetup.INSTANCE), androidx.activity.s_2.D("subtitle", ListArgConfig.INSTANCE),
                 androidx.activity.s_2.D("type", TypeArgumentSetup.INSTANCE)}),
-                feedbackRoute.deepLinks(), r0.b_2.c(true, 1902874620, new FeedbackScreenContent(navController4)));
+                feedbackRoute.deepLinks(), r0.b_2.c(true, 1902874620, new ShowInfoLambda(navController4)));
         return Unit.INSTANCE;
     }
 }

@@ -40,9 +40,9 @@ import p1.y_2$a;
 
 import resources.TabTitles;
 
-import routes.BottomSheetContent;
 import app.navigation2.ClubRoute;
 import app.navigation2.HomeRoute;
+import app.navigation2.Destination;
 import app.navigation2.LoyaltyRoute;
 import app.navigation2.MainScreen;
 import app.navigation2.ProfileRoute;
@@ -52,7 +52,7 @@ import app.navigation2.WorkoutsRoute;
 import theme.Dimensions;
 import theme.DimensionsKt;
 
-import viewmodel.NavigationState;
+import app.navigation4.NavigationViewState;
 import app.navigation4.NavigationViewModel;
 
 import app.layout.j2_2;
@@ -70,7 +70,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
     public final Function1<String, Unit> $onNavigate;
     public final int $$dirty;
     public final ni.h_2 $pagerState;
-    public final Function1<BottomSheetContent, Unit> $onShowBottomSheet;
+    public final Function1<Destination, Unit> $onShowBottomSheet;
     public final Function0<Unit> $requestPushPermission;
     public final NavigationViewModel $navViewModel;
     public final Function1<Boolean, Unit> $onPermissionResult;
@@ -79,7 +79,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
 
     public AppScaffoldContent(f6.x_2 navController, Route route, x1_2<c3_2<Boolean>> isLoadingState,
             MainActivity mainActivity, Function1<? super String, Unit> onNavigate, int dirty, ni.h_2 pagerState,
-            Function1<? super BottomSheetContent, Unit> onShowBottomSheet, Function0<Unit> requestPushPermission,
+            Function1<? super Destination, Unit> onShowBottomSheet, Function0<Unit> requestPushPermission,
             NavigationViewModel navigationViewModel, Function1<? super Boolean, Unit> onPermissionResult,
             f6.x_2 subNavController, n1_2<Boolean> pushPermissionState) {
         super(3);
@@ -90,7 +90,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
         this.$onNavigate = (Function1<String, Unit>) onNavigate;
         this.$$dirty = dirty;
         this.$pagerState = pagerState;
-        this.$onShowBottomSheet = (Function1<BottomSheetContent, Unit>) onShowBottomSheet;
+        this.$onShowBottomSheet = (Function1<Destination, Unit>) onShowBottomSheet;
         this.$requestPushPermission = requestPushPermission;
         this.$navViewModel = navigationViewModel;
         this.$onPermissionResult = (Function1<Boolean, Unit>) onPermissionResult;
@@ -123,7 +123,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
             Function1<String, Unit> onNavigate = this.$onNavigate;
             int dirtyBits = this.$$dirty;
             ni.h_2 pagerState = this.$pagerState;
-            Function1<BottomSheetContent, Unit> onShowBottomSheet = this.$onShowBottomSheet;
+            Function1<Destination, Unit> onShowBottomSheet = this.$onShowBottomSheet;
             Function0<Unit> requestPushPermission = this.$requestPushPermission;
             NavigationViewModel navigationViewModel = this.$navViewModel;
             Function1<Boolean, Unit> onPermissionResult = this.$onPermissionResult;
@@ -181,7 +181,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
             // The bar appears exactly when bottomPadding took bottomBarHeight above.
             if (startRoute != null && !(Boolean) ((c3_2) composer.I(isLoadingState)).getValue()) {
                 // A null loyaltyEnabled counts as false, which gives four tabs.
-                Boolean loyaltyEnabled = ((NavigationState) a7.f_2.H(navigationViewModel.getState(), composer).getValue()).loyaltyEnabled;
+                Boolean loyaltyEnabled = ((NavigationViewState) a7.f_2.H(navigationViewModel.getState(), composer).getValue()).loyaltyEnabled;
                 List screens;
                 // The loyalty tab is only shown when the feature is enabled
                 if (loyaltyEnabled != null ? loyaltyEnabled.booleanValue() : false) {

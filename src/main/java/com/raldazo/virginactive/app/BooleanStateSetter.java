@@ -3,12 +3,12 @@ package com.raldazo.virginactive.app;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Lambda;
-import state.ObservableState;
+import k0.n1_2;
 
 public final class BooleanStateSetter extends Lambda implements Function1 {
-   public final ObservableState<Boolean> state;
+   public final n1_2<Boolean> state;
 
-   public BooleanStateSetter(ObservableState<Boolean> state) {
+   public BooleanStateSetter(n1_2<Boolean> state) {
       super(1);
       this.state = state;
    }

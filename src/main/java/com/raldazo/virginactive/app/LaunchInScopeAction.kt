@@ -2,8 +2,8 @@ package com.raldazo.virginactive.app
 
 import kotlinx.coroutines.launch
 
-import scopes.ScopedHost
-import scopes.runHostTask
+import app.navigation4.NavigationViewModel as ScopedHost
+import app.navigation4.HandleForcedUpdatesLambda
 
 class LaunchInScopeAction(
     private val host: ScopedHost,
@@ -13,8 +13,8 @@ class LaunchInScopeAction(
      * Returns at once; the task runs in the host's scope and is cancelled with it.
      */
     override fun invoke() {
-        host.scope.launch {
-            runHostTask(host)
+        host.viewModelScope.launch {
+            HandleForcedUpdatesLambda(host)()
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.raldazo.virginactive.app
 
-import account.AccountState
+import app.accountstatus.DialogModel as AccountState
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
@@ -50,11 +50,11 @@ import com.google.accompanist.pager.rememberPagerState
 import components.ConnectivityBanner
 import components.InboxOverlay
 import designsystem.AppScaffold
-import inbox.InboxItem
+import app.events.Event as InboxItem
 import java.net.URLEncoder
 import kotlinx.coroutines.launch
 import messages.PushMessageContent
-import notifications.NotificationChannels
+import notifications.createNotificationChannel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.compose.getViewModel
 import playservices.PlayServicesHelper
@@ -76,19 +76,19 @@ import utils.OverlayStateEffect
 import app.ui.util.SplashUtils.findActivity
 import app.ui.util.SplashUtils.isPlayServicesAvailable
 import app.ui.util.SplashUtils.setupSplashScreen
-import com.raldazo.virginactive.app.NavigateWithPopUp
+import app.navigation4.NavigationViewModel as NavigateWithPopUp
 
 class MainActivity : AppCompatActivity() {
 
     private val messageService: PushMessageHandler by inject()
-    private val updateMessageRead: UpdateMessageRead by inject()
-    var navController: NavHostController? = null
-    var pendingDeeplink: String? = null
+    @JvmField val secondaryServiceLazy: Lazy<UpdateMessageRead> = inject()
+    @JvmField var navController: NavHostController? = null
+    @JvmField var pendingDeeplink: String? = null
     /**
      * Registered as a field so registration happens before the activity reaches STARTED, which the
      * Activity Result API requires. The empty callback means the grant result is never read.
      */
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    @JvmField val notificationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
     @Composable
     private fun AutoLogoutHandler(
@@ -102,7 +102,7 @@ class MainActivity : AppCompatActivity() {
             // Keyed on the state, so logout and navigation run once per distinct account state and
             // again whenever it changes. A null state launches nothing.
             LaunchedEffect(state) {
-                navViewModel.logout()
+                navViewModel.registerLogout()
                 navController.navigate(LoginRoute.ROUTE) {
                     // Popping up to and including the graph root clears the whole back stack, so
                     // Back cannot return to signed-in screens.
@@ -113,11 +113,11 @@ class MainActivity : AppCompatActivity() {
                 // This runs after the login screen is pushed, so the dialog or arrears sheet
                 // appears over it. Other states only log out.
                 when (state) {
-                    is AccountState.Active -> onShowDialog(state.dialog)
-                    is AccountState.Arrears -> onShowBottomSheet(
+                    is AccountState.DialogConfig -> onShowDialog(state.dialog)
+                    is AccountState.ArrearsState -> onShowBottomSheet(
                         Destination.FullArrearsBottomSheet(
-                            arrearsUrl = state.arrearsUrl,
-                            secondaryUrl = state.secondaryUrl
+                            state.arrearsUrl,
+                            state.secondaryUrl
                         )
                     )
                     else -> Unit
@@ -133,11 +133,11 @@ class MainActivity : AppCompatActivity() {
         val currentRoute = currentBackStackEntry?.destination?.route
         // Maps the current destination to one of the tab routes, if it is one.
         val route: Route? = when (currentRoute) {
-            HomeRoute.ROUTE -> HomeRoute
-            ClubRoute.ROUTE -> ClubRoute
-            WorkoutsRoute.ROUTE -> WorkoutsRoute
-            ProfileRoute.ROUTE -> ProfileRoute
-            VouchersRoute.ROUTE -> VouchersRoute
+            HomeRoute.ROUTE -> HomeRoute.INSTANCE
+            ClubRoute.ROUTE -> ClubRoute.INSTANCE
+            WorkoutsRoute.ROUTE -> WorkoutsRoute.INSTANCE
+            ProfileRoute.ROUTE -> ProfileRoute.INSTANCE
+            VouchersRoute.ROUTE -> VouchersRoute.INSTANCE
             else -> null
         }
         val isInitialized = remember { mutableStateOf(false) }
@@ -200,8 +200,8 @@ class MainActivity : AppCompatActivity() {
     fun RootContent(navController: NavHostController, requestPushPermission: () -> Unit) {
         val coroutineScope = rememberCoroutineScope()
         val navViewModel: NavigateWithPopUp = getViewModel()
-        val accountState by navViewModel.session.accountState.collectAsState(initial = null)
-        val overlayState by navViewModel.overlayState.collectAsState()
+        val accountState by navViewModel.logoutMonitor.events.collectAsState(initial = null)
+        val overlayState by navViewModel.state.collectAsState()
         val overlayBookings = remember { mutableStateOf<List<InboxItem>>(emptyList()) }
         // Remembered against the already-remembered state holder, so the lambda stays the same
         // instance across recompositions. Showing an item replaces any item shown before.
@@ -212,11 +212,11 @@ class MainActivity : AppCompatActivity() {
         // in the overlay.
         val onInboxItemSelected: (InboxItem) -> Unit = { item ->
             overlayBookings.value = emptyList()
-            navViewModel.select(item.id)
+            navViewModel.onAction(item.id)
         }
         OverlayStateEffect(overlayState, navViewModel)
         val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
-        val destinationState = remember { mutableStateOf<Destination>(Destination.Idle) }
+        val destinationState = remember { mutableStateOf<Destination>(Destination.IdleState.INSTANCE) }
 
         // The destination is stored before the sheet opens, so the sheet renders the new content
         // rather than the previous one.
@@ -229,7 +229,7 @@ class MainActivity : AppCompatActivity() {
 
         // Items from the view model's overlay state are listed before the locally shown items.
         InboxOverlay(
-            overlayState.items + overlayBookings.value,
+            overlayState.events + overlayBookings.value,
             onInboxItemSelected,
             {},
             style = OverlayStyle.Default
@@ -287,14 +287,14 @@ class MainActivity : AppCompatActivity() {
                 // link is handled.
                 NavHost(navController, "ROOT_AUTH") {
                     AppNavGraphBuilder(
-                        navController,
+                        navController as nav.HostNavController,
                         onShowBottomSheet,
                         navViewModel,
                         this@MainActivity,
                         coroutineScope,
                         requestPushPermission,
-                        showInboxItem
-                    )
+                        0, showInboxItem
+                    ).invoke(this)
                 }
                 ConnectivityBanner(Modifier.statusBarsPadding())
             }
@@ -310,7 +310,7 @@ class MainActivity : AppCompatActivity() {
         // The channel id doubles as the channel name and is created at default importance before
         // the message is parsed.
         data["channel"]?.let { channelId ->
-            NotificationChannels.create(this, channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
+            createNotificationChannel(this, channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
         }
 
         val pushMessage = messageService.parsePushMessage(
@@ -363,7 +363,7 @@ class MainActivity : AppCompatActivity() {
         setContent {
             // The permission request is only launched when a screen calls requestPushPermission,
             // not at startup.
-            PushPermissionGate { permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS) }
+            PushPermissionGate { notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS) }
         }
     }
 

@@ -5,7 +5,7 @@ import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-import push.PushMessageParser
+import feature.push.usecases.PushMessageHandler as PushMessageParser
 
 /**
  * Lazy initializer for PushMessageParser, passing the optional qualifier and parameters through to

@@ -23,13 +23,14 @@ import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 
-import push.PushMessageParser
-import push.PushTokenHandler
+import feature.push.usecases.PushMessageHandler as PushMessageParser
+import feature.push.usecases.parsePushMessage
+import feature.push.usecases.PushTokenRegistrar as PushTokenHandler
 
 import app.message3.PushMessage
-import pushmessage.PushMessageContent
+import app.message3.MessageContent
 
-import uk.co.virginactive.android.R
+import app.R
 
 /**
  * Receives push messages and token refreshes, and implements KoinComponent so the injectors can
@@ -88,10 +89,10 @@ class PushMessagingService : FirebaseMessagingService(), KoinComponent {
             // Web and app links open as given; other content opens the message detail route with
             // the id URL-encoded, e.g. "a b" becomes "a+b".
             val targetUri = when (val _content = content) {
-                is PushMessageContent.WebLink -> _content.text
-                is PushMessageContent.AppLink -> _content.text
+                is MessageContent.WebLinkContent -> _content.text
+                is MessageContent.DeepLinkContent -> _content.text
                 else -> {
-                    "exampleapp://app.example/" + MessageDetailRoute.route + "/" + URLEncoder.encode(messageId, "UTF-8")
+                    "exampleapp://app.example/" + MessageDetailRoute.ROUTE + "/" + URLEncoder.encode(messageId, "UTF-8")
                 }
             }
 
@@ -134,15 +135,15 @@ class PushMessagingService : FirebaseMessagingService(), KoinComponent {
 
     override fun onNewToken(token: String) {
         // A blank stored token counts as none, so a first token always differs from it.
-        val storedToken = pushTokenHandler.preferences.store.readString("PUSH_TOKEN").takeUnless { it.isBlank() }
+        val storedToken = pushTokenHandler.appPreferences.settings.readString("PUSH_TOKEN").takeUnless { it.isBlank() }
         // Saved before the check, so the new token persists even when no registration follows.
-        pushTokenHandler.preferences.store.putString("PUSH_TOKEN", token)
+        pushTokenHandler.appPreferences.settings.putString("PUSH_TOKEN", token)
 
         // Registers only for a logged-in user with a changed token; runBlocking holds the callback
         // until registration finishes.
-        if (pushTokenHandler.session.isLoggedIn() && storedToken != token) {
+        if (pushTokenHandler.isLoggedIn.isLoggedIn() && storedToken != token) {
             runBlocking {
-                pushTokenHandler.registerPushTokenCoroutine()
+                pushTokenHandler.registerPushToken.register()
             }
         }
     }

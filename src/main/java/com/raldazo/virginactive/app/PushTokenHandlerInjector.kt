@@ -5,7 +5,7 @@ import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-import push.PushTokenHandler
+import feature.push.usecases.PushTokenRegistrar as PushTokenHandler
 
 /**
  * Lazy initializer for PushTokenHandler, passing the optional qualifier and parameters through to

@@ -78,7 +78,7 @@ public final class RootNavigationContent extends Lambda implements Function3 {
         NavHostController navHostController = f.a_2.v(new f6.d0_2[0], composer);
         // Bits 4-6 of flags move to bits 19-21 (e.g. 0x70 << 15 = 0x380000), other bits are masked
         // off, and the fixed 0x1040048 bits are OR'd in.
-        this.activity.AppNavHost(navHostController, appState, onNavigate, function1, clickListener, navController, onDismiss, composer, flags << 15 & 0x380000 | 0x1040048);
+        this.activity.AppNavigation(navHostController, appState, onNavigate, function1, clickListener, navController, onDismiss);
         // Reassigned on every composition, so the activity holds the controller created in the
         // latest pass.
         mainActivity.navController = navHostController;

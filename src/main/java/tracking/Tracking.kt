@@ -1,0 +1,6 @@
+package tracking
+
+import analytics.screen.AnalyticsLogger
+
+/** Logs a named analytics event without parameters (the Kotlin form of AnalyticsLogger.logEvent). */
+fun AnalyticsLogger.logEvent(eventName: String) = AnalyticsLogger.logEvent(this, eventName)

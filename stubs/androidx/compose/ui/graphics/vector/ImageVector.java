@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (the type; e1.c_2 is the one implementation).
+package androidx.compose.ui.graphics.vector;
+
+public interface ImageVector {
+}

@@ -1,0 +1,34 @@
+// Stand-in for accompanist's PagerState under the name app.ui.pager.PagerState: the current page (a state, so moving
+// to another page recomposes the pager) and the page count the pager sets; m/l/i are currentPage, pageCount and
+// currentPageOffset under their obfuscated names.
+package app.ui.pager
+
+import androidx.compose.runtime.mutableStateOf
+
+class PagerState(currentPage: Int = 0) {
+    private val page = mutableStateOf(currentPage)
+    private val count = mutableStateOf(0)
+
+    val currentPage: Int get() = page.value
+
+    var pageCount: Int
+        get() = count.value
+        set(value) {
+            if (count.value != value) count.value = value
+            if (value > 0 && page.value >= value) page.value = value - 1
+        }
+
+    /** Nothing scrolls in the stand-in: the current page is always settled. */
+    val currentPageOffset: Float get() = 0f
+
+    fun m(): Int = currentPage
+    fun l(): Int = pageCount
+    fun i(): Float = currentPageOffset
+    fun pageOffset(): Float = currentPageOffset
+
+    suspend fun scrollToPage(page: Int, pageOffset: Float = 0f) {
+        this.page.value = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else page
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffset: Float = 0f) = scrollToPage(page, pageOffset)
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under the name measure.LayoutKt: hands on to n1.LayoutKt (its static members).
+package measure;
+
+public final class LayoutKt extends n1.LayoutKt {
+    private LayoutKt() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the R8-outlined list hash step of data classes' hashCode() filed under this name; hands on to androidx.activity.o_2.c.
+package util;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static int hashStep(Object value, int acc, int multiplier) {
+        return androidx.activity.o_2.c(value, acc, multiplier);
+    }
+
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return androidx.activity.o_2.c(value, acc, multiplier);
+    }
+}
