@@ -34,7 +34,7 @@ class MessageListViewModel2(
     private val getMessageById: DeleteMessages,
     getMessageExpiryCopy: ExpiredMessageCleaner,
     private val deleteMessageFromDb: GetUnreadMessages,
-    val addMessageToStorage: PushMessageHandler,
+    @JvmField val addMessageToStorage: PushMessageHandler,
     private val updateMessageRead: UpdateMessageRead,
     private val resourceProvider: StringResolver,
     private val timeUseCases: TimeFeatureUseCases,

@@ -72,6 +72,11 @@ public abstract class ComposerBase {
     public boolean x;
     public boolean skipping;
 
+    /** getSkipping under the name skipping(). */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
     public final RecordingComposition composition;
 
     protected ComposerBase(RecordingComposition composition) {

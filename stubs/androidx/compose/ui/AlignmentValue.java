@@ -8,7 +8,9 @@ public final class AlignmentValue implements v0.a_2, v0.b_2, v0.b_2.a_2, v0.b_2.
         app.ui.layout.BiasAlignment.Horizontal, app.ui.layout.BiasAlignment.Vertical, app.ui.layout.BiasAlignment.a_2,
         androidx.compose.ui.BiasAlignment.Horizontal, androidx.compose.ui.BiasAlignment.Vertical,
         ui.BiasAlignment.Horizontal, ui.BiasAlignment.Vertical,
-        app.ui.layout.BiasAlignment, androidx.compose.ui.BiasAlignment, ui.BiasAlignment {
+        app.ui.layout.BiasAlignment, androidx.compose.ui.BiasAlignment, ui.BiasAlignment,
+        app.ui.layout.Alignment2D, app.ui.layout.Alignment2D.Horizontal, app.ui.layout.Alignment2D.Vertical,
+        app.ui.layout.Alignment2D.HorizontalAlignment, app.ui.layout.Alignment2D.VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;

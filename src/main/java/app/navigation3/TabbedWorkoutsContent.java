@@ -43,7 +43,7 @@ public final class TabbedWorkoutsContent extends Lambda implements Function3 {
 
         f0_2.b emptyValue = f0_2.a_5;
 
-        ResetToWelcomeAction navigationActions = new ResetToWelcomeAction(navigator);
+        ResetToWelcomeAction navigationActions = new ResetToWelcomeAction((f6.x_2) navigator);
 
         Function0 function0 = this.onFirstTab;
         Function0 function02 = this.onSecondTab;

@@ -99,6 +99,14 @@ public abstract class BaseViewModel<S extends ViewState> extends ViewModelScopeH
 	}
 
 	/**
+	 * The mutable state under the name the terms view model uses, the same flow as
+	 * {@link #getMutableState()}.
+	 */
+	public final MutableStateFlow<S> toMutable() {
+		return getMutableState();
+	}
+
+	/**
 	 * The scope of this view model under the name some Kotlin view models use, the same scope as
 	 * {@link #getScope()}: cancelled when the view model is cleared.
 	 */

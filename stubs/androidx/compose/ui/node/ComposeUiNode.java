@@ -4,6 +4,21 @@ package androidx.compose.ui.node;
 public interface ComposeUiNode extends p1.g_2 {
     CompanionValue Companion = new CompanionValue();
 
+    /** The setter type names the decompiled code declares as ComposeUiNode.Companion.a/b/c/e (NodeSetter is each). */
+    interface Companion {
+        interface a {
+        }
+
+        interface b {
+        }
+
+        interface c {
+        }
+
+        interface e {
+        }
+    }
+
     final class CompanionValue {
         public final NodeConstructor Constructor = NodeConstructor.INSTANCE;
         public final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;

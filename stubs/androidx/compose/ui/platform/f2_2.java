@@ -6,11 +6,11 @@ public class f2_2 {
     }
 
     /** NoInspectorInfo: the inspector block of a modifier element that records nothing. */
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a_5 = info -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = a_5;
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> NoInspectorInfo = a_5;
+    public static final f2_2$a a_5 = info -> kotlin.Unit.INSTANCE;
+    public static final f2_2$a a = a_5;
+    public static final f2_2$a NoInspectorInfo = a_5;
 
-    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> getNoInspectorInfo() {
+    public static f2_2$a getNoInspectorInfo() {
         return a_5;
     }
 }

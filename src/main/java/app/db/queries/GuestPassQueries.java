@@ -14,11 +14,11 @@ import qp.d_2;
  * Runs the guest pass statements and tells registered listeners after each write.
  */
 public final class GuestPassQueries extends e_2 implements ClubActions {
-    public final AppDatabaseImpl database;
+    public final AppDatabase database;
     public final d_2 driver;
     public final CopyOnWriteArrayList listeners;
 
-    public GuestPassQueries(AppDatabaseImpl database, d_2 driver) {
+    public GuestPassQueries(AppDatabase database, d_2 driver) {
         super(driver);
         k_2.e(database, "database");
         k_2.e(driver, "driver");

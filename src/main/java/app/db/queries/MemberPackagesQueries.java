@@ -4,11 +4,11 @@ import app.expert.MemberPackageDao;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MemberPackagesQueries extends op.e_2 implements MemberPackageDao {
-    public final AppDatabaseImpl database;
+    public final AppDatabase database;
     public final qp.d_2 driver;
     public final CopyOnWriteArrayList getAllMemberPackages = new CopyOnWriteArrayList<>();
 
-    public MemberPackagesQueries(AppDatabaseImpl database, qp.d_2 sqlDriver) {
+    public MemberPackagesQueries(AppDatabase database, qp.d_2 sqlDriver) {
         super(sqlDriver);
         pq.k_2.e(database, "database");
         pq.k_2.e(sqlDriver, "driver");

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * Queries over ProgressItemEntity. Both writes pass their statement identifier to w2 as well.
  */
 public final class ProgressItemQueries extends op.e_2 implements ProgressSource {
-   public final AppDatabaseImpl database;
+   public final AppDatabase database;
    public final SqlDriver driver;
    public final CopyOnWriteArrayList progressItemListeners;
 
-   public ProgressItemQueries(AppDatabaseImpl database, SqlDriver driver) {
+   public ProgressItemQueries(AppDatabase database, SqlDriver driver) {
       super(driver);
       Intrinsics.checkNotNullParameter(database, "database");
       Intrinsics.checkNotNullParameter(driver, "driver");

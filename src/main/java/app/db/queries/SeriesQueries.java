@@ -21,8 +21,8 @@ public final class SeriesQueries extends op.e_2 implements SeriesView {
    @Override
    public final SeriesQueries.SeriesByIdQuery getSeriesById(int seriesId) {
       // Builds a new query bound to seriesId; no lookup runs until it is executed.
-      RowFactory factory = RowFactory.INSTANCE;
-      return new SeriesQueries.SeriesByIdQuery<>(seriesId, new RowMapper(factory));
+      SeriesRowFactory factory = SeriesRowFactory.INSTANCE;
+      return new SeriesQueries.SeriesByIdQuery<>(seriesId, new SeriesRowMapper(factory));
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class TierBenefitQueries extends op.e_2 implements TierBenefitContr
    public final TierBenefitByIdAndTierQuery getTierBenefitByIdAndTier(int benefitId, String tierValue) {
       TierFactory mapper = TierFactory.INSTANCE;
       pq.k_2.e(mapper, "mapper");
-      return new TierBenefitByIdAndTierQuery<>(benefitId, tierValue, new WeekStatusMapper2(mapper));
+      return new TierBenefitByIdAndTierQuery<>(benefitId, tierValue, new TierCursorMapper2(mapper));
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class TierBenefitQueries extends op.e_2 implements TierBenefitContr
          @Override
          public final Object invoke() {
             // Takes the lists from the instance held by the database, not from this instance.
-            TierBenefitQueries tierBenefitQueries = TierBenefitQueries.this.database.tierBenefitQueries;
+            TierBenefitQueries tierBenefitQueries = TierBenefitQueries.this;
             CopyOnWriteArrayList listeners = tierBenefitQueries.tierBenefitListeners;
             return bq.c0_2.N(tierBenefitQueries.tierBenefitWithVoucherListeners, listeners);
          }
@@ -87,7 +87,7 @@ public final class TierBenefitQueries extends op.e_2 implements TierBenefitContr
 
          @Override
          public final Object invoke() {
-            TierBenefitQueries tierBenefitQueries = TierBenefitQueries.this.database.tierBenefitQueries;
+            TierBenefitQueries tierBenefitQueries = TierBenefitQueries.this;
             CopyOnWriteArrayList listeners = tierBenefitQueries.tierBenefitListeners;
             return bq.c0_2.N(tierBenefitQueries.tierBenefitWithVoucherListeners, listeners);
          }

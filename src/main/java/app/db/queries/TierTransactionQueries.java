@@ -35,7 +35,7 @@ public final class TierTransactionQueries extends TransacterBase implements Tier
     public final DataStream loadVouchers() {
         // Yields the newest timestamp, or no row when the table is empty. Ordering is by stored
         // value, so text timestamps sort character by character: "9" sorts after "10".
-        return AppGlobals.createQuery(-177385509, transactionDateListeners, driver, "TierTransactions.sq", "getLastTransactionDate", "SELECT timestamp FROM TierTransactionEntity ORDER BY timestamp DESC LIMIT 1",  LastTransactionDateMapper.INSTANCE);
+        return AppGlobals.createQuery(-177385509, transactionDateListeners, driver, "TierTransactions.sq", "getLastTransactionDate", "SELECT timestamp FROM TierTransactionEntity ORDER BY timestamp DESC LIMIT 1",  StringRowMapper.INSTANCE);
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class TierTransactionQueries extends TransacterBase implements Tier
 
     @Override
     public final DataStream observeVouchers() {
-        TierTransactionRowMapper mapper = TierTransactionRowMapper.INSTANCE;
+        EventLogFactory mapper = EventLogFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Rows come newest first, by the same timestamp ordering as loadVouchers.
-        return AppGlobals.createQuery(1456953787, transactionListeners, driver, "TierTransactions.sq", "getAllTransactions", "SELECT * FROM TierTransactionEntity ORDER BY timestamp DESC", new TierTransactionRowAdapter(mapper));
+        return AppGlobals.createQuery(1456953787, transactionListeners, driver, "TierTransactions.sq", "getAllTransactions", "SELECT * FROM TierTransactionEntity ORDER BY timestamp DESC", new EventLogCursorMapper(mapper));
     }
 
     @Override

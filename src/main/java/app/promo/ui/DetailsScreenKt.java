@@ -268,7 +268,7 @@ public final class DetailsScreenKt {
                     long linkColor = ((ColorTheme) innerComposer.I(ThemeStore.localColors)).getOnSurfaceSubtle().a;
                     int linkAlign = g2.h_2.e;
                     TitleTextKt.TitleText(text, linkModifier, linkColor, 0L, null, null, 0L, decoration,
-                            new g2.h_2(linkAlign), 0L, 0, false, 0, null, linkStyle, innerComposer,
+                            new g2.h_2(linkAlign), 0L, 0, false, 0, null, linkStyle, (androidx.compose.runtime.ComposerImpl) innerComposer,
                             dirty & 0xe | 0xc00000, 0, 15992);
                 }
                 return Unit.INSTANCE;

@@ -108,7 +108,7 @@ public final class FilterChipGroup extends pq.m_2 implements oq.p {
             androidx.appcompat.widget.f0_2.g(0, composableLambda, androidx.activity.o_2.g(composer, localViewConfiguration, p1.g_2.a_2.g, composer), composer, 2058660585);
             // The painter is this.item. The flags 70 and 0 are fixed values and do not depend on
             // flags or extraFlags.
-            WeeklyRewardsScreenKt.RewardImage(x.n_2.a, painter, composer, 70, 0);
+            WeeklyRewardsScreenKt.RewardImage(x.n_2.a, (androidx.compose.ui.graphics.painter.Painter) painter, (androidx.compose.runtime.ComposerImpl) composer, 70, 0);
             // Each 3-bit field of i4 moves down by 6 (the first by 3), and i5's bits 1–6 move up
             // by 24. 0x208000 sets bits 15 and 21. For example, i4 = 0x70 adds 14, and i5 = 2 adds
             // 0x2000000.

@@ -204,7 +204,7 @@ public final class RewardsSectionKt {
             tokens[0] = new Pair<>(s1.b_2.a(2131231240, composerImpl), Boolean.TRUE);
             tokens[1] = new Pair<>(s1.b_2.a(app.R.drawable.reward_card_token, composerImpl), progressCard.clubVisited);
             tokens[2] = new Pair<>(s1.b_2.a(2131231239, composerImpl), progressCard.paymentComplete);
-            WeeklyRewardsScreenKt.RewardCard(null, true, icon, null, label, null, t_2.f(tokens), false, null, progressCard.description, null, null, composerImpl, 2097712, 0, 3497);
+            WeeklyRewardsScreenKt.RewardCard(null, true, (androidx.compose.ui.graphics.painter.Painter) icon, null, label, null, t_2.f(tokens), false, null, progressCard.description, null, null, composerImpl, 2097712, 0, 3497);
             composerImpl.U(false);
         } else if (noticeCard instanceof RewardCard.NoticeCard.RenroVexCard) {
             composerImpl.e(371918825);
@@ -251,7 +251,7 @@ public final class RewardsSectionKt {
             // Closes the group opened for the token list. The next close ends the ProgressDetail
             // branch.
             composerImpl.U(false);
-            WeeklyRewardsScreenKt.RewardCard(null, true, icon, copyPrefix, label, description, list, false, progressDetail.loyaltyVisitList, null, progressDetail.ctaCopy,
+            WeeklyRewardsScreenKt.RewardCard(null, true, (androidx.compose.ui.graphics.painter.Painter) icon, copyPrefix, label, description, list, false, progressDetail.loyaltyVisitList, null, progressDetail.ctaCopy,
                     new RewardGroupClick(onRewardClick, detailCard), composerImpl, 148898352, 0, 513);
             composerImpl.U(false);
         }

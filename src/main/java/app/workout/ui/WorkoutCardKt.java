@@ -160,7 +160,7 @@ public final class WorkoutCardKt {
         // (remainingDuration, imageUrl) move to bits 7–9 and 10–12, matching fallbackImage
         // argument positions 0, 2 and 3.
         int imageFlags = changed >> 18;
-        WorkoutCards.fallbackImage(modifier2, seriesIcon, remainingDuration2, imageUrl, placeholder, progress,
+        WorkoutCards.fallbackImage(modifier2, seriesIcon, remainingDuration2, imageUrl, (androidx.compose.ui.graphics.painter.Painter) placeholder, progress,
                 imageClick, _composer, 0x48000 | changed >> 21 & 0xe | imageFlags & 0x380 | imageFlags & 0x1c00, 0);
         v0.f_2.a_2 companion = v0.f_2.a_2.e;
         v0.f_2 columnModifier = androidx.activity.p.W(companion, ComposeKt.spacing(_composer).contentTopPadding,

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.benefit.model.MilestoneEntity;
+import app.benefit.model.ProgressItemEntity;
+import app.entity.GuestPassEntity;
 import app.benefit.model.WalletTransactionEntity;
 import app.entity.CurrentTierEntity;
 import app.sqlite.OpenHelperFactory;
@@ -20,8 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The loyalty tables the wallet and rewards screens read, through the app's own queries on the
- * app's SQLite layer: the member's current tier (one row), wallet transactions newest first, and the
- * streak milestones.
+ * app's SQLite layer: the member's current tier (one row), wallet transactions newest first, the
+ * streak milestones, the rewards progress items in screen order, and the member's guest passes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -33,6 +35,8 @@ public class LoyaltyQueriesTest {
         public void a(pp.d_2 driver) {
             driver.q(null, "CREATE TABLE WalletTransactionEntity (\n    id INTEGER NOT NULL PRIMARY KEY,\n    timestamp  TEXT NOT NULL,\n    description TEXT NOT NULL,\n    totalValue INTEGER NOT NULL\n)", null);
             driver.q(null, "CREATE TABLE MilestoneEntity(\n    weeksRequired Integer NOT NULL PRIMARY KEY,\n    earned Integer NOT NULL,\n    sourceTransactionId Integer\n)", null);
+            driver.q(null, "CREATE TABLE ProgressItemEntity (\n    code TEXT NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL,\n    orderOnScreen INTEGER NOT NULL,\n    visible INTEGER NOT NULL,\n    currentValue INTEGER NOT NULL,\n    maxValue INTEGER NOT NULL,\n    pointsEarned INTEGER NOT NULL\n)", null);
+            driver.q(null, "CREATE TABLE GuestPassEntity (\n    id Text NOT NULL PRIMARY KEY,\n    code TEXT NOT NULL,\n    expiryDate TEXT,\n    allocatedOn Text,\n    guestName TEXT\n)", null);
             driver.q(null, "CREATE TABLE  CurrentTierEntity(\n    id INTEGER NOT NULL PRIMARY KEY,\n    tierValue TEXT NOT NULL,\n    currentValue INTEGER,\n    maxValue INTEGER,\n    remainingValue INTEGER,\n    remainingDays INTEGER\n)", null);
         }
 
@@ -50,12 +54,16 @@ public class LoyaltyQueriesTest {
         public final CurrentTierQueriesImpl tier;
         public final WalletTransactionQueries wallet;
         public final MilestoneQueriesImpl milestones;
+        public final ProgressItemQueries progress;
+        public final GuestPassQueries guestPasses;
 
         LoyaltyDatabase(qp.d_2 driver) {
             super(driver);
             tier = new CurrentTierQueriesImpl(this, driver);
             wallet = new WalletTransactionQueries(this, driver);
             milestones = new MilestoneQueriesImpl(this, driver);
+            progress = new ProgressItemQueries(this, driver);
+            guestPasses = new GuestPassQueries(this, driver);
         }
     }
 
@@ -107,5 +115,25 @@ public class LoyaltyQueriesTest {
         assertTrue(four.earned);
         assertEquals(Integer.valueOf(77), four.sourceTransactionId);
         assertFalse((rows.get(0).weeksRequired == 8 ? rows.get(0) : rows.get(1)).earned);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void progressItemsAndGuestPassesAreStoredAndCleared() {
+        LoyaltyDatabase database = open("progress.db");
+        database.progress.saveProgress("VISITS", "Weekly visits", 2, true, 1, 3, 0);
+        database.progress.saveProgress("CLASSES", "Classes", 1, true, 2, 4, 10);
+        List<ProgressItemEntity> items = (List<ProgressItemEntity>) database.progress.getProgressItems().executeAsList();
+        assertEquals(2, items.size());
+        database.progress.clearProgress();
+        assertTrue(database.progress.getProgressItems().executeAsList().isEmpty());
+
+        database.guestPasses.showClubDetails("gp-1", "GUEST1", "2027-01-14", "2026-12-12", null);
+        database.guestPasses.showClubDetails("gp-1", "GUEST1", "2027-01-14", "2026-12-12", "Sam");
+        List<GuestPassEntity> passes = (List<GuestPassEntity>) database.guestPasses.getClubRoute().executeAsList();
+        assertEquals(1, passes.size());
+        assertEquals("Sam", passes.get(0).guestName);
+        database.guestPasses.refresh();
+        assertTrue(database.guestPasses.getClubRoute().executeAsList().isEmpty());
     }
 }

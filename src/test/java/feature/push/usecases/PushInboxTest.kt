@@ -94,8 +94,8 @@ class PushInboxTest {
         override fun getVersion(): Int = 1
     }
 
-    private class InboxDatabase(driver: qp.d_2) : AppDatabase(driver) {
-        val messages = PushMessageQueries(this, driver)
+    class InboxDatabase(driver: qp.d_2) : AppDatabase(driver) {
+        @JvmField val messages = PushMessageQueries(this, driver)
     }
 
     /** Club and class lookups are only used by feedback pushes, which this test does not send. */

@@ -35,7 +35,15 @@ import com.squareup.sqldelight.android.AndroidSqliteDriver
 import feature.messages.datasource.MessageDAO
 import java.io.File
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -71,8 +79,8 @@ class PushMessageRulesTest {
         override fun getVersion(): Int = 1
     }
 
-    private class InboxDatabase(driver: qp.d_2) : AppDatabase(driver) {
-        val messages = PushMessageQueries(this, driver)
+    class InboxDatabase(driver: qp.d_2) : AppDatabase(driver) {
+        @JvmField val messages = PushMessageQueries(this, driver)
     }
 
     private object NoClubs : MembershipRemoteSource {
@@ -134,6 +142,21 @@ class PushMessageRulesTest {
         assertTrue(plain.content is MessageContent.EmptyContent)
         // a push without a title is dropped (only feedback pushes may come without one)
         assertEquals(null, handler.parsePushMessage("d", mapOf("body" to "B")))
+    }
+
+    @Test
+    fun theObservedInboxUpdatesWhenAMessageIsDeleted() = runBlocking {
+        val (repository, handler) = repository()
+        handler.parsePushMessage("x", mapOf("title" to "T", "body" to "B"))
+        val firstSeen = CompletableDeferred<Unit>()
+        val seen = async(Dispatchers.Default) {
+            withTimeout(10_000) {
+                repository.preferences.map { list -> list.map { it.messageId } }.onEach { firstSeen.complete(Unit) }.take(2).toList()
+            }
+        }
+        firstSeen.await()
+        repository.delete("x")
+        assertEquals(listOf(listOf("x"), emptyList<String>()), seen.await())
     }
 
     @Test

@@ -1,7 +1,7 @@
 // Stand-in for the painters painterResource/rememberVectorPainter return: remembers its source only.
 package androidx.compose.ui.graphics.painter;
 
-public class PainterValue implements Painter {
+public class PainterValue implements Painter, painter.Painter, compose.painter.Painter, painting.Painter, graphics.painter.Painter {
     /** What the painter shows: a drawable resource id, a color, a vector... */
     public final Object source;
 

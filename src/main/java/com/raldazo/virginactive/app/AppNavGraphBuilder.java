@@ -62,18 +62,18 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
         HostNavController navController = this.navController;
         Function1<Destination, Unit> onShowBottomSheet = this.onShowBottomSheet;
         LaunchInScopeAction lorneRixViewModel = new LaunchInScopeAction(sessionState);
-        RootMainAppNavigation rootMainAppNavigation = new RootMainAppNavigation(navController, lorneRixViewModel);
+        RootMainAppNavigation rootMainAppNavigation = new RootMainAppNavigation((androidx.navigation.NavHostController) navController, lorneRixViewModel);
 
-        AppNavGraph authNavGraph = new AppNavGraph(navController, rootMainAppNavigation, new NavigateToProgressAction((f6.x_2) navController), new NavigateToBillingAction((f6.x_2) navController), new NavigateToSetupWithFlagAction((f6.x_2) navController), onShowBottomSheet);
+        AppNavGraph authNavGraph = new AppNavGraph((androidx.navigation.NavHostController) navController, rootMainAppNavigation, new NavigateToProgressAction((f6.x_2) navController), new NavigateToBillingAction((f6.x_2) navController), new NavigateToSetupWithFlagAction((f6.x_2) navController), onShowBottomSheet);
         String startDestination = SplashRoute.ROUTE;
         // The auth flow is nested under "ROOT_AUTH" and opens at the splash route.
         NavGraphDsl.addNestedGraph(navGraphBuilder, startDestination, "ROOT_AUTH", authNavGraph);
         // "ROOT_MAIN_APP" hosts the main content. It is the only route given the activity, scope,
         // back handler and index.
-        NavGraphDsl.addComposable(navGraphBuilder, "ROOT_MAIN_APP", null, null, ComposeLambdas.composableLambda(true, -411403471, new RootNavigationContent(this.activity, this.scope, this.sessionState, this.onShowBottomSheet, this.navController, this.onBack, this.index)), 6);
+        NavGraphDsl.addComposable(navGraphBuilder, "ROOT_MAIN_APP", null, null, ComposeLambdas.composableLambda(true, -411403471, new RootNavigationContent(this.activity, this.scope, this.sessionState, this.onShowBottomSheet, (androidx.navigation.NavHostController) this.navController, this.onBack, this.index)), 6);
         // The arrears web view takes an optional startUrl query argument, declared as a string.
         // Callers must keep the route pattern and argument name matching.
-        NavGraphDsl.addComposable(navGraphBuilder, "arrearsWebView?startUrl={startUrl}", ListsKt.listOf(androidx.activity.s_2.D("startUrl", StringArgumentSetup.INSTANCE)), null, ComposeLambdas.composableLambda(true, 1925698280, new StartUrlNavHost(this.navController, this.onArrearsAction, this.onShowBottomSheet)), 4);
+        NavGraphDsl.addComposable(navGraphBuilder, "arrearsWebView?startUrl={startUrl}", ListsKt.listOf(androidx.activity.s_2.D("startUrl", StringArgumentSetup.INSTANCE)), null, ComposeLambdas.composableLambda(true, 1925698280, new StartUrlNavHost((androidx.navigation.NavHostController) this.navController, this.onArrearsAction, this.onShowBottomSheet)), 4);
         return Unit.INSTANCE;
 
 

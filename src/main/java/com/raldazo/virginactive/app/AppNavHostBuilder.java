@@ -233,7 +233,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         Route key11 = ManageAccountRoute.INSTANCE;
         key11.getClass();
         e4.w_2.e(navGraphBuilder, ManageAccountRoute.ROUTE, null, key11.deepLinks(),
-                r0.b_2.c(true, -1520227646, new ComposableFlowScreen(navController4, onShowBottomSheet5)), 2);
+                r0.b_2.c(true, -1520227646, new ComposableFlowScreen((androidx.navigation.NavHostController) navController4, onShowBottomSheet5)), 2);
         Route key12 = ChangeHomeClubRoute.INSTANCE;
         key12.getClass();
         e4.w_2.e(navGraphBuilder, ChangeHomeClubRoute.ROUTE, null, key12.deepLinks(),

@@ -73,7 +73,7 @@ public final class RootNavigationContent extends Lambda implements Function3 {
         }
         composer.E();
         Function1<Boolean, Unit> function1 = (Function1) rememberedSetter;
-        DeeplinkNotificationClick clickListener = new DeeplinkNotificationClick(scope, this.activity);
+        StringLaunchAction clickListener = new StringLaunchAction(scope, this.activity);
         MainActivity mainActivity = this.activity;
         NavHostController navHostController = f.a_2.v(new f6.d0_2[0], composer);
         // Bits 4-6 of flags move to bits 19-21 (e.g. 0x70 << 15 = 0x380000), other bits are masked

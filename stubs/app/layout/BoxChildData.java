@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxChildData under the name app.layout.BoxChildData: the alignment element of x.j_2.
+package app.layout;
+
+public final class BoxChildData extends x.j_2 {
+    /** BoxChildData(alignment, matchParentSize, inspectorInfo). */
+    public BoxChildData(Object alignment, boolean matchParentSize, Object inspectorInfo) {
+        super(alignment, matchParentSize, inspectorInfo);
+    }
+}
