@@ -12,13 +12,14 @@ public final class z_2 extends androidx.compose.ui.graphics.Color {
         public final long Unspecified = j;
     }
 
-    public static final long c = packed(0xFF000000);
-    public static final long d = packed(0xFF444444);
-    public static final long e = packed(0xFFFFFFFF);
-    public static final long f = packed(0xFFFF0000);
-    public static final long g = packed(0xFF00FF00);
-    public static final long h = packed(0xFF0000FF);
-    public static final long i = packed(0x00000000);
+    // Compile-time constants (the packing of packed(argb)), so that reading them never depends on class init order.
+    public static final long c = ((long) 0xFF000000 & 0xffffffffL) << 32;
+    public static final long d = ((long) 0xFF444444 & 0xffffffffL) << 32;
+    public static final long e = ((long) 0xFFFFFFFF & 0xffffffffL) << 32;
+    public static final long f = ((long) 0xFFFF0000 & 0xffffffffL) << 32;
+    public static final long g = ((long) 0xFF00FF00 & 0xffffffffL) << 32;
+    public static final long h = ((long) 0xFF0000FF & 0xffffffffL) << 32;
+    public static final long i = ((long) 0x00000000 & 0xffffffffL) << 32;
     public static final long j = 16L;
 
     public final long a;

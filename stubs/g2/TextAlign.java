@@ -2,8 +2,9 @@
 package g2;
 
 public class TextAlign {
-    public static final g2.h_2 Companion = g2.h_2.b;
-    public static final g2.h_2 b = g2.h_2.b;
+    /** TextAlign.Companion (its own object, so that reading it never depends on g2.h_2 being initialised first). */
+    public static final TextAlign Companion = new TextAlign(0);
+    public static final TextAlign b = Companion;
     public static final int e = g2.h_2.e;
     public static final int g = g2.h_2.g;
     public static final int h = g2.h_2.h;

@@ -10,6 +10,18 @@ public abstract class E2Types {
     public interface k_2 {
     }
 
+    /** Arrangement.Horizontal, as x.e_2.i. */
+    public interface i {
+    }
+
+    /** Arrangement.HorizontalOrVertical, as x.e_2.f. */
+    public interface f {
+    }
+
+    /** Arrangement.Vertical, as x.e_2.b. */
+    public interface b {
+    }
+
     /** Arrangement.Vertical, as x.e_2.j. */
     public interface j {
     }

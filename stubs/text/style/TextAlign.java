@@ -2,8 +2,6 @@
 package text.style;
 
 public class TextAlign extends style.TextAlign {
-    public static final g2.h_2 Companion = g2.h_2.b;
-    public static final g2.h_2 b = g2.h_2.b;
     public static final int e = g2.h_2.e;
     public static final int g = g2.h_2.g;
     public static final int h = g2.h_2.h;

@@ -18,6 +18,6 @@ public final class ResolveMessageId extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ComposeUtils.resolveDeepLink(this.messageId);
+        return ComposeUtils.parametersOf(this.messageId);
     }
 }

@@ -7,7 +7,8 @@ import app.remoteconfig.json
 import app.workout.remote.MembershipRemoteSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 class FetchClubs(
     private val clubRepository: MembershipRemoteSource,
@@ -22,8 +23,8 @@ class FetchClubs(
         val flow = clubRepository.observeAll()
         // Parses the bundled default value of the excluded ids, if there is one
         val getDefaultList = {
-            (remoteConfigProvider.remoteConfig.defaults["excluded_club_ids"] as? String)
-                ?.let { json.decodeFromString<List<Int>>(it) }
+            (remoteConfigProvider.defaults.defaults["excluded_club_ids"] as? String)
+                ?.let { json.decodeFromString(ListSerializer(Int.serializer()), it) }
         }
         // Exclusion applies only when excludeFlag is set; otherwise every club passes this step.
         val excludedIds: List<Int> = if (excludeFlag) {
@@ -31,12 +32,12 @@ class FetchClubs(
             val rawString = remoteConfigProvider
                 .getString("excluded_club_ids")
                 .takeIf { it.isNotBlank() } ?: remoteConfigProvider
-                .remoteConfig.defaults["excluded_club_ids"] as? String
+                .defaults.defaults["excluded_club_ids"] as? String
 
             // With no string from either source, nothing is excluded.
             rawString?.let { raw ->
                 try {
-                    val parsed: List<Int>? = json.decodeFromString<List<Int>>(raw)
+                    val parsed: List<Int>? = json.decodeFromString(ListSerializer(Int.serializer()), raw)
                     // A remote list that decodes as empty also falls back to the bundled defaults.
                     if (parsed.isNullOrEmpty()) getDefaultList() else parsed
                 } catch (_: SerializationException) {

@@ -17,7 +17,7 @@ import pq.Lambda;
  * clear or delete can change the result of either read query.
  */
 public final class ExpertCategoryQueries extends op.e_2 implements ExpertCategoryDao {
-   public final AppDatabaseImpl database;
+   public final AppDatabase database;
    public final SqlDriver driver;
    // Listeners of the query by club
    public final CopyOnWriteArrayList clubIdListeners;
@@ -28,7 +28,7 @@ public final class ExpertCategoryQueries extends op.e_2 implements ExpertCategor
     * CopyOnWriteArrayList lets listener lists be iterated while other threads add or remove
     * listeners.
     */
-   public ExpertCategoryQueries(AppDatabaseImpl database, SqlDriver driver) {
+   public ExpertCategoryQueries(AppDatabase database, SqlDriver driver) {
       super(driver);
       Intrinsics.checkNotNullParameter(database, "database");
       Intrinsics.checkNotNullParameter(driver, "driver");
@@ -57,7 +57,7 @@ public final class ExpertCategoryQueries extends op.e_2 implements ExpertCategor
    @Override
    public final ExpertCategoryByIdQuery loadCategoryDetails(int clubId, String categoryId) {
       Intrinsics.checkNotNullParameter(categoryId, "categoryId");
-      CategoryCursorMapperFactory mapper = CategoryCursorMapperFactory.INSTANCE;
+      HandoffItemFactory2 mapper = HandoffItemFactory2.INSTANCE;
       Intrinsics.checkNotNullParameter(mapper, "mapper");
       return new ExpertCategoryByIdQuery<>(categoryId, clubId, new CategoryCursorMapper(mapper));
    }
@@ -84,7 +84,7 @@ public final class ExpertCategoryQueries extends op.e_2 implements ExpertCategor
          public final Object invoke() {
             // The listener lists are read through database.expertCategoryQueries when the notifier
             // runs, not when the save starts.
-            ExpertCategoryQueries queries = ExpertCategoryQueries.this.database.expertCategoryQueries;
+            ExpertCategoryQueries queries = ExpertCategoryQueries.this;
             CopyOnWriteArrayList categoryIdListeners = queries.categoryIdListeners;
             return CollectionsKt.N(queries.clubIdListeners, categoryIdListeners);
          }
@@ -106,7 +106,7 @@ public final class ExpertCategoryQueries extends op.e_2 implements ExpertCategor
 
          @Override
          public final Object invoke() {
-            ExpertCategoryQueries queries = ExpertCategoryQueries.this.database.expertCategoryQueries;
+            ExpertCategoryQueries queries = ExpertCategoryQueries.this;
             CopyOnWriteArrayList categoryIdListeners = queries.categoryIdListeners;
             return CollectionsKt.N(queries.clubIdListeners, categoryIdListeners);
          }
@@ -127,7 +127,7 @@ public final class ExpertCategoryQueries extends op.e_2 implements ExpertCategor
 
          @Override
          public final Object invoke() {
-            ExpertCategoryQueries queries = ExpertCategoryQueries.this.database.expertCategoryQueries;
+            ExpertCategoryQueries queries = ExpertCategoryQueries.this;
             CopyOnWriteArrayList categoryIdListeners = queries.categoryIdListeners;
             return CollectionsKt.N(queries.clubIdListeners, categoryIdListeners);
          }

@@ -17,11 +17,11 @@ import qp.SqlPreparedStatement;
  * and notifyQueries, so a changed statement needs both numbers changed together.
  */
 public final class ExpertQueries extends TransacterImpl implements ExpertDao {
-   public final AppDatabaseImpl database;
+   public final AppDatabase database;
    public final SqlDriver driver;
    public final CopyOnWriteArrayList expertCategoryListeners;
 
-   public ExpertQueries(AppDatabaseImpl database, SqlDriver driver) {
+   public ExpertQueries(AppDatabase database, SqlDriver driver) {
       super(driver);
       Intrinsics.checkNotNullParameter(database, "database");
       Intrinsics.checkNotNullParameter(driver, "driver");

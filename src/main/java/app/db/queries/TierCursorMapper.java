@@ -14,7 +14,7 @@ public final class TierCursorMapper extends Lambda implements Function1 {
 
 	public final Function13<String, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Boolean, Integer, Integer, Integer, Integer, Object> mapper;
 
-	public TierCursorMapper(TierRowMapper mapper) {
+	public TierCursorMapper(WeekScheduleFactory mapper) {
 		super(1);
 		this.mapper = (Function13)mapper;
 	}

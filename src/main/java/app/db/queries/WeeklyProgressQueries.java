@@ -16,13 +16,13 @@ import pq.Lambda;
  * and the streak.
  */
 public final class WeeklyProgressQueries extends TransacterImpl implements WeeklyProgressContract {
-    public final AppDatabaseImpl database;
+    public final AppDatabase database;
     public final SqlDriver driver;
 
     public final CopyOnWriteArrayList currentProgressListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList streakListeners = new CopyOnWriteArrayList<>();
 
-    public WeeklyProgressQueries(AppDatabaseImpl database, SqlDriver driver) {
+    public WeeklyProgressQueries(AppDatabase database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(driver, "driver");
@@ -56,7 +56,7 @@ public final class WeeklyProgressQueries extends TransacterImpl implements Weekl
     }
 
     @Override
-    public Query observeWeeklyProgress() {
+    public op.c_2 observeWeeklyProgress() {
         WeekScheduleFactory mapper = WeekScheduleFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Returns the four newest rows by weekStartDate and is refreshed through streakListeners.
@@ -79,7 +79,7 @@ public final class WeeklyProgressQueries extends TransacterImpl implements Weekl
     }
 
     @Override
-    public Query observeWeekStart() {
+    public op.c_2 observeWeekStart() {
         WeekStatusFactory mapper = WeekStatusFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Returns the newest row only. An empty table yields no row.
@@ -111,7 +111,7 @@ public final class WeeklyProgressQueries extends TransacterImpl implements Weekl
 
         @Override
         public final Object invoke() {
-            WeeklyProgressQueries queries = WeeklyProgressQueries.this.database.goalQueries;
+            WeeklyProgressQueries queries = WeeklyProgressQueries.this;
             return CollectionsKt.plus(queries.currentProgressListeners, queries.streakListeners);
         }
     }
@@ -123,7 +123,7 @@ public final class WeeklyProgressQueries extends TransacterImpl implements Weekl
 
         @Override
         public final Object invoke() {
-            WeeklyProgressQueries queries = WeeklyProgressQueries.this.database.goalQueries;
+            WeeklyProgressQueries queries = WeeklyProgressQueries.this;
             return CollectionsKt.plus(queries.currentProgressListeners, queries.streakListeners);
         }
     }
@@ -135,7 +135,7 @@ public final class WeeklyProgressQueries extends TransacterImpl implements Weekl
 
         @Override
         public final Object invoke() {
-            WeeklyProgressQueries queries = WeeklyProgressQueries.this.database.goalQueries;
+            WeeklyProgressQueries queries = WeeklyProgressQueries.this;
             return CollectionsKt.plus(queries.currentProgressListeners, queries.streakListeners);
         }
     }

@@ -65,13 +65,7 @@ public abstract class TierBenefitsState extends ViewState {
                 DefaultConstructorMarker marker) {
             // Bit 4 defaults events to an empty list and bit 8 clears the effect. Title and pages
             // have no default and must always be supplied.
-            if ((mask & 4) != 0) {
-                events = EmptyList.INSTANCE;
-            }
-            if ((mask & 8) != 0) {
-                navigationEvent = null;
-            }
-            this(screenTitle, pages, events, navigationEvent);
+            this(screenTitle, pages, (mask & 4) != 0 ? EmptyList.INSTANCE : events, (mask & 8) != 0 ? null : navigationEvent);
         }
 
         @NotNull
@@ -228,13 +222,7 @@ public abstract class TierBenefitsState extends ViewState {
                 DefaultConstructorMarker marker) {
             // Bit 2 defaults events to an empty list and bit 4 clears the effect; content has no
             // default.
-            if ((mask & 2) != 0) {
-                eventList = EmptyList.INSTANCE;
-            }
-            if ((mask & 4) != 0) {
-                navigationEvent = null;
-            }
-            this(content, eventList, navigationEvent);
+            this(content, (mask & 2) != 0 ? EmptyList.INSTANCE : eventList, (mask & 4) != 0 ? null : navigationEvent);
         }
 
         @NotNull
@@ -346,16 +334,7 @@ public abstract class TierBenefitsState extends ViewState {
          * tierProgressState; every other field must be passed.
          */
         public PageContent(boolean selected, String tabTitle, String currentLabel, List benefits, TierDetail tierDetail, ButtonState buttonState, CurrentTierProgressViewData tierProgressState, int mask, DefaultConstructorMarker marker) {
-            if ((mask & 1) != 0) {
-                selected = false;
-            }
-            if ((mask & 4) != 0) {
-                currentLabel = null;
-            }
-            if ((mask & 0x40) != 0) {
-                tierProgressState = null;
-            }
-            this(selected, tabTitle, currentLabel, benefits, tierDetail, buttonState, tierProgressState);
+            this((mask & 1) != 0 ? false : selected, tabTitle, (mask & 4) != 0 ? null : currentLabel, benefits, tierDetail, buttonState, (mask & 0x40) != 0 ? null : tierProgressState);
         }
 
         public final boolean getSelected() {
@@ -473,13 +452,7 @@ public abstract class TierBenefitsState extends ViewState {
         }
 
         public ButtonState(boolean z, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            if ((i & 1) != 0) {
-                z = false;
-            }
-            if ((i & 2) != 0) {
-                str = null;
-            }
-            this(z, str);
+            this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : str);
         }
 
         /**

@@ -13,6 +13,6 @@ public final class WorkoutItemComparator<T> implements Comparator<T>
     public final int compare(final T t, final T t2) {
         // The arguments are swapped to reverse the order, and null timestamps sort last. Elements
         // that are not WorkoutsWithData throw ClassCastException.
-        return ComparisonsKt.compareValues(((WorkoutsWithData)t2).getTimeStamp(), ((WorkoutsWithData)t).getTimeStamp());
+        return ComparisonsKt.compareValues(((WorkoutsWithData)t2).timeStamp, ((WorkoutsWithData)t).timeStamp);
     }
 }
