@@ -20,9 +20,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    /** plus(Collection, Iterable) */
-    public static <T> List<T> N(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** plus(Collection, Iterable); the R8-inlined callers keep its result as the ArrayList it is */
+    public static <T> java.util.ArrayList<T> N(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.plus(collection, elements));
     }
 
     /** plus(Collection, element); R8 put the element first */

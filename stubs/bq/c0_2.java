@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (its ___CollectionsKt part) under the name bq.c0_2: static members as the call sites name them, handing on to the real CollectionsKt.
 package bq;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -40,9 +41,9 @@ public final class c0_2 {
         return CollectionsKt.last(list);
     }
 
-    /** plus(Collection, Iterable) */
-    public static <T> List<T> N(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(Collection, Iterable); the real plus on a Collection always builds an ArrayList, which callers keep as ArrayList */
+    public static <T> ArrayList<T> N(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(Collection, element); R8 put the element first */

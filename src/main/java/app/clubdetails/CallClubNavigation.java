@@ -24,6 +24,6 @@ public final class CallClubNavigation extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return c0_2.N(ParamsKt.clubParams(this.$firebaseAnalytics), t_2.f(new AnalyticsParam[]{new AnalyticsParam("context", "Call Club"), new AnalyticsParam("number", this.$number)}));
+        return c0_2.N(ParamsKt.toClubParams(this.$firebaseAnalytics), t_2.f(new AnalyticsParam[]{new AnalyticsParam.StringParam("context", "Call Club"), new AnalyticsParam.StringParam("number", this.$number)}));
     }
 }

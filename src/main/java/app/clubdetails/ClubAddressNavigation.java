@@ -24,6 +24,6 @@ public final class ClubAddressNavigation extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return c0_2.N(ParamsKt.clubParams(this.$firebaseAnalytics), t_2.f(new AnalyticsParam[]{new AnalyticsParam("context", "Navigate Club"), new AnalyticsParam("address", this.$address)}));
+        return c0_2.N(ParamsKt.toClubParams(this.$firebaseAnalytics), t_2.f(new AnalyticsParam[]{new AnalyticsParam.StringParam("context", "Navigate Club"), new AnalyticsParam.StringParam("address", this.$address)}));
     }
 }

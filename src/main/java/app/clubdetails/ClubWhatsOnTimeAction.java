@@ -24,6 +24,6 @@ public final class ClubWhatsOnTimeAction extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return c0_2.N(ParamsKt.classParams(this.$classDetails), t_2.f(new AnalyticsParam[]{new AnalyticsParam("context", "clubscreen_whatson"), new AnalyticsParam("time_delta", "" + this.$time)}));
+        return c0_2.N(ParamsKt.toClassParams(this.$classDetails), t_2.f(new AnalyticsParam[]{new AnalyticsParam.StringParam("context", "clubscreen_whatson"), new AnalyticsParam.StringParam("time_delta", "" + this.$time)}));
     }
 }

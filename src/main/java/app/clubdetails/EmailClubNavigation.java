@@ -24,6 +24,6 @@ public final class EmailClubNavigation extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return c0_2.N(ParamsKt.clubParams(this.$firebaseAnalytics), t_2.f(new AnalyticsParam[]{new AnalyticsParam("context", "Email Club"), new AnalyticsParam("email", this.$address)}));
+        return c0_2.N(ParamsKt.toClubParams(this.$firebaseAnalytics), t_2.f(new AnalyticsParam[]{new AnalyticsParam.StringParam("context", "Email Club"), new AnalyticsParam.StringParam("email", this.$address)}));
     }
 }

@@ -33,7 +33,7 @@ public final class SecondaryContent extends Lambda implements Function2 {
             f0_2$b runtimeState = f0_2.a_5;
             // Passes a data-class copy with changed fields, so the shared editMembershipState
             // object itself is left as it is.
-            MembershipScreenKt.membershipScreen(ScreenContent.MembershipContent.copy(MembershipScreenKt.editMembershipState, false, 123), ItemSelectHandler.INSTANCE, TextSelectHandler.INSTANCE, composer, 440);
+            MembershipScreenKt.membershipScreen(ScreenContent.MembershipContent.copy(MembershipScreenKt.editMembershipState, false, 123), ItemSelectHandler.INSTANCE, TextSelectHandler.INSTANCE, (androidx.compose.runtime.ComposerImpl) composer, 440);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,21 +20,21 @@ class HttpReachabilityChecker(private val client: HttpClient) {
                 method = HttpMethod.Get
             }
         } catch (t: HttpRequestTimeoutException) {
-            return Outcome.Idle
+            return Outcome.Idle.instance
         } catch (t: ConnectTimeoutException) {
-            return Outcome.Idle
+            return Outcome.Idle.instance
         }
 
         return try {
             when (response.status.value) {
-                in ErrorCodeRanges.successCodes -> Outcome.Busy
-                in ErrorCodeRanges.errorCodes -> Outcome.Idle
-                else -> Outcome.Idle
+                in ErrorCodeRanges.successCodes -> Outcome.Busy.instance
+                in ErrorCodeRanges.errorCodes -> Outcome.Idle.instance
+                else -> Outcome.Idle.instance
             }
         } catch (t: HttpRequestTimeoutException) {
-            Outcome.Idle
+            Outcome.Idle.instance
         } catch (t: ConnectTimeoutException) {
-            Outcome.Idle
+            Outcome.Idle.instance
         }
     }
 }

@@ -29,6 +29,6 @@ public final class WeeksBuilder extends Lambda implements Function0 {
         ArrayList ticketParams = ParamsKt.toTicketParams(rewardSource, dispatcher);
         // Reward params for the chosen option come first, with ticket params from the pool and
         // date appended after.
-        return CollectionsKt.plus(ParamsKt.toRewardParams(sprintReward), ticketParams);
+        return CollectionsKt.plus(ParamsKt.toSelectContentParams(sprintReward), ticketParams);
     }
 }

@@ -14,6 +14,7 @@ import app.message3.PushMessage;
 import app.rewards2.RenroVex;
 import app.rewards2.TierBenefit;
 import app.rewards2.Voucher;
+import app.rewards2.VoucherBasic;
 import workout.series.Workout;
 import benefits.BenefitItem;
 import bq.c0_2;
@@ -49,7 +50,7 @@ public final class ParamsKt {
         Intrinsics.checkNotNullParameter(now, "now");
         // Each option contributes its id through SelectContentExtractor, with "&" passed as the
         // separator. That is the same id toSelectContentParams sends per option.
-        return q_2.o(new AnalyticsParam[]{new StringParam("name", renroVex.name), new StringParam("category_name", renroVex.categoryName), renroVex.expiry != null ? new StringParam("expiry", renroVex.expiry.getDateTime().toString()) : null, renroVex.expiry != null ? new NumberParam("duration_til_expiry", DurationKt.between(now.getDateTime(), renroVex.expiry.getDateTime())) : null, new StringParam("option_codes", c0_2.H(renroVex.options, "&", null, null, SelectContentExtractor.INSTANCE, 30))});
+        return q_2.o(new AnalyticsParam[]{new StringParam("name", renroVex.title), new StringParam("category_name", String.valueOf(renroVex.type)), renroVex.expiry != null ? new StringParam("expiry", renroVex.expiry.toString()) : null, renroVex.expiry != null ? new NumberParam("duration_til_expiry", DurationKt.between(now, renroVex.expiry)) : null, new StringParam("option_codes", c0_2.H(renroVex.options, "&", null, null, SelectContentExtractor.INSTANCE, 30))});
     }
 
     /**
@@ -60,7 +61,7 @@ public final class ParamsKt {
     public static final ArrayList toPassParams(Voucher voucher, LocalDateTime now) {
         Intrinsics.checkNotNullParameter(voucher, "<this>");
         Intrinsics.checkNotNullParameter(now, "now");
-        return q_2.o(new AnalyticsParam[]{new StringParam("id", String.valueOf(voucher.id)), new StringParam("category_name", voucher.categoryId + "&" + voucher.categoryName), new StringParam("name", voucher.name), new StringParam("expiry", voucher.expiry.getDateTime().toString()), new NumberParam("duration_til_expiry", DurationKt.between(now.getDateTime(), voucher.expiry.getDateTime())), voucher.partnerIcon != null ? new StringParam("partner_icon", voucher.partnerIcon) : null});
+        return q_2.o(new AnalyticsParam[]{new StringParam("id", String.valueOf(((VoucherBasic) voucher).id)), new StringParam("category_name", ((VoucherBasic) voucher).type + "&" + ((VoucherBasic) voucher).typeName), new StringParam("name", ((VoucherBasic) voucher).title), new StringParam("expiry", voucher.getExpiryDate().toString()), new NumberParam("duration_til_expiry", DurationKt.between(now, voucher.getExpiryDate())), ((VoucherBasic) voucher).icon != null ? new StringParam("partner_icon", ((VoucherBasic) voucher).icon) : null});
     }
 
     /**
@@ -142,7 +143,7 @@ public final class ParamsKt {
 
     public static final List<AnalyticsParam> toSelectContentParams(RenroVex.PoolOption poolOption) {
         Intrinsics.checkNotNullParameter(poolOption, "<this>");
-        return s_2.b(new StringParam("select_content", poolOption.id));
+        return s_2.b(new StringParam("select_content", poolOption.code));
     }
 
     /**

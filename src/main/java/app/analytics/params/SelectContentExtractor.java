@@ -20,6 +20,6 @@ public final class SelectContentExtractor extends Lambda implements Function1<Re
     @Override
     public final CharSequence invoke(RenroVex.PoolOption poolOption) {
         Intrinsics.checkNotNullParameter(poolOption, "it");
-        return poolOption.id;
+        return poolOption.code;
     }
 }

@@ -4,7 +4,7 @@ import app.dateview.ClubDetailsViewData;
 import bq.s_2;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
-import eventparams.AnalyticsParams;
+import analytics.AnalyticsParam;
 import app.analytics.params.ParamsKt;
 
 /**
@@ -23,6 +23,6 @@ public final class InstanceContextSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         ClubDetailsViewData clubDetailsViewData = this.context;
         // toJoinedParam runs on every call, not once.
-        return s_2.b(new AnalyticsParams.AnalyticsParam("context", ParamsKt.toJoinedParam(clubDetailsViewData)));
+        return s_2.b(new AnalyticsParam.StringParam("context", ParamsKt.toJoinedParam(clubDetailsViewData)));
     }
 }

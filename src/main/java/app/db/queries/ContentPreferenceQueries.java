@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * while entries are added or removed, without ConcurrentModificationException.
  */
 public final class ContentPreferenceQueries extends op.e_2 implements ContentPreferenceScreen {
-    public final AppDatabaseImpl database;
+    public final AppDatabase database;
     public final qp.d_2 driver;
     public final CopyOnWriteArrayList getAllPreferenceContentsForContentType = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList getAllPreferenceContents = new CopyOnWriteArrayList<>();
@@ -54,7 +54,7 @@ public final class ContentPreferenceQueries extends op.e_2 implements ContentPre
         }
     }
 
-    public ContentPreferenceQueries(AppDatabaseImpl database, qp.d_2 driver) {
+    public ContentPreferenceQueries(AppDatabase database, qp.d_2 driver) {
         super(driver);
         pq.k_2.e(database, "database");
         pq.k_2.e(driver, "driver");
@@ -82,7 +82,7 @@ public final class ContentPreferenceQueries extends op.e_2 implements ContentPre
 
             @Override
             public final Object invoke() {
-                ContentPreferenceQueries queries = ContentPreferenceQueries.this.database.contentPreferenceQueries;
+                ContentPreferenceQueries queries = ContentPreferenceQueries.this;
                 // Both lists are taken from the instance held by database, not from this object's
                 // fields.
                 return bq.c0_2.N(queries.getAllPreferenceContents, queries.getAllPreferenceContentsForContentType);
@@ -94,9 +94,9 @@ public final class ContentPreferenceQueries extends op.e_2 implements ContentPre
 
     @Override // app.entity.ContentPreferenceScreen
     public final PreferenceContentsByTypeQuery getContentPreference(final int contentTypeId) {
-        PreferenceContentFactory mapper = PreferenceContentFactory.INSTANCE;
+        ItemRowFactory2 mapper = ItemRowFactory2.INSTANCE;
         pq.k_2.e(mapper, "mapper");
-        return new PreferenceContentsByTypeQuery<>(contentTypeId, new PreferenceContentRowMapper(mapper));
+        return new PreferenceContentsByTypeQuery<>(contentTypeId, new ContentPreferenceRowMapper(mapper));
     }
 
     @Override // app.entity.ContentPreferenceScreen
@@ -113,7 +113,7 @@ public final class ContentPreferenceQueries extends op.e_2 implements ContentPre
 
             @Override
             public final Object invoke() {
-                ContentPreferenceQueries queries = ContentPreferenceQueries.this.database.contentPreferenceQueries;
+                ContentPreferenceQueries queries = ContentPreferenceQueries.this;
                 return bq.c0_2.N(queries.getAllPreferenceContents, queries.getAllPreferenceContentsForContentType);
             }
         }

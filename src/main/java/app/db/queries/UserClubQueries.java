@@ -14,13 +14,13 @@ import bq.CollectionsKt;
  * Queries over UserAccesibleClubEntity and ClubEntity, with one listener list per read query.
  */
 public final class UserClubQueries extends op.e_2 implements ClubCallbacks {
-   public final AppDatabaseImpl database;
+   public final AppDatabase database;
    public final SqlDriver driver;
    public final CopyOnWriteArrayList accessibleCountListeners;
    public final CopyOnWriteArrayList inaccessibleCountListeners;
    public final CopyOnWriteArrayList accessibleClubsListeners;
 
-   public UserClubQueries(AppDatabaseImpl database, SqlDriver driver) {
+   public UserClubQueries(AppDatabase database, SqlDriver driver) {
       super(driver);
       Intrinsics.checkNotNullParameter(database, "database");
       Intrinsics.checkNotNullParameter(driver, "driver");
@@ -33,11 +33,11 @@ public final class UserClubQueries extends op.e_2 implements ClubCallbacks {
 
    @Override
    public final op.c_2 getJoinRoute() {
-      ProfileMapper mapper = ProfileMapper.INSTANCE;
+      PlaceFactory mapper = PlaceFactory.INSTANCE;
       Intrinsics.checkNotNullParameter(mapper, "mapper");
       // Returns ClubEntity rows whose id appears in UserAccesibleClubEntity. Registered on
       // accessibleClubsListeners.
-      return cr.b_2.h(-1641052926, this.accessibleClubsListeners, this.driver, "UserClubs.sq", "getAllAccesibleClubs", "SELECT * FROM ClubEntity C\n    WHERE id IN (SELECT clubId FROM UserAccesibleClubEntity)", new AccessibleClubCursorMapper(mapper));
+      return cr.b_2.h(-1641052926, this.accessibleClubsListeners, this.driver, "UserClubs.sq", "getAllAccesibleClubs", "SELECT * FROM ClubEntity C\n    WHERE id IN (SELECT clubId FROM UserAccesibleClubEntity)", new ClubRowMapper(mapper));
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class UserClubQueries extends op.e_2 implements ClubCallbacks {
          public final Object invoke() {
             // All three listener lists of database.workoutSeekQueries are passed, because a change
             // to the access table can alter the club list and both counts.
-            UserClubQueries queries = UserClubQueries.this.database.workoutSeekQueries;
+            UserClubQueries queries = UserClubQueries.this;
             CopyOnWriteArrayList inaccessibleCountListeners = queries.inaccessibleCountListeners;
             ArrayList list = CollectionsKt.N(queries.accessibleClubsListeners, inaccessibleCountListeners);
             return CollectionsKt.N(UserClubQueries.this.database.workoutSeekQueries.accessibleCountListeners, list);
@@ -92,7 +92,7 @@ public final class UserClubQueries extends op.e_2 implements ClubCallbacks {
 
          @Override
          public final Object invoke() {
-            UserClubQueries queries = UserClubQueries.this.database.workoutSeekQueries;
+            UserClubQueries queries = UserClubQueries.this;
             CopyOnWriteArrayList inaccessibleCountListeners = queries.inaccessibleCountListeners;
             ArrayList list = CollectionsKt.N(queries.accessibleClubsListeners, inaccessibleCountListeners);
             return CollectionsKt.N(UserClubQueries.this.database.workoutSeekQueries.accessibleCountListeners, list);

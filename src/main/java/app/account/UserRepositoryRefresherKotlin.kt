@@ -1,0 +1,4 @@
+package app.account
+
+/** The use case as its Kotlin callers call it (`refresh()`, forceRefresh false by default), as refresh$default does. */
+suspend fun UserRepositoryRefresher.refresh(forceRefresh: Boolean = false) = userRepository.observeFiltered(forceRefresh, false)
