@@ -477,7 +477,10 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
                 ok(empty)
             }
         },
-        Route("GET", "member/clubs") { req -> authed(req) { _ -> ok(JsonArray(clubs.values.map { clubJson(it) })) } },
+        // the clubs the member may use, as the app reads them (BasicClubDTO: the id as text, name, the club's page)
+        Route("GET", "member/clubs") { req ->
+            authed(req) { _ -> ok(JsonArray(clubs.values.map { c -> buildJsonObject { put("id", c.int("id").toString()); put("name", c.str("name")); put("clubURL", c.str("url")) } })) }
+        },
         Route("GET", "member(?:/details)?") { req -> authed(req) { m -> ok(memberJson(m)) } },
         Route("PATCH", "member(?:/details|/address)?") { req ->
             authed(req) { m ->

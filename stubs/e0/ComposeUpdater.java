@@ -9,4 +9,9 @@ public final class ComposeUpdater {
     public static int e(Object value, int result, int multiplier) {
         return o0_2.e(value, result, multiplier);
     }
+
+    /** The same step under the name app/clubdetails/PriteZoViewData calls. */
+    public static int addHash(Object value, int result, int multiplier) {
+        return o0_2.e(value, result, multiplier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.Shapes under the name g0.y4_2 (a small, b medium, c large).
 package g0;
 
-public class y4_2 {
+public class y4_2 extends app.design.ThemeShapes {
     public final d0.a_2 a;
     public final d0.a_2 b;
     public final d0.a_2 c;

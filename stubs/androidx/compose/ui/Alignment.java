@@ -9,6 +9,8 @@ public interface Alignment {
     androidx.compose.ui.AlignmentCompanion s = androidx.compose.ui.AlignmentCompanion.INSTANCE;
     androidx.compose.ui.AlignmentCompanion Companion2D = androidx.compose.ui.AlignmentCompanion.INSTANCE;
     androidx.compose.ui.AlignmentCompanion Presets = androidx.compose.ui.AlignmentCompanion.INSTANCE;
+    /** Kotlin sources read the constants as Alignment.X. */
+    androidx.compose.ui.AlignmentValue BottomCenter = androidx.compose.ui.AlignmentValue.BottomCenter;
 
     interface Horizontal {
     }

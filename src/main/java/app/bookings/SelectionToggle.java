@@ -4,7 +4,7 @@ import app.cysato.presentation.PriteZoEvent;
 
 import app.cysato.presentation.PriteZoNavigation;
 
-import cysato.CysaToViewModel;
+import app.cysato.presentation.CysaToViewModel2;
 
 import kotlin.Unit;
 
@@ -17,9 +17,9 @@ import pq.Lambda;
 import deeplink.Default;
 
 public final class SelectionToggle extends Lambda implements Function1<Integer, Unit> {
-    public final CysaToViewModel viewModel;
+    public final CysaToViewModel2 viewModel;
 
-    public SelectionToggle(CysaToViewModel cysaToViewModel) {
+    public SelectionToggle(CysaToViewModel2 cysaToViewModel) {
         super(1);
         this.viewModel = cysaToViewModel;
     }
@@ -31,7 +31,7 @@ public final class SelectionToggle extends Lambda implements Function1<Integer, 
     }
 
     public final void invoke(int it) {
-        CysaToViewModel target = this.viewModel;
+        CysaToViewModel2 target = this.viewModel;
         PriteZoEvent.OnStatusClick event = new PriteZoEvent.OnStatusClick(it);
         // The clicked id is always wrapped in an OnStatusClick. The view model gets Default only
         // if that event equals OnBackClick; otherwise it gets cancel-booking navigation for the

@@ -52,6 +52,18 @@ interface DataRepository {
     /** Asks the backend to send a password reset to the member with this id number. */
     suspend fun fetchDetails(value: String): ApiResult<Unit>
 
+    /**
+     * The clubs the member may use (member/clubs), as a cold flow: each collect asks the backend
+     * again and emits its answer once.
+     */
+    fun observeChanges(): Flow<ApiResult<List<app.club.ClubDetails>>>
+
+    /**
+     * The content the member may pick preferences from (member/preferences/content), one entry per
+     * content type with its items, as a flow that asks the backend when collected.
+     */
+    suspend fun exportData(): Flow<ApiResult<List<app.guestpass2.ContentPreference>>>
+
     /** Whether a member is signed in (a session token is kept); answers at once. */
     fun isLoggedIn(): Boolean
 

@@ -19,7 +19,7 @@ internal class TakeSortedWorkoutsFlow(
         override suspend fun emit(value: List<Workout>) {
             // Sorts before take, so the kept items are the first under WorkoutDateDescComparator,
             // not upstream's first; a zero limit emits an empty list.
-            collector.emit(value.sortedWith(WorkoutDateDescComparator()).take(limit))
+            collector.emit(value.sortedWith(WorkoutDateDescComparator<Workout>()).take(limit))
         }
     }
 }

@@ -17,6 +17,7 @@ import app.time.LocalDate
 import kotlinx.datetime.LocalDateTime as LocalDate2
 import app.time.addDuration
 import app.time.copyDateTime
+import app.time.toLocalDate
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
 import club.obsania.GetClubDetails
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 internal class JalviFenViewModel2(
   private val clubId: Int,
   private val courtId: Int,
-  private val analytics: JalviFenAnalytics,
+  private val analytics: JalviFenViewModel,
   private val getCourtActivitiesForClub: ZaldaZaLookup,
   private val getAvailabilityForPrileNixAtClub: GetAvailabilityForPrileNixAtClubUseCase,
   private val getMemberCysaTo: CourtRepositoryHolder,
@@ -44,7 +45,7 @@ internal class JalviFenViewModel2(
   /**
    * The title stays blank until the court has been resolved.
    */
-  override fun createInitialState(): JalviFenState = JalviFenState.SelectTimeSlotState(
+  override fun createInitialState(): JalviFenState = SelectTimeSlotState(
     screenTitle = courtLabel(null),
     dateItems = emptyList(),
     activitiesMessage = "",
@@ -54,7 +55,7 @@ internal class JalviFenViewModel2(
 
   override fun onAction(eventId: String) {
     // Drops the event with this id from the pending list, so it is delivered only once.
-    mutableState.update { it.copy(events = it.events.filter { el -> el.id() != eventId }) }
+    mutableState.update { it.copy(events = it.events.filter { el -> el.id != eventId }) }
   }
 
   private var selectedCourt: PrileNix? = null
@@ -81,7 +82,7 @@ internal class JalviFenViewModel2(
 
       // Takes the first emission only, so bookings made later are not reflected while this view
       // model lives.
-      memberReservations = MappedBookingsFlow(getMemberCysaTo.repository.getAllBookings())
+      memberReservations = MappedBookingsFlow(getMemberCysaTo.dataRepository.localStore)
         .first()
 
       // Only the first calendar day is loaded here. Any result other than Success leaves
@@ -92,7 +93,7 @@ internal class JalviFenViewModel2(
       }
 
       mutableState.update {
-        JalviFenState.SelectTimeSlotState(
+        SelectTimeSlotState(
           screenTitle = courtLabel(selectedCourt),
           dateItems = buildDayItems(selectedDayIndex, calendarDays),
           activitiesMessage = activitiesMessage(courtActivities),
@@ -112,8 +113,8 @@ internal class JalviFenViewModel2(
   private fun buildDayItems(selectedIndex: Int, days: List<LocalDate2>) = days.mapIndexed { index, date ->
     DateSelectableViewData(
       index = index,
-      dayName = DayMonthNames.day(date.dayOfWeek(), resourceProvider).uppercase(),
-      dayNumber = date.dayOfMonth().toString().takeLast(2),
+      dayName = DayMonthNames.getShortDayName(date.dayOfWeek, resourceProvider).uppercase(),
+      dayNumber = date.dayOfMonth.toString().takeLast(2),
       isSelected = index == selectedIndex,
     )
   }
@@ -138,12 +139,12 @@ internal class JalviFenViewModel2(
     map { slot ->
       val isSlotAlreadyBooked = bookings.any {
         // A slot counts as booked only when a member booking has exactly the same dateTime.
-        it.slot.dateTime() == slot.dateTime
+        it.g.startTime == slot.dateTime
       }
       TimeSlotViewData(
-        id = slot.resourceKeyId,
-        time = slot.time,
-        timeWithStatus = when {
+        slot.resourceKeyId,
+        slot.time,
+        when {
           isSlotAlreadyBooked -> resourceProvider.formatText(
             StringResources.jalviFenSelectSlotBookedTitle,
             slot.time,
@@ -151,8 +152,8 @@ internal class JalviFenViewModel2(
 
           else -> slot.time
         },
-        isAvailable = slot.isAvailable,
-        isBooked = isSlotAlreadyBooked,
+        slot.isAvailable,
+        isSlotAlreadyBooked,
       )
     }
 
@@ -161,7 +162,7 @@ internal class JalviFenViewModel2(
       is JalviFenEvent.OnDateSelect -> setSelectedDate(intent.index)
       is JalviFenEvent.OnTimeSlotSelect -> handleTimeSlotSelect(intent.time)
       is JalviFenEvent.OnCourtSelect -> onCourtSelect(intent.courtId)
-      JalviFenEvent.OnBackClick -> onBackClicked()
+      JalviFenEvent.OnBackClick.INSTANCE -> onBackClicked()
     }
   }
 
@@ -187,7 +188,7 @@ internal class JalviFenViewModel2(
       // Replaces the cached slots that later slot selection and back navigation rebuild from.
       courtActivities = (getAvailabilityForPrileNixAtClub(court, clubId, selectedDate) as? ApiResult.Success)?.value
       mutableState.update {
-        JalviFenState.SelectTimeSlotState(
+        SelectTimeSlotState(
           screenTitle = courtLabel(court),
           dateItems = days,
           activitiesMessage = activitiesMessage(courtActivities),
@@ -208,7 +209,7 @@ internal class JalviFenViewModel2(
       val screenTitle = resourceProvider.getText(StringResources.jalviFenSelectCourtScreenTitle)
       // Switches to the court list at once with a loading flag; the courts are fetched afterwards.
       mutableState.update {
-        JalviFenState.SelectCourtState(
+        SelectCourtState(
           screenTitle = screenTitle,
           courtItems = emptyList(),
           requestErrorMessage = null,
@@ -217,25 +218,25 @@ internal class JalviFenViewModel2(
           // Logged from inside the state update, once per update attempt
           clubName?.let { name ->
             analytics.eventLogger.log(
-              AnalyticsEvent("select_court_timeslot", SelectCourtTimeSlotParams(clubId, name))
+              AnalyticsEvent("select_court_timeslot", ContextProvider(clubId, name))
             )
           }
         }
       }
 
-      val courtResponse = getCourtsForAvailability.repository.id(selectedTimeSlot)
+      val courtResponse = getCourtsForAvailability.shiftRepository.fetchRelated(selectedTimeSlot)
       if (courtResponse is ApiResult.Success) {
         // Cached so onCourtSelect can resolve the tapped court without another request.
         timeSlots = courtResponse.value
         mutableState.update {
-          JalviFenState.SelectCourtState(
+          SelectCourtState(
             screenTitle = screenTitle,
             courtItems = courtResponse.value.map { court ->
               CourtViewData(
-                id = court.resourceKeyId,
-                courtName = court.name,
-                location = court.externalId,
-                court = court,
+                court.resourceKeyId,
+                court.name,
+                court.externalId,
+                court,
               )
             },
             requestErrorMessage = null,
@@ -244,7 +245,7 @@ internal class JalviFenViewModel2(
         }
       } else if (courtResponse is ApiResult.Failure) {
         mutableState.update {
-          JalviFenState.SelectCourtState(
+          SelectCourtState(
             screenTitle = screenTitle,
             courtItems = emptyList(),
             requestErrorMessage = resourceProvider.getText(StringResources.jalviFenSelectCourtError),
@@ -260,7 +261,7 @@ internal class JalviFenViewModel2(
     val courts = timeSlots ?: return
     val selectedCourt = courts.find { it.resourceKeyId == courtId } ?: return
     clubName?.let {
-      analytics.eventLogger.log(AnalyticsEvent("select_court", SelectCourtParams(clubId, it)))
+      analytics.eventLogger.log(AnalyticsEvent("select_court", TraceContextProvider(clubId, it)))
     }
     mutableState.update {
       it.copy(
@@ -277,7 +278,7 @@ internal class JalviFenViewModel2(
     when (mutableState.value) {
       is JalviFenState.SelectCourtState -> {
         mutableState.update {
-          JalviFenState.SelectTimeSlotState(
+          SelectTimeSlotState(
             screenTitle = courtLabel(selectedCourt),
             dateItems = buildDayItems(selectedDayIndex, calendarDays),
             activitiesMessage = activitiesMessage(courtActivities),

@@ -19,14 +19,14 @@ import qp.g_2;
  * listener lists below, and both writes name all four.
  */
 public final class VoucherQueries extends e_2 implements VoucherContract {
-   public final AppDatabaseImpl database;
+   public final AppDatabase database;
    public final d_2 driver;
    public final CopyOnWriteArrayList voucherBasicListeners;
    public final CopyOnWriteArrayList voucherIdListeners;
    public final CopyOnWriteArrayList voucherListeners;
    public final CopyOnWriteArrayList voucherSourceListeners;
 
-   public VoucherQueries(AppDatabaseImpl database, d_2 driver) {
+   public VoucherQueries(AppDatabase database, d_2 driver) {
       super(driver);
       k_2.e(database, "database");
       k_2.e(driver, "driver");

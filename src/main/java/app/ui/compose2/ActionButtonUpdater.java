@@ -30,7 +30,7 @@ public final class ActionButtonUpdater extends pq.m_2 implements oq.p {
     public final Object invoke(Object composerObj, Object changedObj) {
         k0.i_2 composer = (k0.i_2) composerObj;
         ((Number) changedObj).intValue();
-        DialogScreens.ActionButton(item, onClick, primaryColor, secondaryColor, composer,
+        DialogScreens.DialogBody(item, onClick, primaryColor, secondaryColor, composer,
                 a7.f_2.P0(changed | 1), defaults);
         return aq.c0_2.a;
     }

@@ -42,7 +42,7 @@ public final class DialogScreens {
                     // empty. Otherwise the same instance is reused and the dialog sees a stable
                     // dismiss handler.
                     if (callbackChanged || remembered == k0.i_2.a_2.a) {
-                        remembered = new OnClosedCallback(closeCallback);
+                        remembered = new InvokeUnitCallback(closeCallback);
                         contentComposer.A(remembered);
                     }
                     contentComposer.E();
@@ -53,7 +53,7 @@ public final class DialogScreens {
                 return aq.c0_2.a;
             }
         }
-        AppTheme.SurfaceMd3(false, r0.b_2.b(composer, 1535752832, new DialogContent()), composer, 54, 0);
+        app.ui.theme.SurfaceKt.Surface(false, r0.b_2.b(composer, 1535752832, new DialogContent()), composer, 54, 0);
         k0.b2_2 scope = composer.X();
         // A null scope means there is nothing to restart.
         if (scope == null) {
@@ -97,7 +97,7 @@ public final class DialogScreens {
         g0.y4_2 shapes = (g0.y4_2) composer.I(AppShapes.LocalShapes);
         d0.a_2 shape = shapes.b;
         long backgroundColor = containerColor.value;
-        long contentColorFor = AppTheme.contentColorFor(containerColor, composer).value;
+        long contentColorFor = app.ui.theme.SurfaceKt.contentColorFor(containerColor, composer).value;
         boolean cancelable = event.cancelable;
         // The item's cancelable flag is passed for both of the first two dialog property flags.
         j2.r_2 properties = new j2.r_2(cancelable, cancelable, null, 4, null);

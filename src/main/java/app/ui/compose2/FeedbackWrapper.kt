@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("FeedbackWrapperKt")
+
 package app.ui.compose2
 
 import androidx.compose.foundation.clickable
@@ -111,8 +114,8 @@ fun FeedbackWrapper(
 @Composable
 fun FeedbackText(data: SnackbarData) {
     val paddingModifier = Modifier
-        .padding(horizontal = AppDimensLocal.current.containerSpacing)
-        .padding(bottom = AppDimensLocal.current.snackbarBottomPadding)
+        .padding(horizontal = (AppDimensLocal.current.current as app.ui.theme.AppDimensions).containerSpacing.dp)
+        .padding(bottom = (AppDimensLocal.current.current as app.ui.theme.AppDimensions).snackbarBottomPadding.dp)
 
     Snackbar(
         modifier = paddingModifier,

@@ -44,7 +44,7 @@ public final class ItemStyleContent extends Lambda implements Function2 {
 				Function0<Unit> function0 = this.onDone;
 				// The click handler gets both the action and onDone, so the button can run the
 				// action and also run the caller's completion.
-				ActionClickHandler actionClickHandler = new ActionClickHandler(actionItem, function0);
+				ActionChain actionClickHandler = new ActionChain(actionItem, function0);
 				x.u1_2 buttonPadding = g0.r_2.a;
 				// The button colours come from this.style's value. The same colour is passed to
 				// TextButtonContent so the label matches the button.

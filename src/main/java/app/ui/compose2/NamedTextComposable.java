@@ -23,7 +23,7 @@ public final class NamedTextComposable extends pq.m_2 implements oq.p {
             composer.x();
         } else {
             k0.f0_2.b traceMarker = k0.f0_2.a_5;
-            v1.b0_2 style = AppTypography.titleStyle((g0.n8_2) composer.I(AppTypography.LocalTypography), composer, 0);
+            v1.b0_2 style = AppTypography.titleMedium((g0.n8_2) composer.I(AppTypography.LocalTypography), composer, 0);
             v0.f_2.a_2 modifier = v0.f_2.a_2.e;
             TitleTextKt.TitleText(this.title, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, style, (androidx.compose.runtime.ComposerImpl) composer, 48, 0, 16380);
         }

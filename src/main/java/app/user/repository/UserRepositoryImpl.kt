@@ -131,6 +131,24 @@ class UserRepositoryImpl(
 
     override suspend fun fetchDetails(value: String): ApiResult<Unit> = api.requestPasswordReset(value)
 
+    override fun observeChanges(): Flow<ApiResult<List<app.club.ClubDetails>>> = flow {
+        val mapped: ApiResult<List<app.club.ClubDetails>> = when (val result = api.getClubs()) {
+            is ApiResult.Success -> ApiResult.Success(result.value.mapNotNull(::mapClub))
+            is ApiResult.Failure -> failure(result)
+        }
+        emit(mapped)
+    }
+
+    override suspend fun exportData(): Flow<ApiResult<List<app.guestpass2.ContentPreference>>> = flow {
+        val mapped: ApiResult<List<app.guestpass2.ContentPreference>> = when (val result = api.getAnalyticsIdentifier()) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.value.contentTypes.map { app.guestpass2.ContentPreference(it.contentTypeId, it.items) }
+            )
+            is ApiResult.Failure -> failure(result)
+        }
+        emit(mapped)
+    }
+
     override fun isLoggedIn(): Boolean = !store.settings.getString(TokenHolder.AUTH_TOKEN).isNullOrBlank()
 
     override fun clear() {
@@ -165,6 +183,20 @@ class UserRepositoryImpl(
             dto.billingStartDate, dto.cancellationDate, dto.contractExpirationDate, dto.productName,
             dto.monthlyPayAmount,
         )
+
+        /**
+         * One club of member/clubs as the app's ClubDetails. As ClubsMappingLambda keeps them, only
+         * entries with an id (an integer in text) and a name count. The entry carries no province or
+         * other details (the decompiled repository joins it with the club table for those), so they
+         * stay empty.
+         */
+        private fun mapClub(dto: profile.model.BasicClubDTO): app.club.ClubDetails? {
+            val id = dto.id?.toIntOrNull() ?: return null
+            val name = dto.name ?: return null
+            return app.club.ClubDetails(
+                id, "", "", name, null, null, null, null, emptyMap(), emptyList(), null, null, null, null, dto.clubURL, null,
+            )
+        }
 
         /** The backend sends dates ("2022-01-10") or date-times; a date starts at midnight. */
         private fun parseDateTime(raw: String): LocalDateTime? = runCatching {

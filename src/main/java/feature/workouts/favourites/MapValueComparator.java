@@ -13,9 +13,9 @@ import workout.series.Workout;
 public final class MapValueComparator<T> implements Comparator<T> {
 
     @NotNull
-    public final Map<String, Integer> valuesByKey;
+    public final Map<Integer, Integer> valuesByKey;
 
-    public MapValueComparator(@NotNull Map<String, Integer> map) {
+    public MapValueComparator(@NotNull Map<Integer, Integer> map) {
         this.valuesByKey = map;
     }
 

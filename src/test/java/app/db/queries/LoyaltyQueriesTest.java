@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import app.benefit.model.MilestoneEntity;
 import app.benefit.model.ProgressItemEntity;
+import app.benefit.model.VoucherBasicEntity;
 import app.entity.GuestPassEntity;
 import app.benefit.model.WalletTransactionEntity;
 import app.entity.CurrentTierEntity;
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config;
 /**
  * The loyalty tables the wallet and rewards screens read, through the app's own queries on the
  * app's SQLite layer: the member's current tier (one row), wallet transactions newest first, the
- * streak milestones, the rewards progress items in screen order, and the member's guest passes.
+ * streak milestones, the rewards progress items in screen order, the member's guest passes and vouchers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -37,6 +38,7 @@ public class LoyaltyQueriesTest {
             driver.q(null, "CREATE TABLE MilestoneEntity(\n    weeksRequired Integer NOT NULL PRIMARY KEY,\n    earned Integer NOT NULL,\n    sourceTransactionId Integer\n)", null);
             driver.q(null, "CREATE TABLE ProgressItemEntity (\n    code TEXT NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL,\n    orderOnScreen INTEGER NOT NULL,\n    visible INTEGER NOT NULL,\n    currentValue INTEGER NOT NULL,\n    maxValue INTEGER NOT NULL,\n    pointsEarned INTEGER NOT NULL\n)", null);
             driver.q(null, "CREATE TABLE GuestPassEntity (\n    id Text NOT NULL PRIMARY KEY,\n    code TEXT NOT NULL,\n    expiryDate TEXT,\n    allocatedOn Text,\n    guestName TEXT\n)", null);
+            driver.q(null, "CREATE TABLE VoucherBasicEntity (\n    id Integer NOT NULL PRIMARY KEY,\n    title TEXT NOT NULL,\n    status TEXT NOT NULL,\n    type TEXT NOT NULL,\n    typeName TEXT NOT NULL,\n    description TEXT,\n    expiryDate TEXT NOT NULL,\n    imageUrl TEXT,\n    icon TEXT,\n    termsAndConditionsUrl TEXT,\n    externalUrl TEXT,\n    sourceTransactionId TEXT,\n    sourceTransactionRuleCode TEXT\n)", null);
             driver.q(null, "CREATE TABLE  CurrentTierEntity(\n    id INTEGER NOT NULL PRIMARY KEY,\n    tierValue TEXT NOT NULL,\n    currentValue INTEGER,\n    maxValue INTEGER,\n    remainingValue INTEGER,\n    remainingDays INTEGER\n)", null);
         }
 
@@ -56,6 +58,7 @@ public class LoyaltyQueriesTest {
         public final MilestoneQueriesImpl milestones;
         public final ProgressItemQueries progress;
         public final GuestPassQueries guestPasses;
+        public final VoucherQueries vouchers;
 
         LoyaltyDatabase(qp.d_2 driver) {
             super(driver);
@@ -64,6 +67,7 @@ public class LoyaltyQueriesTest {
             milestones = new MilestoneQueriesImpl(this, driver);
             progress = new ProgressItemQueries(this, driver);
             guestPasses = new GuestPassQueries(this, driver);
+            vouchers = new VoucherQueries(this, driver);
         }
     }
 
@@ -135,5 +139,17 @@ public class LoyaltyQueriesTest {
         assertEquals("Sam", passes.get(0).guestName);
         database.guestPasses.refresh();
         assertTrue(database.guestPasses.getClubRoute().executeAsList().isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void vouchersAreStoredFoundByIdAndClearedTheWayTheDaoDoes() {
+        LoyaltyDatabase database = open("vouchers.db");
+        database.vouchers.insertVoucher(5, "Free smoothie", "ACTIVE", "SMOOTHIE", "Drink", null, "2027-01-31", null, null, null, null, "tx-9", null);
+        database.vouchers.insertVoucher(6, "Guest day", "REDEEMED", "GUEST", "Pass", null, "2027-02-28", null, null, null, null, null, null);
+        assertEquals(2, database.vouchers.getAllVouchers().executeAsList().size());
+        assertEquals("Free smoothie", ((VoucherBasicEntity) database.vouchers.getVoucherById(5).executeAsOne()).title);
+        database.vouchers.deleteAll();
+        assertTrue(database.vouchers.getAllVouchers().executeAsList().isEmpty());
     }
 }

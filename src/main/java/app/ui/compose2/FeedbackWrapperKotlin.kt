@@ -1,0 +1,37 @@
+// FeedbackWrapper as the decompiled Java screens call it (with composer and flags), and the Kotlin names of the dialogs it shows; each hands on to the one implementation (FeedbackWrapper.kt, DialogScreens.showDialogEvent).
+@file:JvmMultifileClass
+@file:JvmName("FeedbackWrapperKt")
+
+package app.ui.compose2
+
+import androidx.compose.runtime.Contents
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.events.AlertEvent
+import app.events.ContentItem
+import app.events.DialogEvent
+import app.events.Event
+import app.viewmodelscope.UiAction
+
+/** FeedbackWrapper(events, onEventShown, onSnackBarActionClicked, modifier, content, composer, changed, default): bit 8 of default is the default modifier. */
+fun FeedbackWrapper(
+    events: List<Event>,
+    onEventShown: Function1<Event, Unit>,
+    onSnackBarActionClicked: Function1<UiAction, Unit>,
+    modifier: Modifier?,
+    content: Any?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) = FeedbackWrapper(events, onEventShown, onSnackBarActionClicked, if (modifier == null || defaults and 8 != 0) Modifier else modifier) {
+    Contents.invoke(content, currentComposer)
+}
+
+fun showDialogEvent(dialogEvent: ContentItem, onClosed: () -> Unit) =
+    DialogScreens.showDialogEvent(dialogEvent, onClosed, currentComposer, 0)
+
+fun showDialog(dialogEvent: DialogEvent, onClosed: () -> Unit) =
+    showDialogEvent(ContentItem(dialogEvent.id, text = dialogEvent.text), onClosed)
+
+fun ShowDialog(alertEvent: AlertEvent, onClosed: () -> Unit) =
+    showDialogEvent(ContentItem(alertEvent.id, text = alertEvent.text), onClosed)

@@ -1,0 +1,139 @@
+package messagelist
+
+import analytics.SharedFirebaseAnalytics
+import analytics.screen.AnalyticsLogger
+import android.os.Looper
+import app.club.ClassInfo
+import app.club.ClubCapacity
+import app.club.ClubDetails
+import app.db.queries.AppDatabase
+import app.db.queries.PushMessageQueries
+import app.events.MessageEvent
+import app.gateway.ApiResult
+import app.message.CtaViewData
+import app.messagedetail.MessageDetailScreenState
+import app.messagedetail.MessageDetailState
+import app.messagedetail.MessageDetailViewModel
+import app.messagedetail.MessageDetailViewModel2
+import app.model.mapping.DomainModelMapper
+import app.perf.PerformanceTracer
+import app.push.PushRepositoryImpl
+import app.remoteconfig.RemoteConfigDefaults
+import app.remoteconfig.RemoteConfigWrapper
+import app.repository.DataRepository
+import app.resources.ImageUrlResolver
+import app.sqlite.OpenHelperFactory
+import app.time.*
+import app.user.LoginStateChecker
+import app.viewmodelscope.StringResolver
+import app.workout.remote.MembershipRemoteSource
+import app.workout.remote.SessionRemoteSource
+import com.squareup.sqldelight.android.AndroidSqliteDriver
+import deeplink.DeepLink
+import feature.messages.datasource.MessageDAO
+import feature.push.usecases.*
+import java.lang.reflect.Proxy
+import kotlinx.datetime.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import remoteconfig.RemoteConfigHolder
+
+/** G2: the inbox lists a push, deletes it with an undo snackbar and restores it; G3: opening a message marks it read and its button opens the link. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class InboxViewModelsTest {
+    private object InboxSchema : qp.d_2.a_2 {
+        override fun a(driver: pp.d_2) {
+            driver.q(null, "CREATE TABLE PushMessageEntity (\n    id TEXT PRIMARY KEY,\n    campaignId TEXT,\n    dateReceived TEXT NOT NULL,\n    read INTEGER NOT NULL DEFAULT 0,\n    title TEXT NOT NULL,\n    body TEXT NOT NULL,\n    imageUrl TEXT,\n    contentType TEXT NOT NULL,\n    content TEXT NOT NULL,\n    ctaCopy TEXT\n)", null)
+        }
+        override fun b(driver: pp.d_2, oldVersion: Int, newVersion: Int) {}
+        override fun getVersion(): Int = 1
+    }
+    class InboxDatabase(driver: qp.d_2) : AppDatabase(driver) { @JvmField val messages = PushMessageQueries(this, driver) }
+    private object NoClubs : MembershipRemoteSource {
+        override suspend fun findById(p0: Int): ClubDetails = throw IllegalStateException()
+        override suspend fun findByName(p0: String): ClubCapacity = throw IllegalStateException()
+        override fun getMembership(i: Int): ClubDetails? = null
+        override suspend fun observeAll(): kotlinx.coroutines.flow.Flow<List<ClubDetails>> = kotlinx.coroutines.flow.emptyFlow()
+    }
+    private object NoClasses : SessionRemoteSource {
+        override suspend fun fetchSessions(p0: Int, p1: Int, p2: Int, p3: String): ApiResult<app.club.model.BookClassResponse> = throw IllegalStateException()
+        override suspend fun fetchSessionsByIds(p0: List<Int>): ApiResult<List<app.club.ClassDetails>> = throw IllegalStateException()
+        override fun getSession(i: Int, localDate: LocalDate): ClassInfo? = null
+        override fun saveSession(classInfo: ClassInfo) {}
+    }
+    private val signedIn = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DataRepository::class.java)) { _, method, _ ->
+        if (method.name == "isLoggedIn") true else throw UnsupportedOperationException(method.name)
+    } as DataRepository
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val strings = StringResolver(context)
+    private val remoteConfig = RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder(), strings))
+    private val clock = GetCurrentDateTime()
+    private val time = TimeFeatureUseCases(ConvertFromLocalToTimezone(), HoursMinutesFormatter(), clock, GetCurrentTimeZone(), TimeComponentsParser(),
+        TimeIntervalFlow(), RelativeTimeFormatter(clock, strings), GetMondayOfWeek(clock))
+    private val repository = PushRepositoryImpl(
+        MessageDAO(InboxDatabase(AndroidSqliteDriver(InboxSchema, context, "inbox-vm.db", OpenHelperFactory())).messages),
+        DomainModelMapper(), AnalyticsLogger(SharedFirebaseAnalytics(context)), RemoteConfigHolder(remoteConfig), time)
+    private val updateMessageRead = UpdateMessageRead(repository)
+    private val handler = PushMessageHandler(repository, time,
+        FeedbackDeeplinkUseCase(FeedbackDeeplinkBuilder(strings, NoClubs, NoClasses, ImageUrlResolver(remoteConfig), RegionHolder.INSTANCE)),
+        updateMessageRead, LoginStateChecker(signedIn), strings)
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theInboxListsDeletesAndRestoresAMessage() {
+        handler.parsePushMessage(messageId = "m1", data = mapOf("title" to "Class reminder", "body" to "Starts soon"))
+        val inbox = MessageListViewModel2(
+            MarkMessagesRead(repository), remoteConfig, DeleteMessages(repository), ExpiredMessageCleaner(RemoteConfigHolder(remoteConfig), strings),
+            GetUnreadMessages(repository), handler, updateMessageRead, strings, time,
+            MessageListScreenTracker(SharedFirebaseAnalytics(context), PerformanceTracer()),
+        )
+        fun content() = inbox.state.value as? MessageListState.Content
+        settle { content()?.messages?.size == 1 }
+        assertEquals("Class reminder", content()!!.messages.single().title)
+        assertTrue(content()!!.messages.single().isUnRead)
+
+        inbox.handleIntent(MessageListEvent.DeleteMessage("m1"))
+        settle { content()?.messages?.isEmpty() == true }
+        val undo = content()!!.events.single() as MessageEvent
+        assertEquals(MessageListEvent.Back.INSTANCE, undo.action)
+
+        inbox.handleIntent(MessageListEvent.Back.INSTANCE)
+        settle { content()?.messages?.size == 1 }
+        assertEquals("m1", content()!!.messages.single().id)
+
+        inbox.handleIntent(MessageListEvent.OpenMessage("m1"))
+        settle { content()?.navigationEvent != null }
+        assertEquals("m1", (inbox.state.value.effect as MessageNavigationEvent.NavigateToMessage).messageId)
+    }
+
+    @Test
+    fun openingAMessageMarksItReadAndItsButtonOpensTheLink() {
+        handler.parsePushMessage(messageId = "m2", data = mapOf("title" to "New timetable", "body" to "See what's on", "deeplink" to "app://classes/timetable"))
+        val detail = MessageDetailViewModel2("m2", DeleteMessages(repository), updateMessageRead, time, strings,
+            MessageDetailViewModel(SharedFirebaseAnalytics(context), PerformanceTracer()))
+        settle { detail.state.value is MessageDetailScreenState.Content }
+        val shown = (detail.state.value as MessageDetailScreenState.Content).messageDetail
+        assertEquals("New timetable", shown.title)
+        assertTrue(shown.isUnRead) // shown as new on this first view
+        assertTrue(repository.find("m2")!!.read)
+        assertTrue(shown.ctaData is CtaViewData.DeepLinkViewData)
+
+        detail.onIntent(MessageDetailState.Dismissed.INSTANCE)
+        assertEquals("app://classes/timetable", (detail.state.value.effect as DeepLink).deepLink)
+    }
+}
