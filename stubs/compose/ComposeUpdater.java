@@ -13,4 +13,9 @@ public final class ComposeUpdater {
     public static int addHashCode(Object value, int acc, int multiplier) {
         return androidx.activity.o_2.c(value, acc, multiplier);
     }
+
+    /** The same hash step under the name the loyalty tier screen state uses. */
+    public static int addHash(Object value, int acc, int multiplier) {
+        return androidx.activity.o_2.c(value, acc, multiplier);
+    }
 }

@@ -54,7 +54,7 @@ class SnackbarHostState {
         override val actionLabel: String?,
         override val duration: SnackbarDuration,
         private val continuation: CancellableContinuation<SnackbarResult>
-    ) : SnackbarData {
+    ) : g0.t5_2 {
         override fun performAction() {
             if (continuation.isActive) continuation.resume(SnackbarResult.ActionPerformed)
         }

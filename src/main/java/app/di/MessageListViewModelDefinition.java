@@ -10,7 +10,7 @@ import feature.push.usecases.GetUnreadMessages;
 import feature.push.usecases.MarkMessagesRead;
 import feature.push.usecases.PushMessageHandler;
 import feature.push.usecases.UpdateMessageRead;
-import messagelist.MessageListViewModel;
+import messagelist.MessageListScreenTracker;
 import messagelist.MessageListViewModel2;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;
@@ -32,6 +32,6 @@ public final class MessageListViewModelDefinition extends Lambda implements Func
         // Ten dependencies in MessageListViewModel2's constructor order, starting with
         // MarkMessagesRead and ending with MessageListViewModel. Each is cast to its slot type, so
         // any lookup returning another type throws ClassCastException and nothing is built.
-        return new MessageListViewModel2((MarkMessagesRead) w_2.f(scope2, "$this$viewModel", parametersHolder, "it", MarkMessagesRead.class, null, null), (RemoteConfigWrapper) scope2.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null), (DeleteMessages) scope2.a(null, Reflection.getOrCreateKotlinClass(DeleteMessages.class), null), (ExpiredMessageCleaner) scope2.a(null, Reflection.getOrCreateKotlinClass(ExpiredMessageCleaner.class), null), (GetUnreadMessages) scope2.a(null, Reflection.getOrCreateKotlinClass(GetUnreadMessages.class), null), (PushMessageHandler) scope2.a(null, Reflection.getOrCreateKotlinClass(PushMessageHandler.class), null), (UpdateMessageRead) scope2.a(null, Reflection.getOrCreateKotlinClass(UpdateMessageRead.class), null), (StringResolver) scope2.a(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null), (TimeFeatureUseCases) scope2.a(null, Reflection.getOrCreateKotlinClass(TimeFeatureUseCases.class), null), (MessageListViewModel) scope2.a(null, Reflection.getOrCreateKotlinClass(MessageListViewModel.class), null));
+        return new MessageListViewModel2((MarkMessagesRead) w_2.f(scope2, "$this$viewModel", parametersHolder, "it", MarkMessagesRead.class, null, null), (RemoteConfigWrapper) scope2.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null), (DeleteMessages) scope2.a(null, Reflection.getOrCreateKotlinClass(DeleteMessages.class), null), (ExpiredMessageCleaner) scope2.a(null, Reflection.getOrCreateKotlinClass(ExpiredMessageCleaner.class), null), (GetUnreadMessages) scope2.a(null, Reflection.getOrCreateKotlinClass(GetUnreadMessages.class), null), (PushMessageHandler) scope2.a(null, Reflection.getOrCreateKotlinClass(PushMessageHandler.class), null), (UpdateMessageRead) scope2.a(null, Reflection.getOrCreateKotlinClass(UpdateMessageRead.class), null), (StringResolver) scope2.a(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null), (TimeFeatureUseCases) scope2.a(null, Reflection.getOrCreateKotlinClass(TimeFeatureUseCases.class), null), (MessageListScreenTracker) scope2.a(null, Reflection.getOrCreateKotlinClass(MessageListScreenTracker.class), null));
     }
 }

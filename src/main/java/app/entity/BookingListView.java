@@ -9,11 +9,11 @@ import data.DataStream;
  * View contract for booking screens. The returned query types come from BookingQueriesImpl.
  */
 public interface BookingListView extends BaseView {
-    BookingQueriesImpl.FindBookingBySessionAndDateQuery createWaitlistRequest(int sessionId, String date);
+    BookingQueriesImpl.FindBookingBySessionIDAndDateQuery createWaitlistRequest(int sessionId, String date);
 
     DataStream getBookingFlow();
 
-    BookingQueriesImpl.FindBookingByIdQuery getBooking(int id);
+    BookingQueriesImpl.FindBookingByBookingIDQuery getBooking(int id);
 
     DataStream getBookingState();
 

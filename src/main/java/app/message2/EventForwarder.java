@@ -20,7 +20,7 @@ public final class EventForwarder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
         Intrinsics.checkNotNullParameter(event, "it");
-        this.viewModel.handleEvent(event.getPayload());
+        this.viewModel.onAction(event.getId());
         return Unit.INSTANCE;
     }
 }

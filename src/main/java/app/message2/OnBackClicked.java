@@ -21,7 +21,7 @@ public final class OnBackClicked extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.onEvent(MessageListEvent.BackClicked.INSTANCE);
+        viewModel.handleIntent(MessageListEvent.Back.INSTANCE);
         return Unit.INSTANCE;
     }
 }

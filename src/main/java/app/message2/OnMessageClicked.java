@@ -24,7 +24,7 @@ public final class OnMessageClicked extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         String messageId = (String) o;
         Intrinsics.checkNotNullParameter(messageId, "it");
-        viewModel.onEvent(new MessageListEvent.MessageClicked(messageId));
+        viewModel.handleIntent(new MessageListEvent.OpenMessage(messageId));
         return Unit.INSTANCE;
     }
 }

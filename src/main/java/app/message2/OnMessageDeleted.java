@@ -24,7 +24,7 @@ public final class OnMessageDeleted extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         String messageId = (String) o;
         Intrinsics.checkNotNullParameter(messageId, "it");
-        viewModel.onEvent(new MessageListEvent.MessageDeleted(messageId));
+        viewModel.handleIntent(new MessageListEvent.DeleteMessage(messageId));
         return Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ internal class MessageDetailViewModel2(
         }
     }
 
-    internal fun onIntent(intent: MessageDetailState) {
+    fun onIntent(intent: MessageDetailState) {
         when (intent) {
             // Resetting the effect to Default keeps the last effect from being handled again.
             MessageDetailState.Idle.INSTANCE -> mutableState.update {

@@ -19,25 +19,25 @@ public interface WorkoutDao extends d_2 {
             String description, Integer duration, String level, String levelImageUrl, String categories, String tags,
             String instructors, String equipment, String intensity, String focus, String imageUrl);
 
-    WorkoutQueries.WorkoutByIdQuery getWorkoutById(Integer id);
+    WorkoutQueries.WorkoutByIdQuery getWorkoutById(int id);
 
     /**
      * The id collections are raw types, so their element type is not checked at compile time. The
      * limit is a long, not an int.
      */
-    WorkoutQueries.RecentByCategoryQuery getWorkoutsByCategoryAndTag(Collection categoryIds, Collection tagIds, long limit);
+    WorkoutQueries.RecentByGoalOrCategoryQuery getWorkoutsByCategoryAndTag(Collection categoryIds, Collection tagIds, long limit);
 
-    WorkoutQueries.WorkoutsHistoryWithLimitQuery getWorkoutsByFilter(Collection filters, long limit);
+    WorkoutQueries.RecentByCategoryQuery getWorkoutsByFilter(Collection filters, long limit);
 
-    WorkoutQueries.RecentByGoalQuery getWorkoutsByIds(Collection ids);
+    WorkoutQueries.WorkoutsInIdListQuery getWorkoutsByIds(Collection ids);
 
-    WorkoutQueries.RecentByGoalOrCategoryQuery getWorkoutsForCategory(long categoryId);
+    WorkoutQueries.RecentWorkoutsQuery getWorkoutsForCategory(long limit);
 
-    WorkoutQueries.WorkoutsInIdListQuery getWorkoutsPaged(Collection ids, long limit);
+    WorkoutQueries.RecentByGoalQuery getWorkoutsPaged(Collection ids, long limit);
 
-    WorkoutQueries.RecentWorkoutsQuery getSeekPosition(int workoutId);
+    WorkoutQueries.WorkoutsHistoryWithLimitQuery getSeekPosition(long limit);
 
-    WorkoutQueries.WorkoutsByCategoryQuery getWorkoutByCategory(long categoryId);
+    WorkoutQueries.WorkoutsByCategoryQuery getWorkoutByCategory(Integer categoryId);
 
     c_2 observeWorkouts();
 }

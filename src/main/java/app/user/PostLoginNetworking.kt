@@ -2,9 +2,11 @@ package app.user
 
 import app.account.GetMemberClubs
 import app.account.UserRepositoryRefresher
+import app.account.refresh
 import app.gateway.ApiResult
 import app.workouts2.GetWorkoutSeries
 import app.workouts2.WorkoutSeriesGate
+import app.workouts2.invoke
 import feature.push.usecases.RegisterPushToken
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -33,7 +35,7 @@ class PostLoginNetworking @Inject constructor(
                 getUsersDetails.refresh(),
                 getMemberClubs(),
                 getAllUserClassBookings(),
-                getMemberRewards.getMemberRewards(false),
+                getMemberRewards(false),
                 if (getAllContentPreferences.regionEnabled.not()) flowOf(
                     ApiResult.Success(
                         emptyList()

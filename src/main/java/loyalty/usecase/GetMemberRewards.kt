@@ -13,7 +13,7 @@ class GetMemberRewards(private val loyaltyRepository: BenefitsRepository) {
         // Loading states and failed responses are dropped, so the flow emits nothing until rewards
         // load successfully.
         return loyaltyRepository.getHeaderState(forceRefresh).map {
-            (((it as? Resource.Data)?.value as? ApiResult.Success)?.value as MemberRewards?)
+            (((it as? Resource.DataResource)?.value as? ApiResult.Success<*>)?.value as MemberRewards?)
         }.filterNotNull()
     }
 }

@@ -18,7 +18,7 @@ public final class AffectedQueriesProvider extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       // The lists are read when invoke runs, not when this provider is built.
-      AppDatabaseImpl database = this.workoutEquipmentQueries.workoutDatabase;
+      AppDatabase database = this.workoutEquipmentQueries.workoutDatabase;
       // Lists nest innermost-last: priteZoListeners and tierBenefitListeners form the deepest
       // pair. Adding a list means adding one more level.
       return bq.c0_2.N(database.contentPreferenceQueries.contentMetaListeners,

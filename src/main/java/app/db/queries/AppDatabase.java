@@ -53,6 +53,9 @@ public abstract class AppDatabase extends op.e_2 {
     public final Group workoutSeekPositionQueries = queries;
     public final Group workoutSeekQueries = queries;
     public final Group workoutTagQueries = queries;
+    public final Group renroVexQueries = queries;
+    public final Group taggedWorkoutQueries = queries;
+    public final Group workoutCollectionQueries = queries;
 
     protected AppDatabase(qp.d_2 driver) {
         super(driver);
@@ -227,6 +230,25 @@ public abstract class AppDatabase extends op.e_2 {
         public final CopyOnWriteArrayList workoutsByInstructorListeners;
         public final CopyOnWriteArrayList workoutsBySeriesListeners;
         public final CopyOnWriteArrayList workoutsInIdListListeners;
+        public final CopyOnWriteArrayList byTransactionListeners;
+        public final CopyOnWriteArrayList optionListeners;
+        public final CopyOnWriteArrayList allPoolsListeners;
+        public final CopyOnWriteArrayList introListeners;
+        public final CopyOnWriteArrayList unseenStreakListeners;
+        public final CopyOnWriteArrayList workoutListeners;
+        public final CopyOnWriteArrayList tagJoinListeners;
+        public final CopyOnWriteArrayList tagListeners;
+        public final CopyOnWriteArrayList taggedWorkoutsListeners;
+        public final CopyOnWriteArrayList workoutTagsListeners;
+        public final CopyOnWriteArrayList workoutsByTagListeners;
+        public final CopyOnWriteArrayList favouriteWorkoutsListeners;
+        public final CopyOnWriteArrayList collectionWorkoutsListeners;
+        public final CopyOnWriteArrayList featuredWorkoutsListeners;
+        public final CopyOnWriteArrayList workoutSearchListeners;
+        public final CopyOnWriteArrayList workoutCountListeners;
+        public final CopyOnWriteArrayList tagCountListeners;
+        public final CopyOnWriteArrayList selectPosition;
+        public final CopyOnWriteArrayList selectLatest;
 
         Group(CopyOnWriteArrayList all) {
             this._findBookingByBookingID$Query = all;
@@ -371,6 +393,25 @@ public abstract class AppDatabase extends op.e_2 {
             this.workoutsByInstructorListeners = all;
             this.workoutsBySeriesListeners = all;
             this.workoutsInIdListListeners = all;
+            this.byTransactionListeners = all;
+            this.optionListeners = all;
+            this.allPoolsListeners = all;
+            this.introListeners = all;
+            this.unseenStreakListeners = all;
+            this.workoutListeners = all;
+            this.tagJoinListeners = all;
+            this.tagListeners = all;
+            this.taggedWorkoutsListeners = all;
+            this.workoutTagsListeners = all;
+            this.workoutsByTagListeners = all;
+            this.favouriteWorkoutsListeners = all;
+            this.collectionWorkoutsListeners = all;
+            this.featuredWorkoutsListeners = all;
+            this.workoutSearchListeners = all;
+            this.workoutCountListeners = all;
+            this.tagCountListeners = all;
+            this.selectPosition = all;
+            this.selectLatest = all;
         }
     }
 

@@ -15,7 +15,7 @@ public final class BookingCursorMapper extends Lambda implements Function1 {
 
 	public final FunctionN<Object> mapper;
 
-	public BookingCursorMapper(FindBookingByIdMapper mapper) {
+	public BookingCursorMapper(BookingFactory mapper) {
 			super(1);
 	this.mapper = (FunctionN)mapper;
 	}

@@ -66,9 +66,9 @@ public final class BookingQueriesImpl extends TransacterImpl implements BookingL
 	}
 
 	@Override
-	public final FindBookingBySessionIDAndDateQuery findBookingBySessionIDAndDate(final int sessionId, final String classSessionDate) {
-		FindBookingBySessionMapper mapper = FindBookingBySessionMapper.INSTANCE;
-		return new FindBookingBySessionIDAndDateQuery<>(sessionId, classSessionDate, new FindBookingBySessionCursorMapper(mapper));
+	public final FindBookingBySessionIDAndDateQuery createWaitlistRequest(final int sessionId, final String classSessionDate) {
+		BookingFactory mapper = BookingFactory.INSTANCE;
+		return new FindBookingBySessionIDAndDateQuery<>(sessionId, classSessionDate, new BookingCursorMapper(mapper));
 	}
 
 	public final class FindBookingBySessionIDAndDateQuery<T> extends op.a_2<T> {
@@ -108,23 +108,23 @@ public final class BookingQueriesImpl extends TransacterImpl implements BookingL
 	}
 
 	@Override
-	public final op.c_2 getAllCysaTo() {
-		CysaToMapper mapper = CysaToMapper.INSTANCE;
+	public final op.c_2 getBookingState() {
+		BookingFactory mapper = BookingFactory.INSTANCE;
 		// Observers register on _getAllCysaTo$Query, which every write method in this class
 		// notifies.
 		return cr.b_2.h(1632679896, _getAllCysaTo$Query, driver, "Booking.sq", "getAllCysaTo",
-				"SELECT * FROM BookingView WHERE type = \"COURT\"", new CysaToCursorMapper(mapper));
+				"SELECT * FROM BookingView WHERE type = \"COURT\"", new BookingCursorMapper(mapper));
 	}
 
 	@Override
-	public final FindBookingByBookingIDQuery findBookingByBookingID(int id) {
-		FindBookingByIdMapper mapper = FindBookingByIdMapper.INSTANCE;
+	public final FindBookingByBookingIDQuery getBooking(int id) {
+		BookingFactory mapper = BookingFactory.INSTANCE;
 		return new FindBookingByBookingIDQuery<>(id, new BookingCursorMapper(mapper));
 	}
 
 	@Override
-	public final void insertBooking(int id, Integer memberId, String memberName, String bookingDate, Integer waitlistPosition, int classId, int sessionId, int scheduleSessionId,
-			Integer classSessionDuration, int clubId, String className, String classTime, String classSessionDate, String classImage, String classRules,
+	public final void showBookingDetails(int id, Integer memberId, String memberName, String bookingDate, Integer waitlistPosition, int classId, int sessionId, int scheduleSessionId,
+			Integer clubId, int classSessionDuration, String className, String classTime, String classSessionDate, String classImage, String classRules,
 			String classDetails, String classStudioName, String classStudioImage, Integer classCategoryId, String classCategoryName, Integer classInstructorId, String type) {
 		// INSERT OR REPLACE replaces a row that collides on a unique key instead of failing.
 		// clubId is last in the column list but follows classSessionDuration in the parameters, so
@@ -139,7 +139,7 @@ public final class BookingQueriesImpl extends TransacterImpl implements BookingL
 	}
 
 	@Override
-	public final void deleteBookingById(final int id) {
+	public final void showErrorMessage(final int id) {
 		// Deleting an id that has no row changes nothing, but every list is still notified.
 		this.driver.q(1879077196, "DELETE FROM BookingEntity WHERE id = ?", new Function1() {
 			@Override
@@ -165,10 +165,10 @@ public final class BookingQueriesImpl extends TransacterImpl implements BookingL
 	}
 
 	@Override
-	public final op.c_2 getAllBookings() {
-		AllBookingsMapper mapper = AllBookingsMapper.INSTANCE;
+	public final op.c_2 getBookingFlow() {
+		BookingFactory mapper = BookingFactory.INSTANCE;
 		return cr.b_2.h(-291594905, _getAllBookings$Query, driver, "Booking.sq", "getAllBookings", "SELECT * FROM BookingView",
-				new AllBookingsCursorMapper(mapper));
+				new BookingCursorMapper(mapper));
 	}
 
 	public final class FindBookingByBookingIDQuery<T> extends op.a_2<T> {

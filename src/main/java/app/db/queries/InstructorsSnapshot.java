@@ -22,24 +22,24 @@ public final class InstructorsSnapshot extends Lambda implements Function0 {
     public final Object invoke() {
         // Every list is read via database, so the given object serves only to reach it;
         // selectLatest and selectPosition come from database.workoutSeekPositionQueries.
-        WorkoutSeekPositionQueries seekPositionQueries = this.waitlistQueries.database.workoutSeekPositionQueries;
+        AppDatabase.Group seekPositionQueries = this.waitlistQueries.workoutDatabase.workoutSeekPositionQueries;
         CopyOnWriteArrayList copyOnWriteArrayList = seekPositionQueries.selectLatest;
         ArrayList list = CollectionsKt.N(seekPositionQueries.selectPosition, copyOnWriteArrayList);
-        ArrayList list1 = CollectionsKt.N(this.waitlistQueries.database.classQueries.selectAll, list);
-        ArrayList list2 = CollectionsKt.N(this.waitlistQueries.database.workoutQueries.selectAll, list1);
-        ArrayList list3 = CollectionsKt.N(this.waitlistQueries.database.workoutQueries.selectWithDetails, list2);
-        ArrayList list4 = CollectionsKt.N(this.waitlistQueries.database.workoutQueries.selectFeatured, list3);
-        ArrayList list5 = CollectionsKt.N(this.waitlistQueries.database.workoutQueries.selectByCategory, list4);
-        ArrayList list6 = CollectionsKt.N(this.waitlistQueries.database.workoutQueries.selectByInstructor, list5);
-        ArrayList list7 = CollectionsKt.N(this.waitlistQueries.database.workoutQueries.selectById, list6);
-        ArrayList list8 = CollectionsKt.N(this.waitlistQueries.database.workoutTagQueries.selectByWorkoutId, list7);
-        ArrayList list9 = CollectionsKt.N(this.waitlistQueries.database.workoutQueries.search, list8);
-        ArrayList list10 = CollectionsKt.N(this.waitlistQueries.database.workoutQueries.selectByTag, list9);
-        ArrayList list11 = CollectionsKt.N(this.waitlistQueries.database.workoutQueries.selectRecent, list10);
+        ArrayList list1 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.classQueries.selectAll, list);
+        ArrayList list2 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutQueries.selectAll, list1);
+        ArrayList list3 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutQueries.selectWithDetails, list2);
+        ArrayList list4 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutQueries.selectFeatured, list3);
+        ArrayList list5 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutQueries.selectByCategory, list4);
+        ArrayList list6 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutQueries.selectByInstructor, list5);
+        ArrayList list7 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutQueries.selectById, list6);
+        ArrayList list8 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutTagQueries.selectByWorkoutId, list7);
+        ArrayList list9 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutQueries.search, list8);
+        ArrayList list10 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutQueries.selectByTag, list9);
+        ArrayList list11 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutQueries.selectRecent, list10);
         // No instructor or join listener lists of WorkoutInstructorQueries are among these.
-        ArrayList list12 = CollectionsKt.N(this.waitlistQueries.database.workoutSeekPositionQueries.selectAll, list11);
-        ArrayList list13 = CollectionsKt.N(this.waitlistQueries.database.classQueries.selectById, list12);
-        ArrayList list14 = CollectionsKt.N(this.waitlistQueries.database.workoutQueries.selectByIds, list13);
-        return CollectionsKt.N(this.waitlistQueries.database.workoutSeekPositionQueries.selectByWorkoutId, list14);
+        ArrayList list12 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutSeekPositionQueries.selectAll, list11);
+        ArrayList list13 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.classQueries.selectById, list12);
+        ArrayList list14 = CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutQueries.selectByIds, list13);
+        return CollectionsKt.N(this.waitlistQueries.workoutDatabase.workoutSeekPositionQueries.selectByWorkoutId, list14);
     }
 }

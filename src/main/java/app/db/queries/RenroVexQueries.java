@@ -168,7 +168,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             @Override
             public Object invoke() {
                 AppDatabase appDatabase = database;
-                RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
+                AppDatabase.Group renroVexQueries = appDatabase.renroVexQueries;
                 // Same five lists as every write in this class. A new read query here needs its
                 // list added to each notifier.
                 return CollectionsKt.plus(
@@ -198,7 +198,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
     public final RenroVexByIdQuery getOptionStatus(int i) {
         BenefitFactory benefitFactory = BenefitFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(benefitFactory, "mapper");
-        return new RenroVexByIdQuery<Object>(i, new BenefitMapper(benefitFactory));
+        return new RenroVexByIdQuery<Object>(i, (Function1) new BenefitMapper(benefitFactory));
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
     }
 
     @Override
-    public final void deleteAllOptions() {
+    public final void hideProgress() {
         // Clears the options of every pool. Rows in RenroVexEntity are not touched by this
         // statement.
         this.driver.q(-294332006, "DELETE FROM RenroVexOptionEntity", null);
@@ -244,7 +244,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             @Override
             public Object invoke() {
                 AppDatabase appDatabase = database;
-                RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
+                AppDatabase.Group renroVexQueries = appDatabase.renroVexQueries;
                 return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
                         CollectionsKt.plus(
@@ -261,7 +261,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
     }
 
     @Override
-    public final void clearPools() {
+    public final void reset() {
         // Removes every pool. Option rows are not touched by this statement.
         this.driver.q(-755548017, "DELETE FROM RenroVexEntity", null);
 
@@ -274,7 +274,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             @Override
             public Object invoke() {
                 AppDatabase appDatabase = database;
-                RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
+                AppDatabase.Group renroVexQueries = appDatabase.renroVexQueries;
                 return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
                         CollectionsKt.plus(
@@ -321,7 +321,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             @Override
             public Object invoke() {
                 AppDatabase appDatabase = database;
-                RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
+                AppDatabase.Group renroVexQueries = appDatabase.renroVexQueries;
                 return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
                         CollectionsKt.plus(
@@ -354,7 +354,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             @Override
             public Object invoke() {
                 AppDatabase appDatabase = database;
-                RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
+                AppDatabase.Group renroVexQueries = appDatabase.renroVexQueries;
                 return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
                         CollectionsKt.plus(
@@ -401,7 +401,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             @Override
             public Object invoke() {
                 AppDatabase appDatabase = database;
-                RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
+                AppDatabase.Group renroVexQueries = appDatabase.renroVexQueries;
                 return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
                         CollectionsKt.plus(
@@ -435,7 +435,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
             @Override
             public Object invoke() {
                 AppDatabase appDatabase = database;
-                RenroVexQueries renroVexQueries = appDatabase.renroVexQueries;
+                AppDatabase.Group renroVexQueries = appDatabase.renroVexQueries;
                 return CollectionsKt.plus(
                         renroVexQueries.unseenStreakListeners,
                         CollectionsKt.plus(

@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import app.series.SeriesVideoContract;
+import app.series.SeriesVideoView;
 import com.squareup.sqldelight.TransacterImpl;
 import com.squareup.sqldelight.db.SqlDriver;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,8 +13,8 @@ import pq.Lambda;
  * Writes to SeriesVideoEntity. After each write, the listeners of every query that reads the table
  * are notified, so observed results run again.
  */
-public final class SeriesVideoQueries extends TransacterImpl implements SeriesVideoContract {
-    public final AppDatabaseImpl database;
+public final class SeriesVideoQueries extends TransacterImpl implements SeriesVideoView {
+    public final AppDatabase database;
     public final SqlDriver driver;
 
     /**
@@ -25,7 +25,7 @@ public final class SeriesVideoQueries extends TransacterImpl implements SeriesVi
     public final CopyOnWriteArrayList seriesListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList videoListeners = new CopyOnWriteArrayList<>();
 
-    public SeriesVideoQueries(AppDatabaseImpl database, SqlDriver driver) {
+    public SeriesVideoQueries(AppDatabase database, SqlDriver driver) {
         super(driver);
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(driver, "driver");
@@ -59,7 +59,7 @@ public final class SeriesVideoQueries extends TransacterImpl implements SeriesVi
 
         @Override
         public final Object invoke() {
-            AppDatabaseImpl database = SeriesVideoQueries.this.database;
+            AppDatabase database = SeriesVideoQueries.this.database;
             // The list is rebuilt on each call, so listeners registered later are included. Any
             // new query reading SeriesVideoEntity must be added here and in ClearVideoListeners,
             // or its observers miss changes.
@@ -88,7 +88,7 @@ public final class SeriesVideoQueries extends TransacterImpl implements SeriesVi
 
         @Override
         public final Object invoke() {
-            AppDatabaseImpl database = SeriesVideoQueries.this.database;
+            AppDatabase database = SeriesVideoQueries.this.database;
             // This list must stay identical to the one in UpdateVideoListeners.
             return CollectionsKt.plus(database.videoQueries.videoPartListeners,
                     CollectionsKt.plus(database.seriesQueries.seriesByIdListeners,

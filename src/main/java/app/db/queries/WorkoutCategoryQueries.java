@@ -121,14 +121,14 @@ public final class WorkoutCategoryQueries extends TransacterBase implements Cate
     }
 
     @Override
-    public final CategoryByIdQuery getCategoryWorkouts(int id) {
-        CategoryByIdMapper mapper = CategoryByIdMapper.INSTANCE;
+    public final CategoryByIdQuery getCategoryById(int id) {
+        CategorySummaryMapper mapper = CategorySummaryMapper.INSTANCE;
         Intrinsics.checkNotNullParameter(mapper, "mapper");
-        return new CategoryByIdQuery<>(id, new CategoryByIdRowAdapter(mapper));
+        return new CategoryByIdQuery<>(id, new CategorySummaryCursorMapper(mapper));
     }
 
     @Override
-    public final SubCategoriesForParentQuery getCategoryById(int parentId) {
+    public final SubCategoriesForParentQuery getCategoryWorkouts(int parentId) {
         CategorySummaryMapper mapper = CategorySummaryMapper.INSTANCE;
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new SubCategoriesForParentQuery<>(parentId, new CategorySummaryCursorMapper(mapper));
@@ -174,11 +174,11 @@ public final class WorkoutCategoryQueries extends TransacterBase implements Cate
 
     @Override
     public final DataStream getCategories() {
-        ParentCategoryMapper mapper = ParentCategoryMapper.INSTANCE;
+        CategorySummaryMapper mapper = CategorySummaryMapper.INSTANCE;
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Only rows with parentId = 0 count as parent categories, so a top-level category must be
         // inserted with parentId 0.
-        return AppGlobals.createQuery(-256804664, parentCategoryListeners, driver, "WorkoutCategory.sq", "getParentWorkoutCategories", "SELECT * FROM WorkoutCategoryEntity WHERE parentId = 0", new ParentCategoryRowAdapter(mapper));
+        return AppGlobals.createQuery(-256804664, parentCategoryListeners, driver, "WorkoutCategory.sq", "getParentWorkoutCategories", "SELECT * FROM WorkoutCategoryEntity WHERE parentId = 0", new CategorySummaryCursorMapper(mapper));
     }
 
     /**

@@ -21,10 +21,10 @@ public final class WorkoutEquipmentQueries extends op.e_2 implements WorkoutEqui
     public final CopyOnWriteArrayList insertListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList deleteListeners = new CopyOnWriteArrayList<>();
 
-    public final AppDatabaseImpl workoutDatabase;
+    public final AppDatabase workoutDatabase;
 
     // Constructor
-    public WorkoutEquipmentQueries(AppDatabaseImpl database, SqlDriver driver) {
+    public WorkoutEquipmentQueries(AppDatabase database, SqlDriver driver) {
         super(driver);
         Intrinsics.e(database, "database");
         Intrinsics.e(driver, "driver");
@@ -53,7 +53,7 @@ public final class WorkoutEquipmentQueries extends op.e_2 implements WorkoutEqui
 
             @Override
             public final Object invoke() {
-                AppDatabaseImpl database = WorkoutEquipmentQueries.this.workoutDatabase;
+                AppDatabase database = WorkoutEquipmentQueries.this.workoutDatabase;
                 // A new query that reads equipment or workout data needs its listener list added
                 // to this chain.
                 ArrayList list = CollectionsKt.N(database.seriesQueries.seriesListeners, database.workoutEquipmentQueries.deleteListeners);

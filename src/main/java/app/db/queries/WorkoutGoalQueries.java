@@ -13,10 +13,10 @@ import qp.d_2;
  * Handles goal writes into WorkoutGoalEntities. This class keeps no listener lists of its own.
  */
 public final class WorkoutGoalQueries extends e_2 implements GoalDao {
-   public final AppDatabaseImpl database;
+   public final AppDatabase database;
    public final d_2 driver;
 
-   public WorkoutGoalQueries(AppDatabaseImpl database, d_2 driver) {
+   public WorkoutGoalQueries(AppDatabase database, d_2 driver) {
       super(driver);
       k_2.e(database, "database");
       k_2.e(driver, "driver");

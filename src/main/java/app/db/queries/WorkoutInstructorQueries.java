@@ -25,10 +25,10 @@ public final class WorkoutInstructorQueries extends TransacterImpl implements In
     public final CopyOnWriteArrayList joinListeners;
 
     public final CopyOnWriteArrayList instructorListeners;
-    public final AppDatabaseImpl database;
+    public final AppDatabase database;
     public final SqlDriver driver;
 
-    public WorkoutInstructorQueries(AppDatabaseImpl appDatabaseImpl, SqlDriver driver) {
+    public WorkoutInstructorQueries(AppDatabase appDatabaseImpl, SqlDriver driver) {
         super(driver);
         Intrinsics.e(appDatabaseImpl, "database");
         Intrinsics.e(driver, "driver");
@@ -75,7 +75,7 @@ public final class WorkoutInstructorQueries extends TransacterImpl implements In
         public final Object invoke() {
             // The clear and insert lambdas pass the same listener lists in the same order. Keep
             // the two in step when a query is added.
-            AppDatabaseImpl appDatabaseImpl = WorkoutInstructorQueries.this.database;
+            AppDatabase appDatabaseImpl = WorkoutInstructorQueries.this.database;
             CopyOnWriteArrayList copyOnWriteArrayList = appDatabaseImpl.classQueries.selectAll;
             ArrayList list = CollectionsKt.N(appDatabaseImpl.workoutQueries.selectAll, copyOnWriteArrayList);
             ArrayList list1 = CollectionsKt.N(WorkoutInstructorQueries.this.database.workoutQueries.selectWithDetails, list);
@@ -103,7 +103,7 @@ public final class WorkoutInstructorQueries extends TransacterImpl implements In
 
         @Override // oq.Function0
         public final Object invoke() {
-            AppDatabaseImpl appDatabaseImpl = WorkoutInstructorQueries.this.database;
+            AppDatabase appDatabaseImpl = WorkoutInstructorQueries.this.database;
             CopyOnWriteArrayList copyOnWriteArrayList = appDatabaseImpl.classQueries.selectAll;
             ArrayList list = CollectionsKt.N(appDatabaseImpl.workoutQueries.selectAll, copyOnWriteArrayList);
             ArrayList list1 = CollectionsKt.N(WorkoutInstructorQueries.this.database.workoutQueries.selectWithDetails, list);
@@ -133,7 +133,7 @@ public final class WorkoutInstructorQueries extends TransacterImpl implements In
         public final Object invoke() {
             // This list leaves out this class's instructorListeners, insertListeners and
             // joinListeners, so those are not notified when only a link changes.
-            AppDatabaseImpl appDatabaseImpl = WorkoutInstructorQueries.this.database;
+            AppDatabase appDatabaseImpl = WorkoutInstructorQueries.this.database;
             CopyOnWriteArrayList copyOnWriteArrayList = appDatabaseImpl.classQueries.selectAll;
             ArrayList list = CollectionsKt.N(appDatabaseImpl.workoutQueries.selectAll, copyOnWriteArrayList);
             ArrayList list1 = CollectionsKt.N(WorkoutInstructorQueries.this.database.workoutQueries.selectWithDetails, list);

@@ -26,7 +26,7 @@ import yq.StringsKt;
  * Queries related to workouts and workout history.
  */
 public final class WorkoutQueries extends TransacterImpl implements WorkoutDao {
-  public final AppDatabaseImpl database;
+  public final AppDatabase database;
 
   public final SqlDriver driver;
 
@@ -55,7 +55,7 @@ public final class WorkoutQueries extends TransacterImpl implements WorkoutDao {
 
   public final CopyOnWriteArrayList workoutsByCategoryListeners;
 
-  public WorkoutQueries(AppDatabaseImpl database, SqlDriver driver) {
+  public WorkoutQueries(AppDatabase database, SqlDriver driver) {
     super(driver);
     Intrinsics.checkNotNullParameter(database, "database");
     Intrinsics.checkNotNullParameter(driver, "driver");
@@ -78,13 +78,13 @@ public final class WorkoutQueries extends TransacterImpl implements WorkoutDao {
    */
   @Override
   @NotNull
-  public DataStream observeWorkouts() {
+  public op.c_2 observeWorkouts() {
     // The numeric identifier and historyListeners tie this stream to its statement, so any
     // mutation that notifies historyListeners refreshes it.
-    WorkoutsHistoryRowMapper rowMapper = WorkoutsHistoryRowMapper.INSTANCE;
+    WorkoutFactory rowMapper = WorkoutFactory.INSTANCE;
     return AppGlobals.query(-1441082535, historyListeners, driver, "Workout.sq", "getWorkoutsHistory",
         "SELECT * FROM WorkoutsWithData WHERE seekPositionSeconds NOT NULL ORDER BY timeStamp DESC",
-        new WorkoutsHistoryCursorMapper(rowMapper));
+        new WorkoutRowCursorMapper(rowMapper));
   }
 
   /**
@@ -92,12 +92,12 @@ public final class WorkoutQueries extends TransacterImpl implements WorkoutDao {
    */
   @Override
   @NotNull
-  public DataStream observeAllWorkouts() {
-    AllWorkoutsRowMapper rowMapper = AllWorkoutsRowMapper.INSTANCE;
+  public op.c_2 observeAllWorkouts() {
+    WorkoutFactory rowMapper = WorkoutFactory.INSTANCE;
     // This is an unfiltered read of the view, refreshed whenever a mutation notifies
     // allWorkoutsListeners, which both mutations below do.
     return AppGlobals.query(-1561305902, allWorkoutsListeners, driver, "Workout.sq", "getAllWorkouts",
-        "SELECT * FROM WorkoutsWithData", new AllWorkoutsCursorMapper(rowMapper));
+        "SELECT * FROM WorkoutsWithData", new WorkoutRowCursorMapper(rowMapper));
   }
 
   /**
@@ -105,23 +105,23 @@ public final class WorkoutQueries extends TransacterImpl implements WorkoutDao {
    */
   @Override
   @NotNull
-  public WorkoutsByCategoryQuery getWorkoutsByCategory(@Nullable Integer categoryId) {
-    WorkoutsByCategoryRowMapper rowMapper = WorkoutsByCategoryRowMapper.INSTANCE;
-    return new WorkoutsByCategoryQuery<>(categoryId, new WorkoutsByCategoryCursorMapper(rowMapper));
+  public WorkoutsByCategoryQuery getWorkoutByCategory(@Nullable Integer categoryId) {
+    WorkoutFactory rowMapper = WorkoutFactory.INSTANCE;
+    return new WorkoutsByCategoryQuery<>(categoryId, new WorkoutRowCursorMapper(rowMapper));
   }
 
   @Override
   @NotNull
   public WorkoutByIdQuery getWorkoutById(int id) {
-    WorkoutByIdRowMapper rowMapper = WorkoutByIdRowMapper.INSTANCE;
-    return new WorkoutByIdQuery<>(id, new WorkoutByIdCursorMapper(rowMapper));
+    WorkoutFactory rowMapper = WorkoutFactory.INSTANCE;
+    return new WorkoutByIdQuery<>(id, new WorkoutRowCursorMapper(rowMapper));
   }
 
   @Override
   @NotNull
-  public RecentWorkoutsQuery getRecentWorkouts(long limit) {
-    RecentWorkoutsRowMapper rowMapper = RecentWorkoutsRowMapper.INSTANCE;
-    return new RecentWorkoutsQuery<>(limit, new RecentWorkoutsCursorMapper(rowMapper));
+  public RecentWorkoutsQuery getWorkoutsForCategory(long limit) {
+    WorkoutFactory rowMapper = WorkoutFactory.INSTANCE;
+    return new RecentWorkoutsQuery<>(limit, new WorkoutRowCursorMapper(rowMapper));
   }
 
   /**
@@ -130,8 +130,8 @@ public final class WorkoutQueries extends TransacterImpl implements WorkoutDao {
   @Override
   @NotNull
   public WorkoutsInIdListQuery getWorkoutsByIds(@NotNull Collection ids) {
-    WorkoutsInIdListRowMapper rowMapper = WorkoutsInIdListRowMapper.INSTANCE;
-    return new WorkoutsInIdListQuery<>(ids, new WorkoutsInIdListCursorMapper(rowMapper));
+    WorkoutFactory rowMapper = WorkoutFactory.INSTANCE;
+    return new WorkoutsInIdListQuery<>(ids, new WorkoutRowCursorMapper(rowMapper));
   }
 
   /**
@@ -140,38 +140,38 @@ public final class WorkoutQueries extends TransacterImpl implements WorkoutDao {
    */
   @Override
   @NotNull
-  public RecentByGoalOrCategoryQuery getRecentWorkoutsFilteredByGoalOrCategory(
+  public RecentByGoalOrCategoryQuery getWorkoutsByCategoryAndTag(
       @NotNull Collection goalNames, @NotNull Collection categoryIds, long limit) {
     Intrinsics.checkNotNullParameter(goalNames, "goalNames");
     Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
-    RecentByGoalOrCategoryRowMapper rowMapper = RecentByGoalOrCategoryRowMapper.INSTANCE;
+    WorkoutFactory rowMapper = WorkoutFactory.INSTANCE;
     return new RecentByGoalOrCategoryQuery<>(goalNames, categoryIds, limit,
-        new RecentByGoalOrCategoryCursorMapper(rowMapper));
+        new WorkoutRowCursorMapper(rowMapper));
   }
 
   @Override
   @NotNull
-  public RecentByGoalQuery getWorkoutsByFilter(@NotNull Collection goalNames,
+  public RecentByGoalQuery getWorkoutsPaged(@NotNull Collection goalNames,
       long limit) {
     Intrinsics.checkNotNullParameter(goalNames, "goalNames");
-    RecentByGoalRowMapper rowMapper = RecentByGoalRowMapper.INSTANCE;
-    return new RecentByGoalQuery<>(goalNames, limit, new RecentByGoalCursorMapper(rowMapper));
+    WorkoutFactory rowMapper = WorkoutFactory.INSTANCE;
+    return new RecentByGoalQuery<>(goalNames, limit, new WorkoutRowCursorMapper(rowMapper));
   }
 
   @Override
   @NotNull
-  public RecentByCategoryQuery getRecentWorkoutsFilteredByCategory(@NotNull Collection categoryIds,
+  public RecentByCategoryQuery getWorkoutsByFilter(@NotNull Collection categoryIds,
       long limit) {
     Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
-    RecentByCategoryRowMapper rowMapper = RecentByCategoryRowMapper.INSTANCE;
-    return new RecentByCategoryQuery<>(categoryIds, limit, new RecentByCategoryCursorMapper(rowMapper));
+    WorkoutFactory rowMapper = WorkoutFactory.INSTANCE;
+    return new RecentByCategoryQuery<>(categoryIds, limit, new WorkoutRowCursorMapper(rowMapper));
   }
 
   @Override
   @NotNull
-  public WorkoutsHistoryWithLimitQuery getWorkoutsHistoryWithLimit(long limit) {
-    WorkoutsHistoryWithLimitRowMapper rowMapper = WorkoutsHistoryWithLimitRowMapper.INSTANCE;
-    return new WorkoutsHistoryWithLimitQuery<>(limit, new WorkoutsHistoryWithLimitCursorMapper(rowMapper));
+  public WorkoutsHistoryWithLimitQuery getSeekPosition(long limit) {
+    WorkoutFactory rowMapper = WorkoutFactory.INSTANCE;
+    return new WorkoutsHistoryWithLimitQuery<>(limit, new WorkoutRowCursorMapper(rowMapper));
   }
 
   /**
@@ -211,7 +211,7 @@ public final class WorkoutQueries extends TransacterImpl implements WorkoutDao {
    * duration may be null; title must not be.
    */
   @Override
-  public void insertOrReplace(Integer id, int videoId, @NotNull String title, String created,
+  public void insertWorkout(Integer id, int videoId, @NotNull String title, String created,
       String modified, String modifier, String description, Integer duration, String level,
       String levelImageUrl, String categories, String tags, String instructors, String equipment,
       String intensity, String focus, String imageUrl) {

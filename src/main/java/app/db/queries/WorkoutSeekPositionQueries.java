@@ -19,10 +19,10 @@ public final class WorkoutSeekPositionQueries extends op.e_2 implements Category
     public final CopyOnWriteArrayList insertListeners = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList deleteListeners = new CopyOnWriteArrayList<>();
 
-    public final AppDatabaseImpl workoutDatabase;
+    public final AppDatabase workoutDatabase;
 
     // Constructor
-    public WorkoutSeekPositionQueries(AppDatabaseImpl database, SqlDriver driver) {
+    public WorkoutSeekPositionQueries(AppDatabase database, SqlDriver driver) {
         super(driver);
         Intrinsics.e(database, "database");
         Intrinsics.e(driver, "driver");
@@ -63,8 +63,8 @@ public final class WorkoutSeekPositionQueries extends op.e_2 implements Category
 
             @Override
             public final Object invoke() {
-                AppDatabaseImpl database = WorkoutSeekPositionQueries.this.workoutDatabase;
-                WorkoutSeekPositionQueries seekPositionQueries = database.workoutSeekPositionQueries;
+                AppDatabase database = WorkoutSeekPositionQueries.this.workoutDatabase;
+                AppDatabase.Group seekPositionQueries = database.workoutSeekPositionQueries;
                 // The chain starts with this class's insert and delete lists and ends with
                 // selectListeners. A new reader of seek positions must be added here.
                 ArrayList list = CollectionsKt.N(seekPositionQueries.insertListeners, seekPositionQueries.deleteListeners);

@@ -35,7 +35,7 @@ public final class WorkoutTagQueries extends TransacterImpl implements TagDao {
     }
 
     @Override
-    public final void addTag(Integer num, String str) {
+    public final void insertTag(Integer num, String str) {
         Intrinsics.checkNotNullParameter(str, "name");
         // On a key clash, INSERT OR REPLACE deletes the old row and inserts the new one, so name
         // is overwritten, not merged. A null num is bound as SQL NULL.

@@ -1,9 +1,10 @@
-// FeedbackWrapper as the decompiled Java screens call it (with composer and flags), and the Kotlin names of the dialogs it shows; each hands on to the one implementation (FeedbackWrapper.kt, DialogScreens.showDialogEvent).
+// FeedbackWrapper and FeedbackText as the decompiled Java screens call them (with composer and flags), and the Kotlin names of the dialogs it shows; each hands on to the one implementation (FeedbackWrapper.kt, DialogScreens.showDialogEvent).
 @file:JvmMultifileClass
 @file:JvmName("FeedbackWrapperKt")
 
 package app.ui.compose2
 
+import androidx.compose.material.SnackbarData
 import androidx.compose.runtime.Contents
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -26,6 +27,9 @@ fun FeedbackWrapper(
 ) = FeedbackWrapper(events, onEventShown, onSnackBarActionClicked, if (modifier == null || defaults and 8 != 0) Modifier else modifier) {
     Contents.invoke(content, currentComposer)
 }
+
+/** FeedbackText(data, composer, changed), as the decompiled snackbar slot calls it. */
+fun FeedbackText(data: SnackbarData, composer: Any?, changed: Int) = FeedbackText(data)
 
 fun showDialogEvent(dialogEvent: ContentItem, onClosed: () -> Unit) =
     DialogScreens.showDialogEvent(dialogEvent, onClosed, currentComposer, 0)
