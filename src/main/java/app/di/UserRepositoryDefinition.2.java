@@ -18,7 +18,7 @@ import ts.i_2;
 import app.user.repository.UserRepositoryImpl;
 
 /**
- * Builds UserRepositoryImpl from eighteen dependencies, all read from the receiver. The parameters
+ * Builds UserRepositoryImpl from three dependencies, all read from the receiver. The parameters
  * are only null-checked.
  */
 final class UserRepositoryDefinition2 extends Lambda implements Function2 {
@@ -35,7 +35,7 @@ final class UserRepositoryDefinition2 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow UserRepositoryImpl's constructor order exactly and resolve left to
-        // right, from UserAndMemberApis to RemoteConfigWrapper. The first lookup or cast that
+        // right, from VaApi to ActiveBookingDTOMapper. The first lookup or cast that
         // throws stops the rest, and no repository is created. A new constructor parameter needs a
         // lookup at the same position, with a matching class literal and cast.
         return new UserRepositoryImpl((app.gateway.VaApi) single.a(null, Reflection.getOrCreateKotlinClass(app.gateway.VaApi.class), null), (MemberSessionStore) single.a(null, Reflection.getOrCreateKotlinClass(MemberSessionStore.class), null), (mappers.ActiveBookingDTOMapper) single.a(null, Reflection.getOrCreateKotlinClass(mappers.ActiveBookingDTOMapper.class), null));

@@ -7,8 +7,8 @@ import pq.m_2;
 import qp.g_2;
 
 /**
- * Binds three values. The constructor takes (id, discountId, ...), but the bind order is
- * discountId, id, maxRedemptionsPerUser.
+ * Binds three values in the order the constructor takes them, which is the order of the
+ * statement's placeholders: id, discountId, maxRedemptionsPerUser.
  */
 public final class OptionalIdBinder extends m_2 implements l_2 {
    public final Integer discountId;
@@ -39,8 +39,8 @@ public final class OptionalIdBinder extends m_2 implements l_2 {
          boundDiscountId = null;
       }
 
-      statement.b(1, boundDiscountId);
-      statement.b(2, (long)this.id);
+      statement.b(2, boundDiscountId);
+      statement.b(1, (long)this.id);
       statement.bindString(3, this.maxRedemptionsPerUser);
    }
 }
