@@ -24,17 +24,17 @@ public interface RenroVexContract extends op.d_2 {
      * handoffUrl, which updateOption lacks. selectable is primitive here but boxed in
      * updateOption.
      */
-    void addOption(Integer renroVexId, String code, String type,
+    void insertRenroVex(Integer renroVexId, String code, String type,
             String name, String title, int cents, boolean selectable,
             String description, String availableFrom,
             String expiry, String imageUrl, String handoffUrl);
 
-    void updateOption(int renroVexId, String code, String type,
+    void insertRenroVexOption(int renroVexId, String code, String type,
             String name, String title, String description,
             Boolean selectable, String availableFrom,
             String expiry, String imageUrl);
 
-    void reset();
+    void deleteAll();
 
     void hideProgress();
 }

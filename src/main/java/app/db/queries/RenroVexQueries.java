@@ -135,7 +135,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
     }
 
     @Override
-    public final void addOption(
+    public final void insertRenroVex(
             Integer num,
             String str,
             String str2,
@@ -261,7 +261,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
     }
 
     @Override
-    public final void reset() {
+    public final void deleteAll() {
         // Removes every pool. Option rows are not touched by this statement.
         this.driver.q(-755548017, "DELETE FROM RenroVexEntity", null);
 
@@ -371,7 +371,7 @@ public final class RenroVexQueries extends TransacterImpl implements RenroVexCon
     }
 
     @Override
-    public final void updateOption(
+    public final void insertRenroVexOption(
             int i,
             String str,
             String str2,

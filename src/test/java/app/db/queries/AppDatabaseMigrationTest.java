@@ -141,8 +141,8 @@ public class AppDatabaseMigrationTest {
     @Test
     public void rewardPoolsAndTheirOptionsAreReadThroughTheView() {
         AppDatabaseImpl database = new AppDatabaseImpl(driver(AppDatabaseImpl.Schema.Schema, "rewards.db"));
-        database.renroVexQueries.addOption(1, null, null, "Pick one", "POOL1", 3, true, "tx-1", null, "Streak reward", null, "STREAK_REWARD");
-        database.renroVexQueries.updateOption(1, "OPT1", "VOUCHER", "Free shake", "Shake", null, Boolean.TRUE, null, null, null);
+        database.renroVexQueries.insertRenroVex(1, null, null, "Pick one", "POOL1", 3, true, "tx-1", null, "Streak reward", null, "STREAK_REWARD");
+        database.renroVexQueries.insertRenroVexOption(1, "OPT1", "VOUCHER", "Free shake", "Shake", null, Boolean.TRUE, null, null, null);
         assertEquals(1, database.renroVexQueries.getOptions().executeAsList().size());
         assertEquals(1, database.renroVexQueries.getRenroVex("tx-1").executeAsList().size());
         assertNotNull(database.renroVexQueries.getOptionStatus(1).executeAsOneOrNull());
