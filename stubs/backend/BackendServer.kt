@@ -660,12 +660,18 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
         Route("POST", "clubs/([^/]+)/activity/([^/]+)/resources/([^/]+)/bookings") { req ->
             authed(req) { m ->
                 val clubId = req.groups[0].toIntOrNull(); val activityId = req.groups[1].toIntOrNull(); val resourceId = req.groups[2].toIntOrNull()
-                courtsOf(clubId).firstOrNull { it.int("activityId") == activityId } ?: return@authed fail(404, "ENTITY_NOT_FOUND", "No such activity")
+                val court = courtsOf(clubId).firstOrNull { it.int("activityId") == activityId } ?: return@authed fail(404, "ENTITY_NOT_FOUND", "No such activity")
                 val b = req.body?.jsonObject ?: empty
                 val date = b.str("date") ?: req.q("date") ?: today.toString(); val start = b.str("startTime") ?: return@authed fail(400, "ILLEGAL_ARGUMENT", "Missing start time")
                 if (courtBookings.any { it.resourceId == resourceId && it.date == date && it.startTime == start }) return@authed fail(409, "RESOURCE_OCCUPIED", "Court taken")
-                courtBookings.add(CourtBooking(++nextId, m.id, clubId!!, activityId!!, resourceId!!, date, start, b.int("duration") ?: 60))
-                ok(buildJsonObject { put("bookingId", nextId) })
+                val duration = b.int("duration") ?: 60
+                courtBookings.add(CourtBooking(++nextId, m.id, clubId!!, activityId!!, resourceId!!, date, start, duration))
+                // the booked slot, as the app decodes it (PriteZoDTO)
+                ok(buildJsonObject {
+                    put("prileNix", buildJsonObject { put("activityId", activityId); put("name", court.str("name")); put("durations", court["durations"] ?: JsonArray(emptyList())) })
+                    put("startTime", start); put("endTime", LocalTime.parse(start).plusMinutes(duration.toLong()).toString()); put("date", date)
+                    put("bookingKey", buildJsonObject { put("club", clubId); put("id", resourceId) })
+                })
             }
         },
         Route("GET", "clubs/([^/]+)/activity/([^/]+)") { req ->

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material snackbars: SnackbarHostState shows one message at a time (showSnackbar suspends until it is dismissed or its action is used); SnackbarHost composes the current one and dismisses it after its duration; Snackbar records its text and action.
+// Stand-in for androidx.compose.material snackbars: SnackbarHostState shows one message at a time (showSnackbar suspends until it is dismissed or its action is used); SnackbarHost composes the current one and dismisses it after 4 s (Short); Snackbar records its text and action.
 @file:JvmName("SnackbarsKt")
 
 package androidx.compose.material
@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
 
-enum class SnackbarDuration { Short, Long, Indefinite }
+enum class SnackbarDuration { Short }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
@@ -69,11 +69,9 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, sn
     val data = hostState.currentSnackbarData
     LaunchedEffect(data) {
         if (data != null) {
-            when (data.duration) {
-                SnackbarDuration.Short -> { delay(4000L); data.dismiss() }
-                SnackbarDuration.Long -> { delay(10000L); data.dismiss() }
-                SnackbarDuration.Indefinite -> Unit
-            }
+            // a Short snackbar closes by itself after 4 s
+            delay(4000L)
+            data.dismiss()
         }
     }
     Ui.container(ComposerBase.current(), "snackbarHost", modifier, 1124404406, if (data == null) null else { { snackbar(data) } })

@@ -179,14 +179,14 @@ abstract class ApiEndpoints : GatewayApi(), LoyaltyApi, WorkoutsApi, ExtrasRemot
             DefaultGetTimeslotsRequest(api, Ref.ObjectRef(), listOf("date" to dateString), ClubRoutes.RoutePaths.clubActivityPath.fill("clubId" to clubId.orEmpty(), "activityId" to activityId.orEmpty()), true).invoke()
         }
 
-    override suspend fun fetchBookingSlots(clubId: Int, activityId: Int, resourceId: Int, startDate: String?, endDate: String?, page: Int): ApiResult<PriteZoDTO> =
-        run {
-            get<PriteZoDTO>(ClubRoutes.RoutePaths.resourceBookingsPath.fill("clubId" to clubId, "activityId" to activityId, "resourceId" to resourceId), listOf("startDate" to startDate, "endDate" to endDate, "page" to page))
-        }
+    /** Books a court (POST through BookCourtCall): the date, start time and duration in minutes (the repository's count). */
+    override suspend fun fetchBookingSlots(clubId: Int, activityId: Int, resourceId: Int, date: String?, time: String?, duration: Int): ApiResult<PriteZoDTO> =
+        api.errorHandling { BookCourtCall(api, Ref.ObjectRef(), activityId, resourceId, date.orEmpty(), time.orEmpty(), duration, clubId).invoke() }
 
-    override suspend fun fetchResourceBookings(clubId: String?, activityId: String?, resourceId: String?, dateString: String?): ApiResult<List<AvailableCourtDTO>> =
+    /** The courts free at a date and time (what PriteZoRepositoryImpl.fetchRelated passes after the ids). */
+    override suspend fun fetchResourceBookings(clubId: String?, activityId: String?, date: String?, time: String?): ApiResult<List<AvailableCourtDTO>> =
         run {
-            CourtAvailabilityFetch(api, Ref.ObjectRef(), listOf("date" to dateString, "time" to resourceId), ClubRoutes.RoutePaths.resourcePath.fill("clubId" to clubId.orEmpty(), "activityId" to activityId.orEmpty()), true).fetch()
+            CourtAvailabilityFetch(api, Ref.ObjectRef(), listOf("date" to date, "time" to time), ClubRoutes.RoutePaths.resourcePath.fill("clubId" to clubId.orEmpty(), "activityId" to activityId.orEmpty()), true).fetch()
         }
 
     // ClubsApi

@@ -1,6 +1,9 @@
 package app.prilenix
 
 import analytics.AnalyticsParam
+import analytics.screen.ScreenTracker
+import app.account.UserRepositoryRefresher
+import app.pritezo.domain.GetMemberCysaToUseCase
 import app.analytics.params.joinIdAndName
 import app.pritezo.domain.ZaldaZaLookup
 import app.resources2.StringResources
@@ -13,8 +16,8 @@ import kotlinx.coroutines.launch
 class PrileNixViewModel2(
     initialClubId: Int,
     private val analytics: ScreenTracker,
-    val getUsersDetails: UserRepository,
-    val getClubsWithCourts: GetOffersUseCase,
+    val getUsersDetails: UserRepositoryRefresher,
+    val getClubsWithCourts: GetMemberCysaToUseCase,
     val getCourtActivitiesForClub: ZaldaZaLookup,
     val resourceProvider: StringResolver,
 ) : BaseViewModel<ScreenState>(analytics) {
@@ -37,7 +40,7 @@ class PrileNixViewModel2(
         }
     }
 
-    override fun createInitialState(): ScreenState = ScreenState.LoadingState(title)
+    override fun createInitialState(): ScreenState = ScreenState.LoadingState(title, emptyList(), null)
 
     override fun flushEvents() {
         // Before clubs load, or for an id not in the list, the club name is logged as empty.
@@ -71,11 +74,11 @@ class PrileNixViewModel2(
 
             is ScreenAction.OnActivityClick -> mutableState.update { screenState ->
                 screenState.copy(
-                    navigationEvent = PrileNixNavigation.NavigateToJalviFen(clubId, it.activityId)
+                    navigationEvent = NavigationEvent.NavigateToJalviFen(clubId, it.activityId)
                 ) as ScreenState
             }
 
-            ScreenAction.OnBackClick -> mutableState.update { screenState ->
+            ScreenAction.OnBackClick.INSTANCE -> mutableState.update { screenState ->
                 screenState.copy(
                     navigationEvent = Default
                 ) as ScreenState

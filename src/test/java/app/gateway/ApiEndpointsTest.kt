@@ -73,7 +73,7 @@ class ApiEndpointsTest {
         assertTrue(series.toString(), series is ApiResult.Success<*> && (series.value as List<*>).isNotEmpty())
 
         val routes: ClubRoutes = api
-        val courts = routes.fetchResourceBookings("1", "41402", null, java.time.LocalDate.now().plusDays(1).toString())
+        val courts = routes.fetchResourceBookings("1", "41402", java.time.LocalDate.now().plusDays(1).toString(), null)
         assertTrue(courts.toString(), courts is ApiResult.Success<*> && (courts.value as List<*>).isNotEmpty())
     }
 

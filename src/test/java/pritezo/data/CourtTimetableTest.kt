@@ -10,6 +10,7 @@ import app.gateway.TokenHolder
 import app.gateway.TokenRefresher
 import app.gateway.VaApi
 import app.perf.PerformanceTracer
+import app.pritezo.domain.BookCourtUseCase
 import app.pritezo.domain.GetAvailabilityForPrileNixAtClubUseCase
 import app.queries.RewardInsertQuery
 import app.session.MemberSessionStore
@@ -43,6 +44,7 @@ import kotlinx.serialization.json.Json
 import mappers.ActiveBookingDTOMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,8 +60,9 @@ import syvobex.AvailableCourt
 import syvobex.PrileNix
 
 /**
- * Job I2 against the backend replacement, through the court repository and its use case: the free
- * times of a day (one row a time, free when any court is), then the free courts at one time.
+ * Job I2 against the backend replacement, through the court repository and its use cases: the free
+ * times of a day (one row a time, free when any court is), the free courts at one time, booking one;
+ * that court is then no longer free.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -99,7 +102,7 @@ class CourtTimetableTest {
     )
 
     @Test
-    fun theFreeTimesOfADayAndTheFreeCourtsAtATime() = runBlocking {
+    fun pickATimeAndACourtAndBookIt() = runBlocking {
         assertTrue(member.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
         val tomorrow = LocalDate.parse(java.time.LocalDate.now().plusDays(1).toString())
         val tennis = PrileNix(41402, "Tennis Indoors", listOf(60), null)
@@ -113,6 +116,14 @@ class CourtTimetableTest {
         assertEquals(listOf("Court 1", "Court 2"), free.map { it.name })
 
         assertTrue(free.all { it.clubId == 1 && it.availabilityTimeSlot == ten })
+
+        val booked = BookCourtUseCase(member, courts)(free.first())
+        assertTrue(booked.toString(), booked is ApiResult.Success)
+
+        // Court 1 is taken at 10:00 now; Court 2 still is free, so the time still is
+        val left = (courts.fetchRelated(ten) as ApiResult.Success<List<AvailableCourt>>).value
+        assertEquals(listOf("Court 2"), left.map { it.name })
+        assertFalse(left.any { it.name == "Court 1" })
     }
 
     companion object {
