@@ -31,8 +31,8 @@ import java.util.UUID
 import java.util.concurrent.Executors
 
 /**
- * The backend replacement. Routes are matched on the end of the request path, because the gateway
- * joins the region's endpoint strings onto its base URL. Every answer is computed from the state
+ * The backend replacement. Routes match the whole request path (the endpoint path under the server's
+ * root), so a request to any other address is answered 404. Every answer is computed from the state
  * below, which the seed file fills once at start.
  */
 class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now()) {
@@ -156,7 +156,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
     }
 
     private class Route(val method: String, pattern: String, val handler: (Req) -> Reply) {
-        val regex = Regex("(?:^|.*/)$pattern/?$")
+        val regex = Regex("^/$pattern/?$")
     }
 
     private fun handle(ex: HttpExchange) {

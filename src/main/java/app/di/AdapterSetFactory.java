@@ -1,10 +1,10 @@
 package app.di;
 
-import club.aldelio.BasicClubDTOMapper;
-import club.aldelio.ClubDTOMapper;
+import club.aldelio.BasicClubDtoMapper;
+import club.aldelio.ClubDtoMapper;
 import club.aldelio.ClubEntityMapper;
 import club.aldelio.ClubMappers;
-import club.aldelio.ClubSummaryMapper;
+import club.aldelio.BasicClubEntityMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
@@ -28,6 +28,6 @@ public final class AdapterSetFactory extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNullParameter(it, "it");
         // These mappers are built here, not resolved from the scope, so any bindings for them
         // elsewhere are not used.
-        return new ClubMappers(new BasicClubDTOMapper(), new ClubSummaryMapper(), new ClubDTOMapper(), new ClubEntityMapper());
+        return new ClubMappers(new BasicClubDtoMapper(), new BasicClubEntityMapper(), new ClubDtoMapper(), new ClubEntityMapper());
     }
 }

@@ -209,7 +209,7 @@ abstract class ApiEndpoints : GatewayApi(), LoyaltyApi, WorkoutsApi, ExtrasRemot
     // MemberApi (getMembershipDetails is VaApi's own)
 
     override fun submitChangeClubRequest(first: String?, second: String?, third: String?, continuation: Continuation<*>): Any? =
-        continuation.run { write<ChangeClubRequest, Unit>(HttpMethod.Post, MemberApi.Endpoints.changeClubRequestsUrl, ChangeClubRequest(first, second, third, null, null)) }
+        continuation.run { api.errorHandling { ChangeHomeClubCall(api, Ref.ObjectRef(), first.orEmpty(), second.orEmpty(), third.orEmpty(), "", "").invoke() } }
 
     override suspend fun changePassword(updatePasswordRequest: UpdatePasswordRequest): ApiResult<Unit> =
         write<UpdatePasswordRequest, Unit>(HttpMethod.Put, MemberApi.Endpoints.passwordUrl, updatePasswordRequest)
@@ -224,7 +224,7 @@ abstract class ApiEndpoints : GatewayApi(), LoyaltyApi, WorkoutsApi, ExtrasRemot
         continuation.run { get<MemberDetailsDTO>(MemberApi.Endpoints.memberRootUrl) }
 
     override fun submitUpgradeRequest(first: String?, second: String?, third: String?, fourth: String?, continuation: Continuation<*>): Any? =
-        continuation.run { write<ChangeMembershipRequest, Unit>(HttpMethod.Post, MemberApi.Endpoints.upgradeRequestsUrl, ChangeMembershipRequest(first, second, third)) }
+        continuation.run { api.errorHandling { UpgradeMembershipCall(api, Ref.ObjectRef(), first.orEmpty(), second.orEmpty(), third.orEmpty()).invoke() } }
 
     override suspend fun getClubs(): ApiResult<List<BasicClubDTO>> = get<List<BasicClubDTO>>(MemberApi.Endpoints.clubsUrl)
 

@@ -126,6 +126,19 @@ abstract class BaseApi(
     }
 }
 
+/**
+ * The endpoint objects hold full addresses under the region's base URL (read once, at their class
+ * load), and the call files append them to the gateway's base URL: the region base is dropped from
+ * the path again, so each request goes to <gateway base>/<endpoint path> exactly.
+ */
+internal fun dropRegionBase(client: HttpClient, regionBaseUrl: String = app.time.RegionHolder.getRegion().baseUrl) {
+    client.requestPipeline.intercept(io.ktor.client.request.HttpRequestPipeline.Before) {
+        val path = context.url.pathSegments.joinToString("/")
+        val at = path.indexOf(regionBaseUrl)
+        if (at >= 0) context.url.pathSegments = (path.substring(0, at) + path.substring(at + regionBaseUrl.length)).split('/')
+    }
+}
+
 /** The gateway's settings: the backend address and the app identity it sends. */
 object GatewaySettings {
     /** The replacement backend's address when the "backend.url" setting is given, else the region's. */

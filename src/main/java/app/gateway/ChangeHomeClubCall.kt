@@ -44,7 +44,7 @@ class ChangeHomeClubCall(
             }
         }
         resultHolder.element = VaApi.recordRequest(gateway, builder)
-        val statement = RequestFactory.getStatement(HttpMethod.Companion, builder, builder, client)
+        val statement = RequestFactory.getStatement(HttpMethod.Companion, builder, builder, client).also { builder.method = HttpMethod.Post }
         val response = statement.execute()
         val requestKey = resultHolder.element
         requestKey?.let { key -> gateway.analytics.onResponse(response, key) }

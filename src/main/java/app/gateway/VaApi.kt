@@ -32,6 +32,7 @@ class VaApi @Inject constructor(
     @Named("baseUrl") val baseUrl: String,
 ) : BaseApi(tokens, refresher, baseUrl)
 {
+    init { dropRegionBase(httpClient) }
 
     inner class RequestCoroutine(
         private val params: List<Pair<String, Any?>>,

@@ -14,20 +14,20 @@ public final class ClubEntityMapper {
         TimeZone localTimeZone;
         k_2.e(model, "model");
         int id = model.id;
-        String clubName = model.clubName;
-        String provinceId = model.provinceId;
+        String clubName = model.name;
+        String provinceId = model.regionId;
         // A missing provinceId becomes the text "null", not a null reference.
         if (provinceId == null) {
             provinceId = "null";
         }
-        String provinceName = model.provinceName;
-        String heroImage = model.heroImage;
+        String provinceName = model.regionName;
+        String heroImage = model.imageUrl;
         String phone = model.phone;
         String email = model.email;
         String address = model.address;
         Double latitude = model.latitude;
         Double longitude = model.longitude;
-        String timeZone = model.timeZone;
+        String timeZone = model.timezone;
         // A missing zone, or one for which o_2.a_2.b throws h_2, gives a null zone instead of
         // failing the mapping.
         if (timeZone != null) {
@@ -39,6 +39,6 @@ public final class ClubEntityMapper {
         } else {
             localTimeZone = null;
         }
-        return new ClubDetails(id, provinceId, provinceName, clubName, heroImage, phone, email, address, null, null, latitude, longitude, localTimeZone, model.managerName, null, model.yearJoined, 16384, null);
+        return new ClubDetails(id, provinceId, provinceName, clubName, heroImage, phone, email, address, null, null, latitude, longitude, localTimeZone, model.managerName, null, model.maximumCapacity, 16384, null);
     }
 }

@@ -22,7 +22,7 @@ class GetActiveTierBenefits(
                 .observeVouchers()
         ) { benefits: List<BenefitTier>, loyalty: Resource<ApiResult<CurrentTierDetails>> ->
             val currentTierDetails =
-                (loyalty as? Resource.Data<ApiResult<CurrentTierDetails>>)?.value as? ApiResult.Success
+                (loyalty as? Resource.DataResource<ApiResult<CurrentTierDetails>>)?.value as? ApiResult.Success
 
             // Loading, error or failed tier results give null rather than keeping an earlier tier.
             return@combine if (currentTierDetails != null) {

@@ -15,8 +15,8 @@ class GetWeeklyProgress(private val loyaltyRepository: BenefitsRepository) {
     suspend operator fun invoke(): Flow<WeeklyProgress?> =
         loyaltyRepository.syncBenefits(isWeeklyBenefitsOnly = false).map {
             // Only a successful resource holding a successful response carries progress
-            val response = (it as? Resource.Success<*>)?.data
+            val response = (it as? Resource.Success<*>)?.value
             // This cast throws if the payload has another type.
-            if (response is ApiResult.Success<*>) response.data as WeeklyProgress? else null
+            if (response is ApiResult.Success<*>) response.value as WeeklyProgress? else null
         }
 }

@@ -26,7 +26,7 @@ class HandleTierBenefitClick(
                     // Only the first refresh emission is awaited.
                     val result = getMemberDetails.refresh().first()
                     if (result is ApiResult.Success<*>) {
-                        (result.data as MemberDetails).enduranceZoneUrl
+                        (result.value as MemberDetails).enduranceZoneUrl
                             ?.let {
                                 launchInAppWebView(it)
                                 // Leaving the scope here keeps the fallback from also running.

@@ -12,6 +12,7 @@ import app.gateway.Resource
 import app.log.Logger2
 import app.remoteconfig.CacheRules
 import app.remoteconfig.RemoteConfigWrapper
+import app.remoteconfig.getInt
 import app.schedule2.ClubEntity
 import app.schedule2.OpeningHoursEntity
 import app.session.CacheKey
@@ -45,7 +46,7 @@ class ClubRepositoryImpl(
     private val clubApi: ClubsApi,
     private val remoteConfigProvider: RemoteConfigWrapper,
     timeUseCases: TimeFeatureUseCases,
-    lastFetchedDao: TimestampStore
+    private val lastFetchedDao: TimestampStore
 ) : BaseRepository(timeUseCases, lastFetchedDao),
     MembershipRemoteSource {
     /**
@@ -64,12 +65,12 @@ class ClubRepositoryImpl(
      */
     private val occupancyCache: MutableMap<String, ClubCapacity> = mutableMapOf()
 
-    override suspend fun getClubForId(clubId: Int): ClubDetails? {
+    override suspend fun findById(clubId: Int): ClubDetails? {
         var clubEntity = clubDao.queries.selectById(clubId).executeAsOneOrNull()
 
         // The club is not stored yet, so load the full club list before reading it again.
         if (clubEntity == null) {
-            getClubs().first()
+            observeAll().first()
             // This can still be null when the fetched list has no club with this id, or when the
             // fetch was skipped because the stored list counts as fresh.
             clubEntity = clubDao.queries.selectById(clubId).executeAsOneOrNull()
@@ -88,13 +89,13 @@ class ClubRepositoryImpl(
         }
     }
 
-    override suspend fun getClubs(): Flow<List<ClubDetails>> {
+    override suspend fun observeAll(): Flow<List<ClubDetails>> {
         fetchColdData(
-            timeStamp = CacheKey.LastFetchedClubList,
-            remoteDataSourceFetch = {
+            cacheKey = CacheKey.LastFetchedClubList.instance,
+            request = {
                 clubApi.getClasses()
             },
-            processRemoteResponse = { clubDTOs: List<ClubDTO> ->
+            handler = { clubDTOs: List<ClubDTO> ->
                 val clubList = clubDTOs.mapNotNull { clubDTO ->
                     if (clubDTO.id == null) {
                         Logger2.log("Club Id is null for Club ${clubDTO.name}")
@@ -102,11 +103,11 @@ class ClubRepositoryImpl(
                     } else if (clubDTO.name != null) {
                         // A missing zone id defaults to this zone. An unparseable id falls back to
                         // the zone in the catch below, so the club is kept either way.
-                        val timeZoneId = clubDTO.timeZone ?: "Europe/London"
+                        val timeZoneId = clubDTO.timeZoneString ?: "Europe/London"
                         val timeZone = try {
                             TimeZone.of(timeZoneId)
                         } catch (e: IllegalTimeZoneException) {
-                            Logger2.log("Class time is invalid for class ${clubDTO.id}, was \"${clubDTO.timeZone}\"")
+                            Logger2.log("Class time is invalid for class ${clubDTO.id}, was \"${clubDTO.timeZoneString}\"")
                             TimeZone.of("Africa/Johannesburg")
                         }
                         ClubDetails(
@@ -114,9 +115,7 @@ class ClubRepositoryImpl(
                             name = clubDTO.name.removePrefix("Example Fitness - "),
                             provinceId = clubDTO.province?.id.toString(),
                             provinceName = clubDTO.province?.name ?: "0",
-                            companyName = clubDTO.companyName,
-                            company = clubDTO.company,
-                            phoneNumber = clubDTO.phoneNumber,
+                            phoneNumber = clubDTO.phone,
                             email = clubDTO.email,
                             facilities = clubDTO.facilities?.map { FacilityDetails(it) },
                             latitude = clubDTO.latitude,
@@ -124,10 +123,10 @@ class ClubRepositoryImpl(
                             timeZone = timeZone,
                             address = clubDTO.address,
                             managerName = clubDTO.managerName,
-                            openingHours = clubDTO.openingHours?.associate {
+                            openingHours = clubDTO.operatingHours?.associate {
                                 // If a day appears more than once, associate keeps the last entry
                                 // for it.
-                                it.dayOfWeek to (it.startTime to it.endTime)
+                                it.day to (it.start to it.end)
                             },
                             maximumCapacity = clubDTO.maximumCapacity
                         )
@@ -144,8 +143,6 @@ class ClubRepositoryImpl(
                             name = name,
                             provinceId = provinceId,
                             provinceName = provinceName,
-                            companyName = companyName,
-                            company = company,
                             phoneNumber = phoneNumber,
                             email = email,
                             latitude = latitude,
@@ -184,8 +181,8 @@ class ClubRepositoryImpl(
                     openingHoursDao.insertAll(openingHours)
                 }
             },
-            duration = remoteConfigProvider.getInt(CacheRules.CLUBS.key, CacheRules.CLUBS.defaultValue),
-            durationUnit = DateTimeUnit.HOUR
+            amount = remoteConfigProvider.getInt(CacheRules.CLUBS.key, CacheRules.CLUBS.defaultValue),
+            format = DateTimeUnit.HOUR
         )
 
         // The returned flow re-emits whenever the club table changes, so rows written by later
@@ -213,19 +210,19 @@ class ClubRepositoryImpl(
         }
     }
 
-    override suspend fun getClubOccupancy(name: String): ClubCapacity? {
-        val result = fetchCachedData(
-            lastFetched = lastFetchedDao.getLastFetched(CacheKey.ClubOccupancy(name)),
-            saveLastFetched = {
-                lastFetchedDao.setLastFetched(CacheKey.ClubOccupancy(name), it)
+    override suspend fun findByName(name: String): ClubCapacity? {
+        val result = transformColdData(
+            lastFetched = lastFetchedDao.getLastFetched(CacheKey.OccupancyData(name)),
+            onCached = {
+                lastFetchedDao.setLastFetched(CacheKey.OccupancyData(name), it)
             },
-            localDataSourceFetch = {
+            fetch = {
                 occupancyCache[name]
             },
-            remoteDataSourceFetch = {
+            request = {
                 clubApi.getClassDetails(name)
             },
-            processRemoteResponse = { response: ClubCapacityResponse ->
+            handler = { response: ClubCapacityResponse ->
                 val attendances: MutableMap<DayOfWeek, ClubCapacityDataPoint?> = mutableMapOf()
                 response.run {
                     // Days whose capacity block is null get no key. A present block may still map
@@ -244,15 +241,15 @@ class ClubRepositoryImpl(
                         currentAttendance = response.currentAttendance
                     )
             },
-            duration = remoteConfigProvider.getInt(
+            amount = remoteConfigProvider.getInt(
                 CacheRules.CLUB_OCCUPATION.key,
                 CacheRules.CLUB_OCCUPATION.defaultValue
             ),
-            durationUnit = DateTimeUnit.HOUR
+            format = DateTimeUnit.HOUR
         )
 
         // Any non-success resource or API result yields null. The final cast throws if the success
         // data is not a ClubCapacity.
-        return ((result as? Resource.Success<*>)?.data as? ApiResult.Success<*>)?.data as ClubCapacity?
+        return (result as? Resource.Success<*>)?.value as ClubCapacity?
     }
 }

@@ -60,7 +60,7 @@ open class BaseRepository(
     /**
      * Started lazily, so sharing is not set up until the Deferred is awaited or started.
      */
-    fun coldSharedFlowAsync(flow: Flow<Any>): Deferred<SharedFlow<Any>> =
+    fun <T> coldSharedFlowAsync(flow: Flow<T>): Deferred<SharedFlow<T>> =
             CoroutineScope(Dispatchers.Default).async(Dispatchers.Default, start = CoroutineStart.LAZY) {
                 flow.shareIn(
                         scope = CoroutineScope(Dispatchers.Default),

@@ -1,0 +1,7 @@
+package app.schedule2
+
+/** The named-argument forms ClubRepositoryImpl calls (its names for the row's columns); hand on to the Java constructors. */
+fun ClubEntity(id: Int, name: String, provinceId: String?, provinceName: String?, phoneNumber: String?, email: String?, latitude: Double?, longitude: Double?, timeZone: String?, address: String?, maximumCapacity: Int?): ClubEntity =
+    ClubEntity(id, name, provinceId, provinceName, null, phoneNumber, email, address, latitude, longitude, timeZone, null, maximumCapacity)
+
+fun OpeningHoursEntity(dayOfWeek: Long, clubId: Int, startTime: String, endTime: String): OpeningHoursEntity = OpeningHoursEntity(clubId, dayOfWeek, startTime, endTime)

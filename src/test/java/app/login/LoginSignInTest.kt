@@ -1,0 +1,250 @@
+package app.login
+
+import analytics.SharedFirebaseAnalytics
+import android.os.Looper
+import app.account.RemoteConfigResourceHolder
+import app.accountstatus.LogoutMonitor
+import app.version.AppVersion
+import app.db.queries.AppDatabase
+import app.db.queries.KvpQueries
+import app.events.ContentItem
+import app.account.GetMemberClubs
+import app.account.UserRepositoryRefresher
+import app.gateway.ApiError
+import app.user.GetAllUserClassBookings
+import app.user.UserRegionState
+import app.workouts2.GetWorkoutSeries
+import app.workouts2.WorkoutSeriesGate
+import feature.push.usecases.RefreshPushToken
+import feature.push.usecases.RegisterPushToken
+import loyalty.usecase.GetMemberRewards
+import messaging.push.PushMessagingHolder
+import app.gateway.ApiResult
+import app.gateway.Resource
+import app.rewards2.MemberRewards
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import app.gateway.GatewaySettings
+import app.gateway.HttpTraceRegistry
+import app.gateway.RequestAnalytics
+import app.gateway.TokenHolder
+import app.gateway.TokenRefresher
+import app.gateway.VaApi
+import app.login.domain.ForcedUpdateChecker
+import app.login.domain.GetOnboardingStatus
+import app.login.domain.InputTextValidator
+import app.login.domain.PostLoginNavigator
+import app.login.domain.TextLengthValidator
+import app.login.domain.UserSessionUseCase
+import app.login.domain.UserToken
+import app.loginstatus.LoginStatusStore
+import app.onboarding.OnboardingRequired
+import app.perf.PerformanceTracer
+import app.remoteconfig.RemoteConfigDefaults
+import app.remoteconfig.RemoteConfigWrapper
+import app.resources2.StringResources
+import app.session.KeyValueStore
+import app.session.MemberSessionStore
+import app.sqlite.OpenHelperFactory
+import app.time.ConvertFromLocalToTimezone
+import app.time.GetCurrentDateTime
+import app.time.GetCurrentTimeZone
+import app.time.GetMondayOfWeek
+import app.time.HoursMinutesFormatter
+import app.time.RegionHolder
+import app.time.RelativeTimeFormatter
+import app.time.TimeComponentsParser
+import app.time.TimeFeatureUseCases
+import app.time.TimeIntervalFlow
+import app.user.ErrorMessageKt
+import app.user.PostLoginNetworking
+import app.user.dto.LoginResponseDTO
+import app.user.repository.UserRepositoryImpl
+import app.viewmodelscope.StringResolver
+import backend.BackendServer
+import classmapping.BasicClassMapper
+import com.squareup.sqldelight.android.AndroidSqliteDriver
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.accept
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import mappers.ActiveBookingDTOMapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import profile.ui.ProfileViewModelHelper
+
+/**
+ * F3 through the login view model: a seed member signs in and is sent home; a wrong password shows
+ * the bad-credentials dialog; a member in arrears is sent to the arrears sheet with the payment page.
+ * PostLoginNetworking is the real one, built from its real parts; only the workouts and loyalty
+ * repositories are test doubles (their implementations are not in the build yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoginSignInTest {
+
+    private object NoRefresh : TokenRefresher {
+        override fun onReAuthenticated(response: LoginResponseDTO) {}
+        override fun onReAuthenticationFailed(error: ApiError) {}
+    }
+
+    private object KvpSchema : qp.d_2.a_2 {
+        override fun a(driver: pp.d_2) {
+            driver.q(null, "CREATE TABLE KVPDataStore (\n    key TEXT NOT NULL PRIMARY KEY,\n    value TEXT NOT NULL\n)", null)
+        }
+        override fun b(driver: pp.d_2, oldVersion: Int, newVersion: Int) {}
+        override fun getVersion(): Int = 1
+    }
+
+    private class KvpDatabase(driver: qp.d_2) : AppDatabase(driver) {
+        val kvp = KvpQueries(this, driver)
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings = np.a_2(app.getSharedPreferences("session", android.content.Context.MODE_PRIVATE), true)
+    private val store = MemberSessionStore(settings, RegionHolder.INSTANCE)
+    private val api =
+        VaApi(
+            HttpClient {
+                install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
+                defaultRequest { contentType(ContentType.Application.Json); accept(ContentType.Application.Json) }
+                expectSuccess = true
+            },
+            TokenHolder(settings),
+            RequestAnalytics.traced(HttpTraceRegistry(SharedFirebaseAnalytics(app), PerformanceTracer())),
+            NoRefresh,
+            GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
+        )
+    private val repository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
+    // doubles of the two repositories whose implementations are not in the build yet (workouts, loyalty)
+    private val workouts = object : app.repository2.ListRepository {
+        override suspend fun deleteAll() {}
+        override suspend fun refresh() {}
+        override suspend fun insertEntry(): Flow<ApiResult<*>> = flowOf(ApiResult.Success(emptyList<Any>()))
+        override fun clear() {}
+        override fun observeByIds(count: Int, filterMethods: List<app.workouts.mapper.WorkoutFilter>): Flow<List<workout.series.Workout>> = flowOf(emptyList())
+    }
+    private val benefits = object : benefits.BenefitsRepository {
+        override fun getHeaderState(refresh: Boolean): Flow<Resource<ApiResult<MemberRewards>>> =
+            flowOf(Resource.Success(ApiResult.Success(MemberRewards(emptyList(), emptyList()))))
+        // not used at sign-in
+        override fun clearErrors() = error("unused")
+        override fun close() = error("unused")
+        override fun fetchTier(tierId: Int): Any? = error("unused")
+        override fun getSession(): app.rewards2.RenroVex = error("unused")
+        override suspend fun handleEvent(): Flow<Resource<ApiResult<app.rewards2.StreakProgress>>> = error("unused")
+        override suspend fun loadBenefitPage(page: Int): ApiResult<Unit> = error("unused")
+        override suspend fun observeCategories(): Flow<ApiResult<List<app.rewards2.TransactionItem>>> = error("unused")
+        override suspend fun observeTierBenefits(force: Boolean): Flow<Resource<ApiResult<List<app.rewards2.ProgressItem>>>> = error("unused")
+        override suspend fun observeTiers(): Flow<List<app.rewards2.TierBenefit>> = error("unused")
+        override suspend fun observeVoucherStatus(force: Boolean): Flow<ApiResult<List<app.rewards2.TransactionItem>>> = error("unused")
+        override suspend fun observeVouchers(): Flow<Resource<ApiResult<app.rewards2.CurrentTierDetails>>> = error("unused")
+        override suspend fun redeemVoucher(benefitIdentifier: benefits.BenefitIdentifier): benefits.BenefitItem = error("unused")
+        override fun refresh() = error("unused")
+        override fun selectTab(tab: Int) = error("unused")
+        override suspend fun submitClaim(): ApiResult<*> = error("unused")
+        override suspend fun syncBenefits(isWeeklyBenefitsOnly: Boolean): Flow<Resource<ApiResult<app.rewards2.WeeklyProgress>>> = error("unused")
+        override suspend fun updateProfile(tierCode: Int, renroVexCode: String, catProgramCode: String): ApiResult<Boolean> = error("unused")
+    }
+    private val strings = StringResolver(app)
+    private val remoteConfig = RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings))
+    private val loginStatus = LoginStatusStore(
+        KeyValueStore(KvpDatabase(AndroidSqliteDriver(KvpSchema, app, "kvp.db", OpenHelperFactory())).kvp), store,
+    )
+    private val viewModel = LoginViewModel2(
+        false,
+        LoginViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()),
+        strings,
+        UserSessionUseCase(repository, UserToken(repository)),
+        PostLoginNetworking(
+            UserRepositoryRefresher(repository),
+            WorkoutSeriesGate(workouts, remoteConfig),
+            GetWorkoutSeries(workouts),
+            GetMemberClubs(repository),
+            GetAllUserClassBookings(repository),
+            UserRegionState(repository, RegionHolder.INSTANCE),
+            GetMemberRewards(benefits),
+            RegisterPushToken(store, RefreshPushToken(store, PushMessagingHolder()), api),
+        ),
+        TextLengthValidator(RegionHolder.INSTANCE),
+        InputTextValidator(RegionHolder.INSTANCE),
+        PostLoginNavigator(OnboardingRequired(remoteConfig, GetOnboardingStatus(repository, remoteConfig, RegionHolder.INSTANCE), loginStatus), loginStatus),
+        TimeFeatureUseCases(
+            ConvertFromLocalToTimezone(), HoursMinutesFormatter(), GetCurrentDateTime(), GetCurrentTimeZone(),
+            TimeComponentsParser(), TimeIntervalFlow(), RelativeTimeFormatter(GetCurrentDateTime(), strings),
+            GetMondayOfWeek(GetCurrentDateTime()),
+        ),
+        store,
+        ProfileViewModelHelper(strings, remoteConfig, RemoteConfigResourceHolder(remoteConfig, strings), RegionHolder.INSTANCE),
+        ErrorMessageKt(),
+        RegionHolder.INSTANCE,
+        ForcedUpdateChecker(LogoutMonitor(store, strings), remoteConfig, AppVersion(app)),
+    )
+
+    private fun awaitState(condition: (LoginUiState) -> Boolean): LoginUiState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.mutableState.value
+            if (condition(state)) return state
+            Thread.sleep(20)
+        }
+        throw AssertionError("state not reached: " + viewModel.mutableState.value)
+    }
+
+    private fun signIn(email: String, password: String) {
+        viewModel.handleIntent(LoginEvent.OnScreenStarted.INSTANCE)
+        viewModel.handleIntent(LoginEvent.Typing(email, password))
+        viewModel.handleIntent(LoginEvent.OnLoginPressed(email, password))
+    }
+
+    @Test
+    fun aSeedMemberSignsInAndGoesHome() {
+        signIn("alex@example.com", "Secret123!")
+        val state = awaitState { it.effect != null }
+        assertEquals(LoginNavigationEvent.NavigateToHomeScreen.instance, state.effect)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheBadCredentialsDialog() {
+        signIn("alex@example.com", "wrong-password")
+        val state = awaitState { it is LoginUiState.Form && it.events.isNotEmpty() }
+        val dialog = state.events.first() as ContentItem
+        assertEquals(strings.getText(StringResources.loginErrorDialogBadCredentials), dialog.text)
+    }
+
+    @Test
+    fun aMemberInArrearsIsSentToTheArrearsSheet() {
+        signIn("jordan@example.com", "Arrears123!")
+        val state = awaitState { it.effect != null }
+        val arrears = state.effect as LoginNavigationEvent.NavigateToArrearsScreen
+        assert(arrears.arrearsUrl.startsWith("http"))
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}
