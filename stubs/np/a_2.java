@@ -64,6 +64,11 @@ public final class a_2 implements SessionPreferences {
         write(delegate.edit().remove(key));
     }
 
+    @Override
+    public void clear() {
+        write(delegate.edit().clear());
+    }
+
     private void write(SharedPreferences.Editor editor) {
         if (commit) {
             editor.commit();

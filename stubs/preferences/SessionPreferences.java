@@ -22,4 +22,7 @@ public interface SessionPreferences {
     void putBoolean(String key, boolean value);
 
     void remove(String key);
+
+    /** Removes every key (sign-out). */
+    void clear();
 }

@@ -67,6 +67,9 @@ interface DataRepository {
     /** Whether a member is signed in (a session token is kept); answers at once. */
     fun isLoggedIn(): Boolean
 
+    /** Removes the member's push token registration on the backend (DELETE member/pushtokens/). */
+    suspend fun deleteItem(): ApiResult<Unit>
+
     /** Forgets what this repository holds in memory. */
     fun clear()
 }

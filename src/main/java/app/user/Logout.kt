@@ -5,6 +5,11 @@ import app.loginstatus.LoginStatusStore
 import app.repository.DataRepository
 import app.repository2.ListRepository
 import app.session.MemberSessionStore
+import app.session.cache
+import app.session.detailsFlow
+import app.session.itemsFlow
+import app.session.memberFlow
+import app.session.selectionFlow
 import app.shifts.ShiftRepository
 import benefits.BenefitsRepository
 import feature.push.usecases.ClearPushToken
@@ -54,7 +59,7 @@ class Logout @Inject constructor(
         loyaltyRepository.close()
         workoutRepository.clear()
         getUserStatus.state.value = null
-        loginStatus.repository.storage.clear()
+        loginStatus.kvpStore.queries.refresh()
         messagerepository.clearAll()
         priteZoRepository.clear()
         getClassFeedbackRequests.fetched = false

@@ -149,6 +149,9 @@ class UserRepositoryImpl(
         emit(mapped)
     }
 
+    override suspend fun deleteItem(): ApiResult<Unit> =
+        api.errorHandling { app.gateway.UnregisterPushTokenCall(api).unregisterPushToken() }
+
     override fun isLoggedIn(): Boolean = !store.settings.getString(TokenHolder.AUTH_TOKEN).isNullOrBlank()
 
     override fun clear() {
