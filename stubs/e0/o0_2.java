@@ -26,7 +26,7 @@ public final class o0_2 {
 
     /** One hashCode step of a data class: result * multiplier + value.hashCode(). */
     public static int e(Object value, int result, int multiplier) {
-        return result * multiplier + (value == null ? 0 : value.hashCode());
+        return androidx.activity.o_2.c(value, result, multiplier);
     }
 
     /** A data class toString() tail: append the float and the closing char, then build the string. */

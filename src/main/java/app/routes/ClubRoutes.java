@@ -28,7 +28,7 @@ public interface ClubRoutes {
             RegionHolder.Companion.getClass();
             // Paths are built once when the class loads, so a later change of region is not
             // reflected in them.
-            clubActivityPath = o_2.d("clubs/{clubId}", "/activity/{activityId}");
+            clubActivityPath = o_2.d(RegionHolder.Current.getRegion().getBaseUrl() + "clubs/{clubId}", "/activity/{activityId}");
             // Each path extends the one before it, so these assignments must stay in this order.
             resourcePath = o_2.d(clubActivityPath, "/resources");
             resourceBookingsPath = o_2.d(resourcePath, "/{resourceId}/bookings");
