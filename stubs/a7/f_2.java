@@ -164,4 +164,10 @@ public class f_2 {
     public static String x0() {
         return util.Helpers.createEventId();
     }
+
+    /** Rect(offset, size). */
+    public static z0.e_2 e(long offset, long size) {
+        float x = androidx.compose.ui.geometry.Geometry.first(offset), y = androidx.compose.ui.geometry.Geometry.second(offset);
+        return new z0.e_2(x, y, x + androidx.compose.ui.geometry.Geometry.width(size), y + androidx.compose.ui.geometry.Geometry.height(size));
+    }
 }

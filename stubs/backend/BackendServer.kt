@@ -118,7 +118,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
             guestPasses[m.id] = (1..n).map { i ->
                 buildJsonObject {
                     put("id", "gp-${m.id}-$i"); put("code", "GUEST${m.id}$i")
-                    put("expiryDate", today.plusDays(30).toString()); put("allocatedOn", today.minusDays(3).toString())
+                    put("expiryDate", "${today.plusDays(30)}T00:00:00Z"); put("allocatedOn", "${today.minusDays(3)}T00:00:00Z")
                     put("guestName", JsonNull)
                 }
             }.toMutableList()
@@ -245,8 +245,10 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
         val t = s.template
         put("id", s.classId); put("name", t.str("name")); put("sessionId", s.sessionId); put("scheduleSessionId", s.sessionId)
         put("sessionDay", s.date.dayOfWeek.value); put("classTime", s.time)
-        put("bookingCapacity", t.int("bookingCapacity")); put("bookingCount", s.bookingCount)
-        put("booked", if (isBooked(memberId, s)) 1 else 0)
+        // As the app reads a class: "booked", when present, is the count of bookings and
+        // "bookingCount" then the capacity (the member's own booking is in member/bookings).
+        put("bookingCapacity", t.int("bookingCapacity")); put("bookingCount", t.int("bookingCapacity"))
+        put("booked", s.bookingCount)
         put("waitlistCapacity", t.int("waitlistCapacity")); put("waitlistCount", s.waitlistCount)
         put("priorityCapacity", t.int("priorityCapacity"))
         val started = LocalDateTime.of(s.date, LocalTime.parse(s.time)).isBefore(LocalDateTime.now())
@@ -448,8 +450,12 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
         },
         Route("GET", "member/membership/freeze-requests") { req ->
             authed(req) { m ->
-                val f = freezeRequests.lastOrNull { it.int("memberId") == m.id } ?: return@authed fail(404, "ENTITY_NOT_FOUND", "No freeze request")
-                ok(buildJsonObject { put("freezeDetails", buildJsonObject { put("comment", f.str("reason")); put("startDate", f.str("startDate")); put("endDate", f.str("endDate")) }) })
+                // every freeze the member asked for, oldest first (the app's FreezeDetailsResponse holds a list)
+                ok(buildJsonObject {
+                    put("freezeDetails", JsonArray(freezeRequests.filter { it.int("memberId") == m.id }.map { f ->
+                        buildJsonObject { put("comment", f.str("reason")); put("startDate", f.str("startDate")); put("endDate", f.str("endDate")) }
+                    }))
+                })
             }
         },
         Route("POST", "member/membership/freeze-requests") { req ->
@@ -721,7 +727,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
             authed(req) { _ ->
                 val limit = req.q("limit")?.toIntOrNull()
                 val list = seed.arr("workouts").map { it.jsonObject }.map { w ->
-                    JsonObject(w.filterKeys { it != "videoUrl" } + mapOf("created" to JsonPrimitive(today.minusDays(30).toString()), "modified" to JsonPrimitive(today.minusDays(2).toString()), "modifier" to JsonPrimitive("editor")))
+                    JsonObject(w.filterKeys { it != "videoUrl" } + mapOf("created" to JsonPrimitive(today.minusDays(30).atStartOfDay().toString()), "modified" to JsonPrimitive(today.minusDays(2).atStartOfDay().toString()), "modifier" to JsonPrimitive("editor")))
                 }
                 ok(JsonArray(if (limit != null) list.take(limit) else list))
             }

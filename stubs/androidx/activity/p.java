@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines filed under androidx.activity.p: padding modifiers (W/S/U/T/V/R), PaddingValues (h/g/j/f), aspectRatio (n); b0 = serialization missing-field throw.
+// Stand-in for R8 outlines filed under androidx.activity.p: padding modifiers (W/S/U/T/V/R), PaddingValues (h/g/j/f), aspectRatio (n); b0 = serialization missing-field throw. d = BorderStroke(width, color).
 package androidx.activity;
 
 public final class p implements app.proto.FieldConverter {
@@ -101,5 +101,10 @@ public final class p implements app.proto.FieldConverter {
     public static void e(Object modifier, Object shape, long color, long contentColor, Object content,
                          androidx.compose.runtime.ComposerBase composer, int changed, int mask) {
         androidx.compose.material.Surfaces.surface(modifier, content, composer);
+    }
+
+    /** BorderStroke(width.dp, color). */
+    public static app.ui.focus.BorderStroke d(long color, float width) {
+        return new app.ui.focus.BorderStroke(width, color);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8 outline class filed under androidx.activity (s_2): D/E navigation arguments and deep links; d = material Divider, u/x = cached material icons.
+// Stands in for an R8 outline class filed under androidx.activity (s_2): D/E navigation arguments and deep links; d = material Divider, u/x = cached material icons. c = CornerRadius(x, y), e = Path().
 package androidx.activity;
 
 import kotlin.jvm.functions.Function1;
@@ -29,5 +29,15 @@ public final class s_2 {
     /** Icons: KeyboardArrowRight. */
     public static e1.c_2 x() {
         return e1.c_2.named("KeyboardArrowRight");
+    }
+
+    /** CornerRadius(x, y), packed. */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.Geometry.pack(x, y);
+    }
+
+    /** Path(). */
+    public static a1.h_2 e() {
+        return new a1.h_2.PathImpl();
     }
 }

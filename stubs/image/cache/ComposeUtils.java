@@ -333,4 +333,9 @@ public final class ComposeUtils {
     public static String updateMessage() {
         return util.Helpers.createEventId();
     }
+
+    /** A new id for a one-off screen event (a dialog, a message), as the view models' StringResolver.generateEventId makes it. */
+    public static String generateEventId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

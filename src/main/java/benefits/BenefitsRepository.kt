@@ -26,7 +26,8 @@ interface BenefitsRepository {
 
     fun fetchTier(tierId: Int): Any?
 
-    fun getSession(): RenroVex
+    /** The introductory benefit pool active now, if any. */
+    fun getSession(): RenroVex?
 
     /** The member's streak progress (weekly visits in a row, milestones). */
     suspend fun handleEvent(): Flow<Resource<ApiResult<StreakProgress>>>
@@ -45,7 +46,8 @@ interface BenefitsRepository {
     /** The member's current tier and points. */
     suspend fun observeVouchers(): Flow<Resource<ApiResult<CurrentTierDetails>>>
 
-    suspend fun redeemVoucher(benefitIdentifier: BenefitIdentifier): BenefitItem
+    /** A voucher's or benefit's detail; null when it is not stored or its detail cannot be fetched. */
+    suspend fun redeemVoucher(benefitIdentifier: BenefitIdentifier): BenefitItem?
 
     fun refresh()
 

@@ -101,7 +101,7 @@ public final class PelsaRixViewModel extends BaseViewModel {
      * selectedWorkout in place. Masks 6 and 3 take the default empty events and null effect.
      */
     public final PelsaRixState createState(int workoutId) {
-        Workout workout = getWorkoutUseCase.repository.findWorkoutById(workoutId);
+        Workout workout = getWorkoutUseCase.repository.getWorkoutById(workoutId);
         if (workout != null) {
             this.selectedWorkout = workout;
             return new PelsaRixState.Content(WorkoutMapperKt.toUiModel(workout, this.resourceProvider, this.remoteConfig), (List) null, (NavigationEvent) null, 6, (DefaultConstructorMarker) null);

@@ -4,9 +4,9 @@ import app.login.domain.OnboardingState
 
 suspend fun OnboardingViewModel2.getInitialContent() {
     // Idle and Finished both end onboarding at once.
-    when (val res = onboardingStatus.fetchStatus()) {
+    when (val res = getOnboardingStatus.fetchStatus()) {
         is OnboardingState.Idle -> {
-            showError(OnboardingEffect.OnCompleted)
+            showError(OnboardingEffect.OnCompleted.INSTANCE)
         }
 
         is OnboardingState.QuestionsUpdated -> {
@@ -19,7 +19,7 @@ suspend fun OnboardingViewModel2.getInitialContent() {
                     applyQuestions(res.questions)
                 }
 
-                else -> showError(OnboardingEffect.OnCompleted)
+                else -> showError(OnboardingEffect.OnCompleted.INSTANCE)
             }
         }
 
@@ -30,8 +30,8 @@ suspend fun OnboardingViewModel2.getInitialContent() {
             applyQuestions(res.questions)
         }
 
-        OnboardingState.Finished -> {
-            showError(OnboardingEffect.OnCompleted)
+        is OnboardingState.Finished -> {
+            showError(OnboardingEffect.OnCompleted.INSTANCE)
         }
         else -> {}
     }

@@ -6,6 +6,7 @@ import app.login.domain.GetOnboardingStatus
 import app.login.domain.OnboardingQuestion
 import app.login.domain.UserRepositoryHolder
 import app.loginstatus.LoginStatusStore
+import app.onboarding.OnboardingState
 import mappers.PreferenceAnswer
 import app.remoteconfig.RemoteConfigWrapper
 import app.resources2.StringResources
@@ -17,12 +18,12 @@ import kotlinx.coroutines.launch
 
 class OnboardingViewModel2(
     private val analytics: OnboardingViewModel,
-    private val resourceProvider: StringResolver,
+    val resourceProvider: StringResolver,
     remoteConfig: RemoteConfigWrapper,
-    private val getOnboardingStatus: GetOnboardingStatus,
-    private val submitOnboardingAnswers: UserRepositoryHolder,
-    private val loginStatus: LoginStatusStore,
-) : BaseViewModel<OnboardingViewState>(analytics) {
+    val getOnboardingStatus: GetOnboardingStatus,
+    val submitOnboardingAnswers: UserRepositoryHolder,
+    val loginStatus: LoginStatusStore,
+) : BaseViewModel<OnboardingState>(analytics) {
 
     /**
      * True only when the config returns exactly true.
@@ -37,12 +38,7 @@ class OnboardingViewModel2(
 
     init {
         viewModelScope.launch {
-            val status = getOnboardingStatus()
-            questions = status.questions
-            // skippable must be set before applyQuestions, which reads it to decide whether each
-            // question gets a close link.
-            skippable = status.skippable
-            applyQuestions(questions)
+            getInitialContent()
         }
     }
 
@@ -56,45 +52,45 @@ class OnboardingViewModel2(
     override fun onAction(eventId: String) {
         mutableState.update {
             // Removes every event with this id once it has been handled.
-            it.copyWith(events = it.events.filter { event -> event.id != eventId }) as OnboardingViewState
+            it.copyWith(it.events.filter { event -> event.id != eventId }, it.effect) as OnboardingState
         }
     }
 
-    private fun applyQuestions(list: List<OnboardingQuestion>?) {
+    fun applyQuestions(list: List<OnboardingQuestion>?) {
         // With no questions, the screen goes straight to the completed effect instead of showing
         // content.
         if (list.isNullOrEmpty()) {
-            showError(OnboardingEffect.OnCompleted)
+            showError(OnboardingEffect.OnCompleted.INSTANCE)
         } else {
             mutableState.update {
-                OnboardingViewState.Content(
+                OnboardingState.Loaded(
                     questions = list.mapIndexed { index, question ->
                         // Image layout only when every answer carries an image
                         val questionType =
                             if (question.answers.all { answer -> answer.imageUrl != null }) {
-                                OnboardingViewState.QuestionType.TEXT_IMAGE_ITEM
+                                OnboardingState.ItemType.TEXT_IMAGE_ITEM
                             } else {
-                                OnboardingViewState.QuestionType.TEXT_ITEM
+                                OnboardingState.ItemType.TEXT_ITEM
                             }
-                        val answers = if (questionType == OnboardingViewState.QuestionType.TEXT_IMAGE_ITEM) {
+                        val answers = if (questionType == OnboardingState.ItemType.TEXT_IMAGE_ITEM) {
                             question.answers.map { answer ->
-                                OnboardingViewState.Answer.ImageAnswer(
+                                OnboardingState.Item.TextImageItem(
                                     url = answer.imageUrl,
                                     id = answer.id,
-                                    answer = answer.answer,
+                                    selected = answer.answer,
                                     text = answer.text ?: "",
                                 )
                             }
                         } else {
                             question.answers.map { answer ->
-                                OnboardingViewState.Answer.TextAnswer(
+                                OnboardingState.Item.TextItem(
                                     id = answer.id,
                                     text = answer.text ?: "",
-                                    answer = answer.answer
+                                    selected = answer.answer
                                 )
                             }
                         }.filter { answer -> answer.text.isNotEmpty() }
-                        OnboardingViewState.Question(
+                        OnboardingState.Question(
                             question.question.title,
                             question.question.subtitle ?: "",
                             question.question.imageURL,
@@ -118,9 +114,9 @@ class OnboardingViewModel2(
     fun submitAnswers() {
         // Only valid while the state is Content; any other state makes this cast throw. After this
         // line currentQuestion() returns null.
-        mutableState.update { OnboardingViewState.Submitting(it as OnboardingViewState.Content) }
+        mutableState.update { OnboardingState.Finished(it as OnboardingState.Loaded) }
         val answersState =
-            (mutableState.value as? OnboardingViewState.Submitting)?.content?.questions?.flatMap { it.answers }
+            (mutableState.value as? OnboardingState.Finished)?.content?.questions?.flatMap { it.items }
                 ?: emptyList()
         // Built from the domain questions, not the shown list. An answer whose id is missing from
         // the UI state, such as one dropped for empty text, is sent as not selected. With
@@ -132,55 +128,55 @@ class OnboardingViewModel2(
                     question.id,
                     question.text,
                     question.imageUrl,
-                    answersState.find { it.id == question.id }?.answer == true,
+                    answersState.find { it.id == question.id }?.selected == true,
                     question.category
                 )
             }
             ?: emptyList()
         viewModelScope.launch {
-            submitOnboardingAnswers(answers)
+            submitAnswers(answers)
         }
     }
 
     fun currentQuestion(): OnboardingQuestion? {
-        return (mutableState.value as? OnboardingViewState.Content)?.let {
-            // selectedIndex indexes the domain list. This holds because Content maps it one to
+        return (mutableState.value as? OnboardingState.Loaded)?.let {
+            // currentIndex indexes the domain list. This holds because Loaded maps it one to
             // one. An index past its end throws.
-            questions?.get(it.selectedIndex)
+            questions?.get(it.currentIndex)
         }
     }
 
     fun showError(event: NavigationEvent) {
-        mutableState.update { it.copyWith(effect = event) as OnboardingViewState }
+        mutableState.update { it.copyWith(it.events, event) as OnboardingState }
     }
 
-override fun createInitialState(): OnboardingViewState {
+override fun createInitialState(): OnboardingState {
     // Starts outside Content, so handleIntent ignores every event until the questions arrive.
-    return OnboardingViewState.Submitting(OnboardingViewState.Content(), false)
+    return OnboardingState.Finished(OnboardingState.Loaded(), false)
 }
 
 fun handleIntent(intent: OnboardingEvent) {
     when (intent) {
-        OnboardingEvent.OnNextClicked -> {
+        is OnboardingEvent.OnNextClicked -> {
             mutableState.update {
-                if (it !is OnboardingViewState.Content) return@update it
-                it.copy(selectedIndex = it.selectedIndex - 1)
+                if (it !is OnboardingState.Loaded) return@update it
+                it.copy(currentIndex = it.currentIndex - 1)
             }
         }
         is OnboardingEvent.OnItemSelected -> {
             val id = intent.id
             mutableState.update { fullState ->
-                if (fullState !is OnboardingViewState.Content) return@update fullState
+                if (fullState !is OnboardingState.Loaded) return@update fullState
                 val newQuestions = fullState.questions.mapIndexed { index, question ->
-                    if (index == fullState.selectedIndex) {
+                    if (index == fullState.currentIndex) {
                         question.copy(
-                            answers = question.answers.map { answer ->
+                            items = question.items.map { answer ->
                                 if (answer.id == id) {
                                     // Tapping the same answer again clears it. Other answers keep
                                     // their flags, so several can be selected.
                                     when (answer) {
-                                        is OnboardingViewState.Answer.TextAnswer -> answer.copy(answer = !answer.answer)
-                                        is OnboardingViewState.Answer.ImageAnswer -> answer.copy(answer = !answer.answer)
+                                        is OnboardingState.Item.TextItem -> answer.copy(selected = !answer.selected)
+                                        is OnboardingState.Item.TextImageItem -> answer.copy(selected = !answer.selected)
                                     }
                                 } else answer
                             }
@@ -192,27 +188,27 @@ fun handleIntent(intent: OnboardingEvent) {
             }
             // This must run after the toggle so that answered reflects the new selection.
             mutableState.update { fullState ->
-                if (fullState !is OnboardingViewState.Content) return@update fullState
+                if (fullState !is OnboardingState.Loaded) return@update fullState
                 fullState.copy(
                     questions = fullState.questions.mapIndexed { index, question ->
-                        if (index == fullState.selectedIndex) {
-                            question.copy(answered = question.answers.any { it.answer })
+                        if (index == fullState.currentIndex) {
+                            question.copy(buttonLoading = question.items.any { it.selected })
                         } else question
                     }
                 )
             }
         }
-        OnboardingEvent.OnFinishClicked -> mutableState.value.let { it as? OnboardingViewState.Content }
+        is OnboardingEvent.OnFinishClicked -> mutableState.value.let { it as? OnboardingState.Loaded }
             ?.let { content ->
                 val indexOfLast = content.questions.lastIndex
-                if (content.selectedIndex == indexOfLast) {
+                if (content.currentIndex == indexOfLast) {
                     // Tracking runs before submitAnswers(), because that call leaves Content and
                     // currentQuestion() would then return null.
                     currentQuestion()?.let {
                         analytics.trackButtonClicked(
                             it,
                             ButtonAction.SUBMIT,
-                            content.questions[indexOfLast].answers,
+                            content.questions[indexOfLast].items,
                             skippable
                         )
                     }
@@ -222,7 +218,7 @@ fun handleIntent(intent: OnboardingEvent) {
                         analytics.trackButtonClicked(
                             question,
                             ButtonAction.NEXT,
-                            content.questions[content.selectedIndex].answers,
+                            content.questions[content.currentIndex].items,
                             skippable
                         )
                         analytics.analytics.logEvent(
@@ -234,17 +230,17 @@ fun handleIntent(intent: OnboardingEvent) {
                     }
                     // Moves one step forward, for example from 0 to 1, based on the content
                     // captured above.
-                    mutableState.update { content.copy(selectedIndex = content.selectedIndex + 1) }
+                    mutableState.update { content.copy(currentIndex = content.currentIndex + 1) }
                 }
             }
-        OnboardingEvent.OnSkipClicked -> {
-            mutableState.value.let { it as? OnboardingViewState.Content }
+        is OnboardingEvent.OnSkipClicked -> {
+            mutableState.value.let { it as? OnboardingState.Loaded }
                 ?.let { content ->
                     currentQuestion()?.let {
                         analytics.trackButtonClicked(
                             it,
                             ButtonAction.SKIP,
-                            content.questions[content.selectedIndex].answers,
+                            content.questions[content.currentIndex].items,
                             skippable
                         )
                     }
@@ -252,7 +248,7 @@ fun handleIntent(intent: OnboardingEvent) {
 
             // Sends an empty answer list whatever the state, even when nothing was tracked.
             viewModelScope.launch {
-                submitOnboardingAnswers(emptyList())
+                submitAnswers(emptyList())
             }
         }
     }

@@ -4,6 +4,8 @@ import analytics.AnalyticsParam
 import app.events.ActionItem
 import app.events.ContentItem
 import app.gateway.ApiResult
+import app.onboarding.OnboardingState
+import app.onboarding.saveLoginStatus
 import mappers.PreferenceAnswer
 import app.resources2.StringResources
 import kotlinx.coroutines.flow.update
@@ -11,13 +13,13 @@ import kotlinx.coroutines.flow.update
 suspend fun OnboardingViewModel2.submitAnswers(answers: List<PreferenceAnswer>) {
     val result = submitOnboardingAnswers(answers)
     if (result is ApiResult.Success) {
-        loginStatus.saveLoginStatus(isFinishedOnboarding = false)
-        showError(OnboardingEffect.OnCompleted)
+        loginStatus.saveLoginStatus(isOnboardingRequired = false)
+        showError(OnboardingEffect.OnCompleted.INSTANCE)
     } else if (result is ApiResult.Failure) {
         // On failure, an error item with retry and dismiss actions is put ahead of the existing
         // events.
-        state.update { screenState ->
-            if (screenState is OnboardingViewState.BookingFlowDone)
+        mutableState.update { screenState ->
+            if (screenState is OnboardingState.Finished)
                 // Only BookingFlowDone gets the error item; any other state is returned as it is,
                 // cast to Content.
                 screenState.content.copy(
@@ -34,14 +36,14 @@ suspend fun OnboardingViewModel2.submitAnswers(answers: List<PreferenceAnswer>) 
                                 // When onboarding is mandatory, dismissing the error does not
                                 // complete it.
                                 if (!mandatory)
-                                    showError(OnboardingEffect.OnCompleted)
+                                    showError(OnboardingEffect.OnCompleted.INSTANCE)
                             },
                         )
                     ) + screenState.events,
                 )
-            else screenState as OnboardingViewState.Content
+            else screenState as OnboardingState.Loaded
         }
     }
     // Logged after every attempt, whatever the result.
-    analytics.logEvents(listOf(AnalyticsParam.KeyValue("prefs_set_at_onboarding", true.toString())))
+    getAnalytics().logEvents(listOf(AnalyticsParam.KeyValue("prefs_set_at_onboarding", true.toString())))
 }

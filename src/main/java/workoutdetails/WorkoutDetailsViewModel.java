@@ -29,7 +29,7 @@ public final class WorkoutDetailsViewModel extends ScreenTrackerTagged {
         // ScreenTrackerTagged along with both services.
     }
 
-    public final void logVideoPlayerInteraction(VaApi action, Workout tracker) {
+    public final void logVideoPlayerInteraction(PlayerAction action, Workout tracker) {
         // Params are passed as a VideoPlayerInteractionParams object, so action and tracker are
         // read only when it is invoked.
         analytics.logEvent(new AnalyticsEvent("video_player_screen_interaction", new VideoPlayerInteractionParams(action, tracker)));
@@ -37,11 +37,11 @@ public final class WorkoutDetailsViewModel extends ScreenTrackerTagged {
 
     // Builds the workout's video parameters plus the performed player action
     public static final class VideoPlayerInteractionParams extends m_2 implements a_2 {
-		public final VaApi $action;
+		public final PlayerAction $action;
 
 		public final Workout $tracker;
 
-        public VideoPlayerInteractionParams(VaApi action, Workout tracker) {
+        public VideoPlayerInteractionParams(PlayerAction action, Workout tracker) {
             super(0);
 			this.$action = action;
 			this.$tracker = tracker;

@@ -16,11 +16,14 @@ public class AnalyticsLogger {
     public final SharedFirebaseAnalytics tracker;
     /** The same analytics, under the name the sign-in, court and timetable view models use. */
     public final SharedFirebaseAnalytics eventLogger;
+    /** The same analytics, under the name the terms and loyalty home view models use. */
+    public final SharedFirebaseAnalytics eventTracker;
 
     public AnalyticsLogger(SharedFirebaseAnalytics sharedFirebaseAnalytics) {
         this.analytics = sharedFirebaseAnalytics;
         this.tracker = sharedFirebaseAnalytics;
         this.eventLogger = sharedFirebaseAnalytics;
+        this.eventTracker = sharedFirebaseAnalytics;
     }
 
     /**

@@ -35,6 +35,12 @@ public interface ClubsApi {
 
     public Object getClasses(Continuation<? super ApiResult<? extends List<ClubDTO>>> continuation);
 
+    /** The classes of these clubs from one time to another (each club's timetable, by date), as the app's classes. */
+    public Object getClasses(List<Integer> clubIds, kotlinx.datetime.LocalDateTime from, kotlinx.datetime.LocalDateTime to, Continuation<? super ApiResult<List<app.club.ClassDetails>>> continuation);
+
+    /** Books a session of a class at a club on a date: gym id, class id, the session's schedule session id, the date. */
+    public Object fetchSessions(int gymId, int classId, int sessionId, String date, Continuation<? super ApiResult<app.club.model.BookClassResponse>> continuation);
+
     public final class Paths {
 
         public static final Paths INSTANCE = new Paths();

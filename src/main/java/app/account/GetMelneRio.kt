@@ -18,7 +18,7 @@ class GetMelneRio(
      */
     private val enabled = RegionHolder.getRegion().isGuestPassEnabled()
 
-    suspend fun invoke(): Flow<List<UserGuestPass>?> {
+    suspend operator fun invoke(): Flow<List<UserGuestPass>?> {
         // Disabled regions get a single empty list, and the repository is never called.
         if (enabled.not()) return flowOf(emptyList())
         val result = userRepository.updateSettings()

@@ -6,7 +6,11 @@ import app.membership.FreezeDetails
 import app.repository.DataRepository
 import app.time.RegionHolder
 import app.time.TimeFeatureUseCases
-import app.util.AppGlobals
+import app.config.freezeEnabled
+import app.time.invoke
+import app.time.now
+import app.time.toLocalDate
+import common.AppGlobals
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -25,7 +29,7 @@ class GetUpcomingFreezeDetails @Inject constructor(
     suspend operator fun invoke(): Flow<ApiResult<List<FreezeDetails>>> {
         // With freezes off, callers get a single Failure and the repository is never observed.
         if (!freezeEnabled) {
-            return flowOf(ApiResult.Failure(error = ApiError.LocalError("No freeze details found")))
+            return flowOf(ApiResult.Failure(ApiError.LocalError("No freeze details found")))
         }
 
         return userRepository.observeEvents()
@@ -49,7 +53,7 @@ class GetUpcomingFreezeDetails @Inject constructor(
                     }
                     is ApiResult.Failure -> it
                     // A null emission is reported with the same error as the disabled case.
-                    null -> ApiResult.Failure(error = ApiError.LocalError("No freeze details found"))
+                    null -> ApiResult.Failure(ApiError.LocalError("No freeze details found"))
                 }
             }
     }

@@ -18,7 +18,7 @@ class SetUserAddressDetails @Inject constructor(
     /**
      * Read once at construction; it fixes which request type and API call every invocation uses.
      */
-    private val regionFlagEnabled = getRegionConfig.getRegion().regionFlagEnabled()
+    private val regionFlagEnabled = getRegionConfig.getRegion().isRegionEnabled()
 
 
     suspend operator fun invoke(
@@ -46,7 +46,7 @@ class SetUserAddressDetails @Inject constructor(
                 currentCity,
                 zipCode = currentZipCode
             )
-            memberApiInterface.submitFeedback(memberAddressRequest)
+            memberApiInterface.updateMemberAddress(memberAddressRequest)
         } else {
             val memberAddressRequest = CapiPatchMemberAddressRequest(
                 currentStreetNo,
@@ -55,7 +55,7 @@ class SetUserAddressDetails @Inject constructor(
                 currentCity,
                 currentZipCode
             )
-            memberApiInterface.submitChangeClubRequest(memberAddressRequest)
+            memberApiInterface.patchMemberAddress(memberAddressRequest)
         }
     }
 

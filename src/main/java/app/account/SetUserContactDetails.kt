@@ -29,7 +29,7 @@ class SetUserContactDetails @Inject constructor(
         val currentEmergencyContactNumber = resolveValue(userInformation.emergencyContactNumber, emergencyContactNumber)
         // Arguments are positional and phone comes before email here, unlike this method's
         // parameters; keep that order when editing.
-        return memberApiInterface.updateChangeRequest(
+        return memberApiInterface.patchMemberDetails(
             PatchMemberDetailsRequest(
                 currentPhone,
                 currentEmail,

@@ -134,6 +134,14 @@ public final class DateTimeUtils {
     }
 
     /**
+     * Whether that (read in thatTimezone) comes before localDate2 (read in thisTimeZone): the
+     * same test as isAfter, under the name the upcoming-class filters call it by.
+     */
+    public static final boolean isBefore(LocalDateTime localDate2, LocalDateTime that, TimeZone thatTimezone, TimeZone thisTimeZone) {
+        return isAfter(localDate2, that, thatTimezone, thisTimeZone);
+    }
+
+    /**
      * Only that gets the caller's zone, and localDate2 is read in the zone from
      * TimeZone.Companion.
      */

@@ -210,4 +210,17 @@ public interface AppConfig {
     default boolean isEGymTucsonEnabled() {
         return false;
     }
+
+    /**
+     * Whether the class timetable shows the classes of several chosen clubs at once (the member
+     * picks them, up to five) and refreshes only their availability while the timetable is cached.
+     */
+    default boolean isMultiClub() {
+        return false;
+    }
+
+    /** How many days ahead the class timetable runs: the remote-config default "club_max_class_days". */
+    default int getMaxClassDays() {
+        return 8;
+    }
 }

@@ -291,6 +291,14 @@ public final class UkConfig implements AppConfig {
     }
 
     /**
+     * The UK timetable is the multi-club one: its members pick the clubs whose classes it shows
+     * (the clubs' availability endpoint serves it).
+     */
+    public final boolean isMultiClub() {
+        return true;
+    }
+
+    /**
      * Clear the contents of any caches.
      */
     public final void clearCache() {

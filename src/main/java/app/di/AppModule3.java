@@ -29,7 +29,7 @@ import app.workouts2.GetWorkouts;
 import api.clubs.ClubsApi;
 import club.aldelio.ClockProvider;
 import club.aldelio.ClubDetailMapper;
-import club.aldelio.ClubListMapper;
+import app.club.mapping.ClassDtoMapper;
 import club.aldelio.ClubMappers;
 import club.aldelio.ListToMapConverter;
 import club.bellelio.BelleLioViewModelBase;
@@ -121,10 +121,10 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
             moduleDeclaration.c.add(moduleDefinition2);
         }
         new kotlin.Pair(moduleDeclaration, moduleDefinition2);
-        // ClubListMapper uses RemoteConfigDefinition.INSTANCE. To find how it is constructed, look
+        // ClassDtoMapper (the class DTO mapper ClassRepositoryImpl takes) uses RemoteConfigDefinition.INSTANCE. To find how it is constructed, look
         // in that factory, not in a class named after the type.
         RemoteConfigDefinition remoteConfigDefinition = RemoteConfigDefinition.INSTANCE;
-        ls.a_2 beanDefinition3 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClubListMapper.class), null, remoteConfigDefinition, kind, bq.e0_2.e);
+        ls.a_2 beanDefinition3 = new ls.a_2(ss.c_2.f, pq.b0_2.a(ClassDtoMapper.class), null, remoteConfigDefinition, kind, bq.e0_2.e);
         ns.e_2 moduleDefinition3 = SingleDefinitions.singleFactory(beanDefinition3, moduleDeclaration);
         if (moduleDeclaration.a) {
             moduleDeclaration.c.add(moduleDefinition3);

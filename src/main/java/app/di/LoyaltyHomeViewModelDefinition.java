@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.loyalty.LoyaltyHomeViewModel;
+import app.loyalty.LoyaltyHomeAnalytics;
 import app.perf.PerformanceTracer;
 import qs.a_2;
 import ts.i_2;
@@ -29,6 +29,6 @@ public final class LoyaltyHomeViewModelDefinition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // Analytics resolves first, then the tracer. If either lookup throws, no
         // LoyaltyHomeViewModel is created.
-        return new LoyaltyHomeViewModel((SharedFirebaseAnalytics) single.a(null, Reflection.getOrCreateKotlinClass(SharedFirebaseAnalytics.class), null), (PerformanceTracer) single.a(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
+        return new LoyaltyHomeAnalytics((SharedFirebaseAnalytics) single.a(null, Reflection.getOrCreateKotlinClass(SharedFirebaseAnalytics.class), null), (PerformanceTracer) single.a(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
     }
 }

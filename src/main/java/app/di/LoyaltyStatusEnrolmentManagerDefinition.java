@@ -6,7 +6,7 @@ import app.session.MemberSessionStore;
 import app.time.RegionHolder;
 import app.time.TimeFeatureUseCases;
 import app.user.FlagPreference;
-import feature.push.usecases.XcSession;
+import feature.push.usecases.RegisterPushToken;
 import loyalty.repository.LoyaltyRepositoryImpl;
 import loyalty.usecase.LoyaltyStatusEnrolmentManager;
 
@@ -46,8 +46,8 @@ public final class LoyaltyStatusEnrolmentManagerDefinition extends pq.m_2 implem
         (RemoteConfigWrapper)
             $receiver.a(
                 null, pq.b0_2.a(RemoteConfigWrapper.class), null),
-        (XcSession)
-            $receiver.a(null, pq.b0_2.a(XcSession.class), null),
+        (RegisterPushToken)
+            $receiver.a(null, pq.b0_2.a(RegisterPushToken.class), null),
         (RegionHolder)
             $receiver.a(null, pq.b0_2.a(RegionHolder.class), null));
   }

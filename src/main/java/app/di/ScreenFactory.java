@@ -6,7 +6,7 @@ import app.remoteconfig.RemoteConfigWrapper;
 import app.time.RegionHolder;
 import app.session.TimestampStore;
 import app.time.TimeFeatureUseCases;
-import club.aldelio.AvailabilityMapper;
+import app.club.mapping.ClassDtoMapper;
 import club.aldelio.BatteryProvider;
 import club.aldelio.ClockProvider;
 import club.aldelio.ClubDetailMapper;
@@ -38,6 +38,6 @@ public final class ScreenFactory extends Lambda implements Function2<Scope, Para
         // its type. If any one is missing, construction stops.
         Qualifier qualifier = null;
         // The argument order follows the ClassRepositoryImpl constructor parameters.
-        return new ClassRepositoryImpl((ClubsApi) single.get(null, Reflection.getOrCreateKotlinClass(ClubsApi.class), null), (AvailabilityMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(AvailabilityMapper.class), null), (BatteryProvider) single.get(qualifier, Reflection.getOrCreateKotlinClass(BatteryProvider.class), null), (ClubDetailMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(ClubDetailMapper.class), null), (ClockProvider) single.get(qualifier, Reflection.getOrCreateKotlinClass(ClockProvider.class), null), (ClassDaoQueries) single.get(qualifier, Reflection.getOrCreateKotlinClass(ClassDaoQueries.class), null), (RemoteConfigWrapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null), (TimeFeatureUseCases) single.get(qualifier, Reflection.getOrCreateKotlinClass(TimeFeatureUseCases.class), null), (TimestampStore) single.get(qualifier, Reflection.getOrCreateKotlinClass(TimestampStore.class), null), (RegionConfigReader) single.get(qualifier, Reflection.getOrCreateKotlinClass(RegionConfigReader.class), null), (RegionHolder) single.get(qualifier, Reflection.getOrCreateKotlinClass(RegionHolder.class), null));
+        return new ClassRepositoryImpl((ClubsApi) single.get(null, Reflection.getOrCreateKotlinClass(ClubsApi.class), null), (ClassDtoMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(ClassDtoMapper.class), null), (BatteryProvider) single.get(qualifier, Reflection.getOrCreateKotlinClass(BatteryProvider.class), null), (ClubDetailMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(ClubDetailMapper.class), null), (ClockProvider) single.get(qualifier, Reflection.getOrCreateKotlinClass(ClockProvider.class), null), (ClassDaoQueries) single.get(qualifier, Reflection.getOrCreateKotlinClass(ClassDaoQueries.class), null), (RemoteConfigWrapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null), (TimeFeatureUseCases) single.get(qualifier, Reflection.getOrCreateKotlinClass(TimeFeatureUseCases.class), null), (TimestampStore) single.get(qualifier, Reflection.getOrCreateKotlinClass(TimestampStore.class), null), (RegionConfigReader) single.get(qualifier, Reflection.getOrCreateKotlinClass(RegionConfigReader.class), null), (RegionHolder) single.get(qualifier, Reflection.getOrCreateKotlinClass(RegionHolder.class), null));
     }
 }

@@ -24,7 +24,7 @@ public final class ScreensModule extends Lambda implements Function1 {
         PasswordResetModule.INSTANCE.invoke(module);
         viewModel(module, experts2.ExpertsListWebViewModel.class, new LocalStoreFactory2());
         viewModel(module, app.loyalty3.HowToEarnPointsViewModel.class, StreamingRepositoryDefinition.INSTANCE);
-        viewModel(module, app.loyalty.LoyaltyHomeViewModel.class, LoyaltyHomeViewModelDefinition.INSTANCE);
+        viewModel(module, app.loyalty.LoyaltyHomeAnalytics.class, LoyaltyHomeViewModelDefinition.INSTANCE);
         viewModel(module, app.arrears2.PayArrearsFullScreenViewModel.class, new UserRepositoryDefinition());
         viewModel(module, app.renrovex.RewardChoiceViewModel.class, ProductRepositoryDefinition.INSTANCE);
         viewModel(module, app.rewards3.StoreRedemptionViewModel.class, PaymentGatewayDefinition.INSTANCE);

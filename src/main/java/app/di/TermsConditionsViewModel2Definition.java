@@ -43,10 +43,10 @@ public final class TermsConditionsViewModel2Definition extends pq.m_2 implements
         (AcceptTermsConditions)
             $receiver.a(
                 null, pq.b0_2.a(AcceptTermsConditions.class), null),
-        (FetchAllWorkoutsAndSeries)
+        (HttpReachabilityChecker)
             $receiver.a(
                 null,
-                pq.b0_2.a(FetchAllWorkoutsAndSeries.class),
+                pq.b0_2.a(HttpReachabilityChecker.class),
                 null),
         (LoginStatusStore)
             $receiver.a(

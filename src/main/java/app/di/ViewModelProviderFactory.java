@@ -9,7 +9,7 @@ import app.session.MemberSessionStore;
 import app.viewmodelscope.StringResolver;
 import app.time.TimeFeatureUseCases;
 import kotlin.jvm.functions.Function2;
-import passwordreset.PasswordResetScreenViewModel;
+import app.passwordreset.PasswordResetViewModel2;
 import app.passwordreset.PasswordResetViewModel;
 import pq.Lambda;
 import pq.Reflection;
@@ -18,7 +18,7 @@ import qs.ParametersHolder;
 import ts.Scope;
 
 /**
- * Builds PasswordResetScreenViewModel from nine scope dependencies, passed in constructor order.
+ * Builds PasswordResetViewModel2 from nine scope dependencies, passed in constructor order.
  */
 public final class ViewModelProviderFactory extends Lambda implements Function2 {
     public ViewModelProviderFactory() {
@@ -39,6 +39,6 @@ public final class ViewModelProviderFactory extends Lambda implements Function2 
         ProfileViewModelHelper profileViewModelHelper = (ProfileViewModelHelper)((Scope)p1).a(null, Reflection.getOrCreateKotlinClass(ProfileViewModelHelper.class), null);
         // Most argument types differ, so a swap fails to compile. Keep this list in step with the
         // constructor.
-        return new PasswordResetScreenViewModel(stringResolver, passwordResetUseCase, textLengthValidator, inputTextValidator, remoteConfigWrapper, passwordResetViewModel, timeFeatureUseCases, memberSessionStore, profileViewModelHelper);
+        return new PasswordResetViewModel2(stringResolver, passwordResetUseCase, textLengthValidator, inputTextValidator, remoteConfigWrapper, passwordResetViewModel, timeFeatureUseCases, memberSessionStore, profileViewModelHelper);
     }
 }

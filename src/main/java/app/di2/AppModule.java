@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.messagedetail.MessageDetailViewModel;
-import messagelist.MessageListViewModel;
+import messagelist.MessageListScreenTracker;
 import app.model.mapping.DomainModelMapper;
 import app.push.PushRepositoryImpl;
 import remoteconfig.RemoteConfigHolder;
@@ -14,7 +14,7 @@ import feature.push.usecases.FeedbackDeeplinkUseCase;
 import feature.push.usecases.GetInboxMessages;
 import feature.push.usecases.GetMessageExpiry;
 import feature.push.usecases.GetUnreadMessages;
-import inbox.InboxSession;
+import feature.push.usecases.RegisterPushToken;
 import feature.push.usecases.MarkMessagesRead;
 import feature.push.usecases.PushMessageHandler;
 import feature.push.usecases.PushTokenRegistrar;
@@ -76,7 +76,7 @@ public final class AppModule extends Lambda implements Function1 {
             module.c.add(newRegistered2);
         }
         new Pair(module, newRegistered2);
-        PushRepositoryImplDefinition syncManagerFactory = PushRepositoryImplDefinition.INSTANCE;
+        SyncManagerFactory syncManagerFactory = new SyncManagerFactory();
         ns.e_2 newRegistered3 = RequestFactory.newRegistered(new BeanDefinition(moduleQualifier, Reflection.getOrCreateKotlinClass(PushRepositoryImpl.class), null, syncManagerFactory, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered3);
@@ -172,7 +172,7 @@ public final class AppModule extends Lambda implements Function1 {
         // InboxSession takes RefreshPushToken from this module. Its DataRepository,
         // MemberSessionStore and LoginStateChecker must come from other modules loaded into the
         // same container.
-        ns.e_2 newRegistered17 = RequestFactory.newRegistered(new BeanDefinition(moduleQualifier, Reflection.getOrCreateKotlinClass(InboxSession.class), null, repositoryFactory, definitionKind, emptyList), module);
+        ns.e_2 newRegistered17 = RequestFactory.newRegistered(new BeanDefinition(moduleQualifier, Reflection.getOrCreateKotlinClass(RegisterPushToken.class), null, repositoryFactory, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered17);
         }
@@ -207,7 +207,7 @@ public final class AppModule extends Lambda implements Function1 {
         }
         new Pair(module, newRegistered21);
         ExporterFactory exporterFactory = new ExporterFactory();
-        ns.e_2 newRegistered22 = RequestFactory.newRegistered(new BeanDefinition(moduleQualifier, Reflection.getOrCreateKotlinClass(MessageListViewModel.class), null, exporterFactory, definitionKind, emptyList), module);
+        ns.e_2 newRegistered22 = RequestFactory.newRegistered(new BeanDefinition(moduleQualifier, Reflection.getOrCreateKotlinClass(MessageListScreenTracker.class), null, exporterFactory, definitionKind, emptyList), module);
         if (module.a) {
             module.c.add(newRegistered22);
         }

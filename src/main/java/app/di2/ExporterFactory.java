@@ -1,7 +1,7 @@
 package app.di2;
 
 import analytics.SharedFirebaseAnalytics;
-import messagelist.MessageListViewModel;
+import messagelist.MessageListScreenTracker;
 import app.perf.PerformanceTracer;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;
@@ -23,6 +23,6 @@ public final class ExporterFactory extends Lambda implements Function2 {
         Scope $this$single = (Scope) receiver;
         ParametersHolder it = (ParametersHolder) parameters;
         // Argument order is SharedFirebaseAnalytics, PerformanceTracer.
-        return new MessageListViewModel((SharedFirebaseAnalytics) androidx.compose.ui.platform.w_2.f($this$single, "$this$single", it, "it", SharedFirebaseAnalytics.class, null, null), (PerformanceTracer) $this$single.a(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
+        return new MessageListScreenTracker((SharedFirebaseAnalytics) androidx.compose.ui.platform.w_2.f($this$single, "$this$single", it, "it", SharedFirebaseAnalytics.class, null, null), (PerformanceTracer) $this$single.a(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
     }
 }

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.repository.DataRepository;
 import app.session.MemberSessionStore;
-import inbox.InboxSession;
+import feature.push.usecases.RegisterPushToken;
 import feature.push.usecases.RefreshPushToken;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;
@@ -27,6 +27,6 @@ public final class RepositoryFactory extends Lambda implements Function2 {
         // Constructor order is MemberSessionStore, DataRepository, RefreshPushToken,
         // LoginStateChecker. Only RefreshPushToken is registered in AppModule; the other three
         // must be resolvable from the same container.
-        return new InboxSession(memberSessionStore, (DataRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataRepository.class), null), (RefreshPushToken) $this$single.a(null, Reflection.getOrCreateKotlinClass(RefreshPushToken.class), null), (LoginStateChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoginStateChecker.class), null));
+        return new RegisterPushToken(memberSessionStore, (DataRepository) $this$single.a(null, Reflection.getOrCreateKotlinClass(DataRepository.class), null), (RefreshPushToken) $this$single.a(null, Reflection.getOrCreateKotlinClass(RefreshPushToken.class), null), (LoginStateChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoginStateChecker.class), null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.session.MemberSessionStore;
-import inbox.InboxSession;
+import feature.push.usecases.RegisterPushToken;
 import feature.push.usecases.PushTokenRegistrar;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;
@@ -28,6 +28,6 @@ public final class SyncServiceFactory extends Lambda implements Function2 {
         // Argument order is MemberSessionStore, LoginStateChecker, InboxSession and must match the
         // constructor. InboxSession must never require PushTokenRegistrar, or neither could be
         // built.
-        return new PushTokenRegistrar(memberSessionStore, (LoginStateChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoginStateChecker.class), null), (InboxSession) $this$single.a(null, Reflection.getOrCreateKotlinClass(InboxSession.class), null));
+        return new PushTokenRegistrar(memberSessionStore, (LoginStateChecker) $this$single.a(null, Reflection.getOrCreateKotlinClass(LoginStateChecker.class), null), (RegisterPushToken) $this$single.a(null, Reflection.getOrCreateKotlinClass(RegisterPushToken.class), null));
     }
 }

@@ -11,7 +11,7 @@ import app.user.Logout;
 import benefits.BenefitsRepository;
 import feature.push.usecases.ClearPushToken;
 import feature.push.usecases.GetClassFeedbackRequests;
-import feature.push.usecases.XcSession;
+import feature.push.usecases.RegisterPushToken;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -52,7 +52,7 @@ public final class MainControllerFactory extends Lambda implements Function2 {
                 (ClearPushToken) scope.a(null, Reflection.getOrCreateKotlinClass(ClearPushToken.class), null),
                 (ShiftRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ShiftRepository.class), null),
                 (GetClassFeedbackRequests) scope.a(null, Reflection.getOrCreateKotlinClass(GetClassFeedbackRequests.class), null),
-                (XcSession) scope.a(null, Reflection.getOrCreateKotlinClass(XcSession.class), null),
+                (RegisterPushToken) scope.a(null, Reflection.getOrCreateKotlinClass(RegisterPushToken.class), null),
                 (ReviewBus) scope.a(null, Reflection.getOrCreateKotlinClass(ReviewBus.class), null)
         );
     }

@@ -4,7 +4,7 @@ package app.events
 fun ContentItem(
     image: String,
     title: String?,
-    subtitle: String?,
+    subtitle: String? = null,
     primaryAction: ActionItem?,
     secondaryAction: ActionItem? = null,
 ): ContentItem = ContentItem(image, title, subtitle, primaryAction, secondaryAction, true)

@@ -3,6 +3,7 @@ package app.gateway
 import api.clubs.ClubsApi
 import app.club.ClubCapacityResponse
 import app.club.model.ClubDTO
+import app.club.model.BookClassResponse
 import app.club.model.MultiClubAvailabilityResponse
 import app.club.mapping.NetworkRequestHelper
 import api.user.UserApi
@@ -33,6 +34,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.appendPathSegments
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import loyalty.api.LoyaltyApi
 import pritezo.remote.model.AvailableCourtDTO
@@ -144,8 +147,11 @@ abstract class ApiEndpoints : GatewayApi(), LoyaltyApi, WorkoutsApi, ExtrasRemot
     override suspend fun getSeries(): ApiResult<List<SeriesDTO>> =
         run { SeriesRequestScope(api, Ref.ObjectRef(), emptyList(), WorkoutsApi.WorkoutPaths.seriesPath, true).invoke() }
 
-    override suspend fun getVideos(): ApiResult<List<VideoDetailsDTO>> =
-        run { get<List<VideoDetailsDTO>>(WorkoutsApi.WorkoutPaths.workoutsPath) }
+    override suspend fun getVideos(workoutId: Int, videoId: Int): ApiResult<VideoDetailsDTO> =
+        run { get<VideoDetailsDTO>(WorkoutsApi.WorkoutPaths.videoPath.fill("workoutId" to workoutId, "videoId" to videoId)) }
+
+    override suspend fun getSeekPositions(): ApiResult<List<WorkoutSeekPositionDto>> =
+        run { get<List<WorkoutSeekPositionDto>>(WorkoutsApi.WorkoutPaths.seekPositionsPath) }
 
     /** The one call of these interfaces without a continuation: it waits for the answer. */
     override fun updateSeekPosition(workoutId: Int, videoId: Int, body: WorkoutSeekPositionDto): Any? = runBlocking {
@@ -205,6 +211,29 @@ abstract class ApiEndpoints : GatewayApi(), LoyaltyApi, WorkoutsApi, ExtrasRemot
 
     override suspend fun getClasses(): ApiResult<List<ClubDTO>> =
         run { get<List<ClubDTO>>(ClubsApi.Paths.clubsUrl) }
+
+    /**
+     * Each club's timetable from the date of [from] to the date of [to] (GET classesUrl with
+     * startDate and endDate, through ClassDatesFetch), combined by CombinedClassFlow (a club that
+     * fails reads as having no classes, unless all fail) and mapped by ClassDtoMapper.
+     */
+    override suspend fun getClasses(clubIds: List<Int>, from: kotlinx.datetime.LocalDateTime, to: kotlinx.datetime.LocalDateTime): ApiResult<List<app.club.ClassDetails>> {
+        if (clubIds.isEmpty()) return ApiResult.Success(emptyList())
+        val flows = clubIds.map { clubId ->
+            flowOf(clubId to ClassDatesFetch(
+                api, Ref.ObjectRef(), listOf("startDate" to from.date.toString(), "endDate" to to.date.toString()),
+                ClubsApi.Paths.classesUrl.fill("gym_id" to clubId), true,
+            ).fetch())
+        }
+        return when (val combined = app.club.mapping.CombinedClassFlow(*flows.toTypedArray()).first()) {
+            is ApiResult.Success -> ApiResult.Success(app.club.mapping.ClassDtoMapper().map(combined.value))
+            is ApiResult.Failure -> ApiResult.Failure(combined.value)
+        }
+    }
+
+    /** Books a class session (POST classSessionUrl with the date, through BookClassCall). */
+    override suspend fun fetchSessions(gymId: Int, classId: Int, sessionId: Int, date: String?): ApiResult<BookClassResponse> =
+        api.errorHandling { BookClassCall(gymId, classId, sessionId, api, date.orEmpty(), Ref.ObjectRef()).bookClass() }
 
     // MemberApi (getMembershipDetails is VaApi's own)
 

@@ -297,6 +297,31 @@ class VaApi @Inject constructor(
         ApiResult.Success(Unit)
     }
 
+    /** The member's guest passes: GET member/guest-passes. */
+    suspend fun getGuestPasses(): ApiResult<app.user.dto.MelneRioResponse> = errorHandling {
+        val request = NetworkRequestHelper.buildRequest(baseUrl, this@VaApi)
+        request.url { appendPathSegments(UserApi.Endpoints.melneRioPath) }
+        val key = recordRequest(request)
+        val response = httpClient.get(request)
+        key?.let { analytics.trackResponse(response, it) }
+        val passes = response.body<app.user.dto.MelneRioResponse>()
+        key?.let { analytics.trackCompletion(it) }
+        ApiResult.Success(passes)
+    }
+
+    /** The member's referral link: GET member/referral-link. */
+    suspend fun getMemberReferralLink(): ApiResult<app.membership.ReferralLink> = errorHandling {
+        val request = NetworkRequestHelper.buildRequest(baseUrl, this@VaApi)
+        request.url { appendPathSegments(UserApi.Endpoints.referralLinkPath) }
+        val key = recordRequest(request)
+        val response = httpClient.get(request)
+        key?.let { analytics.trackResponse(response, it) }
+        val body = response.body<kotlinx.serialization.json.JsonObject>()
+        key?.let { analytics.trackCompletion(it) }
+        val url = (body["referralUrl"] as? kotlinx.serialization.json.JsonPrimitive)?.content
+        if (url == null) ApiResult.Failure<app.membership.ReferralLink>(ApiError.LocalError("No referral link")) else ApiResult.Success(app.membership.ReferralLink(url))
+    }
+
     /** Asks for a password reset for the member with this id number: POST member/password/reset-request. */
     suspend fun requestPasswordReset(username: String): ApiResult<Unit> = errorHandling {
         val request = NetworkRequestHelper.buildRequest(baseUrl, this@VaApi)

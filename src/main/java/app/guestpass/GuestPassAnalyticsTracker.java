@@ -11,7 +11,7 @@ public final class GuestPassAnalyticsTracker extends ScreenTracker {
     public GuestPassAnalyticsTracker(SharedFirebaseAnalytics sharedFirebaseAnalytics, PerformanceTracer performanceTracer) {
         // Appending "" makes the last argument a non-null String even when the derived value is
         // null.
-        super(sharedFirebaseAnalytics, performanceTracer, "guest_passes", b0_2.a(MelneRioViewModel.class).b() + "");
+        super(sharedFirebaseAnalytics, performanceTracer, "guest_passes", b0_2.a(MelneRioViewModel.class).getSimpleName() + "");
         k_2.e(sharedFirebaseAnalytics, "sharedFirebaseAnalytics");
         k_2.e(performanceTracer, "performanceTracer");
     }

@@ -1,11 +1,10 @@
 package app.guestpass
 
-import app.account.GetGuestPassShareUrl
+import app.account.RemoteConfigResolver as GetGuestPassShareUrl
 import app.account.GetMelneRio
 import analytics.AnalyticsParam
-import app.analytics.AnalyticsTarget
 import analytics.screen.ScreenTracker
-import app.club.mapping.postEvent
+import analytics.postEvent
 import app.events.ShareLinkEvent
 import app.extensions.isExpired
 import app.extensions.isShared
@@ -15,6 +14,7 @@ import image.cache.ComposeUtils
 import app.resources2.StringResources
 import deeplink.Default
 import app.time.TimeFeatureUseCases
+import app.time.now
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
 import kotlinx.coroutines.flow.first
@@ -32,7 +32,7 @@ internal class MelneRioViewModel(
      * The title is shown while the passes are still loading.
      */
     override fun createInitialState(): ScreenState {
-        return ScreenState.Loading(screenTitle = screenTitle)
+        return ScreenState.Loading(screenTitle, emptyList(), null)
     }
 
     var melneRio: List<UserGuestPass>? = null
@@ -52,7 +52,7 @@ internal class MelneRioViewModel(
 
             val filteredMelneRio = melneRio
                 ?.filterNot { isExpired(it) }
-                ?.sortedWith(PresenceComparator())
+                ?.sortedWith(PresenceComparator<UserGuestPass>())
                 ?.map { guestPass ->
                     val expired = isExpired(guestPass)
 
@@ -106,13 +106,13 @@ internal class MelneRioViewModel(
                             StringResources.melneRioDescription
                         },
                     )
-                    ScreenState.Content(
+                    screenStateContent(
                         screenTitle = screenTitle,
                         desc = desc,
                         melneRio = filteredMelneRio,
                     )
                 } else {
-                    ScreenState.Error(
+                    screenStateError(
                         screenTitle = screenTitle,
                         message = resourceProvider.getText(StringResources.melneRioErrorDescription),
                     )
@@ -139,7 +139,7 @@ internal class MelneRioViewModel(
                 if (guestPass != null) {
                     // The analytics event is posted before the state check, so it fires even when
                     // the screen is not showing content.
-                    postEvent(name = "guest_passes_share_sheet_opened", target = AnalyticsTarget)
+                    postEvent("guest_passes_share_sheet_opened", analytics.analytics)
                     mutableState.update { currentState ->
                         if (currentState is ScreenState.Content) {
                             val events = currentState.events
@@ -151,7 +151,7 @@ internal class MelneRioViewModel(
                                         id = ComposeUtils.generateId(),
                                         url = resourceProvider.formatText(
                                             StringResources.melneRioShareSheetContextualBody,
-                                            getGuestPassShareUrl.remoteConfig.getString("guestpass_url_prefix") + guestPass.id,
+                                            getGuestPassShareUrl.remoteConfigProvider.getString("guestpass_url_prefix") + guestPass.id,
                                         ),
                                         copy = resourceProvider.getText(StringResources.melneRioShareSheetContextualCopy),
                                     ),
@@ -165,7 +165,7 @@ internal class MelneRioViewModel(
 
             }
 
-            GuestPassAction.OnBackClick -> mutableState.update { currentState ->
+            is GuestPassAction.OnBackClick -> mutableState.update { currentState ->
                 currentState.copy(navigationEvent = Default)
             }
         }

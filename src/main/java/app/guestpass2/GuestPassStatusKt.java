@@ -12,9 +12,8 @@ public final class GuestPassStatusKt {
     public static final resources.ImageRef toDisplayModel(Booking booking) {
         Booking.PassStatus status = booking != null ? booking.status : null;
         if (status == Booking.PassStatus.ACTIVE) {
-            PrileNix.INSTANCE.getClass();
             Intrinsics.e(booking, "<this>");
-            return PrileNix.Companion.courtTypeOfId(booking.typeId);
+            return PrileNix.courtTypeOfId(booking.typeId);
         }
         return DrawableIds.iconId20;
     }

@@ -1,6 +1,8 @@
 package app.referrals
 
 import app.account.UserRepositoryRefresher
+import app.account.refresh
+import app.config.referralsEnabled
 import app.gateway.ApiError
 import app.gateway.ApiResult
 import app.membership.ReferralLink

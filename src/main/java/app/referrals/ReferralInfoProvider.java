@@ -2,7 +2,7 @@ package app.referrals;
 
 import resources.ImageRef;
 
-import membership.ProfileItem;
+import app.membership.ShareCarouselItemViewData;
 
 import pq.Intrinsics;
 
@@ -33,21 +33,21 @@ public final class ReferralInfoProvider {
      * Builds the referral profile item; remote config is read on every call, so changed values
      * apply to the next item built.
      */
-    public final ProfileItem buildReferral() {
-        ProfileItem.Type type = ProfileItem.Type.REFERRAL;
+    public final ShareCarouselItemViewData buildReferral() {
+        ShareCarouselItemViewData.ShareType type = ShareCarouselItemViewData.ShareType.REFERRAL;
         // The URL has no bundled fallback and is passed on as remote config returns it.
-        String url = RemoteConfigKt.get(this.remoteConfig, "send_guest_pass_url");
-        String title = this.remoteConfig.get("profile_referral_title");
+        String url = RemoteConfigKt.getString(this.remoteConfig, "send_guest_pass_url");
+        String title = this.remoteConfig.getString("profile_referral_title");
         // Fall back to the bundled texts when remote config has no value
         if (w_2.l(title)) {
             title = this.resources.getText(StringResources.profileReferralTitle);
         }
-        String hero = this.remoteConfig.get("profile_referral_hero");
+        String hero = this.remoteConfig.getString("profile_referral_hero");
         if (w_2.l(hero)) {
             hero = this.resources.getText(StringResources.profileReferralHero);
         }
         // The icon is always the bundled one.
         ImageRef iconId = DrawableIds.referralIcon;
-        return new ProfileItem(type, title, hero, url, iconId);
+        return new ShareCarouselItemViewData(type, title, hero, url, iconId);
     }
 }

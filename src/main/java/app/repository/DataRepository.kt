@@ -46,6 +46,12 @@ interface DataRepository {
     /** The member's onboarding preferences (answers, completed, skipped) as last read from the backend. */
     suspend fun fetchPage(): app.gateway.Resource<ApiResult<mappers.PreferenceResponse>>
 
+    /**
+     * Sends the member's onboarding answers (POST member/preferences); an empty list sends the
+     * questionnaire as skipped.
+     */
+    suspend fun uploadItems(answers: List<mappers.PreferenceAnswer>): ApiResult<*>
+
     /** Changes the member's password from oldPassword to newPassword. */
     suspend fun updatePassword(newPassword: String, oldPassword: String): ApiResult<Unit>
 
@@ -69,6 +75,36 @@ interface DataRepository {
 
     /** Removes the member's push token registration on the backend (DELETE member/pushtokens/). */
     suspend fun deleteItem(): ApiResult<Unit>
+
+    /** Registers the device's push token [item] for the member on the backend (POST member/pushtokens/). */
+    suspend fun addItem(item: String): ApiResult<Unit>
+
+    /**
+     * The member's outstanding class-feedback requests as inbox messages: the backend's request is
+     * stored in the inbox first; the flow follows the stored feedback messages.
+     */
+    suspend fun syncRecords(): Flow<ApiResult<List<app.message3.PushMessage>>>
+
+    /**
+     * The member's guest passes (member/guest-passes), as a flow that asks the backend when
+     * collected; passes without an id or a code are left out.
+     */
+    suspend fun updateSettings(): Flow<ApiResult<List<app.guestpass2.UserGuestPass>>>
+
+    /** The member's referral link as the backend gives it (member/referral-link). */
+    suspend fun fetchAccount(): ApiResult<app.membership.ReferralLink>
+
+    /** How many of the member's clubs the last club list (observeChanges) gave, 0 before one. */
+    fun getCount(): Int
+
+    /** How many clubs that list held in all, including those the app does not show. */
+    fun getTotal(): Int
+
+    /**
+     * The freezes the member asked for (member/membership/freeze-requests), as a flow that asks
+     * the backend when collected.
+     */
+    fun observeEvents(): Flow<ApiResult<List<app.membership.FreezeDetails>>?>
 
     /** Forgets what this repository holds in memory. */
     fun clear()

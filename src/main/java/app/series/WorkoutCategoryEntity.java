@@ -86,4 +86,25 @@ public final class WorkoutCategoryEntity {
       builder.append("\n  |]\n  ");
       return p.c(builder.toString());
    }
+
+    // The row's values under the getter names WorkoutQueryMapper and CategoryMapper read.
+    public int getCategoryId() {
+        return this.categoryId;
+    }
+
+    public String getCategoryName() {
+        return this.categoryName;
+    }
+
+    public String getCategoryDescription() {
+        return this.categoryDescription;
+    }
+
+    public String getCategoryImageUrl() {
+        return this.categoryImageUrl;
+    }
+
+    public int getParentId() {
+        return this.parentId;
+    }
 }

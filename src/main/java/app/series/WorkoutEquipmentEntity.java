@@ -74,4 +74,17 @@ public final class WorkoutEquipmentEntity {
         sb.append("\n  |  imageSvgUrl: ");
         return a_2.b(sb, this.imageSvgUrl, "\n  |]\n  ");
     }
+
+    // The row's values under the getter names WorkoutQueryMapper and CategoryMapper read.
+    public String getEquipmentName() {
+        return this.name;
+    }
+
+    public String getEquipmentImageUrl() {
+        return this.imageUrl;
+    }
+
+    public String getEquipmentImageSvgUrl() {
+        return this.imageSvgUrl;
+    }
 }

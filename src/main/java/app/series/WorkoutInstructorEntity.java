@@ -82,4 +82,25 @@ public final class WorkoutInstructorEntity {
         sb.append("\n  |]\n  ");
         return yq.p.c(sb.toString());
     }
+
+    // The row's values under the getter names WorkoutQueryMapper and CategoryMapper read.
+    public int getInstructorId() {
+        return this.id;
+    }
+
+    public String getInstructorName() {
+        return this.name;
+    }
+
+    public String getInstructorDescription() {
+        return this.description;
+    }
+
+    public String getInstructorImageUrl() {
+        return this.imageUrl;
+    }
+
+    public Boolean getInstructorFeatured() {
+        return this.featured;
+    }
 }

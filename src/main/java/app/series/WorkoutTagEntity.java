@@ -44,4 +44,13 @@ public final class WorkoutTagEntity {
         sb.append("\n  |  name: ");
         return a_2.b(sb, this.name, "\n  |]\n  ");
     }
+
+    // The row's values under the getter names WorkoutQueryMapper and CategoryMapper read.
+    public int getTagId() {
+        return this.id;
+    }
+
+    public String getTagName() {
+        return this.name;
+    }
 }

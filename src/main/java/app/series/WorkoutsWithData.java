@@ -358,4 +358,129 @@ public final class WorkoutsWithData {
         sb.append("\n  |]\n  ");
         return yq.p.c(sb.toString());
     }
+
+    // The row's values under the getter names WorkoutQueryMapper and CategoryMapper read.
+    public int getId() {
+        return this.id;
+    }
+
+    public int getVideoId() {
+        return this.videoId;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getCreated() {
+        return this.created;
+    }
+
+    public String getModified() {
+        return this.modified;
+    }
+
+    public String getModifier() {
+        return this.modifier;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public Integer getDurationMinutes() {
+        return this.duration;
+    }
+
+    public String getLevel() {
+        return this.level;
+    }
+
+    public String getLevelImageUrl() {
+        return this.levelImageUrl;
+    }
+
+    public Integer getCategoryId() {
+        return this.categoryId;
+    }
+
+    public String getCategoryName() {
+        return this.categoryName;
+    }
+
+    public Integer getCategoryParentId() {
+        return this.categoryParentId;
+    }
+
+    public String getCategoryDescription() {
+        return this.categoryDescription;
+    }
+
+    public String getCategoryImageUrl() {
+        return this.categoryImageUrl;
+    }
+
+    public Integer getTagId() {
+        return this.tagId;
+    }
+
+    public String getTagName() {
+        return this.tagName;
+    }
+
+    public Integer getInstructorId() {
+        return this.instructorId;
+    }
+
+    public String getInstructorName() {
+        return this.instructorName;
+    }
+
+    public String getInstructorDescription() {
+        return this.instructorDescription;
+    }
+
+    public String getInstructorImageUrl() {
+        return this.instructorImageUrl;
+    }
+
+    public Boolean getInstructorFeatured() {
+        return this.instructorFeatured;
+    }
+
+    public String getEquipmentName() {
+        return this.equipmentName;
+    }
+
+    public String getEquipmentImageUrl() {
+        return this.equipmentImageUrl;
+    }
+
+    public String getEquipmentImageSvgUrl() {
+        return this.equipmentImageSvgUrl;
+    }
+
+    public boolean getIsPartOfSeries() {
+        return this.isPartOfSeries;
+    }
+
+    public String getIntensity() {
+        return this.intensity;
+    }
+
+    public String getFocus() {
+        return this.focus;
+    }
+
+    public String getThumbUrl() {
+        return this.imageUrl;
+    }
+
+    public Integer getSeekPosition() {
+        return this.seekPositionSeconds;
+    }
+
+    public String getGoalName() {
+        return this.goalName;
+    }
 }

@@ -7,7 +7,9 @@ public enum SettingKey {
     UpdatePasswordRequired("update_password_required"),
     TNCRequired("tnc_required"),
     OnboardingRequired("onboarding_required"),
-    AppReviewed("app_reviewed");
+    AppReviewed("app_reviewed"),
+    // When the member last accepted the terms (written by AcceptTermsConditions).
+    TermsAndConditionsAccepted("terms_and_conditions_accepted");
 
     public final String key;
 

@@ -25,4 +25,9 @@ public final class GetCurrentDateTime {
         return d;
     }
 
+    /** The current local date-time, under the name the class filters call it by. */
+    public static LocalDateTime invoke() {
+        return now();
+    }
+
 }

@@ -42,7 +42,7 @@ class PostLoginNetworking @Inject constructor(
                     )
                 )
                 else getAllContentPreferences.userRepository.exportData(),
-                getWorkoutSeekPositions.repository.insertEntry(),
+                getWorkoutSeekPositions.repository.getPinnedEntries(),
                 flowOf(registerPushToken.register()),
             )
         ) {

@@ -32,7 +32,9 @@ public interface WorkoutsApi {
     }
 
     Object getSeries(Continuation<? super ApiResult<? extends List<SeriesDTO>>> continuation);
-    Object getVideos(Continuation<? super ApiResult<? extends List<VideoDetailsDTO>>> continuation);
+    Object getVideos(int workoutId, int videoId, Continuation<? super ApiResult<VideoDetailsDTO>> continuation);
+    /** The member's seek positions of every workout (GET seekPositionsPath). */
+    Object getSeekPositions(Continuation<? super ApiResult<? extends List<WorkoutSeekPositionDto>>> continuation);
     Object updateSeekPosition(int workoutId, int videoId, WorkoutSeekPositionDto body);
     Object getWorkouts(Integer updated_at, Integer limit, Continuation<? super ApiResult<? extends List<WorkoutDTO>>> continuation);
     Object saveSeekPosition(int workoutId, int videoId, int seconds, Continuation<? super ApiResult<Unit>> continuation);

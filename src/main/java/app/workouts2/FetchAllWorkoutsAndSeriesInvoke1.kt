@@ -4,12 +4,12 @@ internal class FetchAllWorkoutsAndSeriesInvoke1(
     private val useCase: WorkoutSeriesGate,
 ) {
     suspend fun invoke() {
-        // Deletes first, so with series disabled the repository stays empty.
-        useCase.repository.deleteAll()
+        // Workouts always; with series disabled only workouts are fetched.
+        useCase.repository.fetchAllWorkouts()
 
         // FETCH SERIES
         if (useCase.isSeriesEnabled) {
-            useCase.repository.refresh()
+            useCase.repository.fetchAllSeries()
         }
 
 

@@ -25,15 +25,15 @@ public final class ClubDetailMapper {
     public static ClassDetails toClubDetail(ClassViewWithInstructor model) {
         List instructors;
         k_2.e(model, "model");
-        int studioClassId = model.studioClassID;
-        int scheduledId = model.scheduledID;
-        int classId = model.classID;
-        String className = model.className;
-        String heroImage = model.heroImage;
+        int studioClassId = model.sessionId;
+        int scheduledId = model.scheduleSessionId;
+        int classId = model.classId;
+        String className = model.name;
+        String heroImage = model.image;
         // Date and time are stored as separate fields of the row and are combined into one value
         // here.
-        LocalDateTime startDateTime = new LocalDateTime(p.d0(model.startDate), p.e0(model.startTime));
-        int duration = model.duration;
+        LocalDateTime startDateTime = new LocalDateTime(p.d0(model.sessionDate), p.e0(model.classTime));
+        int duration = model.sessionDuration;
         int clubId = model.clubId;
         Integer bookingCapacity = model.bookingCapacity;
         Integer bookingCount = model.bookingCount;
@@ -43,10 +43,10 @@ public final class ClubDetailMapper {
         // Enum valueOf throws IllegalArgumentException for a status string that matches no
         // BookableStatus constant, and NullPointerException for null. Either one fails the whole
         // mapping.
-        BookableStatus status = BookableStatus.valueOf(model.status);
-        boolean isCancellable = model.isCancellable;
-        String classRules = model.classRules;
-        String classDetails = model.classDetails;
+        BookableStatus status = BookableStatus.valueOf(model.bookableStatus);
+        boolean isCancellable = model.cancelable;
+        String classRules = model.rules;
+        String classDetails = model.details;
         String studioName = model.studioName;
         String studioImage = model.studioImage;
         Integer categoryId = model.categoryId;

@@ -22,7 +22,7 @@ internal class BelleLioViewModel(
     private val getAllClubs: GetAllClubs,
     private val getSelectedClubs: SelectedClubsStore,
     getClassesForClubs: GetClassesForClubs,
-    private val analytics: BelleLioAnalytics,
+    private val analytics: BelleLioViewModelBase,
     private val resourceProvider: StringResolver,
     private val getMemberHomeClubId: GetMemberHomeClubId,
 ) : BaseViewModel<BelleLioState>(analytics) {
@@ -71,7 +71,7 @@ internal class BelleLioViewModel(
                 }
 
                 mutableState.update { state ->
-                    mutableState.update(filterClubs)
+                    state.withClubs(filterClubs.also { clubs = it; selectedClubIds = it.filter { c -> c.isSelected }.mapTo(LinkedHashSet()) { c -> c.clubDetails.id } }, validateCount(filterClubs.selectedCount()), resourceProvider)
                 }
             }
      }

@@ -14,7 +14,7 @@ public final class ClassBlankFieldFilter extends Lambda implements Function1<Cla
 
     public final Boolean invoke(ClassDetails it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        String imageUrl = it.imageUrl;
+        String imageUrl = it.heroImage;
         // A null imageUrl yields true without calling yq.w_2.l; otherwise the result is whatever
         // that call returns.
         return Boolean.valueOf(imageUrl == null || yq.w_2.l(imageUrl));

@@ -18,6 +18,6 @@ public final class ClassTitleSelector extends Lambda implements Function1<ClassD
 
     public final Boolean invoke(ClassDetails it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return Boolean.valueOf(yq.w_2.l(it.title));
+        return Boolean.valueOf(yq.w_2.l(it.name));
     }
 }

@@ -23,10 +23,10 @@ class GetClassesForClubs(
         return list
             .filter { classDetails ->
                 DateTimeUtils.isBefore(
-                    time1 = classDetails.startTime,
-                    time2 = timeUseCases.getCurrentDateTime.now(),
-                    zone1 = timeUseCases.getCurrentTimeZone(),
-                    zone2 = getClubDetails(classDetails.classId).timeZone
+                    classDetails.startTime,
+                    timeUseCases.getCurrentDateTime.now(),
+                    timeUseCases.getCurrentTimeZone(),
+                    getClubDetails(classDetails.clubId).timeZone
                 )
             }
             .filter { it.name.isNotEmpty() }

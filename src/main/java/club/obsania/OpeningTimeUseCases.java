@@ -2,7 +2,7 @@ package club.obsania;
 
 import app.time.TimeComponents;
 import app.time.TimeFeatureUseCases;
-import app.time.TimeParser;
+import app.time.TimeComponentsParser;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
@@ -30,8 +30,8 @@ public final class OpeningTimeUseCases {
                 Intrinsics.checkNotNullParameter(time, "time");
                 // A string that fails to parse gives 0, the same as a real zero component, so
                 // callers cannot tell the two apart.
-                TimeComponents components = TimeParser.parse(time);
-                return components != null ? components.hour : 0;
+                TimeComponents components = TimeComponentsParser.parse(time);
+                return components != null ? components.hours : 0;
             }
         }
         // Parses a time string and takes its second component, 0 if it can't be parsed
@@ -44,8 +44,8 @@ public final class OpeningTimeUseCases {
             public final Integer invoke(String time) {
                 Intrinsics.checkNotNullParameter(time, "time");
                 // Same fallback as above: an unparsed string gives 0.
-                TimeComponents components = TimeParser.parse(time);
-                return components != null ? components.minute : 0;
+                TimeComponents components = TimeComponentsParser.parse(time);
+                return components != null ? components.minutes : 0;
             }
         }
         // Both mappers must be assigned before the constructor returns, because the fields are

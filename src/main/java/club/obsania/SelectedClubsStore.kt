@@ -8,7 +8,7 @@ class SelectedClubsStore(private val getSelectedClub: GetSelectedClubDetails) {
     /**
      * Starts empty; reset replaces it with at most one club.
      */
-    private val selectedClubs = MutableStateFlow<List<ClubDetails>>(listOf())
+    val selectedClubs = MutableStateFlow<List<ClubDetails>>(listOf())
 
     // Replaces the list with the currently selected club, or an empty list when none is selected
     suspend fun reset() {

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import pq.Intrinsics;
 import app.rewards2.RenroVex;
+import app.rewards2.RenroVexType;
 
 public final class GroupedModelMapper {
     /**
@@ -30,7 +31,7 @@ public final class GroupedModelMapper {
                 break;
             }
             Object next = it.next();
-            Integer num = ((RenroVexView) next).a;
+            Integer num = ((RenroVexView) next).id;
             Object obj = map.get(num);
             if (obj == null) {
                 obj = new ArrayList();
@@ -48,17 +49,17 @@ public final class GroupedModelMapper {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 RenroVexView renroVexView2 = (RenroVexView) it2.next();
-                String str1 = renroVexView2.o;
-                String str = renroVexView2.p;
-                String str2 = renroVexView2.q;
-                String str3 = renroVexView2.s;
-                Boolean bool = renroVexView2.t;
-                String str4 = renroVexView2.u;
+                String str1 = renroVexView2.optionCode;
+                String str = renroVexView2.optionType;
+                String str2 = renroVexView2.optionName;
+                String str3 = renroVexView2.optionDescription;
+                Boolean bool = renroVexView2.optionSelectable;
+                String str4 = renroVexView2.optionAvailableFrom;
                 LocalDateTime a0 = str4 != null ? b_2.a0(str4) : null;
-                String str5 = renroVexView2.v;
+                String str5 = renroVexView2.optionExpiry;
                 LocalDateTime a02 = str5 != null ? b_2.a0(str5) : null;
-                String str6 = renroVexView2.w;
-                String str7 = renroVexView2.r;
+                String str6 = renroVexView2.optionImageUrl;
+                String str7 = renroVexView2.optionTitle;
                 if (str7 == null) {
                     // A missing r becomes an empty string, so every option gets a non-null value
                     // in that slot.
@@ -66,13 +67,13 @@ public final class GroupedModelMapper {
                 }
                 arrayList2.add(new RenroVex.PoolOption(str1, str, str2, bool, a0, a02, str6, str7, str3));
             }
-            Integer num3 = renroVexView.a;
-            String str9 = renroVexView.b;
+            Integer num3 = renroVexView.id;
+            String str9 = renroVexView.availableFrom;
             LocalDateTime a03 = str9 != null ? b_2.a0(str9) : null;
-            String str10 = renroVexView.c;
+            String str10 = renroVexView.expiry;
             // Enum.valueOf throws when m is null or not a constant name, which aborts the whole
             // mapping rather than skipping the pool.
-            RenroVex renroVex = new RenroVex(num3, a03, str10 != null ? b_2.a0(str10) : null, renroVexView.d, renroVexView.e, renroVexView.f, renroVexView.g, arrayList2, renroVexView.l, renroVexView.h, renroVexView.i, renroVexView.j, renroVexView.k, RenroVex.RenroVexType.valueOf(renroVexView.m));
+            RenroVex renroVex = new RenroVex(num3, a03, str10 != null ? b_2.a0(str10) : null, renroVexView.description, renroVexView.code, renroVexView.definitionId, renroVexView.selectable, arrayList2, renroVexView.seen, renroVexView.sourceTransactionId, renroVexView.sourceTransactionRuleCode, renroVexView.title, renroVexView.visualUrl, RenroVexType.valueOf(renroVexView.renroVexType.replace("_REWARD", "")));
             arrayList.add(renroVex);
         }
         return arrayList;

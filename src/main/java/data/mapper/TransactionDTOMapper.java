@@ -12,14 +12,14 @@ import yq.a0_2;
 public final class TransactionDTOMapper {
     public static TransactionItem mapTransaction(TransactionItemDTO model) {
         Intrinsics.e(model, "model");
-        Integer num = model.a;
+        Integer num = model.id;
         // Without an id the transaction is dropped, since the id also labels the later logs.
         if (num == null) {
             Logger2.log("Transaction id was null");
             return null;
         }
-        String str = model.b;
-        if (str != null && model.c != null && model.d != null) {
+        String str = model.timestamp;
+        if (str != null && model.description != null && model.totalValue != null) {
             LocalDateTime a0;
             try {
                 // Everything from the first dot on is cut off before parsing, so fractional
@@ -29,11 +29,11 @@ public final class TransactionDTOMapper {
                 Logger2.log("Transaction.timestamp is not a valid ISO 8601 date");
                 return null;
             }
-            return new TransactionItem(num, a0, model.c, model.d);
+            return new TransactionItem(num, a0, model.description, model.totalValue);
         }
         // Only the first missing field is named, checked in the order timestamp, description,
         // totalValue.
-        ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("Transaction." + (str == null ? "timestamp" : model.c == null ? "description" : "totalValue") + " is null for Transaction "), num);
+        ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("Transaction." + (str == null ? "timestamp" : model.description == null ? "description" : "totalValue") + " is null for Transaction "), num);
         return null;
     }
 }

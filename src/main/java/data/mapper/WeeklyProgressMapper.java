@@ -30,13 +30,13 @@ public final class WeeklyProgressMapper {
     public final ArrayList mapWeeklyProgress(LocalDate today, StreakProgressResponseDTO model) {
         Intrinsics.e(today, "today");
         Intrinsics.e(model, "model");
-        List list = model.a;
+        List list = model.weeks;
         if (list == null) {
             Logger2.log("StreakProgressDTO.weeks is null");
             return null;
         }
-        Integer num = model.b;
-        String str = model.c;
+        Integer num = model.latestCouponTransactionId;
+        String str = model.latestCouponChangeDate;
         LocalDateTime dateTime;
         LocalDate h;
         // A missing or unparseable streak date leaves h null, so no week is marked current.
@@ -45,31 +45,31 @@ public final class WeeklyProgressMapper {
         } else {
             h = null;
         }
-        Integer num2 = model.d;
+        Integer num2 = model.streakDuration;
         // Missing values default to 0 and 2.
         int intValue = num2 != null ? num2.intValue() : 0;
-        Integer num3 = model.e;
+        Integer num3 = model.nextWeekVisitsRequired;
         int intValue2 = num3 != null ? num3.intValue() : 2;
-        Iterable iterable = model.a;
+        Iterable iterable = model.weeks;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             WeeklyProgressDTO week = (WeeklyProgressDTO) obj;
             Intrinsics.e(week, "model");
             WeeklyProgressEntity weeklyProgressEntity = null;
-            if (week.b == null) {
+            if (week.weekIndex == null) {
                 Logger2.log("WeeklyProgressDTO.weekIndex is null");
-            } else if (week.c == null) {
-                ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.days is null for week "), week.b);
+            } else if (week.days == null) {
+                ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.days is null for week "), week.weekIndex);
             } else {
-                String startDate = week.a;
+                String startDate = week.weekStartDate;
                 if (startDate == null) {
-                    ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.startDate is null for week "), week.b);
+                    ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.startDate is null for week "), week.weekIndex);
                 } else {
                     LocalDateTime weekStart = TimeFormatter.parseDateTime(startDate);
                     if (weekStart == null) {
                         Logger2.log("WeeklyProgressDTO.weekStartDate is not a valid ISO 8601 date");
                     } else if (weekStart.getDate().compareTo(today) > 0) {
-                        ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.weekStartDate is in the future for week "), week.b);
+                        ClassUtilsKt.appendAndLog(android.support.v4.media.a_2.d("WeeklyProgressDTO.weekStartDate is in the future for week "), week.weekIndex);
                     } else {
                         LocalDate weekEnd = k_2.c(weekStart.getDate(), 7, DateTimeUnit.Companion.getDAY());
                         // The streak count only belongs to the week that contains the streak date.
@@ -84,8 +84,8 @@ public final class WeeklyProgressMapper {
                         }
                         String weekStartText = weekStart.getDate().toString();
                         // Only an explicit TRUE counts as completed; null counts as not completed.
-                        boolean completed = Intrinsics.a(week.d, Boolean.TRUE);
-                        List<Integer> days = week.c;
+                        boolean completed = Intrinsics.a(week.weeklyGoalMet, Boolean.TRUE);
+                        List<Integer> days = week.days;
                         // Day numbers run 1 to 6 for Monday to Saturday and 0 for Sunday; other
                         // numbers are ignored.
                         boolean monday = days.contains(1);
@@ -96,7 +96,7 @@ public final class WeeklyProgressMapper {
                         boolean saturday = days.contains(6);
                         boolean sunday = days.contains(0);
                         int weekValue = 0;
-                        Integer weekValueRaw = week.e;
+                        Integer weekValueRaw = week.visitsRequired;
                         if (weekValueRaw != null) {
                             weekValue = weekValueRaw;
                         }

@@ -19,9 +19,9 @@ class SeriesDetailCollector(private val viewModel: SeriesDetailViewModel2) : Flo
             series = value
             getMutableState().update { oldState ->
                 val content = value?.let {
-                    SeriesViewMapper.toSeriesViewData(it, resourceProvider, remoteConfigProvider)
+                    SeriesViewMapper.toViewData(it, resourceProvider, remoteConfigProvider)
                 }
-                val newState = SeriesContentState.Content(content = content)
+                val newState = SeriesContentState.SeriesContent(content, emptyList(), null)
                 // A missing series still yields a Content state with null content. The error
                 // dialog is what then tells the user.
                 if (content == null) {
@@ -29,9 +29,9 @@ class SeriesDetailCollector(private val viewModel: SeriesDetailViewModel2) : Flo
                     val dialog = ContentItem(
                         id = ComposeUtils.generateEventId(),
                         text = resourceProvider.getText(StringResources.SERIES_ERROR_MESSAGE),
-                        actionItem = ActionItem(
-                            text = resourceProvider.getText(StringResources.SERIES_ERROR_ACTION),
-                            onAction = NavigateBackAction(viewModel)
+                        action = ActionItem(
+                            label = resourceProvider.getText(StringResources.SERIES_ERROR_ACTION),
+                            onClick = NavigateBackAction(viewModel)
                         ),
                         cancelable = false
                     );

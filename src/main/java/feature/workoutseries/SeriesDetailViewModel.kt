@@ -53,8 +53,8 @@ class SeriesDetailViewModel2(
             analytics.logScreenView(
                 screenName = analytics.screenName,
                 params = listOf(
-                    AnalyticsParam("series_id", it.id.toString()),
-                    AnalyticsParam("series_name", it.title),
+                    AnalyticsParam.StringParam("series_id", it.id.toString()),
+                    AnalyticsParam.StringParam("series_name", it.title),
                 )
             )
         }

@@ -1,113 +1,130 @@
 package loyalty.repository
 
-import analytics.UserPropertyAnalytics
+import analytics.AnalyticsTracker
 import loyalty.api.LoyaltyApi
 import app.data.flow.BaseRepository
 import app.entity.CurrentTierEntity
+import com.squareup.sqldelight.Query
 import com.squareup.sqldelight.runtime.coroutines.asFlow
 import com.squareup.sqldelight.runtime.coroutines.mapToList
 import com.squareup.sqldelight.runtime.coroutines.mapToOneOrNull
-import config.RemoteConfigKey
-import config.RemoteConfigProvider
-import contract.LoyaltyRepository
-import contract.VoucherDetailResult
-import contract.VoucherRequest
+import app.remoteconfig.CacheRules
+import app.remoteconfig.RemoteConfigWrapper
+import app.remoteconfig.getInt
+import benefits.BenefitsRepository
+import benefits.BenefitItem
+import benefits.BenefitIdentifier
 import app.rewards2.CurrentTierDetails
-import domain.LoyaltyHeader
-import domain.LoyaltyStatus
-import domain.ProgressItem
-import domain.Streak
-import domain.StreakReward
-import domain.Tier
+import app.rewards2.MemberRewards
+import app.rewards2.Milestone
+import app.rewards2.ProgressItem
+import app.rewards2.StreakProgress
+import app.rewards2.Reward
+import app.rewards2.TierDetail
 import app.rewards2.TierBenefit
-import domain.TierProgress
-import domain.Transaction
-import domain.VoucherDetail
+import app.rewards2.CurrentTierProgress
+import app.rewards2.TransactionItem
+import app.rewards2.VoucherBasic
 import app.rewards2.VoucherStatus
-import dto.CurrentTierResponseDto
-import dto.EnrolmentRequestDto
-import dto.OverviewDto
-import dto.ProgressItemDto
-import dto.PromotionDto
-import dto.RewardDto
-import dto.StreakDto
-import dto.TierBenefitDto
-import dto.TransactionDto
+import app.rewards2.RenroVex
+import app.rewards2.WeeklyProgress
+import app.loyalty.model.CurrentTierResponseDTO
+import app.loyalty.model.ActivateUserDTO
+import app.loyalty.model.RewardsResponse
+import app.loyalty.model.ProgressItem as ProgressItemDto
+import app.loyalty.model.StreakProgressResponseDTO
+import app.loyalty.model.RenroVexDto
+import app.loyalty.model.Coupon
+import app.loyalty.model.TierBenefitDTO
+import app.loyalty.model.TransactionItemDTO
+import app.benefit.model.MilestoneEntity
 import app.benefit.model.ProgressItemEntity
-import entity.StreakEntity
+import app.benefit.model.RenroVexView
 import app.benefit.model.TierBenefitEntity
-import entity.TierPointsTransactionEntity
+import app.benefit.model.TierBenefitWithVoucherEntity
+import app.benefit.model.TierTransactionEntity
+import app.benefit.model.VoucherBasicEntity
 import app.benefit.model.WalletTransactionEntity
+import app.benefit.model.WeeklyProgressEntity
+import app.session.CacheKey
+import app.session.MemberSessionStore
+import app.session.TimestampStore
+import app.time.TimeFeatureUseCases
+import app.time.currentDateTime
+import benefits.mapper.MapperSet
+import benefits.mapper.TierBenefitEntityMapper
+import benefits.mapper.VoucherBasicEntityMapper
+import data.mapper.GroupedModelMapper
+import data.mapper.LocalStore
+import data.mapper.LoyaltyDataMapper
+import data.mapper.ProgressItemMappers
+import data.mapper.TransactionMappers
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atTime
 import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toLocalDate
 import kotlinx.datetime.toLocalDateTime
+import loyalty.api.claimTierBenefit
+import loyalty.api.enrol
+import loyalty.api.getLoyaltyStatus
+import loyalty.api.getVoucherDetail
 import loyalty.datasource.LoyaltyDaos
-import local.TransactionDao
+import loyalty.datasource.ValueSource
 import logging.logError
-import mapper.CurrentTierDTOMapper
-import mapper.CurrentTierEntityMapper
-import data.mapper.ProgressItemMappers
-import data.mapper.TransactionMappers
-import mappers.LoyaltyMappers
 import app.gateway.ApiResult
 import app.gateway.Resource
-import storage.LastFetchedDao
-import storage.LastFetchedKey
-import storage.Preferences
-import time.TimeUseCases
+import profile.model.LoyaltyStatusResponse
 import kotlin.math.roundToInt
 
 /**
- * Implementation of [LoyaltyRepository].
+ * Implementation of [BenefitsRepository].
  *
  * Loyalty data is fetched from the loyalty API and cached in the local loyalty tables,
  * which are the source the returned flows read from.
  */
 class LoyaltyRepositoryImpl(
     val loyaltyApi: LoyaltyApi,
-    val currentTierDTOMapper: CurrentTierDTOMapper,
-    val currentTierEntityMapper: CurrentTierEntityMapper,
+    val currentTierDTOMapper: LoyaltyDataMapper,
+    val currentTierEntityMapper: LocalStore,
     val loyaltyDaos: LoyaltyDaos,
     val transactionMappers: TransactionMappers,
     val progressItemMappers: ProgressItemMappers,
-    val loyaltyMappers: LoyaltyMappers,
-    val userPropertyAnalytics: UserPropertyAnalytics,
-    val remoteConfigProvider: RemoteConfigProvider,
-    timeUseCases: TimeUseCases,
-    lastFetchedDao: LastFetchedDao,
-    val preferences: Preferences
+    val loyaltyMappers: MapperSet,
+    val userPropertyAnalytics: AnalyticsTracker,
+    val remoteConfigProvider: RemoteConfigWrapper,
+    val timeUseCases: TimeFeatureUseCases,
+    val lastFetchedDao: TimestampStore,
+    val preferences: MemberSessionStore
 ) : BaseRepository(
     timeUseCases,
     lastFetchedDao
-), LoyaltyRepository {
+), BenefitsRepository {
 
     /**
-     * Built at construction and awaited by getTierBenefits, so every caller gets the same shared
+     * Built at construction and awaited by observeTiers, so every caller gets the same shared
      * flow over the tier benefit table.
      */
-    val tierBenefitsDeferred: Deferred<SharedFlow<List<TierBenefit>>> = shareAsync(
-        loyaltyDaos.tierBenefits.queries.selectAll().asFlow().mapToList()
-            .map { rows -> rows.map { loyaltyMappers.tierBenefitMapper.toDomain(it) } }
+    val tierBenefitsDeferred: Deferred<SharedFlow<List<TierBenefit>>> = coldSharedFlowAsync(
+        loyaltyDaos.tierBenefitsDao.queries.getAllTierBenefits().rows<TierBenefitWithVoucherEntity>().asFlow().mapToList()
+            .map { rows -> rows.map { TierBenefitEntityMapper.mapToTierBenefit(it) } }
     )
 
-    private fun toStreak(entity: StreakEntity, now: LocalDateTime): Streak {
-        val reward = entity.rewardId?.toString()?.let { rewardId ->
-            val voucherReward: (String) -> StreakReward.Voucher? = { id ->
-                loyaltyDaos.vouchers.queries.selectById(id.toInt()).executeAsOneOrNull()
-                    ?.let { StreakReward.Voucher(loyaltyMappers.voucherMapper.toDomain(it)) }
+    fun toTierDomainModel(entity: WeeklyProgressEntity, now: LocalDateTime): WeeklyProgress {
+        val reward = entity.srcTransactionId?.toString()?.let { rewardId ->
+            val voucherReward: (String) -> Reward.VoucherReward? = { id ->
+                loyaltyDaos.vouchersBasicDao.queries.getVoucherBySourceTransactionId(id).rows<VoucherBasicEntity>().executeAsOneOrNull()
+                    ?.let { Reward.VoucherReward(VoucherBasicEntityMapper.mapToVoucherBasic(it)) }
             }
-            val otherReward: (String) -> StreakReward? = { id ->
-                loyaltyDaos.rewards.queries.selectById(id).executeAsOneOrNull()
-                    ?.let { loyaltyMappers.rewardMapper.toDomain(it) }
+            val otherReward: (String) -> Reward? = { id ->
+                loyaltyDaos.renroVexDao.queries.getRenroVex(id).rows<RenroVexView>().executeAsList().toRenroVex().firstOrNull()
+                    ?.let { Reward.RenroVexReward(it) }
             }
             // The voucher table is checked first, so an id that exists both as a voucher and as a
             // reward resolves to the voucher. The rewards table is only queried when no voucher
@@ -115,270 +132,265 @@ class LoyaltyRepositoryImpl(
             voucherReward(rewardId) ?: otherReward(rewardId)
         }
         val today = now.date
-        val endDate = entity.endDate.toLocalDate()
-        // Integer division truncates toward zero, so 13 days to the end date gives 1 week and 6
-        // days gives 0. Once the end date has passed, the count goes negative only after a full
-        // week: -8 days gives -1.
+        val endDate = entity.weekStartDate.toLocalDate()
+        // Integer division truncates toward zero, so the week holding today is 0 and the week
+        // before it -1 (7 to 13 days back).
         val weeksLeft = today.daysUntil(endDate) / 7
         // Day numbers: Monday = 1 ... Saturday = 6, Sunday = 0
         val activeDays = listOfNotNull(
-            if (entity.monday) 1 else null,
-            if (entity.tuesday) 2 else null,
-            if (entity.wednesday) 3 else null,
-            if (entity.thursday) 4 else null,
-            if (entity.friday) 5 else null,
-            if (entity.saturday) 6 else null,
-            if (entity.sunday) 0 else null
+            if (entity.day0Visited) 1 else null,
+            if (entity.day1Visited) 2 else null,
+            if (entity.day2Visited) 3 else null,
+            if (entity.day3Visited) 4 else null,
+            if (entity.day4Visited) 5 else null,
+            if (entity.day5Visited) 6 else null,
+            if (entity.day6Visited) 0 else null
         )
         // activeDays keeps Monday-first order rather than sorting by day number, so Sunday's 0
         // comes last. Monday plus Sunday gives [1, 0].
-        return Streak(
+        return WeeklyProgress(
             weeksLeft,
             endDate,
             activeDays,
-            entity.monday,
-            entity.tuesday,
-            entity.wednesday,
-            entity.thursday,
-            entity.friday,
-            entity.saturday,
-            entity.sunday,
-            entity.completed,
+            entity.day0Visited,
+            entity.day1Visited,
+            entity.day2Visited,
+            entity.day3Visited,
+            entity.day4Visited,
+            entity.day5Visited,
+            entity.day6Visited,
+            entity.weeklyGoalMet,
             reward,
-            entity.currentCount,
-            entity.targetCount
+            entity.visitsRequired,
+            entity.nextWeekVisitsRequired
         )
     }
 
-    private suspend fun saveOverview(overview: OverviewDto) {
-        val saveStreaks: (List<StreakDto>) -> Unit = { streaks ->
-            with(loyaltyDaos.promotions.queries) {
+    suspend fun saveTierData(overview: RewardsResponse) {
+        val saveStreaks: (List<Coupon>) -> Unit = { streaks ->
+            with(loyaltyDaos.vouchersBasicDao.queries) {
                 // With noEnclosing = false the block may run inside an outer SQLDelight
-                // transaction instead of throwing. All streak inserts commit or roll back
+                // transaction instead of throwing. All voucher inserts commit or roll back
                 // together.
                 transaction(noEnclosing = false) {
-                    streaks.forEach { insertStreak(loyaltyMappers.streakMapper.toEntity(it)) }
+                    streaks.mapNotNull { it.toEntity() }.forEach { insertVoucher(it.id, it.title, it.status, it.type, it.typeName, it.description, it.expiryDate, it.imageUrl, it.icon, it.termsAndConditionsUrl, it.externalUrl, it.sourceTransactionId, it.sourceTransactionRuleCode) }
                 }
             }
         }
-        // A null streak or reward list from the API skips that save entirely. Existing rows are
+        // A null voucher or pool list from the API skips that save entirely. Existing rows are
         // neither cleared nor replaced.
-        overview.streaks?.let { saveStreaks(it) }
-        // Rewards are inserted one by one outside a transaction, so a failure part-way leaves the
-        // earlier rewards stored.
-        val saveRewards: suspend (List<RewardDto>) -> Unit = { rewards ->
-            rewards.forEach { loyaltyDaos.rewards.queries.insert(loyaltyMappers.rewardMapper.toEntity(it)) }
+        overview.coupons?.let { saveStreaks(it) }
+        // Pools are inserted one by one outside a transaction, so a failure part-way leaves the
+        // earlier pools stored.
+        val saveRewards: suspend (List<RenroVexDto>) -> Unit = { rewards ->
+            savePools(rewards)
         }
-        overview.rewards?.let { saveRewards(it) }
+        overview.benefitPools?.let { saveRewards(it) }
     }
 
-    override fun getLoyaltyHeader(forceRefresh: Boolean): Flow<LoyaltyHeader> {
-        val streakFlow = loyaltyDaos.promotions.queries.selectStreak().asFlow().mapToList()
-            .map { rows -> rows.firstOrNull()?.let { toStreak(it, timeUseCases.dateTimeProvider.now()) } }
-        val voucherFlow = loyaltyDaos.vouchers.queries.selectAll().asFlow().mapToList()
-            .map { rows -> rows.map { loyaltyMappers.voucherMapper.toDomain(it) } }
-        val sharedFlow = shareWithRefresh(
+    override fun getHeaderState(refresh: Boolean): Flow<Resource<ApiResult<MemberRewards>>> {
+        val streakFlow = loyaltyDaos.renroVexDao.queries.getOptions().rows<RenroVexView>().asFlow().mapToList()
+            .map { rows -> rows.toRenroVex() }
+        val voucherFlow = loyaltyDaos.vouchersBasicDao.queries.getAllVouchers().rows<VoucherBasicEntity>().asFlow().mapToList()
+            .map { rows -> rows.map { VoucherBasicEntityMapper.mapToVoucherBasic(it) } }
+        val sharedFlow = coldSharedFlow(
             combine(streakFlow, voucherFlow) { streak, vouchers -> streak to vouchers }
         ) {
-            // forceRefresh clears the Overview fetch time before refreshIfExpired looks it up
+            // refresh clears the rewards fetch time before callApiForColdData looks it up
             // under the same key.
-            if (forceRefresh) {
-                lastFetchedDao.clear(LastFetchedKey.Overview)
+            if (refresh) {
+                lastFetchedDao.clear(CacheKey.LastFetchedMemberRewards.instance)
             }
-            refreshIfExpired(
-                LastFetchedKey.Overview,
-                { loyaltyApi.getOverview() },
-                { overview: OverviewDto -> saveOverview(overview) },
-                5,
-                TimeZone.UTC
+            callApiForColdData(
+                CacheKey.LastFetchedMemberRewards.instance, false,
+                { loyaltyApi.getRewards() },
+                { overview: RewardsResponse -> saveTierData(overview) },
+                remoteConfigProvider.getInt(CacheRules.BENEFIT_POOL.key, CacheRules.BENEFIT_POOL.defaultValue),
+                DateTimeUnit.HOUR
             )
         }
-        // The header is built from the latest streak and voucher lists. It emits again whenever
+        // The header is built from the latest pool and voucher lists. It emits again whenever
         // either table changes.
-        return sharedFlow.map { (streak, vouchers) -> LoyaltyHeader(streak, vouchers) }
+        return sharedFlow.mapNotNull { it?.let { (streak, vouchers) -> Resource.Success(ApiResult.Success(MemberRewards(vouchers, streak))) } }
     }
 
-    override fun invalidateOverview() {
-        lastFetchedDao.clear(LastFetchedKey.Overview)
+    override fun clearErrors() {
+        lastFetchedDao.clear(CacheKey.LastFetchedMemberRewards.instance)
     }
 
-    override suspend fun getDailyPromotions() = run {
-        // today is captured once per call, so every promotion saved by this resource is stamped
-        // with the date of the call, not the date of the save.
-        val today = timeUseCases.dateTimeProvider.now().date
-        networkBoundResource(
-            lastFetchedDao.get(LastFetchedKey.Promotions),
-            { time: LocalDateTime -> lastFetchedDao.set(LastFetchedKey.Promotions, time) },
+    override suspend fun handleEvent() = run {
+        // today is captured once per call, so every week saved by this resource is placed
+        // against the date of the call, not the date of the save.
+        val today = currentDateTime().date
+        coldDataFlowOf(
+            lastFetchedDao.getLastFetched(CacheKey.LastFetchedStreakProgress.instance),
+            { time: LocalDateTime -> lastFetchedDao.setLastFetched(CacheKey.LastFetchedStreakProgress.instance, time) },
             {
-                loyaltyDaos.promotions.queries.selectAll().asFlow().mapToList()
-                    .map { rows -> loyaltyMappers.promotionMapper.toDomain(rows) }
+                combine(
+                    loyaltyDaos.weeklyProgressDao.queries.observeWeeklyProgress().rows<WeeklyProgressEntity>().asFlow().mapToList(),
+                    (loyaltyDaos.milestonesDao.queries as app.benefit.model.MilestoneSource).getOffering().rows<MilestoneEntity>().asFlow().mapToList()
+                ) { rows, milestones -> toStreakProgress(rows, milestones, currentDateTime()) }
             },
-            { loyaltyApi.getPromotions() },
-            { promotions: List<PromotionDto> ->
-                with(loyaltyDaos.promotions.queries) {
+            { loyaltyApi.getProgress() },
+            { promotions: StreakProgressResponseDTO ->
+                with(loyaltyDaos.weeklyProgressDao.queries) {
                     transaction(noEnclosing = false) {
-                        promotions.forEach { insertPromotion(loyaltyMappers.promotionMapper.toEntity(it, today)) }
+                        saveProgress(promotions, today)
                     }
                 }
             },
             5,
-            TimeZone.UTC
+            DateTimeUnit.MINUTE
         )
     }
 
     override fun refresh() {
         // Only the wallet transaction fetch time is cleared; the tier points transactions keep
         // theirs.
-        lastFetchedDao.clear(LastFetchedKey.WalletTransactions)
+        lastFetchedDao.clear(CacheKey.LastFetchedWalletTransactions.instance)
     }
 
-    override suspend fun getVoucherDetail(
-        action: VoucherRequest
-    ): VoucherDetailResult? =
-        when (action) {
-            is VoucherRequest.Voucher -> {
+    override suspend fun redeemVoucher(
+        benefitIdentifier: BenefitIdentifier
+    ): BenefitItem? =
+        when (val action = benefitIdentifier) {
+            is BenefitIdentifier.VoucherId -> {
                 // The voucher must already be cached locally. With no local row the result is null
                 // and no detail request is made.
-                loyaltyDaos.vouchers.queries.selectById(action.id)
+                loyaltyDaos.vouchersBasicDao.queries.getVoucherById(action.id).rows<VoucherBasicEntity>()
                     .executeAsOneOrNull()
                     ?.let {
-                        loyaltyMappers.voucherMapper.toDomain(
+                        VoucherBasicEntityMapper.mapToVoucherBasic(
                             it
                         )
                     }
                     ?.let { voucher ->
                         fetchVoucherDetails(voucher.id)?.let { detail ->
-                            VoucherDetailResult.Voucher(detail) }
+                            BenefitItem.EnhancedVoucher(detail) }
                     }
             }
 
-            is VoucherRequest.TierBenefit -> {
-                loyaltyDaos.tierBenefits.queries.selectByIdAndTier(action.id, action.tier)
+            is BenefitIdentifier.BenefitId -> {
+                loyaltyDaos.tierBenefitsDao.queries.getTierBenefitByIdAndTier(action.id, action.tier).rows<TierBenefitWithVoucherEntity>()
                     .executeAsOneOrNull()
-                    ?.let { loyaltyMappers.tierBenefitMapper.toDomain(it) }
-                    ?.let { tierBenefit ->
-                        if (tierBenefit.voucherId != null) {
-                            tierBenefit.copy(title = "${tierBenefit.title} (has Voucher)")
-                        } else {
-                            tierBenefit
-                        }
-                    }
+                    ?.let { TierBenefitEntityMapper.mapToTierBenefit(it) }
                     ?.let { finalBenefit ->
                         val voucherId = finalBenefit.voucherId
                         // If the benefit has a voucher but its detail fetch returns null, the
                         // whole result is null. It does not fall back to a plain Benefit.
                         if (voucherId != null) {
                             fetchVoucherDetails(voucherId)?.let { detail ->
-                                VoucherDetailResult.BenefitWithVoucher(
+                                BenefitItem.VoucherTierBenefit(
                                     detail,
                                     finalBenefit
                                 )
                             }
                         } else
-                            VoucherDetailResult.Benefit(finalBenefit)
+                            BenefitItem.SimpleTierBenefit(finalBenefit)
                     }
             }
+            else -> null
         }
 
-    override suspend fun getCurrentTierDetails(): Flow<Resource<ApiResult<CurrentTierDetails>>> {
-        val lastFetched = lastFetchedDao.get(LastFetchedKey.CurrentTierDetails)
-        val tierDetails = RemoteConfigKey.TIER_DETAILS
-        return networkBoundResult(
+    override suspend fun observeVouchers(): Flow<Resource<ApiResult<CurrentTierDetails>>> {
+        val lastFetched = lastFetchedDao.getLastFetched(CacheKey.LastFetchedCurrentTier.instance)
+        val tierDetails = CacheRules.TIER_DETAILS
+        return getDomainModelAsColdDataFlow(
             lastFetched,
-            { time: LocalDateTime -> lastFetchedDao.set(LastFetchedKey.CurrentTierDetails, time) },
+            { time: LocalDateTime -> lastFetchedDao.setLastFetched(CacheKey.LastFetchedCurrentTier.instance, time) },
             {
                 // mapNotNull drops the null emitted for an empty table, so this query emits
                 // nothing until a tier row exists. A stored null points value reads as 0.
-                loyaltyDaos.currentTier.queries.selectCurrentTier().asFlow().mapToOneOrNull()
+                loyaltyDaos.currentTierDao.entityQueries.getData().rows<CurrentTierEntity>().asFlow().mapToOneOrNull()
                     .mapNotNull { entity: CurrentTierEntity? ->
                         entity?.let {
                             CurrentTierDetails(
-                                Tier.fromName(it.tier),
-                                TierProgress(it.points ?: 0, it.nextTierPoints)
+                                TierDetail.companion.fromValue(it.tierValue),
+                                CurrentTierProgress(it.currentValue ?: 0, it.remainingDays)
                             )
                         }
                     }
             },
             { loyaltyApi.getCurrentTier() },
-            { model: CurrentTierResponseDto ->
+            { model: CurrentTierResponseDTO ->
                 val currentTier = model.currentTier
                 val tierProgress = model.tierProgress
                 // tier is assigned only in the branch that also builds details. Both must be
                 // non-null before the row is written below.
-                var tier: Tier? = null
+                var tier: TierDetail? = null
                 val details = if (currentTier == null) {
                     logError("CurrentTierDTOMapper: currentTier is null")
                     null
                 } else if (tierProgress != null) {
-                    // A missing name and an unrecognised name both map to Tier.Unknown. Points are
-                    // rounded half up: 12.5 becomes 13.
-                    tier = currentTier.name?.let { Tier.fromName(it) ?: Tier.Unknown } ?: Tier.Unknown
+                    // A missing code and an unrecognised code both map to the first tier. Points
+                    // are rounded half up: 12.5 becomes 13.
+                    tier = currentTier.code?.let { TierDetail.companion.fromValue(it) ?: TierDetail.values().first() } ?: TierDetail.values().first()
                     CurrentTierDetails(
                         tier,
-                        TierProgress(tierProgress.points?.roundToInt() ?: 0, tierProgress.nextTierPoints)
+                        CurrentTierProgress(tierProgress.currentValue?.roundToInt() ?: 0, tierProgress.remainingDays)
                     )
                 } else {
                     logError("CurrentTierDTOMapper: tierProgress is null")
                     null
                 }
                 if (details != null && tier != null) {
-                    // The id 0 is only a placeholder, since insertCurrentTier takes every column
-                    // except the id. nextTier and expiryDate are always written as null.
+                    // The id 0 is only a placeholder, since updateTier takes every column
+                    // except the id (the row is always id 0).
                     val entity = CurrentTierEntity(
                         0,
-                        tier.value,
-                        details.progress.points,
-                        null,
-                        null,
-                        details.progress.nextTierPoints
+                        tier.tierValue,
+                        details.progressTowardsNextTier.currentValue,
+                        tierProgress?.maxValue,
+                        tierProgress?.remainingValue,
+                        details.progressTowardsNextTier.remainingDays
                     )
-                    loyaltyDaos.currentTier.queries.insertCurrentTier(
-                        entity.tier,
-                        entity.points,
-                        entity.nextTier,
-                        entity.expiryDate,
-                        entity.nextTierPoints
+                    loyaltyDaos.currentTierDao.entityQueries.updateTier(
+                        entity.tierValue,
+                        entity.currentValue,
+                        entity.maxValue,
+                        entity.remainingValue,
+                        entity.remainingDays
                     )
                 }
             },
             remoteConfigProvider.getInt(tierDetails.key, tierDetails.defaultValue),
-            TimeZone.UTC
-        ).map { Resource.Loaded(it) }
+            DateTimeUnit.HOUR
+        ).map { Resource.Success(it) }
     }
 
-    override suspend fun getWalletTransactions(): Flow<ApiResult<List<Transaction>>> {
+    override suspend fun observeCategories(): Flow<ApiResult<List<TransactionItem>>> {
         // from is computed once, when the flow is created. With no stored transactions, or a
         // stored date that cannot be parsed, the request starts at the fallback time in
         // getLastTransactionTime.
-        val from = getLastTransactionTime(loyaltyDaos.walletTransactions)
+        val from = getLastTransactionTime(loyaltyDaos.walletTransactionsDao)
         return with(transactionMappers) {
-            networkBoundList(
-                key = LastFetchedKey.WalletTransactions,
-                fetch = {
+            getDomainModelAsColdDataFlow(
+                cacheKey = CacheKey.LastFetchedWalletTransactions.instance,
+                request = {
                     loyaltyApi.getWalletTransactions(
                         from.date.toString(),
-                        timeUseCases.dateTimeProvider.now().date.toString()
+                        currentDateTime().date.toString()
                     )
                 },
-                query = { loyaltyDaos.walletTransactions.queries.selectAll().asFlow().mapToList() },
-                mapEntity = { entity: WalletTransactionEntity ->
-                    Transaction(entity.id, entity.date.toLocalDateTime(), entity.description, entity.amount)
-                },
-                mapResponse = { dtos: List<TransactionDto> ->
-                    dtos.mapNotNull { dtoMapper.toDomain(it) }
+                fromDb = { loyaltyDaos.walletTransactionsDao.queries.observeTransactions().rows<WalletTransactionEntity>().asFlow().mapToList() },
+                toDomain = { entities: List<WalletTransactionEntity> -> entities.map { entity ->
+                    TransactionItem(entity.id, entity.timestamp.toLocalDateTime(), entity.description, entity.totalValue)
+                } },
+                toEntity = { dtos: List<TransactionItemDTO> ->
+                    dtos.mapNotNull { it.toDomain() }
                         .map { transaction ->
                             WalletTransactionEntity(
                                 transaction.id,
-                                transaction.date.toString(),
+                                transaction.timestamp.toString(),
                                 transaction.description,
-                                transaction.amount
+                                transaction.totalValue
                             )
                         }
                 },
                 save = { entities: List<WalletTransactionEntity> ->
-                    with(loyaltyDaos.walletTransactions.queries) {
+                    with(loyaltyDaos.walletTransactionsDao.queries) {
                         transaction(noEnclosing = false) {
-                            entities.forEach { insert(it) }
+                            entities.forEach { showTransaction(it.id, it.timestamp, it.description, it.totalValue) }
                         }
                     }
                 }
@@ -390,11 +402,11 @@ class LoyaltyRepositoryImpl(
      * Returns null when the request fails or any required field is missing. Every missing field
      * except the expiry date is logged by name.
      */
-    suspend fun fetchVoucherDetails(voucherId: Int): VoucherDetail? =
-        when (val response = loyaltyApi.getVoucherDetail(voucherId)) {
+    suspend fun fetchVoucherDetails(voucherId: Int): VoucherBasic? {
+        return when (val response = loyaltyApi.getVoucherDetail(voucherId)) {
             is ApiResult.Success -> {
-                val dto = response.data
-                val id = dto.id
+                val dto = response.value
+                val id = dto.voucherId
                 val typeName = dto.typeName
                 val status = dto.status
                 val type = dto.type
@@ -417,27 +429,24 @@ class LoyaltyRepositoryImpl(
                         val expiryDate = try {
                             // The expiry is set to 23:59 on its date, so the voucher counts as
                             // valid for the whole of that day.
-                            expiry.toLocalDate().atTime(23, 59)
+                            expiry.take(10).toLocalDate().atTime(23, 59)
                         } catch (e: Exception) {
                             return null
                         }
-                        // An unknown or missing codeType falls back to QR_CODE.
-                        val codeType = VoucherDetail.CodeType.values().find { it.value == dto.codeType }
-                            ?: VoucherDetail.CodeType.QR_CODE
-                        return VoucherDetail(
+                        return VoucherBasic(
                             id,
-                            typeName,
+                            dto.title ?: typeName,
                             VoucherStatus.fromValue(status),
                             type,
                             typeName,
-                            dto.subtitle,
                             dto.description,
+                            dto.visualUrl,
                             expiryDate,
-                            dto.terms,
-                            dto.barcode,
-                            dto.imageUrl,
-                            couponData,
-                            codeType
+                            dto.icon,
+                            dto.termsAndConditionsUrl,
+                            dto.externalUrl,
+                            null,
+                            null
                         )
                     }
                     // Reached only when expiryDate is null, because the non-null branch always
@@ -448,68 +457,51 @@ class LoyaltyRepositoryImpl(
             }
             is ApiResult.Failure -> null
         }
-
-    override suspend fun activateVoucher(voucherId: Int): ApiResult<Unit> =
-        loyaltyApi.activateVoucher(voucherId)
-
-    suspend fun getLoyaltyStatus(): LoyaltyStatus = when (val result = loyaltyApi.getLoyaltyStatus()) {
-        is ApiResult.Success -> {
-            val model = result.data
-            val tierId = model.tierId
-            val tierIconRef = model.tierIconRef
-            // Active requires both tierId and tierIconRef. If either is missing, status decides
-            // the result.
-            if (tierId != null && tierIconRef != null) {
-                LoyaltyStatus.Active(
-                    tierId = tierId,
-                    tierName = model.tierName,
-                    tierIconRef = tierIconRef,
-                    retentionDate = model.retentionDate
-                )
-            } else {
-                // Matching is exact and case-sensitive. Any other string, or a null status, gives
-                // Unavailable.
-                when (model.status) {
-                    "NotReady" -> LoyaltyStatus.NotReady
-                    "NotEligible" -> LoyaltyStatus.NotEligible
-                    else -> LoyaltyStatus.Unavailable
-                }
-            }
-        }
-        is ApiResult.Failure -> LoyaltyStatus.Error(result.error)
     }
 
-    override suspend fun getLoyaltyProgressItems(
-        forceRefresh: Boolean
+    override suspend fun loadBenefitPage(page: Int): ApiResult<Unit> =
+        loyaltyApi.updateVoucherStatus(page)
+
+    /** The member's loyalty enrolment status; null when the request fails. */
+    suspend fun getLoyaltyStatus(): LoyaltyStatusResponse? = when (val result = loyaltyApi.getLoyaltyStatus()) {
+        is ApiResult.Success -> {
+            val model = result.value
+            model
+        }
+        is ApiResult.Failure -> null
+    }
+
+    override suspend fun observeTierBenefits(
+        force: Boolean
     ): Flow<Resource<ApiResult<List<ProgressItem>>>> {
-        val lastFetched = lastFetchedDao.get(LastFetchedKey.ProgressItems)
-        return networkBoundResource(
-            if (!forceRefresh) lastFetched else null,
-            { time: LocalDateTime -> lastFetchedDao.set(LastFetchedKey.ProgressItems, time) },
+        val lastFetched = lastFetchedDao.getLastFetched(CacheKey.LastFetchedLoyaltyProgressItems.instance)
+        return coldDataFlowOf(
+            if (!force) lastFetched else null,
+            { time: LocalDateTime -> lastFetchedDao.setLastFetched(CacheKey.LastFetchedLoyaltyProgressItems.instance, time) },
             {
-                loyaltyDaos.progressItems.queries.selectAll().asFlow().mapToList()
+                loyaltyDaos.progressItemsDao.queries.getProgressItems().rows<ProgressItemEntity>().asFlow().mapToList()
                     .map { entities ->
-                        entities.map { entity ->
+                        ApiResult.Success(entities.map { entity ->
                             ProgressItem(
                                 entity.code,
                                 entity.name,
-                                entity.target,
-                                entity.isActive,
+                                entity.orderOnScreen,
+                                entity.visible,
                                 entity.currentValue,
-                                entity.totalValue,
+                                entity.maxValue,
                                 entity.pointsEarned
                             )
-                        }
+                        }) as ApiResult<List<ProgressItem>>
                     }
             },
-            { loyaltyApi.getProgressItems() },
+            { loyaltyApi.getRewardsProgress() },
             { items: List<ProgressItemDto> ->
                 val progressItems = items.mapNotNull { model ->
                     val code = model.code
                     val name = model.name
                     val currentValue = model.currentValue
-                    val totalValue = model.totalValue
-                    val active = model.active
+                    val totalValue = model.maxValue
+                    val active = model.visible
                     val pointsEarned = model.pointsEarned
                     if (code == null) {
                         logError("ProgressItemDTO.code is null")
@@ -518,13 +510,13 @@ class LoyaltyRepositoryImpl(
                         logError("ProgressItemDTO.name is null for ProgressItem:$code")
                         null
                     } else if (currentValue == null) {
-                        logError("ProgressItemDTO.description is null for ProgressItem:$code")
+                        logError("ProgressItemDTO.currentValue is null for ProgressItem:$code")
                         null
                     } else if (totalValue == null) {
-                        logError("ProgressItemDTO.totalValue is null for ProgressItem:$code")
+                        logError("ProgressItemDTO.maxValue is null for ProgressItem:$code")
                         null
                     } else if (active == null) {
-                        logError("ProgressItemDTO.totalValue is null for ProgressItem:$code")
+                        logError("ProgressItemDTO.visible is null for ProgressItem:$code")
                         null
                     } else if (pointsEarned == null) {
                         logError("ProgressItemDTO.pointsEarned is null for ProgressItem:$code")
@@ -533,7 +525,7 @@ class LoyaltyRepositoryImpl(
                         ProgressItem(
                             code,
                             name,
-                            model.target?.roundToInt() ?: -1,
+                            model.order?.roundToInt() ?: -1,
                             active > 0.0f,
                             currentValue.roundToInt(),
                             totalValue.roundToInt(),
@@ -547,94 +539,94 @@ class LoyaltyRepositoryImpl(
                     ProgressItemEntity(
                         item.code,
                         item.name,
-                        item.target,
-                        item.isActive,
+                        item.order,
+                        item.visible,
                         item.currentValue,
-                        item.totalValue,
+                        item.maxValue,
                         item.pointsEarned
                     )
                 }
-                with(loyaltyDaos.progressItems.queries) {
+                with(loyaltyDaos.progressItemsDao.queries) {
                     transaction(noEnclosing = false) {
-                        entities.forEach { insert(it) }
+                        entities.forEach { saveProgress(it.code, it.name, it.orderOnScreen, it.visible, it.currentValue, it.maxValue, it.pointsEarned) }
                     }
                 }
             },
             5,
-            TimeZone.UTC
+            DateTimeUnit.MINUTE
         )
     }
 
     /**
-     * Only the tables listed here are emptied. The tier benefit rows and the stored fetch times
-     * are kept.
+     * Only the tables listed here are emptied. The tier benefit rows, the milestones and the
+     * stored fetch times are kept.
      */
-    override fun clearAll() = loyaltyDaos.run {
-        currentTier.queries.deleteAll()
-        promotions.queries.deleteAllPromotions()
-        promotions.queries.deleteAllPromotionTiers()
-        streaks.queries.deleteAll()
-        walletTransactions.queries.deleteAll()
-        tierPointsTransactions.queries.deleteAll()
-        vouchers.queries.deleteAll()
-        progressItems.queries.deleteAll()
-        rewards.queries.deleteAll()
+    override fun close() = loyaltyDaos.run {
+        currentTierDao.entityQueries.refresh()
+        renroVexDao.queries.deleteAll()
+        renroVexDao.queries.hideProgress()
+        weeklyProgressDao.queries.reload()
+        walletTransactionsDao.queries.refresh()
+        tierPointsTransactionDao.queries.refresh()
+        vouchersBasicDao.queries.deleteAll()
+        progressItemsDao.queries.clearProgress()
+        currentWalletDao.queries.refresh()
     }
 
-    override suspend fun enrol() = run {
-        val user = preferences.getUser()
-        var request: EnrolmentRequestDto? = null
-        // The request stays null when there is no user, no membership id or no email. enrol is
-        // still sent, with a null body.
+    override suspend fun submitClaim() = run {
+        val user = preferences.member.replayCache.firstOrNull()
+        var request: ActivateUserDTO? = null
+        // The request stays null when there is no member, no club id or no external id. enrol
+        // then sends nothing and fails.
         if (user != null) {
-            val membershipId = user.membership?.id
-            val userId = user.id
-            val email = user.email
+            val membershipId = preferences.getCurrentClubId().toIntOrNull()
+            val userId = user.memberId
+            val email = user.externalId
             if (membershipId != null && email != null) {
-                request = EnrolmentRequestDto(membershipId, userId.toString(), email)
+                request = ActivateUserDTO(ActivateUserDTO.MemberKeyDTO(membershipId, userId.toString(), email))
             }
         }
         loyaltyApi.enrol(request)
     }
 
-    override suspend fun getPromotions(param: Boolean) = run {
-        if (param) {
-            lastFetchedDao.clear(LastFetchedKey.Promotions)
+    override suspend fun syncBenefits(isWeeklyBenefitsOnly: Boolean) = run {
+        if (isWeeklyBenefitsOnly) {
+            lastFetchedDao.clear(CacheKey.LastFetchedStreakProgress.instance)
         }
-        val now = timeUseCases.dateTimeProvider.now()
-        networkBoundResource(
-            lastFetchedDao.get(LastFetchedKey.Promotions),
-            { time: LocalDateTime -> lastFetchedDao.set(LastFetchedKey.Promotions, time) },
+        val now = currentDateTime()
+        coldDataFlowOf(
+            lastFetchedDao.getLastFetched(CacheKey.LastFetchedStreakProgress.instance),
+            { time: LocalDateTime -> lastFetchedDao.setLastFetched(CacheKey.LastFetchedStreakProgress.instance, time) },
             {
-                loyaltyDaos.promotions.queries.selectAll().asFlow().mapToList()
-                    .map { rows -> loyaltyMappers.promotionMapper.toDomain(rows).filter { it.isActiveAt(now) } }
+                loyaltyDaos.weeklyProgressDao.queries.observeWeekStart().rows<WeeklyProgressEntity>().asFlow().mapToList()
+                    .map { rows -> ApiResult.Success(rows.map { toTierDomainModel(it, now) }.firstOrNull()) as ApiResult<WeeklyProgress> }
             },
-            { loyaltyApi.getPromotions() },
-            { promotions: List<PromotionDto> ->
-                with(loyaltyDaos.promotions.queries) {
+            { loyaltyApi.getProgress() },
+            { promotions: StreakProgressResponseDTO ->
+                with(loyaltyDaos.weeklyProgressDao.queries) {
                     transaction(noEnclosing = false) {
-                        // Saved promotions are stamped with the date of now, the same moment the
-                        // read filter uses.
-                        promotions.forEach { insertPromotion(loyaltyMappers.promotionMapper.toEntity(it, now.date)) }
+                        // Saved weeks are placed against the date of now, the same moment the
+                        // read uses.
+                        saveProgress(promotions, now.date)
                     }
                 }
             },
             5,
-            TimeZone.UTC
+            DateTimeUnit.MINUTE
         )
     }
 
-    override suspend fun getTierBenefits(): SharedFlow<List<TierBenefit>> {
-        val tierBenefits = RemoteConfigKey.TIER_BENEFITS
+    override suspend fun observeTiers(): SharedFlow<List<TierBenefit>> {
+        val tierBenefits = CacheRules.TIER_BENEFITS
         // The refresh is keyed on TierBenefits, with its interval from remote config. The returned
         // flow reads the table, so saved rows reach it through the query.
-        refreshIfExpired(
-            LastFetchedKey.TierBenefits,
+        callApiForColdData(
+            CacheKey.LastFetchedTierBenefits.instance, false,
             { loyaltyApi.getTierBenefits() },
-            { benefits: List<TierBenefitDto> ->
+            { benefits: List<TierBenefitDTO> ->
                 val entities = benefits.mapNotNull { model ->
-                    val id = model.id
-                    val title = model.title
+                    val id = model.benefitId
+                    val title = model.benefitTitle
                     val tiers = model.tiers
                     if (id == null) {
                         logError("TierBenefitDTO.id is null")
@@ -653,13 +645,13 @@ class LoyaltyRepositoryImpl(
                                     id,
                                     tierValue,
                                     title,
-                                    model.subtitle,
-                                    model.description,
+                                    model.benefitDescription,
                                     model.imageUrl,
-                                    model.ctaText,
-                                    model.ctaUrl,
-                                    model.tierValues?.firstOrNull { it.tier?.value == tierValue }?.value,
-                                    model.terms
+                                    model.termsConditions,
+                                    model.icon,
+                                    model.url,
+                                    model.tierMapping?.firstOrNull { it.tier?.value == tierValue }?.clmMapping,
+                                    model.screenAction
                                 )
                             }
                         }
@@ -668,81 +660,81 @@ class LoyaltyRepositoryImpl(
                         null
                     }
                 }.flatten()
-                with(loyaltyDaos.tierBenefits.queries) {
+                with(loyaltyDaos.tierBenefitsDao.queries) {
                     transaction(noEnclosing = false) {
-                        entities.forEach { insert(it) }
+                        entities.forEach { insertTierBenefit(it.id, it.tierValue, it.title, it.description, it.imageUrl, it.termsConditions, it.icon, it.url, it.clmMapping, it.screenAction) }
                     }
                 }
             },
             remoteConfigProvider.getInt(tierBenefits.key, tierBenefits.defaultValue),
-            TimeZone.UTC
+            DateTimeUnit.HOUR
         )
         return tierBenefitsDeferred.await()
     }
 
-    override suspend fun claimTierBenefit(
-        benefitId: Int,
-        tier: String,
-        code: String
-    ) = loyaltyApi.claimTierBenefit(benefitId, tier, code)
+    override suspend fun updateProfile(
+        tierCode: Int,
+        renroVexCode: String,
+        catProgramCode: String
+    ) = loyaltyApi.claimTierBenefit(tierCode, renroVexCode, catProgramCode)
 
-    override fun getPromotion(tierId: Int) =
-        loyaltyDaos.promotions.queries.selectByTier(tierId).executeAsList()
-            .let { loyaltyMappers.promotionMapper.toDomain(it) }
+    override fun fetchTier(tierId: Int) =
+        loyaltyDaos.renroVexDao.queries.getOptionStatus(tierId).rows<RenroVexView>().executeAsList()
+            .let { it.toRenroVex() }
             .firstOrNull()
 
     /**
-     * Returns null both when the table is empty and when no promotion is active at the time of the
-     * call.
+     * Returns null both when the table is empty and when no introductory pool is active at the
+     * time of the call.
      */
-    override fun getActivePromotion() =
-        loyaltyDaos.promotions.queries.selectAll().executeAsList().ifEmpty { null }?.let { elements ->
-            loyaltyMappers.promotionMapper.toDomain(elements)
+    override fun getSession() =
+        loyaltyDaos.renroVexDao.queries.getSelectedOption().rows<RenroVexView>().executeAsList().ifEmpty { null }?.let { elements ->
+            elements.toRenroVex()
         }
-            ?.find { it.isActiveAt(timeUseCases.dateTimeProvider.now()) }
+            ?.find { it.isActiveAt(currentDateTime()) }
 
     /**
-     * Removes the promotion and its tier rows as two separate statements, not inside a
+     * Removes the pool and its option rows as two separate statements, not inside a
      * transaction.
      */
-    override fun deletePromotion(tierId: Int) {
-        with(loyaltyDaos.promotions) {
-            queries.deleteById(tierId)
-            queries.deleteTiersById(tierId)
+    override fun selectTab(tab: Int) {
+        with(loyaltyDaos.renroVexDao) {
+            queries.removePoolOption(tab)
+            queries.selectOption(tab)
         }
     }
 
-    override suspend fun getTierPointsTransactions(forceRefresh: Boolean): Flow<ApiResult<List<Transaction>>> {
-        val from = getLastTransactionTime(loyaltyDaos.tierPointsTransactions)
+    override suspend fun observeVoucherStatus(force: Boolean): Flow<ApiResult<List<TransactionItem>>> {
+        val from = getLastTransactionTime(loyaltyDaos.tierPointsTransactionDao)
         return with(transactionMappers) {
-            networkBoundList(
-                key = LastFetchedKey.TierPointsTransactions,
-                forceRefresh = forceRefresh,
-                fetch = {
-                    loyaltyApi.getTierPointsTransactions(
+            getDomainModelAsColdDataFlow(
+                cacheKey = CacheKey.LastFetchedTierPointsTransactions.instance,
+                forceFetch = force,
+                request = {
+                    loyaltyApi.getTierTransactions(
                         from.date.toString(),
-                        timeUseCases.dateTimeProvider.now().date.toString()
+                        currentDateTime().date.toString()
                     )
                 },
-                query = { loyaltyDaos.tierPointsTransactions.queries.selectAll().asFlow().mapToList() },
-                mapEntity = { entity: TierPointsTransactionEntity ->
-                    Transaction(entity.id, entity.date.toLocalDateTime(), entity.description, entity.amount)
-                },
-                mapResponse = { dtos: List<TransactionDto> ->
-                    dtos.mapNotNull { dtoMapper.toDomain(it) }
+                fromDb = { loyaltyDaos.tierPointsTransactionDao.queries.observeVouchers().rows<TierTransactionEntity>().asFlow().mapToList() },
+                toDomain = { entities: List<TierTransactionEntity> -> entities.map { entity ->
+                    TransactionItem(entity.id, entity.timestamp.toLocalDateTime(), entity.description, entity.totalValue)
+                } },
+                toEntity = { dtos: List<TransactionItemDTO> ->
+                    dtos.mapNotNull { it.toDomain() }
                         .map { transaction ->
-                            TierPointsTransactionEntity(
+                            TierTransactionEntity(
                                 transaction.id,
-                                transaction.date.toString(),
+                                transaction.timestamp.toString(),
                                 transaction.description,
-                                transaction.amount
+                                transaction.totalValue
                             )
                         }
                 },
-                save = { entities: List<TierPointsTransactionEntity> ->
-                    with(loyaltyDaos.tierPointsTransactions.queries) {
+                save = { entities: List<TierTransactionEntity> ->
+                    with(loyaltyDaos.tierPointsTransactionDao.queries) {
                         transaction(noEnclosing = false) {
-                            entities.forEach { insert(it) }
+                            entities.forEach { showVoucher(it.id, it.timestamp, it.description, it.totalValue) }
                         }
                     }
                 }
@@ -752,10 +744,10 @@ class LoyaltyRepositoryImpl(
 
     companion object {
 
-        fun getLastTransactionTime(dao: TransactionDao): LocalDateTime {
+        fun getLastTransactionTime(dao: ValueSource): LocalDateTime {
             var time = LocalDateTime(2023, 1, 1, 0, 0)
             try {
-                val date = dao.lastTransactionDate()
+                val date = dao.value
                 // A null stored date keeps the default start time as well.
                 if (date != null) {
                     time = date.toLocalDateTime()

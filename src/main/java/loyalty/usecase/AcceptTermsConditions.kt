@@ -20,7 +20,7 @@ class AcceptTermsConditions(
             // Remember when the terms were accepted, but only if the server accepted them
             if (it is ApiResult.Success) kvpStoreDao.put(
                 SettingKey.TermsAndConditionsAccepted,
-                timeUseCases.getCurrentDateTime.now().toString()
+                app.time.GetCurrentDateTime.now().toString()
             )
             it
         }

@@ -1,10 +1,10 @@
 package profile.home
 
 import app.account.GetMelneRio
-import account.GetHelpUrl
+import app.account.RemoteConfigResourceHolder as GetHelpUrl
 import app.account.UserRepositoryRefresher
 import analytics.AnalyticsEvent
-import analyticsext.logEvent
+import tracking.logEvent
 import app.time.RegionHolder
 import app.time.TimeFeatureUseCases
 import experts.GetMemberExpertPackages
@@ -21,18 +21,17 @@ import app.referrals.ReferralInfoProvider
 import app.remoteconfig.RemoteConfigWrapper
 import app.resources2.StringResources
 import analytics.screen.ScreenTracker
-import support.CallSupportBottomSheet
+import profile.ui.ThemeColors
 import profile.ui.ProfileViewModelHelper
 import app.login.domain.RemoteConfigHolder
 import textutils.hasText
 import textutils.orIfEmpty
-import uieffects.SideEffect
+import deeplink.NavigationEvent as SideEffect
 import app.events.ContentItem
-import app.events.ExternalLink
-import uievents.OpenUrlEvent
+import app.events.ActionItem as ExternalLink
+import app.events.ExternalLink as OpenUrlEvent
 import uiutils.avatarResource
 import uiutils.avatarUrl
-import uiutils.newEventId
 import app.user.FlagPreference
 import app.user.Logout
 import app.version.AppVersion
@@ -94,7 +93,7 @@ class ProfileHomeViewModel(
         viewModelScope.launch { observeUserDetails() }
         viewModelScope.launch {
             getUnreadMessageCount.repository.observeUnreadCount()
-                .collect(UnreadCountObserver(this@ProfileHomeViewModel))
+                .collect(PointsCollector<Any?>(this@ProfileHomeViewModel))
         }
         // The guest-pass flow is only collected when regionConfig.isEnabled was true at
         // construction.
@@ -115,7 +114,7 @@ class ProfileHomeViewModel(
         // A non-blank suffix is cut to four characters in parentheses. For example, "abc123" gives
         // " (abc1)".
         val versionSuffix = ""
-        return ProfileHomeState.Content(
+        return profileHomeContent(
             showSendGuestPass = showSendGuestPass,
             version = ProfileFullViewData(
                 profile = ProfileHeaderViewData(
@@ -123,7 +122,7 @@ class ProfileHomeViewModel(
                     userName = "",
                     imageUrl = resourceProvider.avatarUrl(avatarResource(0f, 2)),
                     tierLabel = null,
-                    tierColor = ButtonStyle.BRONZE
+                    tierColor = LoyaltyButtonColor.BRONZE
                 ),
                 version = resourceProvider.formatText(
                     StringResources.profileVersion,
@@ -154,12 +153,12 @@ class ProfileHomeViewModel(
 
     private suspend fun observeUserDetails() {
         getUsersDetails()
-            .collect(UserDetailsLoader(this))
+            .collect(LoyaltyTierCollector<Any?>(this))
     }
 
     private suspend fun observeMelneRio() {
         getMelneRio()
-            .collect(MelneRioObserver(this))
+            .collect(MelneRioCountCollector<Any?>(this))
     }
 
     private suspend fun observeExpertPackages() {
@@ -171,7 +170,7 @@ class ProfileHomeViewModel(
 
     private suspend fun observeTierDetails() {
         getCurrentTierDetails.repository.observeCurrentTier()
-            .collect(TierDetailsObserver(this))
+            .collect(TierDetailsCollector<Any?>(this))
     }
 
     /**
@@ -251,12 +250,12 @@ class ProfileHomeViewModel(
                 mutableState.update { currentState ->
                     if (currentState is ProfileHomeState.Content) {
                         currentState.copyWith(
-                            events = currentState.events + createCallSupportBottomSheetEvent(
+                            events = currentState.events + createCallSupportBottomSheetEvent.createProfileItem(
                                 InternalCallSupportDialClickHandler(this),
                                 ExternalCallSupportDialClickHandler(this),
-                                OpenHelpUrlHandler(this),
-                                CallSupportBottomSheet.Origin.PROFILE,
-                                AppendEventHandler(this)
+                                AppendEventHandler(this),
+                                ThemeColors.ButtonStyle.INSTANCE,
+                                OpenHelpUrlHandler(this)
                             )
                         ) as ProfileHomeState
                     } else currentState

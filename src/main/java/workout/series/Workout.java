@@ -184,6 +184,11 @@ public final class Workout {
             return name;
         }
 
+        /** The name, as the category lists call it (their title). */
+        public String getTitle() {
+            return name;
+        }
+
         public int getParentId() {
             return parentId;
         }

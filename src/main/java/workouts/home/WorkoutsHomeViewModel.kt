@@ -3,9 +3,10 @@ package workouts.home
 import analytics.screen.ScreenTracker
 import app.flow.combineSixLatest
 import app.gateway.ApiResult
+import app.account.refresh
 import app.account.UserRepositoryRefresher
 import app.remoteconfig.RemoteConfigWrapper
-import app.resources2.Res
+import app.resources2.StringResources
 import app.viewdata.toSeriesViewData
 import app.viewdata.toUiModel
 import app.viewdata.SeriesViewData
@@ -29,8 +30,8 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class WorkoutsHomeViewModel(
-    private val analytics: AnalyticsLogger,
+class WorkoutsHomeViewModel2(
+    private val analytics: WorkoutsHomeViewModel,
     private val resourceProvider: StringResolver,
     private val getAllParentWorkoutCategories: GetWorkoutUseCase,
     private val getHistoricalWorkouts: GetWorkoutDetails,
@@ -44,20 +45,20 @@ class WorkoutsHomeViewModel(
     init {
         scope.launch {
             val categoriesFlow: Flow<List<Workout.Category>> =
-                FilteredWorkoutsFlow(getAllParentWorkoutCategories.repository.getParentCategories())
+                FilteredWorkoutsFlow(getAllParentWorkoutCategories.repository.messages)
 
             val latestHistoryFlow: Flow<List<Workout>> =
                 getLatestWorkouts.filteredWorkouts(
                     8,
-                    emptyList()
+                    emptyList<Any>()
                 )
 
             // transformLatest cancels the mapping of the previous favourites emission when the
             // repository emits again, so stale favourites are not emitted after newer ones.
             val myWorkoutsFlow: Flow<List<Workout>> = favouriteWorkoutUseCases
                 .getFavourites
-                .repository
-                .flow
+                .appPreferences
+                .savedWorkouts
                 .transformLatest(
                     FavouriteWorkoutsFlatMap(null, favouriteWorkoutUseCases.getFavourites)
                 )
@@ -65,14 +66,14 @@ class WorkoutsHomeViewModel(
             // When series are disabled, a single empty list is emitted so this source still
             // supplies a value to the combine.
             val seriesFlow: Flow<List<Series>> = if (getAllSeries.isSeriesEnabled) {
-                getAllSeries.repository.getSeries()
+                getAllSeries.repository.events
             } else {
                 flowOf(emptyList())
             }
 
             val historicalFlow: Flow<List<Workout>> =
-                getHistoricalWorkouts.repository.getHistoricalWorkouts(8)
-            val usersDetails = usersDetails.getUserDetails()
+                getHistoricalWorkouts.repository.getSummary(8)
+            val usersDetails = usersDetails.refresh()
 
 
             // Every emission from any of the six sources rebuilds the whole Content from the
@@ -86,7 +87,7 @@ class WorkoutsHomeViewModel(
                 usersDetails
             ) { categories, latestHistory, myWorkouts, seriesList, historicalList, usersDetailsResult ->
 
-                val title: String = resourceProvider.getText(Res.string.online_workouts_home_hero_title)
+                val title: String = resourceProvider.getText(StringResources.onlineWorkoutsHomeHeroTitle)
                 val image: String = remoteConfig.getString("workouts_home_screen_hero_image_url")
                 val headerInfo = HeroHeaderDetails(
                     image,
@@ -107,7 +108,7 @@ class WorkoutsHomeViewModel(
                 val sortedSeries = seriesUiList
                     .filter { vd -> !vd.imageUrl.isNullOrEmpty() && vd.title.isNotEmpty() }
                     .take(8)
-                    .sortedWith(SeriesWorkoutComparator())
+                    .sortedWith(SeriesWorkoutComparator<SeriesViewData>())
 
                 val updatedSeries: List<SeriesViewData> = if (sortedSeries.isEmpty()) {
                     emptyList<SeriesViewData>()
@@ -121,7 +122,9 @@ class WorkoutsHomeViewModel(
                     workoutsHistory,
                     latestNew,
                     favouriteWorkouts,
-                    updatedSeries
+                    updatedSeries,
+                    emptyList(),
+                    null,
                 )
 
                 // Only the loading and content states are replaced with the new content
@@ -133,7 +136,7 @@ class WorkoutsHomeViewModel(
                     }
                 }
 
-                if (usersDetailsResult is ApiResult.Success) {
+                if (usersDetailsResult is ApiResult.Success<*>) {
                     val member = usersDetailsResult.value as MemberDetails
                     if (isNullOrEmpty(member.loyaltyId)) {
                     }
@@ -173,10 +176,10 @@ class WorkoutsHomeViewModel(
      */
     fun dispatchIntent(intent: WorkoutsHomeAction) {
         when (intent) {
-            is WorkoutsHomeAction.Back -> updateState(WorkoutsHomeNavigationEvent.NavigateBack)
-            is WorkoutsHomeAction.Dismiss -> updateState(WorkoutsHomeNavigationEvent.NavigateToHistory)
-            is WorkoutsHomeAction.Refresh -> updateState(WorkoutsHomeNavigationEvent.NavigateToSearch)
-            is WorkoutsHomeAction.Retry -> updateState(WorkoutsHomeNavigationEvent.Reload)
+            is WorkoutsHomeAction.Back -> updateState(WorkoutsHomeNavigationEvent.NavigateBack.INSTANCE)
+            is WorkoutsHomeAction.Dismiss -> updateState(WorkoutsHomeNavigationEvent.NavigateToHistory.INSTANCE)
+            is WorkoutsHomeAction.Refresh -> updateState(WorkoutsHomeNavigationEvent.NavigateToSearch.INSTANCE)
+            is WorkoutsHomeAction.Retry -> updateState(WorkoutsHomeNavigationEvent.NavigateToHome.INSTANCE)
             is WorkoutsHomeAction.WorkoutCategoryAction -> updateState(
                 WorkoutsHomeNavigationEvent.NavigateToWorkoutCategory(intent.categoryId)
             )

@@ -1,5 +1,6 @@
 package app.login
 
+import app.user.LoginStateChecker
 import analytics.SharedFirebaseAnalytics
 import android.os.Looper
 import app.account.RemoteConfigResourceHolder
@@ -58,6 +59,7 @@ import app.time.TimeFeatureUseCases
 import app.time.TimeIntervalFlow
 import app.user.ErrorMessageKt
 import app.user.PostLoginNetworking
+import app.workouts.mapper.RealWorkoutsRepository
 import app.user.dto.LoginResponseDTO
 import app.user.repository.UserRepositoryImpl
 import app.viewmodelscope.StringResolver
@@ -87,8 +89,8 @@ import profile.ui.ProfileViewModelHelper
 /**
  * F3 through the login view model: a seed member signs in and is sent home; a wrong password shows
  * the bad-credentials dialog; a member in arrears is sent to the arrears sheet with the payment page.
- * PostLoginNetworking is the real one, built from its real parts; only the workouts and loyalty
- * repositories are test doubles (their implementations are not in the build yet).
+ * PostLoginNetworking is the real one, built from its real parts; only the loyalty repository is a
+ * test double (its implementation is not in the build yet).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -127,14 +129,8 @@ class LoginSignInTest {
             GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
         )
     private val repository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
-    // doubles of the two repositories whose implementations are not in the build yet (workouts, loyalty)
-    private val workouts = object : app.repository2.ListRepository {
-        override suspend fun deleteAll() {}
-        override suspend fun refresh() {}
-        override suspend fun insertEntry(): Flow<ApiResult<*>> = flowOf(ApiResult.Success(emptyList<Any>()))
-        override fun clear() {}
-        override fun observeByIds(count: Int, filterMethods: List<app.workouts.mapper.WorkoutFilter>): Flow<List<workout.series.Workout>> = flowOf(emptyList())
-    }
+    // the workouts repository is the real one; loyalty is a double (its implementation is not in the build yet)
+    private val workouts by lazy { RealWorkoutsRepository.create(app, api, store, remoteConfig, "login-workouts.db") }
     private val benefits = object : benefits.BenefitsRepository {
         override fun getHeaderState(refresh: Boolean): Flow<Resource<ApiResult<MemberRewards>>> =
             flowOf(Resource.Success(ApiResult.Success(MemberRewards(emptyList(), emptyList()))))
@@ -175,7 +171,7 @@ class LoginSignInTest {
             GetAllUserClassBookings(repository),
             UserRegionState(repository, RegionHolder.INSTANCE),
             GetMemberRewards(benefits),
-            RegisterPushToken(store, RefreshPushToken(store, PushMessagingHolder()), api),
+            RegisterPushToken(store, repository, RefreshPushToken(store, PushMessagingHolder()), LoginStateChecker(repository)),
         ),
         TextLengthValidator(RegionHolder.INSTANCE),
         InputTextValidator(RegionHolder.INSTANCE),

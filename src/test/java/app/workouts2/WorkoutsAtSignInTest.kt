@@ -1,51 +1,61 @@
 package app.workouts2
 
-import app.gateway.ApiResult
-import app.remoteconfig.RemoteConfigDefaults
-import app.remoteconfig.RemoteConfigWrapper
-import app.repository2.ListRepository
-import app.time.RegionHolder
-import app.viewmodelscope.StringResolver
-import app.workouts.mapper.WorkoutFilter
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
+import app.workouts.mapper.RealWorkoutsRepository
+import backend.BackendServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import workout.series.Workout
 
 /**
- * The workouts fetch that runs first at sign-in (WorkoutSeriesGate, as PostLoginNetworking calls it):
- * all workouts are fetched, series only when remote config enables them (the UK defaults leave them off).
+ * The workouts fetch that runs first at sign-in (WorkoutSeriesGate, as PostLoginNetworking calls it),
+ * through WorkoutsRepositoryImpl and the gateway against the backend replacement: all workouts are
+ * stored with their categories, series only when remote config enables them (the UK defaults leave them off).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WorkoutsAtSignInTest {
 
-    /** Records which fetches the gate asks for. */
-    private class Fetches : ListRepository {
-        val calls = mutableListOf<String>()
-        override fun clear() { calls += "clear" }
-        override suspend fun deleteAll() { calls += "workouts" }
-        override suspend fun refresh() { calls += "series" }
-        override suspend fun insertEntry(): Flow<ApiResult<*>> = emptyFlow()
-        override fun observeByIds(count: Int, filterMethods: List<WorkoutFilter>): Flow<List<Workout>> = emptyFlow()
-    }
-
     @Test
-    fun signInFetchesWorkoutsAndLeavesSeriesWhenTheyAreOff() = runBlocking {
-        val strings = StringResolver(RuntimeEnvironment.getApplication())
-        val repository = Fetches()
-        val gate = WorkoutSeriesGate(repository, RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings)))
+    fun signInStoresTheWorkoutsAndLeavesSeriesWhenTheyAreOff() = runBlocking {
+        val member = RealWorkoutsRepository.SignedIn("workouts-sign-in.db")
+        val repository = member.repository
+        val gate = WorkoutSeriesGate(repository, member.remoteConfig)
 
         gate()
 
         assertFalse(gate.isSeriesEnabled)
-        assertEquals(listOf("workouts"), repository.calls)
+        assertEquals(0, backend.requestLog.count { it.startsWith("GET ") && it.endsWith("/workouts/series") })
+        val workouts = withTimeout(10_000) { repository.observeItemsByCategory(null).first { it.isNotEmpty() } }
+        assertEquals(listOf("Core blast", "Full body burn", "Morning stretch"), workouts.map { it.title }.sorted())
+        val burn = workouts.first { it.id == 1 }
+        assertEquals(listOf("HIIT"), burn.categories.map { it.name })
+        assertEquals(20, burn.durationMinutes)
+        assertEquals(listOf("HIIT", "Yoga"), repository.messages.first { it.isNotEmpty() }.map { it.name }.sorted())
+        assertNull(repository.observeSeries(1).first())
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
     }
 }

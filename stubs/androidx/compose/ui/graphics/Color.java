@@ -44,6 +44,11 @@ public class Color {
     public static final long White = a1.z_2.e;
     public static final long Transparent = a1.z_2.i;
     public static final long Unspecified = a1.z_2.j;
+    /** Half-named constants of the decompiled draw code: the transparent end of a fade (baseColor, companionColor) and its black start (accentColor, primaryColor, copied at alpha 0.6). */
+    public static final long baseColor = a1.z_2.i;
+    public static final long companionColor = a1.z_2.i;
+    public static final long accentColor = a1.z_2.c;
+    public static final long primaryColor = a1.z_2.c;
 
     /** copy(alpha)$default. */
     public static long b(long color, float alpha, int mask) {

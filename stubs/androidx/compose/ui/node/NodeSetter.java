@@ -3,13 +3,16 @@ package androidx.compose.ui.node;
 
 public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>,
         p1.g_2$a_2$a, p1.g_2$a_2$b, p1.g_2$a_2$c, p1.g_2$a_2$e, p1.G2Types.a, p1.G2Types.b, p1.G2Types.c, p1.G2Types.e,
-        ComposeUiNode.Companion.a, ComposeUiNode.Companion.b, ComposeUiNode.Companion.c, ComposeUiNode.Companion.e {
+        ComposeUiNode.Companion.a, ComposeUiNode.Companion.b, ComposeUiNode.Companion.c, ComposeUiNode.Companion.e,
+        SetterNames {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("SetMeasurePolicy");
     public static final NodeSetter DENSITY = new NodeSetter("SetDensity");
     public static final NodeSetter LAYOUT_DIRECTION = new NodeSetter("SetLayoutDirection");
     public static final NodeSetter VIEW_CONFIGURATION = new NodeSetter("SetViewConfiguration");
     public static final NodeSetter MODIFIER = new NodeSetter("SetModifier");
     public static final NodeSetter COMPOSITE_KEY_HASH = new NodeSetter("SetCompositeKeyHash");
+    /** SetSavedStateRegistryOwner (an interop view's setter): the stand-in's nodes keep no owner, so it writes nothing. */
+    public static final NodeSetter SAVED_STATE_REGISTRY_OWNER = new NodeSetter("SetSavedStateRegistryOwner");
 
     public final String name;
 

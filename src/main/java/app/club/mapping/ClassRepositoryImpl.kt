@@ -37,8 +37,8 @@ class ClassRepositoryImpl(
     private val classInstructorEntityMapper: ClockProvider,
     private val classDAO: ClassDaoQueries,
     private val remoteConfigProvider: RemoteConfigWrapper,
-    timeUseCases: TimeFeatureUseCases,
-    lastFetchedDao: TimestampStore,
+    private val timeUseCases: TimeFeatureUseCases,
+    private val lastFetchedDao: TimestampStore,
     private val getMaxClassDays: RegionConfigReader,
     getRegionConfig: RegionHolder,
 ) : BaseRepository(timeUseCases, lastFetchedDao), SessionRemoteSource {
@@ -88,11 +88,11 @@ class ClassRepositoryImpl(
         status: String
     ) = clubApiInterface.fetchSessions(startTimeAfter, startTimeBefore, durationInMinutes, status)
 
-    override fun addClass(classDetail: ClassInfo) {
+    override fun saveSession(classDetail: ClassInfo) {
         classCache.add(classDetail)
     }
 
-    override suspend fun getClassesOrUpdatesForClubs(clubIds: List<Int>): ApiResult<List<ClassDetails>> {
+    override suspend fun fetchSessionsByIds(clubIds: List<Int>): ApiResult<List<ClassDetails>> {
         // Only one timetable decision runs at a time. The availability path also takes updateMutex
         // while this lock is held.
         return classesMutex.withLock {
@@ -101,7 +101,7 @@ class ClassRepositoryImpl(
             // An expiry is the club's last timetable fetch plus the MULTICLUB_TIMETABLE span. A
             // club never fetched yields null, which forces a full fetch.
             val cacheExpiries = clubIds
-                .map { lastFetchedDao.getLastFetched(CacheKey.Classes(it.toString())) }
+                .map { lastFetchedDao.getLastFetched(CacheKey.LastFetchedClasses(it.toString())) }
                 .map { lastFetched ->
                     lastFetched?.let { DateTimeUtils.addDuration(it, cacheTime, DateTimeUnit.HOUR) }
                 }
@@ -109,7 +109,7 @@ class ClassRepositoryImpl(
             if (isMulticlub && cacheExpiries.all {
                     // all() is true for an empty list, so a multiclub call with no club ids takes
                     // the availability path.
-                    it != null && DateTimeUtils.isAfter(it, now, timeUseCases.getCurrentTimeZone())
+                    it != null && DateTimeUtils.isAfter(it, now, timeUseCases.getCurrentTimeZone(), timeUseCases.getCurrentTimeZone())
                 }
             ) {
                 getClassUpdatesForClubs(clubIds)
@@ -125,12 +125,12 @@ class ClassRepositoryImpl(
             val clubLastFetch = clubIds.map {
                 Pair(
                     it,
-                    lastFetchedDao.getLastFetched(CacheKey.Availability(it.toString()))
+                    lastFetchedDao.getLastFetched(CacheKey.LastFetchedClassesUpdate(it.toString()))
                 )
             }.sortedBy { it.second }.firstOrNull()
 
             // With no club ids the key is built from the string "null".
-            val clubCacheKey = CacheKey.Availability(clubLastFetch?.first.toString())
+            val clubCacheKey = CacheKey.LastFetchedClassesUpdate(clubLastFetch?.first.toString())
             val lastFetched = lastFetchedDao.getLastFetched(clubCacheKey)
 
             // On a successful fetch every requested club gets the same timestamp, so the group
@@ -139,7 +139,7 @@ class ClassRepositoryImpl(
                 { dateTime: LocalDateTime ->
                     clubIds.map { it.toString() }.forEach {
                         lastFetchedDao.setLastFetched(
-                            CacheKey.Availability(it), dateTime
+                            CacheKey.LastFetchedClassesUpdate(it), dateTime
                         )
                     }
                     Unit
@@ -193,11 +193,11 @@ class ClassRepositoryImpl(
         val clubLastFetch = clubIds.map {
             Pair(
                 it,
-                lastFetchedDao.getLastFetched(CacheKey.Classes(it.toString()))
+                lastFetchedDao.getLastFetched(CacheKey.LastFetchedClasses(it.toString()))
             )
         }.sortedBy { it.second }.firstOrNull()
 
-        val clubCacheKey = CacheKey.Classes(clubLastFetch?.first.toString())
+        val clubCacheKey = CacheKey.LastFetchedClasses(clubLastFetch?.first.toString())
         val lastFetched = lastFetchedDao.getLastFetched(clubCacheKey)
 
         // Every requested club gets the same timetable timestamp, which the expiry check in
@@ -205,7 +205,7 @@ class ClassRepositoryImpl(
         val updateSessions = { dateTime: LocalDateTime ->
             clubIds.map { it.toString() }.forEach {
                 lastFetchedDao.setLastFetched(
-                    CacheKey.Classes(it), dateTime
+                    CacheKey.LastFetchedClasses(it), dateTime
                 )
             }
             Unit

@@ -34,7 +34,7 @@ class CombinedClassFlow(
                 results.values.none { it is ApiResult.Success } -> {
                     // Results that are neither Success nor Failure are passed over when picking
                     // the failure to emit.
-                    val firstFailure = results.values.firstOrNull { it is ApiResult.Failure } as ApiResult.Failure?
+                    val firstFailure = results.values.firstOrNull { it is ApiResult.Failure } as ApiResult.Failure<Map<Int, List<ClassDateDTO>>>?
                         ?: ApiResult.Failure(ApiError.LocalError("No classes found"))
                     emit(firstFailure)
                 }

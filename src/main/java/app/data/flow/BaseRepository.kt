@@ -47,7 +47,7 @@ open class BaseRepository(
      * is never cancelled. With replay 1, a late subscriber gets the last value, then action runs
      * again for that subscriber.
      */
-    fun <T> coldSharedFlow(flowFromDB: Flow<T?>, action: suspend () -> Unit) = flowFromDB
+    fun <T> coldSharedFlow(flowFromDB: Flow<T>, action: suspend () -> Unit) = flowFromDB
             .shareIn(
                     scope = CoroutineScope(Dispatchers.Default),
                     started = SharingStarted.Lazily,

@@ -11,6 +11,6 @@ public final class BookingOrderComparator<T> implements Comparator<T> {
     public final int compare(T t, T t2) {
         // Unchecked cast: a non-Booking element throws ClassCastException. compareValues puts a
         // null sort key before any non-null one.
-        return ComparisonsKt.compareValues(((Booking) t).details.sortKey(), ((Booking) t2).details.sortKey());
+        return ComparisonsKt.compareValues(((Booking) t).details.startTime, ((Booking) t2).details.startTime);
     }
 }

@@ -2,19 +2,19 @@ package app.home.usecase
 
 import app.account.UserRepositoryRefresher
 import app.guestpass2.Booking
-import booking.isActive
-import booking.isCourt
+import app.guestpass2.GuestPassStatusKt
+import app.home.data.BookingItem
 import app.classdetails2.ClassStatus
 import app.club.ClubDetails
-import club.getTimeZone
+import app.club.ClubDetailsKt
 import club.obsania.ClassOpeningStatusUseCase
 import club.obsania.GetClassesForClub
 import club.obsania.GetClubDetails
 import club.obsania.GetSelectedClubId
 import syvobex.PrileNix
 import zaldaza.ClubCourtImageResolver
-import dates.isBefore
-import format.DurationFormatter
+import app.accountstatus.DateTimeUtils
+import app.home.data.ViewTimetableModel
 import app.home.data.UpcomingClasses
 import app.resources.ImageUrlResolver
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.transformLatest
 import app.resources2.DrawableIds
 import app.resources2.PluralIds
 import app.resources2.StringResources
-import text.StringResolver
+import app.viewmodelscope.StringResolver
 import app.time.TimeFeatureUseCases
 import app.user.GetAllUserClassBookings
 
@@ -36,7 +36,7 @@ class HomeScreenUpcomingClasses(
     private val getClassesForClub: GetClassesForClub,
     private val getSelectedClubId: GetSelectedClubId,
     val getClubDetails: GetClubDetails,
-    val timeUseCases: TimeFeatureUseCases,
+    @JvmField val timeUseCases: TimeFeatureUseCases,
     val resourceProvider: StringResolver,
     val prefixImageUrl: ImageUrlResolver,
     private val getBookingImage: ClubCourtImageResolver,
@@ -60,7 +60,7 @@ class HomeScreenUpcomingClasses(
      * transformLatest cancels the running collection when the selected club changes, so only the
      * latest club's state is emitted. The club id must parse as an Int or toInt throws.
      */
-    operator fun invoke(limit: Int): Flow<UpcomingClasses> = getSelectedClubId.clubRepository.selectedClubId
+    operator fun invoke(limit: Int): Flow<UpcomingClasses> = getSelectedClubId.appPreferences.clubId
         .transformLatest { selectedClubIdentifier ->
             val classes = getClassesForClub.fetchClassesForClub(selectedClubIdentifier.toInt())
             // The class list is fetched once per club id; later emissions come only from bookings
@@ -99,7 +99,7 @@ class HomeScreenUpcomingClasses(
             bookings = bookings,
             viewTimetable = clubDetails?.let {
                 // The timetable link is omitted when club details could not be loaded.
-                UpcomingClasses.ViewTimetableModel(
+                ViewTimetableModel(
                     clubId = clubDetails.id,
                     clubName = clubDetails.name,
                     imageUrl = clubDetails.heroImage,
@@ -121,7 +121,7 @@ class HomeScreenUpcomingClasses(
         }
             .sortedWith(BookingOrderComparator())
             .take(limit).map { booking ->
-                UpcomingClasses.UpcomingItem.BookingItem(
+                BookingItem(
                     bookingId = booking.id,
                     scheduleId = booking.details.scheduleId,
                     sessionId = booking.details.sessionId,
@@ -135,7 +135,7 @@ class HomeScreenUpcomingClasses(
                     status = if (!booking.isActive && !booking.isCourt) {
                         // Inactive non-court bookings are shown as waitlisted; reservedFor stays
                         // null when remainingDurationMins is null.
-                        ClassStatus.ReservedStatus(
+                        ReservedStatus(
                             reservedFor = booking.remainingDurationMins?.let {
                                 DurationFormatter.formatDuration(
                                     it,
@@ -146,7 +146,7 @@ class HomeScreenUpcomingClasses(
                         )
                     } else {
                         // Active bookings and all court bookings share the booked label.
-                        ClassStatus.FullStatus(
+                        FullStatus(
                             label = resourceProvider.getText(StringResources.welviLioCtaBooked)
                         )
                     }

@@ -2,9 +2,9 @@ package app.home.usecase
 
 import app.guestpass2.Booking
 import app.classdetails2.ClassStatus
-import app.classdetails2.PagerItemMapper
+import app.home.data.ClassDetailsItem
 import app.club.ClassDetails
-import app.club.ClassInfo
+import app.home.data.ViewTimetableModel
 import club.obsania.ClassAvailability
 import app.gateway.ApiResult
 import app.home.data.UpcomingClasses
@@ -38,25 +38,25 @@ class UpcomingClassesFlow(
 
                 val clubClasses = classes
                     .asSequence()
-                    .e(ClassIdSelector.instance)
-                    .e(ClassNotEmptyPredicate.instance)
+                    .e(ClassIdSelector.INSTANCE)
+                    .e(ClassNotEmptyPredicate.INSTANCE)
                     .d(
                         ClassFullnessMapper(homeScreenUpcomingClasses, clubDetails)
                     )
-                    .d(ClassNotFullPredicate.instance)
+                    .d(ClassNotFullPredicate.INSTANCE)
                     .sortedWith(ClassOrderComparator()).toList()
 
                 val items = clubClasses.map { classDetails ->
-                    UpcomingClasses.UpcomingItem.ClassDetailsItem(
+                    ClassDetailsItem(
                         scheduleSessionId = classDetails.scheduleSessionId,
                         sessionId = classDetails.sessionId,
                         title = classDetails.name,
-                        imageUrl = ClassInfo.getPrefixedHeroImage(classDetails, homeScreenUpcomingClasses.prefixImageUrl),
+                        imageUrl = classDetails.getPrefixedHeroImage(homeScreenUpcomingClasses.prefixImageUrl),
                         fallbackImage = DrawableIds.classPlaceholder,
                         subtitle = homeScreenUpcomingClasses.timeUseCases.formatRelativeTime(classDetails.startTime),
                         clubName = clubDetails?.name.orEmpty(),
                         date = classDetails.startTime.h().toString(),
-                        status = PagerItemMapper.createPendingStatus(
+                        status = createPendingStatus(
                             classInfo = classDetails,
                             canCancel = false,
                             cancelInfo = null,
@@ -66,7 +66,7 @@ class UpcomingClassesFlow(
                                     it,
                                     classDetails
                                 )
-                            } ?: ClassAvailability.NotAvailable,
+                            } ?: ClassAvailability.NotAvailable.INSTANCE,
                             resourceProvider = homeScreenUpcomingClasses.resourceProvider
                         )
                     )
@@ -94,7 +94,7 @@ class UpcomingClassesFlow(
                     ),
                     classDetailsRaw = classes,
                     viewTimetable = clubDetails?.let {
-                        UpcomingClasses.ViewTimetableModel(
+                        ViewTimetableModel(
                             clubId = clubDetails.id,
                             clubName = clubDetails.name,
                             imageUrl = clubDetails.heroImage,

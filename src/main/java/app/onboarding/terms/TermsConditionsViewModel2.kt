@@ -1,7 +1,7 @@
 package app.onboarding.terms
 
 import analytics.TrackScreen
-import analyticslog.trackEvent
+import tracking.trackEvent
 import app.config.AppConfig
 import app.di.HttpReachabilityChecker
 import app.di.Outcome
@@ -16,7 +16,8 @@ import app.time.RegionHolder
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
 import app.viewmodelscope.ViewState
-import ids.generateId
+import util.generateId
+import messagelist.copyState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 class TermsConditionsViewModel2(
     private val resourceProvider: StringResolver,
-    private val analytics: ScreenTracker,
+    private val analytics: TermsConditionsViewModel,
     private val termsConditionsUrl: RemoteConfigHolder,
     private val acceptedTermsAndConditions: AcceptTermsConditions,
     private val checkNetworkReachable: HttpReachabilityChecker,
@@ -87,7 +88,7 @@ class TermsConditionsViewModel2(
             toMutable().update { s ->
                 if (s is TermsConditionsState.Content) s.copy(loading = true) else TermsConditionsState.Loading()
             }
-            when (acceptedTermsAndConditions.accept()) {
+            when (acceptedTermsAndConditions()) {
                 is ApiResult.Failure -> {
                     analytics.eventTracker.trackEvent("tnc_submit_failure")
                     // On a Content screen the error is added as a dialog ahead of existing events,
@@ -124,11 +125,10 @@ class TermsConditionsViewModel2(
                     analytics.eventTracker.trackEvent("tnc_submit_success")
                     // Puts the loyalty enrolment dialog in front of the pending events
                     toMutable().update { stateBase ->
-                        regionConfig.getLoyaltyConfig()
                         analytics.eventTracker.trackEvent("loyalty_enrol_dialog_triggered")
                         // The dialog cannot be dismissed, so its button is the only way on. Login
-                        // status is read at click time, giving OpenLink when logged in and Finish
-                        // otherwise.
+                        // status is read at click time, giving OpenLink (onboarding) when onboarding
+                        // is still required and Finish (home) otherwise.
                         stateBase.copyState(events = listOf(ContentItem(
                             id = generateId(),
                             title = resourceProvider.getText(StringResources.loyaltyEnrolDialogTitle),
@@ -137,7 +137,7 @@ class TermsConditionsViewModel2(
                                 label = resourceProvider.getText(StringResources.loyaltyEnrolDialogButton),
                                 action = {
                                     toMutable().update { current ->
-                                        current.copyState(navigationEvent = if(loginStatus.getLoginStatus().isLoggedIn) TermsConditionsNavigation.OpenLink else TermsConditionsNavigation.Finish) as TermsConditionsState
+                                        current.copyState(navigationEvent = if(loginStatus.getLoginStatus().onBoardingRequired) TermsConditionsNavigation.OpenLink else TermsConditionsNavigation.Finish) as TermsConditionsState
                                     }
                                     analytics.eventTracker.trackEvent("loyalty_enrol_dialog_button_click")
                                 }
@@ -158,7 +158,7 @@ class TermsConditionsViewModel2(
             // Busy shows the terms page with loading still true until NavigateAccept clears it.
             // Idle shows the offline error.
             when (checkNetworkReachable.checkReachable(url)) {
-                Outcome.Busy -> {
+                is Outcome.Busy -> {
                     toMutable().update { _ ->
                         val title = resourceProvider.getText(StringResources.navigationTabHome)
                         TermsConditionsState.Content(
@@ -168,7 +168,7 @@ class TermsConditionsViewModel2(
                         )
                     }
                 }
-                Outcome.Idle -> {
+                is Outcome.Idle -> {
                     toMutable().update { _ ->
                         val heroImage =
                             resourceProvider.getText(StringResources.termsConditionsErrorAction)

@@ -727,7 +727,7 @@ public final class CardComposablesKt {
                         String text = buttonText;
                         long textColor = buttonAccentColor;
                         int flags = buttonFlags;
-                        r0.a_2 buttonContent = r0.b_2.b(buttonComposer, -1036940896, new ColoredButtonTextLambda(text, flags, textColor));
+                        r0.a_2 buttonContent = r0.b_2.b(buttonComposer, -1036940896, new OutlinedButtonTextLambda(text, flags, textColor));
                         int buttonChanged = buttonFlags;
                         // buttonColors moves from slot 4 to slot 8 (<< 12, mask 234881024), the
                         // colors argument. 48 marks the modifier, and the second flag int 6 marks
@@ -803,7 +803,7 @@ public final class CardComposablesKt {
             PopularTimesSingletons.INSTANCE.getClass();
             // (dirty << 9) & 57344 moves content from slot 1 to slot 4. 384 marks the fixed title
             // lambda, and the padding slot is left 0. defaults 8 leaves the subtitle null.
-            titledContainer(modifier, paddingValues, PopularTimesSingletons.lambda17, null, content, composerImpl, (dirty & 14) | 384 | ((dirty << 9) & 57344), 8);
+            titledContainer(modifier, paddingValues, PopularTimesSingletons.placeholderText, null, content, composerImpl, (dirty & 14) | 384 | ((dirty << 9) & 57344), 8);
         } else {
             composerImpl.x();
         }
@@ -880,5 +880,10 @@ public final class CardComposablesKt {
             // The restart is built from changed alone, as there are no parameters to capture.
             scope.d = new ContentRecomposer(changed);
         }
+    }
+
+    /** showContentLabel under the name the preview slots call it by. */
+    public static final void placeholder(k0.i_2 composer, int changed) {
+        showContentLabel(composer, changed);
     }
 }

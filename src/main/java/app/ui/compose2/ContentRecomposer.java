@@ -23,7 +23,7 @@ public final class ContentRecomposer extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         int changed = ComposeUtils.updateChangedFlags(this.$changed$inlined | 1);
-        ContentLabelKt.showContentLabel(composer, changed);
+        CardComposablesKt.showContentLabel(composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,11 @@ public final class AppButtonDefaults {
         return buttonColors;
     }
 
+    /** textButtonColors with its $default mask, as some callers write it: the alpha is not read (text buttons keep their colours). */
+    public static n0_2 textButtonColors(float alpha, i_2 composer, int defaultMask) {
+        return textButtonColors(composer);
+    }
+
     public static n0_2 textButtonColors(i_2 composer) {
         composer.e(-1171346791);
         d3_2 localTheme = ThemeStore.localTheme;

@@ -9,7 +9,7 @@ import k0.m0_2;
  */
 public final class AppDimensLocal {
     /** The default sizes: every size takes its default (all mask bits set). */
-    public static final AppDimensions defaultDimens = new ve.a_2(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
+    public static final ve.a_2 defaultDimens = new ve.a_2(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
             0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, -1, 31, null);
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal localDimens = m0_2.c(() -> defaultDimens);

@@ -92,6 +92,32 @@ public class AppDimensions {
     public final float J; // = buttonInternalVerticalPadding
     public final float K; // = buttonInternalHorizontalPadding
     public final float spacing; // = containerSpacing
+    // Half-named sizes other callers read (spacing, padding and icon names); each holds the field it is assigned from.
+    public final float contentPadding; // = containerSpacing
+    public final float screenPadding; // = containerSpacing
+    public final float horizontalPadding; // = containerSpacing
+    public final float paddingHorizontal; // = containerSpacing
+    public final float iconSize; // = icon
+    public final float smallIconSize; // = iconSmall
+    public final float spacingExtraSmall; // = paddingXSmall
+    public final float spacingXSmall; // = paddingXSmall
+    public final float spacingSmall; // = paddingSmall
+    public final float small; // = paddingSmall
+    public final float spacingMedium; // = paddingMedium
+    public final float medium; // = paddingMedium
+    public final float verticalPadding; // = paddingMedium
+    public final float spacingLarge; // = paddingLarge
+    public final float large; // = paddingLarge
+    public final float itemSpacing; // = containerItemSpacing
+    public final float sectionSpacing; // = containerSpacingLarge
+    public final float itemPadding; // = paddingInner
+    public final float iconSpacing; // = buttonIconPadding
+    public final float cornerRadius; // = cornersMedium
+    public final float textSpacing; // = textPadding
+    public final float dividerHeight; // = dividerThickness
+    public final float buttonPaddingVertical; // = buttonInternalVerticalPadding
+    public final float buttonPaddingHorizontal; // = buttonInternalHorizontalPadding
+    public final float padding; // = containerSpacing
 
     /**
      * Takes every size explicitly, in declaration order. The last parameter is never read, and the
@@ -168,6 +194,31 @@ public class AppDimensions {
         this.J = buttonInternalVerticalPadding;
         this.K = buttonInternalHorizontalPadding;
         this.spacing = containerSpacing;
+        this.contentPadding = containerSpacing;
+        this.screenPadding = containerSpacing;
+        this.horizontalPadding = containerSpacing;
+        this.paddingHorizontal = containerSpacing;
+        this.iconSize = icon;
+        this.smallIconSize = iconSmall;
+        this.spacingExtraSmall = paddingXSmall;
+        this.spacingXSmall = paddingXSmall;
+        this.spacingSmall = paddingSmall;
+        this.small = paddingSmall;
+        this.spacingMedium = paddingMedium;
+        this.medium = paddingMedium;
+        this.verticalPadding = paddingMedium;
+        this.spacingLarge = paddingLarge;
+        this.large = paddingLarge;
+        this.itemSpacing = containerItemSpacing;
+        this.sectionSpacing = containerSpacingLarge;
+        this.itemPadding = paddingInner;
+        this.iconSpacing = buttonIconPadding;
+        this.cornerRadius = cornersMedium;
+        this.textSpacing = textPadding;
+        this.dividerHeight = dividerThickness;
+        this.buttonPaddingVertical = buttonInternalVerticalPadding;
+        this.buttonPaddingHorizontal = buttonInternalHorizontalPadding;
+        this.padding = containerSpacing;
     }
 
     public final float getContainerSpacing() {

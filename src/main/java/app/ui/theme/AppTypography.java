@@ -179,4 +179,434 @@ public final class AppTypography {
     public static final androidx.compose.runtime.ProvidableCompositionLocal localThemeTokens = localTypography;
     /** The default typography value, as callers pass it to the style functions. */
     public static final n8_2 INSTANCE = defaultTextStyle;
+
+    // Half-named styles other callers ask for; each hands on to the style it names here. The typography argument may come
+    // under any of its names (or as a colour theme); the styles above build on displayLarge, which does not read it.
+    private static n8_2 tokens(Object typography) {
+        return typography instanceof n8_2 ? (n8_2) typography : defaultTextStyle;
+    }
+
+    public static b0_2 bodyStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 bodyStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 body(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 body(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 bodyText(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 bodyText(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 bodyTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 bodyTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 textStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 textStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 itemText(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 itemText(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 itemStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 itemStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 itemBodyStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 itemBodyStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 inputStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 inputStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 link(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 link(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 getBodyLarge(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 getBodyLarge(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 promoBodyStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 promoBodyStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 subtitleStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 subtitleStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 subtitleTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 subtitleTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 listItemSubtitle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 listItemSubtitle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 secondaryStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 secondaryStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 errorStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 errorStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 getSmallText(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 getSmallText(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 compactText(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 compactText(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 titleStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return titleSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 titleStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return titleSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 titleText(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return titleSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 titleText(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return titleSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 titleTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return titleSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 titleTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return titleSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 cardTitle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return titleSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 cardTitle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return titleSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 headerStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return titleSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 headerStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return titleSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 headingStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return titleSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 headingStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return titleSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 sectionTitle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return titleSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 sectionTitle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return titleSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 sectionTitleStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return titleSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 sectionTitleStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return titleSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 itemTitleStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return titleSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 itemTitleStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return titleSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 listItemTitle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return titleSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 listItemTitle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return titleSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 headline(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return headlineMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 headline(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return headlineMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 headlineStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return headlineMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 headlineStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return headlineMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 balanceTitle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return headlineMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 balanceTitle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return headlineMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 heroTitleStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return headlineMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 heroTitleStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return headlineMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 promoTitleStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return headlineMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 promoTitleStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return headlineMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 labelStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 labelStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 buttonStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 buttonStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 button(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 button(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 buttonLabel(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 buttonLabel(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 buttonTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 buttonTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 chipStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 chipStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelLarge(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 captionStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 captionStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 caption(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 caption(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 dateStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 dateStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 durationStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 durationStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 dayLabelStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 dayLabelStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 dateLabelStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 dateLabelStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 hintStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 hintStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 hintTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 hintTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelMedium(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 badgeStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 badgeStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 badgeTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 badgeTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 getLabelSmall(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelSmall(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 getLabelSmall(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return labelSmall(tokens(typography), (i_2) composer, 0);
+    }
+
+    public static b0_2 medium(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return mediumText(tokens(typography), (i_2) composer);
+    }
+
+    public static b0_2 medium(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return mediumText(tokens(typography), (i_2) composer);
+    }
+
+    public static b0_2 getRegularText(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return regularText(tokens(typography), (i_2) composer);
+    }
+
+    public static b0_2 getRegularText(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return regularText(tokens(typography), (i_2) composer);
+    }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toLocalDateTime
 import mappers.ActiveBookingDTOMapper
 import profile.model.MemberDetailsDTO
 import profile.model.MembershipDto
@@ -33,10 +34,14 @@ import profile.model.MembershipDto
  * The member's repository: signs in and out, reads the member and the member's bookings through
  * the app's gateway (VaApi) and keeps the member in the session store.
  */
-class UserRepositoryImpl(
+class UserRepositoryImpl @JvmOverloads constructor(
     private val api: VaApi,
     private val store: MemberSessionStore,
     private val bookingMapper: ActiveBookingDTOMapper,
+    /** The inbox, where outstanding class-feedback requests are kept as messages (syncRecords). */
+    private val messages: workout.video.WorkoutVideoStore? = null,
+    /** Builds the inbox message of an outstanding class-feedback request. */
+    private val feedbackData: feature.push.usecases.ExtractFeedbackDataFromFeedbackRequest? = null,
 ) : DataRepository {
 
     private val bookings = MutableStateFlow<ApiResult<List<Booking>>?>(null)
@@ -126,6 +131,13 @@ class UserRepositoryImpl(
         return app.gateway.Resource.Success(mapped)
     }
 
+    override suspend fun uploadItems(answers: List<mappers.PreferenceAnswer>): ApiResult<*> = api.errorHandling {
+        app.gateway.SetPreferencesCall(
+            api, kotlin.jvm.internal.Ref.ObjectRef(), answers.isEmpty(),
+            app.user.dto.PreferenceAnswerRequest(answers.map { app.user.dto.PreferenceAnswerRequestDTO(it.id, it.answer) }),
+        ).setMemberPreferences()
+    }
+
     override suspend fun updatePassword(newPassword: String, oldPassword: String): ApiResult<Unit> =
         api.changePassword(oldPassword, newPassword)
 
@@ -133,11 +145,24 @@ class UserRepositoryImpl(
 
     override fun observeChanges(): Flow<ApiResult<List<app.club.ClubDetails>>> = flow {
         val mapped: ApiResult<List<app.club.ClubDetails>> = when (val result = api.getClubs()) {
-            is ApiResult.Success -> ApiResult.Success(result.value.mapNotNull(::mapClub))
+            is ApiResult.Success -> ApiResult.Success(result.value.mapNotNull(::mapClub)).also {
+                clubTotal = result.value.size
+                clubCount = it.value.size
+            }
             is ApiResult.Failure -> failure(result)
         }
         emit(mapped)
     }
+
+    /** The member's clubs the app can show, as the last member/clubs answer gave them (0 before one). */
+    @Volatile private var clubCount = 0
+
+    /** Every club of the last member/clubs answer, shown or not (0 before one). */
+    @Volatile private var clubTotal = 0
+
+    override fun getCount(): Int = clubCount
+
+    override fun getTotal(): Int = clubTotal
 
     override suspend fun exportData(): Flow<ApiResult<List<app.guestpass2.ContentPreference>>> = flow {
         val mapped: ApiResult<List<app.guestpass2.ContentPreference>> = when (val result = api.getAnalyticsIdentifier()) {
@@ -149,14 +174,74 @@ class UserRepositoryImpl(
         emit(mapped)
     }
 
+    override suspend fun updateSettings(): Flow<ApiResult<List<app.guestpass2.UserGuestPass>>> = flow {
+        val mapped: ApiResult<List<app.guestpass2.UserGuestPass>> = when (val result = api.getGuestPasses()) {
+            is ApiResult.Success -> ApiResult.Success(result.value.passes.orEmpty().mapNotNull(::mapGuestPass))
+            is ApiResult.Failure -> failure(result)
+        }
+        emit(mapped)
+    }
+
+    override suspend fun fetchAccount(): ApiResult<app.membership.ReferralLink> = api.getMemberReferralLink()
+
+    override fun observeEvents(): Flow<ApiResult<List<app.membership.FreezeDetails>>?> = flow {
+        val result = app.gateway.FreezeDetailsGetRequest(
+            api, Ref.ObjectRef(), emptyList(), app.api.MemberApi.Endpoints.freezeRequestsUrl, true,
+        ).execute()
+        val mapped: ApiResult<List<app.membership.FreezeDetails>> = when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                result.value.freezeDetails.orEmpty().map { app.membership.FreezeDetails(it.comment, it.startDate, it.endDate) }
+            )
+            is ApiResult.Failure -> failure(result)
+        }
+        emit(mapped)
+    }
+
     override suspend fun deleteItem(): ApiResult<Unit> =
         api.errorHandling { app.gateway.UnregisterPushTokenCall(api).unregisterPushToken() }
+
+    override suspend fun addItem(item: String): ApiResult<Unit> =
+        api.errorHandling { app.gateway.RegisterPushTokenCall(api, item, "android").invoke() }
+
+    /**
+     * Asks the backend for the member's outstanding class-feedback request (GET feedback); one that
+     * has its token, class, instructor, start time and club is stored in the inbox as a message.
+     * Then the stored class-feedback messages, as a flow that follows the inbox. Without an inbox
+     * there is nothing to keep and the list is empty.
+     */
+    override suspend fun syncRecords(): Flow<ApiResult<List<app.message3.PushMessage>>> {
+        val inbox = messages ?: return kotlinx.coroutines.flow.flowOf(ApiResult.Success(emptyList()))
+        when (val result = api.getOutstandingFeedbackRequest()) {
+            is ApiResult.Failure -> return kotlinx.coroutines.flow.flowOf(failure(result))
+            is ApiResult.Success -> {
+                val dto = result.value
+                val token = dto.token
+                val className = dto.className
+                val instructorName = dto.instructorName
+                val startTime = dto.startTime
+                val clubId = dto.clubId
+                if (feedbackData != null && token != null && className != null && instructorName != null && startTime != null && clubId != null) {
+                    val request = app.membership.OutstandingFeedbackRequest(token, className, instructorName, startTime, clubId, dto.endTime, dto.studio)
+                    val message = feedbackData.buildFeedbackData(request)
+                    // Kept once: a request already in the inbox (read or not) is not stored again.
+                    if (inbox.find(message.messageId) == null) inbox.play(message)
+                }
+            }
+        }
+        return kotlinx.coroutines.flow.flow {
+            inbox.preferences.collect { stored ->
+                emit(ApiResult.Success(stored.filter { it.content is app.message3.MessageContent.ClassFeedbackContent }))
+            }
+        }
+    }
 
     override fun isLoggedIn(): Boolean = !store.settings.getString(TokenHolder.AUTH_TOKEN).isNullOrBlank()
 
     override fun clear() {
         bookings.value = null
         userToken = null
+        clubCount = 0
+        clubTotal = 0
     }
 
     companion object {
@@ -202,6 +287,20 @@ class UserRepositoryImpl(
         }
 
         /** The backend sends dates ("2022-01-10") or date-times; a date starts at midnight. */
+        /**
+         * A pass as the app keeps it (as MelneRioLambda maps a response): one without an id or a
+         * code is left out; its dates are instants read as wall-clock time in the phone's zone, and
+         * a date that cannot be read is left empty.
+         */
+        fun mapGuestPass(dto: app.user.dto.GuestPassDTO): app.guestpass2.UserGuestPass? {
+            val id = dto.id ?: return null
+            val code = dto.code ?: return null
+            fun local(raw: String?): LocalDateTime? = raw?.let {
+                runCatching { kotlinx.datetime.Instant.parse(it).toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()) }.getOrNull()
+            }
+            return app.guestpass2.UserGuestPass(id, code, local(dto.expiryDate), local(dto.allocatedOn), dto.guestName)
+        }
+
         private fun parseDateTime(raw: String): LocalDateTime? = runCatching {
             if (raw.contains('T')) LocalDateTime.parse(raw) else LocalDate.parse(raw).let { LocalDateTime(it.year, it.monthNumber, it.dayOfMonth, 0, 0) }
         }.getOrNull()

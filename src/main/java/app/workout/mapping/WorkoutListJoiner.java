@@ -22,6 +22,6 @@ public final class WorkoutListJoiner {
      */
     public static final <T> String joinItems(List<? extends T> list, Function1<? super T, ? extends CharSequence> function1) {
         Intrinsics.checkNotNullParameter(function1, "map");
-        return CollectionsKt.joinToString(list, ",", null, null, new CharSequenceMapper(function1), 30);
+        return CollectionsKt.joinToString(list, ",", null, null, new CharSequenceMapper((Function1) function1), 30);
     }
 }

@@ -9,7 +9,6 @@ import app.repository2.ListRepository
 import app.series.SeriesEntity
 import app.series.SeriesVideoEntity
 import app.series.SeriesWithWorkouts
-import app.series.WorkoutBodyPartEntity
 import app.series.WorkoutEntity
 import app.series.WorkoutGoalEntity
 import app.series.WorkoutsWithData
@@ -18,20 +17,37 @@ import app.session.MemberSessionStore
 import app.session.TimestampStore
 import app.time.GetCurrentDateTime
 import app.time.TimeFeatureUseCases
-import app.workout.mapping.CategoryEncoder
-import app.workout.mapping.EquipmentEncoder
-import app.workout.mapping.GoalEncoder
-import app.workout.mapping.InstructorEncoder
 import app.workout.mapping.LocalItemStore
 import app.workout.mapping.SeriesVideoMapperHolder
 import app.workout.mapping.WorkoutDTOMappers
 import app.workout.mapping.WorkoutEntityMappers
-import app.workout.mapping.WorkoutMapper
+import app.workout.mapping.WorkoutListJoiner
 import app.workout.mapping.WorkoutQueryMapper
 import app.workout.mapping.WorkoutWithDataMapperHolder
 import app.workouts.WorkoutsApi
 import feature.workouts.datasource.SeriesDAO
 import feature.workouts.datasource.WorkoutDAO
+import feature.workouts.datasource.insertCategories
+import feature.workouts.datasource.insertEquipment
+import feature.workouts.datasource.insertGoals
+import feature.workouts.datasource.insertInstructors
+import feature.workouts.datasource.insertSeekPositions
+import feature.workouts.datasource.insertSeries
+import feature.workouts.datasource.insertTags
+import feature.workouts.datasource.insertVideos
+import feature.workouts.datasource.insertWorkouts
+import app.series.WorkoutCategoryEntity
+import app.series.WorkoutCategoryJoinEntity
+import app.series.WorkoutEquipmentEntity
+import app.series.WorkoutInstructorEntity
+import app.series.WorkoutInstructorJoinEntity
+import app.series.WorkoutSeekPositionEntity
+import app.series.WorkoutTagEntity
+import app.series.WorkoutTagJoinEntity
+import app.workout.mapping.CategoryMapper
+import app.workout.mapping.IntensityMapper
+import workout.series.WorkoutSeekPosition
+import workouts.remote.model.WorkoutSeekPositionDto
 import com.squareup.sqldelight.runtime.coroutines.asFlow
 import com.squareup.sqldelight.runtime.coroutines.mapToList
 import kotlinx.coroutines.CoroutineScope
@@ -41,6 +57,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.DateTimeUnit
@@ -76,22 +93,22 @@ class WorkoutsRepositoryImpl(
      * This flow and messages both pass fetchAllWorkouts, so they refresh through the same fetch
      * and the same LastFetchedWorkouts key.
      */
-    override val updates: SharedFlow<List<Workout>> = fetchColdData(
-        workoutDao.workoutQueries.selectAll().asFlow().mapToList()
+    override val updates: SharedFlow<List<Workout>> = coldSharedFlow(
+        workoutDao.workoutQueries.observeAllWorkouts().rows<WorkoutsWithData>()
             .map { rows -> rows.toWorkouts() },
         ::fetchAllWorkouts,
     )
 
-    override val events: SharedFlow<List<Series>> = fetchColdData(
-        seriesDao.seriesQueries.selectAll().asFlow().mapToList()
+    override val events: SharedFlow<List<Series>> = coldSharedFlow(
+        seriesDao.seriesQueries.getSeriesFlow().rows<SeriesWithWorkouts>()
             .map { rows -> toSeries(rows) },
         ::fetchAllSeries,
     )
 
-    override val messages: SharedFlow<List<Workout.Category>> = fetchColdData(
-        workoutDao.workoutCategoryQueries.selectParents().asFlow().mapToList()
+    override val messages: SharedFlow<List<Workout.Category>> = coldSharedFlow(
+        workoutDao.workoutCategoryQueries.getCategories().rows<WorkoutCategoryEntity>()
             .map { categories ->
-                categories.map { workoutEntityMappers.categoryMapper.toCategoryModel(it) }
+                categories.map { CategoryMapper.toCategoryModel(it) }
             },
         ::fetchAllWorkouts,
     )
@@ -114,9 +131,9 @@ class WorkoutsRepositoryImpl(
             // A null, zero or negative id falls back to selectAnyCategory instead of filtering by
             // category.
             val entityFlows = if (categoryId != null && categoryId > 0) {
-                workoutDao.workoutQueries.selectByCategory(categoryId).asFlow().mapToList()
+                workoutDao.workoutQueries.getWorkoutByCategory(categoryId).rows<WorkoutsWithData>()
             } else {
-                workoutDao.workoutQueries.selectAnyCategory().asFlow().mapToList()
+                workoutDao.workoutQueries.observeAllWorkouts().rows<WorkoutsWithData>()
             }
             return entityFlows
                 .distinctUntilChanged()
@@ -190,7 +207,7 @@ class WorkoutsRepositoryImpl(
                 workoutRows.mapNotNull { row ->
                     val workoutId = row.workoutId
                     val videoId = row.workoutVideoId
-                    val name = row.workoutName
+                    val name = row.workoutTitle
                     if (workoutId != null && videoId != null && name != null) {
                         WorkoutsWithData(
                             workoutId,
@@ -198,66 +215,66 @@ class WorkoutsRepositoryImpl(
                             name,
                             row.workoutCreated,
                             row.workoutModified,
+                            row.workoutModifier,
                             row.workoutDescription,
-                            row.workoutImageUrl,
                             row.workoutDuration,
-                            row.workoutThumbnailUrl,
-                            row.workoutPreviewUrl,
+                            row.workoutLevel,
+                            row.workoutLevelImageUrl,
                             row.workoutCategories,
-                            row.workoutEquipment,
+                            row.workoutTags,
                             row.workoutInstructors,
-                            row.workoutGoals,
+                            row.workoutEquipment,
                             row.workoutIntensity,
                             row.workoutFocus,
-                            row.workoutVideoUrl,
+                            row.workoutImageUrl,
                             row.categoryId,
                             row.categoryParentId,
                             row.categoryName,
                             row.categoryDescription,
                             row.categoryImageUrl,
-                            row.seekPosition,
-                            row.seekUpdated,
-                            row.seekType,
-                            row.videoTitle,
-                            row.videoUri,
-                            row.videoThumbnailUrl,
-                            row.isDownloaded,
-                            row.videoWorkoutId,
-                            row.musicTitle,
-                            row.musicArtist,
-                            row.musicUrl,
-                            row.shareUrl,
-                            row.badge,
+                            row.tagId,
+                            row.tagName,
+                            row.instructorId,
+                            row.instructorName,
+                            row.instructorImageUrl,
+                            row.instructorDescription,
+                            row.instructorFeatured,
+                            row.seekPositionSeconds,
+                            row.timeStamp,
+                            row.equipmentName,
+                            row.equipmentImageUrl,
+                            row.equipmentImageSvgUrl,
+                            row.goalName,
                             true,
                         )
                     } else {
                         null
                     }
                 }
-            }.mapNotNull { seriesWithWorkoutMapper.workoutListMapper.toWorkoutModel(it) }
+            }.mapNotNull { seriesWithWorkoutMapper.workoutWithDataMapper.toWorkoutModel(it) }
             Series(
                 first.seriesId,
-                first.seriesName,
+                first.seriesTitle,
+                first.seriesSubtitle,
                 first.seriesDescription,
                 first.seriesImageUrl,
-                first.seriesThumbnailUrl,
                 first.seriesVideoCount,
-                first.seriesLevel,
-                first.seriesDuration,
+                first.seriesIntensity,
+                first.seriesRate,
+                first.seriesInstructor,
                 first.seriesEquipment,
-                first.seriesPreviewUrl,
                 workouts,
                 first.seriesCategoryId,
                 first.seriesCategoryName,
-                first.seriesInstructorName,
-                first.seriesInstructorImageUrl,
+                first.seriesLevelName,
+                first.seriesLevelImageUrl,
             )
         }
     }
 
     override fun getItembyType(type: Int): List<Workout.Category> {
-        return workoutDao.workoutCategoryQueries.selectByParent(type).executeAsList()
-            .map { workoutEntityMappers.categoryMapper.toCategoryModel(it) }
+        return workoutDao.workoutCategoryQueries.getCategoryWorkouts(type).rowList<WorkoutCategoryEntity>()
+            .map { CategoryMapper.toCategoryModel(it) }
     }
 
     override suspend fun searchPage(
@@ -266,16 +283,16 @@ class WorkoutsRepositoryImpl(
     ): ApiResult<VideoDetails> {
         // Only url and url_fallback are carried over. An error is passed through unchanged.
         return when (val result = api.getVideos(month, page)) {
-            is ApiResult.Success -> ApiResult.Success(VideoDetails(result.data.url, result.data.url_fallback))
-            is ApiResult.Error -> ApiResult.Error(result.error)
+            is ApiResult.Success -> ApiResult.Success(VideoDetails(result.value.url, result.value.urlFallback))
+            is ApiResult.Failure -> ApiResult.Failure(result.value)
         }
     }
 
     /**
      * Yields null when the query returns no rows, or when every row group is dropped by toSeries.
      */
-    override fun observeItem(id: Int): Flow<Series?> {
-        return seriesDao.seriesQueries.findById(id).asFlow().mapToList()
+    override fun observeSeries(id: Int): Flow<Series?> {
+        return seriesDao.seriesQueries.getSeriesById(id).rows<SeriesWithWorkouts>()
             .map { rows -> toSeries(rows) }
             .map { series -> series.firstOrNull() }
     }
@@ -284,34 +301,34 @@ class WorkoutsRepositoryImpl(
      * This runs the query on the calling thread and returns null when there is no row or the
      * mapper drops it.
      */
-    override fun getItem(id: Int): Workout? {
-        return workoutDao.workoutQueries.findWorkouts(id)
-            .executeAsList()
+    override fun getWorkoutById(id: Int): Workout? {
+        return workoutDao.workoutQueries.getWorkoutById(id)
+            .rowList<WorkoutsWithData>()
             .toWorkouts()
             .firstOrNull()
     }
 
     override fun getDetails(id: Int): Flow<Workout?> {
-        return workoutDao.workoutQueries.findWorkouts(id).asFlow().mapToList()
+        return workoutDao.workoutQueries.getWorkoutById(id).rows<WorkoutsWithData>()
             .map { rows -> rows.toWorkouts().firstOrNull() }
     }
 
     override fun getSummary(id: Int): Flow<List<Workout>> {
-        return workoutDao.workoutQueries.findSummary(id).asFlow().mapToList()
+        return workoutDao.workoutQueries.getSeekPosition(id.toLong()).rows<WorkoutsWithData>()
             .map { rows -> rows.toWorkouts() }
     }
 
     override fun clear() {
-        workoutDao.workoutSeekPositionsQueries.clear()
-        workoutDao.workoutQueries.clear()
-        workoutDao.workoutCategoryQueries.clear()
-        workoutDao.workoutTagsQueries.clear()
-        workoutDao.workoutEquipmentQueries.clear()
-        workoutDao.workoutInstructorsQueries.clear()
+        workoutDao.workoutSeekPositionsQueries.clearCategories()
+        workoutDao.workoutQueries.clearWorkouts()
+        workoutDao.workoutCategoryQueries.clearCategories()
+        workoutDao.workoutTagsQueries.clearTags()
+        workoutDao.workoutEquipmentQueries.clearEquipment()
+        workoutDao.workoutInstructorsQueries.clearInstructors()
     }
 
-    override fun getSummaries(ids: List<Int>): Flow<List<Workout>> {
-        return workoutDao.workoutQueries.findSummaries(ids).asFlow().mapToList()
+    override fun getWorkoutsByIds(ids: List<Int>): Flow<List<Workout>> {
+        return workoutDao.workoutQueries.getWorkoutsByIds(ids).rows<WorkoutsWithData>()
             .map { rows -> rows.toWorkouts() }
     }
 
@@ -321,11 +338,13 @@ class WorkoutsRepositoryImpl(
      * clear the table.
      */
     override suspend fun getPinnedEntries() = getDomainModelAsColdDataFlow(
-        lastFetchedDao.getLastFetched(CacheKey.LastFetchedWorkoutSeekPositions),
-        { workoutDao.workoutSeekPositionsQueries.selectAll().asFlow().mapToList() },
+        CacheKey.LastFetchedWorkoutSeekPositions.instance,
+        false,
         { api.getSeekPositions() },
+        { workoutDao.workoutSeekPositionsQueries.observeCategories().rows<WorkoutSeekPositionEntity>() },
+        { rows -> rows.map { WorkoutSeekPosition(it.workoutId, it.seekPositionSeconds, cr.AppGlobals.toLocalDate(it.timeStamp)) } },
         { positions -> workoutDao.insertSeekPositions(positions) },
-        { workoutDao.workoutSeekPositionsQueries.clear() },
+        { models -> toSeekPositionEntities(models) },
         remoteConfigProvider.getInt(
             CacheRules.WORKOUT_SEEK_POSITION.key,
             CacheRules.WORKOUT_SEEK_POSITION.defaultValue,
@@ -334,15 +353,15 @@ class WorkoutsRepositoryImpl(
     )
 
     override fun findItemState(category: Int): Workout.Category? {
-        return workoutDao.workoutCategoryQueries.findById(category).executeAsOneOrNull()?.let { entity ->
-            workoutEntityMappers.categoryMapper.toCategoryModel(entity)
+        return workoutDao.workoutCategoryQueries.getCategoryById(category).rowList<WorkoutCategoryEntity>().firstOrNull()?.let { entity ->
+            CategoryMapper.toCategoryModel(entity)
         }
     }
 
     override fun swapItems(id1: Int, id2: Int) {
         // The ids are passed to the query as id2 then id1, followed by the current time in string
         // form.
-        workoutDao.workoutSeekPositionsQueries.updateSeekPosition(id2, id1, GetCurrentDateTime.now().toString())
+        workoutDao.workoutSeekPositionsQueries.insertCategory(id2, id1, GetCurrentDateTime.now().toString())
     }
 
     /**
@@ -353,12 +372,12 @@ class WorkoutsRepositoryImpl(
     }
 
     override suspend fun fetchAllSeries() {
-        this.fetchColdDataFromApi(
-            CacheKey.LastFetchedSeries,
+        this.fetchColdData(
+            CacheKey.LastFetchedSeries.instance,
             { this.api.getSeries() },
             { series ->
-                this.seriesDao.seriesQueries.clear()
-                this.seriesDao.seriesVideoQueries.clear()
+                this.seriesDao.seriesQueries.clearSeries()
+                this.seriesDao.seriesVideoQueries.clearVideoProgress()
                 withContext(Dispatchers.Default) {
                     this@WorkoutsRepositoryImpl.saveSeries(models = series)
                 }
@@ -369,13 +388,13 @@ class WorkoutsRepositoryImpl(
     }
 
     override suspend fun fetchAllWorkouts() {
-        this.fetchColdDataFromApi(
-            CacheKey.LastFetchedWorkouts,
-            { this.api.getWorkouts() },
+        this.fetchColdData(
+            CacheKey.LastFetchedWorkouts.instance,
+            { this.api.getWorkouts(null, null) },
             { models ->
                 val workouts = models.mapNotNull { model ->
                     val id = model.id
-                    val name = model.name
+                    val name = model.title
                     val videoId = model.videoId
                     // id, name and videoId are required. A workout missing any of them is logged
                     // and left out; the others in the response are still saved.
@@ -429,13 +448,13 @@ class WorkoutsRepositoryImpl(
                         }
                         Workout.Category(categoryId, categoryName, category.description, category.imageUrl, parentId)
                     }
-                    val equipment = model.equipment?.map { Workout.Equipment(it.name, it.imageUrl) }
+                    val equipment = model.equipment?.map { Workout.Equipment(it.name, it.imageUrl, it.imageSvgUrl) }
                     val instructors = model.instructors?.map {
-                        Workout.Instructor(it.id, it.name, it.bio, it.imageUrl, it.thumbnailUrl)
+                        Workout.FilterOption(it.id, it.name, it.description, it.imageUrl, it.featured)
                     }
-                    val goals = model.goals?.map { Workout.Goal(it.id, it.title, it.imageUrl) }
-                    val intensity = model.metadata?.intensity?.let {
-                        workoutDTOMappers.workoutDTOMapper.intensityMapper.toIntensity(it)
+                    val tags = model.tags?.map { Workout.Tag(it.id, it.name) }
+                    val intensity = model.recommendation?.intensity?.let {
+                        IntensityMapper.toIntensity(it)
                     }
                     Workout(
                         id,
@@ -443,21 +462,21 @@ class WorkoutsRepositoryImpl(
                         name,
                         created,
                         modified,
+                        model.modifier,
                         model.description,
                         model.imageUrl,
-                        model.videoUrl,
                         duration,
                         categories,
-                        equipment,
+                        tags,
                         instructors,
-                        goals,
-                        model.images?.thumbnailUrl,
-                        model.images?.previewUrl,
+                        equipment,
+                        model.level?.name,
+                        model.level?.imageUrl,
                         false,
                         intensity,
-                        model.metadata?.focus,
+                        model.recommendation?.focus,
                         0.0f,
-                        model.metadata?.bodyParts,
+                        model.recommendation?.goals,
                     )
                 }
                 // Unlike fetchAllSeries, this does not clear the workout tables first.
@@ -473,14 +492,13 @@ class WorkoutsRepositoryImpl(
         // inserted before the series rows, including for a series the next step drops for a
         // missing name.
         models.map { series ->
-            series.id to series.videos
+            series.seriesId to series.videos
         }.flatMap { (seriesId, videos) ->
             if (seriesId != null && videos != null) {
                 videos.mapNotNull { video ->
                     val videoId = video.id ?: return@mapNotNull null
-                    // The workout id is the first segment of the video's uri
-                    val workoutId = video.uri?.split("/")?.firstOrNull()?.toIntOrNull()
-                    SeriesVideoEntity(seriesId, videoId, video.title, workoutId)
+                    // The video id is the id of the workout it plays; place is its number in the series.
+                    SeriesVideoEntity(seriesId, videoId, video.part, video.place?.toIntOrNull())
                 }
             } else {
                 emptyList()
@@ -490,8 +508,8 @@ class WorkoutsRepositoryImpl(
         }
 
         models.mapNotNull { series ->
-            val seriesId = series.id
-            val name = series.name
+            val seriesId = series.seriesId
+            val name = series.title
             val videos = series.videos
             when {
                 seriesId == null -> {
@@ -499,7 +517,7 @@ class WorkoutsRepositoryImpl(
                     null
                 }
                 name == null -> {
-                    Timber.e("Series Name is null for Series ${series.id}")
+                    Timber.e("Series Name is null for Series ${series.seriesId}")
                     null
                 }
                 // The checks run in order: id, then name, then videos. A series with a null videos
@@ -507,21 +525,21 @@ class WorkoutsRepositoryImpl(
                 videos != null -> SeriesEntity(
                     seriesId,
                     name,
+                    series.subtitle,
                     series.description,
                     series.imageUrl,
-                    series.thumbnailUrl,
                     series.videoCount ?: videos.size,
-                    series.level,
-                    series.duration,
+                    series.intensity,
+                    series.rate,
+                    series.instructor,
                     series.equipment,
-                    series.previewUrl,
-                    series.category?.id,
-                    series.category?.name,
-                    series.instructor?.name,
-                    series.instructor?.imageUrl,
+                    series.category?.categoryId,
+                    series.category?.categoryName,
+                    series.level?.levelName,
+                    series.level?.imageUrl,
                 )
                 else -> {
-                    Timber.e("Series Videos is null for Series ${series.id}")
+                    Timber.e("Series Videos is null for Series ${series.seriesId}")
                     null
                 }
             }
@@ -536,49 +554,52 @@ class WorkoutsRepositoryImpl(
         saveRelations(
             models,
             { it.categories },
-            { workoutId, category -> workoutId to category.id },
-            { workoutEntityMappers.categoryMapper.toEntity(it) },
+            { workoutId, category -> WorkoutCategoryJoinEntity(workoutId, category.id) },
+            { WorkoutCategoryEntity(it.id, it.name, it.description, it.imageUrl, it.parentId) },
             { it.id },
             { joins, categories -> workoutDao.insertCategories(joins, categories) },
         )
         saveRelations(
             models,
             { it.equipment },
-            { workoutId, equipment -> workoutId to equipment.name },
-            { workoutEntityMappers.equipmentMapper.toEntity(it) },
+            { workoutId, equipment -> WorkoutEquipmentEntity(equipment.name, workoutId, equipment.imageUrl, equipment.imageSvgUrl) },
+            { it },
             { it.name },
-            { joins, equipment -> workoutDao.insertEquipment(joins, equipment) },
+            // Equipment rows carry their workout id themselves (classId); there is no join table.
+            { joins, _ -> workoutDao.insertEquipment(joins) },
         )
         saveRelations(
             models,
-            { it.instructors },
-            { workoutId, instructor -> workoutId to instructor.id },
-            { workoutEntityMappers.instructorMapper.toEntity(it) },
+            { it.filterOptions },
+            { workoutId, instructor -> WorkoutInstructorJoinEntity(workoutId, instructor.id) },
+            { WorkoutInstructorEntity(it.id, it.name, it.description, it.imageUrl, it.featured) },
             { it.id },
             { joins, instructors -> workoutDao.insertInstructors(joins, instructors) },
+        )
+        saveRelations(
+            models,
+            { it.tags },
+            { workoutId, tag -> WorkoutTagJoinEntity(workoutId, tag.id) },
+            { WorkoutTagEntity(it.id, it.name) },
+            { it.id },
+            { joins, tags -> workoutDao.insertTags(joins, tags) },
         )
 
         models.map { workout ->
             workout.id to (workout.goals ?: emptyList())
         }.flatMap { (workoutId, goals) ->
-            goals.map { goal -> WorkoutGoalEntity(goal.id, workoutId, goal.title, goal.imageUrl) }
+            goals.map { goal -> WorkoutGoalEntity(workoutId, goal) }
         }.also {
             this.workoutDao.insertGoals(it)
-        }
-
-        models.flatMap { workout ->
-            workout.bodyParts?.map { bodyPart -> WorkoutBodyPartEntity(workout.id, bodyPart) } ?: emptyList()
-        }.also {
-            this.workoutDao.insertBodyParts(it)
         }
 
         models.map { workout ->
             val intensity = when (workout.intensity) {
                 // Intensity is stored as a lowercase string, and a null intensity is stored as
                 // null.
-                Workout.Intensity.LOW -> "low"
-                Workout.Intensity.MODERATE -> "moderate"
-                Workout.Intensity.HIGH -> "high"
+                Workout.FilterMode.Low -> "low"
+                Workout.FilterMode.Moderate -> "moderate"
+                Workout.FilterMode.High -> "high"
                 null -> null
             }
             WorkoutEntity(
@@ -587,18 +608,18 @@ class WorkoutsRepositoryImpl(
                 workout.name,
                 workout.created?.toString(),
                 workout.modified?.toString(),
+                workout.modifier,
                 workout.description,
-                workout.imageUrl,
                 workout.duration,
-                workout.thumbnailUrl,
-                workout.previewUrl,
-                workout.categories?.let { WorkoutMapper.encodeList(it, CategoryEncoder) },
-                workout.equipment?.let { WorkoutMapper.encodeList(it, EquipmentEncoder) },
-                workout.instructors?.let { WorkoutMapper.encodeList(it, InstructorEncoder) },
-                workout.goals?.let { WorkoutMapper.encodeList(it, GoalEncoder) },
+                workout.level,
+                workout.levelImageUrl,
+                workout.categories?.let { WorkoutListJoiner.joinItems(it) { category -> category.id.toString() } },
+                workout.tags?.let { WorkoutListJoiner.joinItems(it) { tag -> tag.id.toString() } },
+                workout.filterOptions?.let { WorkoutListJoiner.joinItems(it) { instructor -> instructor.id.toString() } },
+                workout.equipment?.let { WorkoutListJoiner.joinItems(it) { equipment -> equipment.name } },
                 intensity,
                 workout.focus,
-                workout.videoUrl,
+                workout.imageUrl,
             )
         }.also {
             this.workoutDao.insertWorkouts(it)
@@ -627,6 +648,27 @@ class WorkoutsRepositoryImpl(
             .map(toEntity)
         save(joinEntities, entities)
     }
+
+    /**
+     * The backend's seek positions as table rows. A record missing a field, or with a timestamp
+     * that is no ISO date, is logged and left out; the rest are kept.
+     */
+    private fun toSeekPositionEntities(models: List<WorkoutSeekPositionDto>): List<WorkoutSeekPositionEntity> =
+        models.mapNotNull { model ->
+            val workoutId = model.workoutId
+            val seconds = model.seekPositionSeconds
+            val timestamp = model.timestamp
+            if (workoutId == null || seconds == null || timestamp == null) {
+                Timber.e("Workout Seek Position is missing a field for Workout $workoutId")
+                return@mapNotNull null
+            }
+            try {
+                WorkoutSeekPositionEntity(workoutId, seconds, cr.AppGlobals.toLocalDate(timestamp).toString())
+            } catch (e: IllegalArgumentException) {
+                Timber.e("timestamp ($timestamp) illegal date format for Workout Seek Position $workoutId")
+                null
+            }
+        }
 
     /**
      * Used only as the cache key in observeByIds, and compared with data-class equality, which

@@ -17,22 +17,22 @@ class GetClassFeedbackRequests(
         val feedbackList: List<PushMessage>,
     )
 
-    val featureEnabled = getRegionConfig.region.isNotificationsEnabled
-    private var hasEmitted = false
+    val featureEnabled = RegionHolder.getRegion().isNotificationsEnabled
+    var fetched = false
 
     suspend fun getFeedbackRequests(): Flow<FeedbackList> {
         // With notifications disabled, a single empty list is emitted and the repository is never
         // queried.
         if (!featureEnabled) return flowOf(FeedbackList(false, emptyList()))
 
-        return repository.syncRecords<List<PushMessage>>().map { result ->
+        return repository.syncRecords().map { result ->
             when (result) {
                 is ApiResult.Success -> {
                     if (result.value.isEmpty()) return@map FeedbackList(false, emptyList())
                     // Only the first non-empty successful result from this instance is flagged as
                     // first-time. Empty or failed results do not use up the flag.
-                    val items = FeedbackList(!hasEmitted, result.value)
-                    hasEmitted = true
+                    val items = FeedbackList(!fetched, result.value)
+                    fetched = true
                     items
                 }
                 else -> FeedbackList(false, emptyList())

@@ -5,12 +5,16 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import workout.series.Workout
 
-class FavouriteWorkoutsFlatMap(private val useCase: GetFavouriteWorkouts) {
+class FavouriteWorkoutsFlatMap(private val getFavouriteWorkouts: GetFavouriteWorkouts) : suspend (FlowCollector<List<Workout>>, List<String>) -> Unit {
+
+    /** The form the decompiled callers use: the continuation slot (always null) first. */
+    constructor(continuation: Any?, getFavouriteWorkouts: GetFavouriteWorkouts) : this(getFavouriteWorkouts)
+
     /**
      * If an id repeats, its later position wins, because associate keeps the last pair. For
      * example, ["3","x","3"] parses to [3,3] and gives {3→1}.
      */
-    suspend operator fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<List<Workout>>,
         value: List<String>
     ) {
@@ -30,7 +34,7 @@ class FavouriteWorkoutsFlatMap(private val useCase: GetFavouriteWorkouts) {
         }
 
         // 4. fetch from repository
-        val baseFlow = useCase.workoutRepository.getWorkoutsByIds(indexMap.keys.toList())
+        val baseFlow = getFavouriteWorkouts.workoutRepository.getWorkoutsByIds(indexMap.keys.toList())
 
         // 5. reorder explicitly
         val reordered = MappedSavedWorkoutsFlow(baseFlow, indexMap)

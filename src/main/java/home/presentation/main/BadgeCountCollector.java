@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BadgeCountCollector<T> implements FlowCollector {
-    public final HomeScreenViewModel viewModel;
+    public final HomeViewModel2 viewModel;
 
-    public BadgeCountCollector(HomeScreenViewModel homeViewModel) {
+    public BadgeCountCollector(HomeViewModel2 homeViewModel) {
         this.viewModel = homeViewModel;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        ViewState viewState;
+        ClubDetailsViewModel viewState;
         Object value;
         // Only the upper bound is applied, so zero and negative counts pass through. For example,
         // 150 is shown as 99.
@@ -27,9 +27,9 @@ public final class BadgeCountCollector<T> implements FlowCollector {
         // The loop retries until compareAndSet succeeds, so a concurrent state change is not lost.
         do {
             value = mutableState.getValue();
-            ViewState current = (ViewState) value;
-            if (current instanceof ViewState.Content) {
-                viewState = ViewState.Content.copy$default((ViewState.Content) current, 0, intValue, null, false, null, null, null, null, null, null, null, 32765);
+            ClubDetailsViewModel current = (ClubDetailsViewModel) value;
+            if (current instanceof ClubDetailsViewModel.Content) {
+                viewState = ClubDetailsViewModel.Content.copy((ClubDetailsViewModel.Content) current, 0, intValue, null, false, null, null, null, null, null, null, null, 32765);
             } else {
                 viewState = current;
             }

@@ -14,9 +14,9 @@ import feature.push.usecases.GetClassFeedbackRequests;
  * prompt. Later emissions do nothing.
  */
 public final class ClassBookingCollector<T> implements FlowCollector {
-    public final HomeScreenViewModel viewModel;
+    public final HomeViewModel2 viewModel;
 
-    public ClassBookingCollector(HomeScreenViewModel homeViewModel) {
+    public ClassBookingCollector(HomeViewModel2 homeViewModel) {
         this.viewModel = homeViewModel;
     }
 
@@ -44,9 +44,9 @@ public final class ClassBookingCollector<T> implements FlowCollector {
             // At most one message is handled per emission. It is marked read before its deep link
             // is sent.
             if (unreadFeedback != null) {
-                HomeScreenViewModel homeViewModel = this.viewModel;
+                HomeViewModel2 homeViewModel = this.viewModel;
                 if (unreadFeedback.content instanceof MessageContent.ClassFeedbackContent) {
-                    homeViewModel.messageReadUpdater.markAsRead(unreadFeedback.messageId);
+                    homeViewModel.messageReadUpdater.markMessageRead(unreadFeedback.messageId);
                     homeViewModel.sendEffect(new DeepLink(((MessageContent.ClassFeedbackContent) unreadFeedback.content).text));
                 }
             }

@@ -161,7 +161,7 @@ public abstract class ClubDetailsViewModel extends ViewState {
         }
 
         @Override // app.viewmodelscope.ViewState
-        public final ViewState copyWithEvents(List eventList, NavigationEvent navigationEvent) {
+        public final ViewState copyWith(List eventList, NavigationEvent navigationEvent) {
             k_2.e(eventList, "eventList");
             // 8191 sets the low 13 bits (1 through 4096), so every display field comes from this
             // and only eventList (8192) and navigationEvent (16384) come from the arguments. The
@@ -301,7 +301,7 @@ public abstract class ClubDetailsViewModel extends ViewState {
         }
 
         @Override // app.viewmodelscope.ViewState
-        public final ViewState copyWithEvents(List list, NavigationEvent navigationEvent) {
+        public final ViewState copyWith(List list, NavigationEvent navigationEvent) {
             k_2.e(list, "eventList");
             // Error has no state besides the events, so a fresh instance built from the arguments
             // is a full copy.
@@ -370,7 +370,7 @@ public abstract class ClubDetailsViewModel extends ViewState {
         }
 
         @Override // app.viewmodelscope.ViewState
-        public final ViewState copyWithEvents(List list, NavigationEvent navigationEvent) {
+        public final ViewState copyWith(List list, NavigationEvent navigationEvent) {
             k_2.e(list, "eventList");
             // Loading has no state besides the events, so a fresh instance built from the
             // arguments is a full copy.

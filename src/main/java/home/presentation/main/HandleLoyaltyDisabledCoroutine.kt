@@ -8,7 +8,7 @@ import app.viewdata.toUiModel
 import workout.series.Workout
 
 class HandleLoyaltyDisabledCoroutine(
-    private val viewModel: HomeViewModel,
+    private val viewModel: HomeViewModel2,
     private val variant: OnboardingState
 ) {
 
@@ -27,7 +27,7 @@ class HandleLoyaltyDisabledCoroutine(
             var updatedState = currentState
 
             // Any non-Content state is written back unchanged, which ends the loop.
-            if (currentState is ViewState.Content) {
+            if (currentState is ClubDetailsViewModel.Content) {
 
                 val onDemandTitle =
                     if (variant is OnboardingState.Idle)
@@ -49,6 +49,6 @@ class HandleLoyaltyDisabledCoroutine(
                     upcomingClasses = homeState
                 )
             }
-        } while (!viewModel.state.compareAndSet(currentState, updatedState))
+        } while (!viewModel.mutableState.compareAndSet(currentState, updatedState))
     }
 }

@@ -1,7 +1,7 @@
 package home.presentation.main
 
 class HandleTierBenefitClickCoroutine(
-    private val viewModel: HomeViewModel,
+    private val viewModel: HomeViewModel2,
     private val benefit: HomeAction.SelectTier
 ) {
 
@@ -13,15 +13,15 @@ class HandleTierBenefitClickCoroutine(
             viewModel.refreshState?.benefits?.firstOrNull { it.id == benefit.tierId }
         viewModel.tierBenefitClick.invoke(
             tierBenefit = benefits,
-            onDetailsRequestByRewardApi = {
+            fallbackAction = {
                 viewModel.sendEffect(
                     NavigationEvent.NavigateToTierBenefitDetails(
-                        benefitCode = benefit.tierId,
-                        tierValue = benefit.tierValue
+                        benefit.tierId,
+                        benefit.tierValue
                     )
                 )
             },
-            addNotification = viewModel::addNotification
+            launchInAppWebView = viewModel::addNotification
         )
     }
 }

@@ -5,16 +5,17 @@ import app.login.domain.OnboardingState
 import app.rewards2.BenefitTier
 import app.rewards2.MemberRewards
 import app.rewards2.TierBenefit
+import workout.series.Workout
 import app.rewards2.WeeklyProgress
 
 class HandleUseCasesCoroutine(
-    private val viewModel: HomeViewModel,
+    private val viewModel: HomeViewModel2,
     private val tierStatus: OnboardingState
 ) {
 
     suspend fun run(
         homeState: UpcomingClasses?,
-        tiers: List<TierBenefit>?,
+        tiers: List<Workout>?,
         benefitsData: BenefitTier?,
         loyaltyInfo: WeeklyProgress?,
         offers: MemberRewards?,

@@ -5,7 +5,7 @@ import app.home.data.RewardCard;
 import app.home.data.UpcomingClasses;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import share.Sharing;
+import app.membership.ShareCarouselItemViewData;
 import app.viewmodelscope.UiAction;
 
 /**
@@ -131,9 +131,9 @@ public abstract class HomeAction implements UiAction {
 
     public static final class ShowBookingDetails extends HomeAction {
 
-        public final UpcomingClasses.Item.BookingItem classDetails;
+        public final UpcomingClasses.UpcomingItem.BookingItem classDetails;
 
-        public ShowBookingDetails(UpcomingClasses.Item.BookingItem bookingItem) {
+        public ShowBookingDetails(UpcomingClasses.UpcomingItem.BookingItem bookingItem) {
             super(null);
             Intrinsics.checkNotNullParameter(bookingItem, "classDetails");
             this.classDetails = bookingItem;
@@ -142,9 +142,9 @@ public abstract class HomeAction implements UiAction {
 
     public static final class ShowClassDetails extends HomeAction {
 
-        public final UpcomingClasses.Item.ClassDetailsItem classDetails;
+        public final UpcomingClasses.UpcomingItem.ClassDetailsItem classDetails;
 
-        public ShowClassDetails(UpcomingClasses.Item.ClassDetailsItem classDetailsItem) {
+        public ShowClassDetails(UpcomingClasses.UpcomingItem.ClassDetailsItem classDetailsItem) {
             super(null);
             Intrinsics.checkNotNullParameter(classDetailsItem, "classDetails");
             this.classDetails = classDetailsItem;
@@ -157,9 +157,9 @@ public abstract class HomeAction implements UiAction {
      */
     public static final class ShowClassPreview extends HomeAction {
 
-        public final UpcomingClasses.Item.ClassDetailsItem classDetails;
+        public final UpcomingClasses.UpcomingItem.ClassDetailsItem classDetails;
 
-        public ShowClassPreview(UpcomingClasses.Item.ClassDetailsItem classDetailsItem) {
+        public ShowClassPreview(UpcomingClasses.UpcomingItem.ClassDetailsItem classDetailsItem) {
             super(null);
             Intrinsics.checkNotNullParameter(classDetailsItem, "classDetails");
             this.classDetails = classDetailsItem;
@@ -212,9 +212,9 @@ public abstract class HomeAction implements UiAction {
 
     public static final class OnShareItemClicked extends HomeAction {
 
-        public final Sharing.ShareType type;
+        public final ShareCarouselItemViewData.ShareType type;
 
-        public OnShareItemClicked(Sharing.ShareType shareType) {
+        public OnShareItemClicked(ShareCarouselItemViewData.ShareType shareType) {
             super(null);
             Intrinsics.checkNotNullParameter(shareType, "type");
             this.type = shareType;

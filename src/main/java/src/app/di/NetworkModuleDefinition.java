@@ -82,10 +82,10 @@ public final class NetworkModuleDefinition extends Lambda<Unit> implements Funct
             module.c.add(singleInstanceFactory);
         }
         new Pair(module, singleInstanceFactory);
-        // The key is FetchAllWorkoutsAndSeries2.class, not the class of this lambda; lookups must
-        // ask for FetchAllWorkoutsAndSeries2.
+        // The key is HttpReachabilityChecker.class, the class this lambda builds; lookups ask for
+        // HttpReachabilityChecker.
         FetchAllWorkoutsAndSeries fetchAllWorkoutsAndSeries = new FetchAllWorkoutsAndSeries();
-        SingleInstanceFactory singleInstanceFactory2 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FetchAllWorkoutsAndSeries2.class), null, fetchAllWorkoutsAndSeries, Kind.Singleton, EmptyList.INSTANCE), module);
+        SingleInstanceFactory singleInstanceFactory2 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HttpReachabilityChecker.class), null, fetchAllWorkoutsAndSeries, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory2);
         }
@@ -156,8 +156,8 @@ public final class NetworkModuleDefinition extends Lambda<Unit> implements Funct
         }
         new Pair(module, singleInstanceFactory11);
         // The key is RemoteConfigDefaults; the builder is a new Session object.
-        Session session = new Session();
-        SingleInstanceFactory singleInstanceFactory12 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteConfigDefaults.class), null, new AccountStoreFactory(), Kind.Singleton, EmptyList.INSTANCE), module);
+        AccountStoreFactory session = new AccountStoreFactory();
+        SingleInstanceFactory singleInstanceFactory12 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteConfigDefaults.class), null, session, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory12);
         }

@@ -1,5 +1,6 @@
 package feature.push.usecases
 
+import app.user.LoginStateChecker
 import analytics.SharedFirebaseAnalytics
 import app.gateway.ApiError
 import app.gateway.ApiResult
@@ -66,7 +67,7 @@ class ClearPushTokenTest {
         val messaging = PushMessagingHolder()
         val userRepository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
         assertTrue(userRepository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
-        assertTrue(RegisterPushToken(store, RefreshPushToken(store, messaging), api).register() is ApiResult.Success)
+        assertTrue(RegisterPushToken(store, userRepository, RefreshPushToken(store, messaging), LoginStateChecker(userRepository)).register() is ApiResult.Success)
         assertTrue(settings.readString("PUSH_TOKEN").isNotBlank())
 
         assertTrue(userRepository.deleteItem() is ApiResult.Success)

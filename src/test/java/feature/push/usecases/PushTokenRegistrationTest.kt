@@ -1,5 +1,6 @@
 package feature.push.usecases
 
+import app.user.LoginStateChecker
 import analytics.SharedFirebaseAnalytics
 import app.gateway.ApiError
 import app.gateway.ApiResult
@@ -64,11 +65,12 @@ class PushTokenRegistrationTest {
             NoRefresh,
             GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
         )
-        val registerPushToken = RegisterPushToken(store, RefreshPushToken(store, PushMessagingHolder()), api)
-
+        val userRepository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
+        val registerPushToken = RegisterPushToken(store, userRepository, RefreshPushToken(store, PushMessagingHolder()), LoginStateChecker(userRepository))
+        // signed out: nothing is sent
+        assertTrue(registerPushToken.register() is ApiResult.Success)
         assertNull(registerPushToken.pushToken)
 
-        val userRepository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
         assertTrue(userRepository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
 
         assertTrue(registerPushToken.register() is ApiResult.Success)

@@ -1,0 +1,15 @@
+package app.config
+
+/**
+ * Whether the region builds referral links itself, from its own referral_url_prefix default
+ * (the prefix plus the member's external id); a region without one asks the backend for the
+ * member's referral link instead.
+ */
+val AppConfig.referralsEnabled: Boolean get() = getRemoteDefaults().containsKey("referral_url_prefix")
+
+/**
+ * Whether members of the region may freeze their membership. No region of the app turns freezes
+ * off, so every region offers them (the backend decides who is eligible).
+ */
+@Suppress("UnusedReceiverParameter")
+fun AppConfig.freezeEnabled(): Boolean = true
