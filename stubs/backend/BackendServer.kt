@@ -321,7 +321,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
     private fun transactionsJson(memberId: Int, kind: String, from: String?, to: String?) = JsonArray(
         transactions.filter { it.int("memberId") == memberId && it.str("kind") == kind }.map { t ->
             val day = today.minusDays((t.int("daysAgo") ?: 0).toLong())
-            day to buildJsonObject { put("id", t.int("id")); put("timestamp", "${day}T10:00:00Z"); put("description", t.str("description")); put("totalValue", t.int("totalValue")) }
+            day to buildJsonObject { put("id", t.int("id")); put("timestamp", "${day}T10:00:00.000"); put("description", t.str("description")); put("totalValue", t.int("totalValue")) }
         }.filter { (d, _) -> (from == null || runCatching { !d.isBefore(LocalDate.parse(from.take(10))) }.getOrDefault(true)) && (to == null || runCatching { !d.isAfter(LocalDate.parse(to.take(10))) }.getOrDefault(true)) }
             .sortedByDescending { it.first }.map { it.second }
     )
@@ -338,7 +338,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
             val visits = bookings.filter { it.memberId == memberId && it.waitlistPosition == null && !it.date.isBefore(start) && it.date.isBefore(start.plusDays(7)) }
                 .map { it.date.dayOfWeek.value }.distinct().sorted()
             add(buildJsonObject {
-                put("weekStartDate", start.toString()); put("weekIndex", w); put("days", JsonArray(visits.map { JsonPrimitive(it) }))
+                put("weekStartDate", "${start}T00:00:00Z"); put("weekIndex", w); put("days", JsonArray(visits.map { JsonPrimitive(it) }))
                 put("weeklyGoalMet", visits.size >= 2); put("visitsRequired", 2)
             })
         }
@@ -361,6 +361,8 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
             val (memberId, _) = tokens.remove(token) ?: return@Route fail(401, "INVALID_TOKEN", "Unknown auth token")
             ok(loginResponse(members[memberId]!!, issueToken(memberId)))
         },
+        // The terms page the terms screen loads, when remote config's terms_and_conditions_url points here.
+        Route("GET", "pages/terms") { _ -> ok(buildJsonObject { put("page", "terms") }) },
         Route("DELETE", "sessions") { req ->
             req.header("X-Auth-Token")?.let { tokens.remove(it) }
             ok(buildJsonObject { put("result", true); put("message", "Signed out") })
@@ -522,10 +524,12 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
         },
         Route("GET", "member/loyalty/tiers/benefits") { req ->
             authed(req) { _ ->
+                // a tier as the app reads it (TierDTO): its code and its name
+                fun tierJson(t: JsonElement) = buildJsonObject { put("value", t); put("label", seed.arr("tiers").map { it.jsonObject }.firstOrNull { it.str("code") == t.jsonPrimitive.content }?.str("name")) }
                 ok(JsonArray(seed.arr("tierBenefits").map { it.jsonObject }.map { b ->
                     JsonObject(b.filterKeys { it != "tiers" } + mapOf(
-                        "tierMapping" to JsonArray(b.arr("tiers").map { t -> buildJsonObject { put("clmMapping", t); put("tier", t) } }),
-                        "tiers" to JsonArray(b.arr("tiers").map { t -> buildJsonObject { put("value", t); put("label", seed.arr("tiers").map { it.jsonObject }.firstOrNull { it.str("code") == t.jsonPrimitive.content }?.str("name")) } }),
+                        "tierMapping" to JsonArray(b.arr("tiers").map { t -> buildJsonObject { put("clmMapping", t); put("tier", tierJson(t)) } }),
+                        "tiers" to JsonArray(b.arr("tiers").map { t -> tierJson(t) }),
                     ))
                 }))
             }

@@ -18,4 +18,13 @@ public final class ComposeUpdater {
     public static int addHash(Object value, int acc, int multiplier) {
         return androidx.activity.o_2.c(value, acc, multiplier);
     }
+
+    /** The same hash step under the name the digital-access state uses. */
+    public static int hashCombine(Object value, int acc, int multiplier) {
+        return androidx.activity.o_2.c(value, acc, multiplier);
+    }
+
+    public static int accumulateHash(Object value, int acc, int multiplier) {
+        return androidx.activity.o_2.c(value, acc, multiplier);
+    }
 }

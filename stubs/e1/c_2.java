@@ -21,4 +21,34 @@ public class c_2 implements androidx.compose.ui.graphics.vector.ImageVector {
     public String toString() {
         return "ImageVector(" + name + ")";
     }
+
+    /**
+     * ImageVector.Builder under the name e1.c_2.a_2: (name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+     * tintColor, tintBlendMode[, autoMirror], mask, marker); c = addPath$default (the paths are kept), d = build: the
+     * icon by its name.
+     */
+    public static final class a_2 {
+        public final String name;
+        public final java.util.List<Object> paths = new java.util.ArrayList<>();
+
+        public a_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                   long tintColor, int tintBlendMode, int mask, Object marker) {
+            this.name = name;
+        }
+
+        public a_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                   long tintColor, int tintBlendMode, boolean autoMirror, int mask, Object marker) {
+            this.name = name;
+        }
+
+        public static a_2 c(a_2 builder, java.util.List<?> pathData, int pathFillType, Object fill, Object stroke,
+                            float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
+            builder.paths.add(pathData);
+            return builder;
+        }
+
+        public c_2 d() {
+            return named(name);
+        }
+    }
 }

@@ -10,6 +10,10 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** The cached material icon slots of the holder (compose-material-icons: d the Tune icon, l the Favorite icon), filled by the icon getters. */
+    public static e1.c_2 d;
+    public static e1.c_2 l;
+
     public static void d(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function3 content) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, content);
     }

@@ -13,4 +13,18 @@ public class n0_2 implements q_2, g0.ButtonColors, androidx.compose.material.But
         this.disabledBackgroundColor = disabledBackgroundColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    /** backgroundColor(enabled): the background, or the disabled background. */
+    @Override
+    public androidx.compose.runtime.State<a1.z_2> a(boolean enabled, androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new a1.z_2(enabled ? backgroundColor : disabledBackgroundColor),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** contentColor(enabled): the content colour, or the disabled content colour. */
+    @Override
+    public androidx.compose.runtime.State<a1.z_2> b(boolean enabled, androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new a1.z_2(enabled ? contentColor : disabledContentColor),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

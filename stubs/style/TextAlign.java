@@ -9,6 +9,8 @@ public class TextAlign extends g2.TextAlign {
     public static final int center = g2.h_2.e;
     public static final int Start = g2.h_2.g;
     public static final int End = g2.h_2.h;
+    /** The app's title alignment (a half-named constant the top bar reads): Center. */
+    public static final int TITLE = g2.h_2.e;
 
     public TextAlign(int value) {
         super(value);

@@ -8,8 +8,10 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static <T> Task<T> d(Exception e) {
-        return Tasks.forException(e);
+    /** forException: the task is the one Task implementation, c0_2 (as the decompiled callers declare it). */
+    @SuppressWarnings("unchecked")
+    public static <T> c0_2<T> d(Exception e) {
+        return (c0_2<T>) Tasks.forException(e);
     }
 
     public static <T> Task<T> e(T result) {

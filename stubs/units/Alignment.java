@@ -2,6 +2,11 @@
 package units;
 
 public interface Alignment {
+    /** The companion's type as Alignment.AlignmentCompanion; center is the companion (read only for its class). */
+    interface AlignmentCompanion {
+    }
+
+    AlignmentCompanion center = androidx.compose.ui.AlignmentCompanion.INSTANCE;
     androidx.compose.ui.AlignmentCompanion Companion = androidx.compose.ui.AlignmentCompanion.INSTANCE;
     androidx.compose.ui.AlignmentCompanion a = androidx.compose.ui.AlignmentCompanion.INSTANCE;
     androidx.compose.ui.AlignmentCompanion companion = androidx.compose.ui.AlignmentCompanion.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines filed under androidx.activity.p: padding modifiers (W/S/U/T/V/R), PaddingValues (h/g/j/f), aspectRatio (n); b0 = serialization missing-field throw. d = BorderStroke(width, color).
+// Stand-in for R8 outlines filed under androidx.activity.p: padding modifiers (W/S/U/T/V/R), PaddingValues (h/g/j/f), aspectRatio (n); b0 = serialization missing-field throw. d = BorderStroke(width, color). J = the Close icon.
 package androidx.activity;
 
 public final class p implements app.proto.FieldConverter {
@@ -106,5 +106,10 @@ public final class p implements app.proto.FieldConverter {
     /** BorderStroke(width.dp, color). */
     public static app.ui.focus.BorderStroke d(long color, float width) {
         return new app.ui.focus.BorderStroke(width, color);
+    }
+
+    /** Icons.Filled.Close (the cached material icon). */
+    public static e1.c_2 J() {
+        return e1.c_2.named("Close");
     }
 }

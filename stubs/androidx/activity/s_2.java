@@ -1,4 +1,4 @@
-// Stands in for an R8 outline class filed under androidx.activity (s_2): D/E navigation arguments and deep links; d = material Divider, u/x = cached material icons. c = CornerRadius(x, y), e = Path().
+// Stands in for an R8 outline class filed under androidx.activity (s_2): D/E navigation arguments and deep links; d = material Divider, u/x = cached material icons. c = CornerRadius(x, y), e = Path(), l = alpha.
 package androidx.activity;
 
 import kotlin.jvm.functions.Function1;
@@ -39,5 +39,10 @@ public final class s_2 {
     /** Path(). */
     public static a1.h_2 e() {
         return new a1.h_2.PathImpl();
+    }
+
+    /** alpha(modifier, alpha): an "alpha" element; nothing is drawn. */
+    public static app.ui.layout.f_2 l(Object m, float alpha) {
+        return androidx.compose.ui.LayoutElement.add(m, "alpha", alpha);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static bag image.cache.ComposeUtils (Compose runtime and UI members under their hand-given names: Updater.set, updateChangedFlags, invalidApplier, Spacer, background, clip, mutableStateOf, collectAsState, semantics). Also the app theme getters (each reads a theme local).
+// Stand-in for the R8-merged static bag image.cache.ComposeUtils (Compose runtime and UI members under their hand-given names: Updater.set, updateChangedFlags, invalidApplier, Spacer, background, clip, mutableStateOf, collectAsState, semantics). Also the app theme getters (each reads a theme local) and isUnavailable, a tier-benefit check.
 package image.cache;
 
 public final class ComposeUtils {
@@ -324,6 +324,11 @@ public final class ComposeUtils {
         return util.Helpers.createEventId();
     }
 
+    /** A new event id, under the name the address view model's dialog uses. */
+    public static String getPlaceholderImage() {
+        return util.Helpers.createEventId();
+    }
+
     /** The placeholder image key of a dialog: a new id, as util.Helpers.createEventId. */
     public static String defaultImage() {
         return util.Helpers.createEventId();
@@ -337,5 +342,16 @@ public final class ComposeUtils {
     /** A new id for a one-off screen event (a dialog, a message), as the view models' StringResolver.generateEventId makes it. */
     public static String generateEventId() {
         return java.util.UUID.randomUUID().toString();
+    }
+
+    // ----- loyalty -----
+    /** A tier benefit only members with an endurance-zone page get (see TierBenefitChecks.kt). */
+    public static boolean isUnavailable(app.rewards2.TierBenefit benefit) {
+        return TierBenefitChecksKt.isValid(benefit);
+    }
+
+    /** The id (image key) of a new dialog event: a fresh id, as generateEventId. */
+    public static String defaultImageUrl() {
+        return generateEventId();
     }
 }

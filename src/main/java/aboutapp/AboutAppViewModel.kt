@@ -1,7 +1,7 @@
 package aboutapp
 
 import app.about.AboutAppViewData
-import app.account.GetAboutApp
+import app.account.ResourceProviderHolder as GetAboutApp
 import app.membership.AboutApp
 import app.resources2.StringResources
 import app.viewmodelscope.BaseViewModel
@@ -201,7 +201,7 @@ class AboutAppViewModel2(
      * Copies title, description and url one to one, keeping the list order and size. A null url
      * stays null, so the view must handle entries without a link.
      */
-    private fun getContentState(aboutApps: List<AboutApp>) = AboutAppState.Content(
+    private fun getContentState(aboutApps: List<AboutApp>) = aboutAppContent(
         aboutApps = aboutApps.map {
             AboutAppViewData(
                 title = it.title,

@@ -6,8 +6,8 @@ import app.filter.ActiveFilterCounter
 import app.filter.FilterGroupBuilder
 import app.filter.FilterOnlineWorkoutUseCase
 import app.filter.FilterSelectionUpdater
-import app.viewdata.WorkoutStatus
-import app.viewdata.status
+import app.viewdata.WorkoutProgress as WorkoutStatus
+import app.viewdata.completionState as status
 import app.viewdata.toUiModel
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
@@ -15,6 +15,10 @@ import app.club.FilterGroupType
 import app.club.FilterList
 import app.club.FilterBoolean
 import app.club.FilterSource
+import app.club.FilterGroup
+import app.club.copy
+import analytics.screen.logScreenView
+import bradenix.BradeNixNavigationEvent as CatalogueNavigationEvent
 import app.remoteconfig.RemoteConfigWrapper
 import app.resources2.StringResources
 import app.workouts2.GetWorkoutProgress
@@ -54,26 +58,26 @@ class BradeNixViewModel2(
 
         init{
             val session = filterStates.getSession(filterKey)
-            val groupsFlow = filterStates.observeGroups(filterKey)
+            val groupsFlow = filterStates.getFlow(filterKey)
             // Without both the session and its groups flow, nothing is launched and the state
             // stays Loading.
             if (session != null && groupsFlow != null) {
-                session.config = FilterSource.RegionFilterSource
+                session.config = FilterSource.RegionFilterSource.INSTANCE
                 viewModelScope.launch {
                     // Only the first emission is used, to seed the filter groups before the
                     // combined stream starts. If the flow ends without emitting, the state stays
                     // Loading.
-                    val workouts = getAllWorkouts.repository.observeWorkouts().firstOrNull()
+                    val workouts = getAllWorkouts.repository.updates.firstOrNull()
                     if (workouts == null)
                         return@launch
                     else {
                         // Publishing before combine means the first groups the combined stream
                         // sees are built from these workouts.
-                        session.publish(filterGroupsForWorkouts.buildFilterGroups(workouts))
-                        session.latest = workouts
+                        session.publish(filterGroupsForWorkouts.buildFilterGroups(workouts) as List<FilterGroup>)
+                        session.links = workouts.toMutableList()
                         combine(
                             groupsFlow,
-                            getAllWorkouts.repository.observeWorkouts(),
+                            getAllWorkouts.repository.updates,
                         )
                         { groups, all ->
                             Pair(groups, all)
@@ -114,7 +118,7 @@ class BradeNixViewModel2(
                                     // state.
                                     val categories = FilterList(data.items.filterNot { it.isAll })
                                     mutableState.update {
-                                        CatalogueState.Content(
+                                        Content(
                                             title = resourceProvider.getText(StringResources.BradeNixTitle),
                                             workouts = consolidatedWorkouts,
                                             categories = categories,
@@ -129,7 +133,7 @@ class BradeNixViewModel2(
                                                 StringResources.OnlineWorkoutsCatalogueEmptyMessage
                                             ),
                                             filtersApplied = groups.sumOf { detail ->
-                                                countActiveFilters.countActiveFilters(detail)
+                                                ActiveFilterCounter.countActiveFilters(detail)
                                             },
                                             showCompletedFilter = hasCompletedWorkouts,
                                         )
@@ -169,8 +173,8 @@ class BradeNixViewModel2(
         override fun flushEvents() {
             with(analytics) {
                 logScreenView(
-                    screen = screenName,
-                    params = listOf(AnalyticsParam.Context("context", routeOrigin))
+                    screenName = screenName,
+                    params = listOf(AnalyticsParam.StringParam("context", routeOrigin))
                 )
             }
         }
@@ -183,7 +187,7 @@ class BradeNixViewModel2(
 
         fun onIntent(intent: BradeNixAction) {
             when (intent) {
-                BradeNixAction.Dismiss -> {
+                is BradeNixAction.Dismiss -> {
                     // The session is removed before leaving, so the store does not keep this
                     // screen's filter state.
                     filterStates.sessions.remove(filterKey)
@@ -195,9 +199,9 @@ class BradeNixViewModel2(
 
                 is BradeNixAction.CategorySelected -> {
                     filterSession?.let { session ->
-                        session.currentGroups?.let { groups ->
+                        session.latest?.let { groups ->
                             session.publish(
-                                applyFilter.applySelectionToGroups(
+                                FilterSelectionUpdater.applySelectionToGroups(
                                     intent.filterListItem,
                                     groups.map {
                                         // Only the category group is marked active before the
@@ -205,16 +209,16 @@ class BradeNixViewModel2(
                                         if (it.type == FilterGroupType.ClassCategory) it.copy(isActive = true)
                                         else it.copy(isActive = false)
                                     }
-                                )
+                                ) as List<FilterGroup>
                             )
 
                         }
                     }
                 }
 
-                is BradeNixAction.IncludeCompletedChanged -> {
+                is BradeNixAction.IncludeCompleted -> {
                     filterSession?.let { session ->
-                        session.currentGroups?.let { groups ->
+                        session.latest?.let { groups ->
                             session.publish(
                                 groups.map {
                                     // Only the include-completed group's value is replaced. Other
@@ -231,7 +235,7 @@ class BradeNixViewModel2(
 
                 // Reset opens the filters screen on this session rather than clearing the groups
                 // here.
-                BradeNixAction.Reset ->  navigate(CatalogueNavigationEvent.NavigateToWorkoutFilters(filterKey))
+                is BradeNixAction.Reset ->  navigate(CatalogueNavigationEvent.NavigateToWorkoutFilters(filterKey))
             }
         }
     }

@@ -17,7 +17,7 @@ class GetMemberExpertPackages(
      * Read once at construction from RegionHolder.region, not from getRegionConfig, so a later
      * region change does not affect this instance.
      */
-    private val regionEnabled = RegionHolder.region.isExpertsEnabled()
+    private val regionEnabled = RegionHolder.getRegion().isExpertsEnabled()
 
     suspend fun unwrapped(): Flow<Resource<List<ExpertPackageItem>>> {
         // With experts disabled the flow emits a single Loading and completes, so collectors never
@@ -25,23 +25,21 @@ class GetMemberExpertPackages(
         return (expertsRepository
                 .takeIf { regionEnabled }
                 ?.fetchBenefits()
-                ?: flowOf(Resource.Loading))
+                ?: flowOf(Resource.Loading.INSTANCE as Resource<ApiResult<List<ExpertPackageItem>>>))
             .map { resource ->
                 // Unwraps the API result; anything but a successful result is reported as loading
                 when (resource) {
-                    is Resource.Cached -> resource.data.let {
-                        // The outer Cached or Success kind is kept; only the inner ApiResult is
+                    is Resource.Error -> resource.value.let {
+                        // The outer Error (stored data) or Success kind is kept; only the inner ApiResult is
                         // unwrapped.
-                        if (it is ApiResult.Success) Resource.Cached(it.data) else Resource.Loading
+                        if (it is ApiResult.Success) Resource.Error(it.value) else Resource.Loading.INSTANCE as Resource<List<ExpertPackageItem>>
                     }
 
-                    is Resource.Success -> resource.data.let {
-                        if (it is ApiResult.Success) Resource.Success(it.data) else Resource.Loading
+                    is Resource.Success -> resource.value.let {
+                        if (it is ApiResult.Success) Resource.Success(it.value) else Resource.Loading.INSTANCE as Resource<List<ExpertPackageItem>>
                     }
 
-                    is Resource.Error -> Resource.Error
-                    is Resource.Loading -> Resource.Loading
-                    else -> Resource.Loading
+                    else -> Resource.Loading.INSTANCE as Resource<List<ExpertPackageItem>>
                 }
             }
     }

@@ -14,9 +14,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import screen.ScreenState;
 
-import viewmodel.ViewState;
+import app.viewmodelscope.ViewState;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public abstract class LorneRixUiState extends ViewState {
     public static final class Content extends LorneRixUiState {
         public final String qrCode;
         public final String countdownCopy;
-        public final ScreenState screenState;
+        public final app.screen.state.ViewState screenState;
         public final List<Event> eventList;
         public final NavigationEvent navigationEvent;
 
@@ -40,13 +39,13 @@ public abstract class LorneRixUiState extends ViewState {
          * Bit 8 defaults the event list to empty and bit 16 the effect to null. The first three
          * arguments are always passed.
          */
-        public Content(String str, String str2, ScreenState screenState, List list, NavigationEvent navigationEvent, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public Content(String str, String str2, app.screen.state.ViewState screenState, List list, NavigationEvent navigationEvent, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this(str, str2, screenState, (i & 8) != 0 ? EmptyList.INSTANCE : list, (i & 16) != 0 ? null : navigationEvent);
         }
 
         // Only the event list and navigation event can be passed; the mask picks the current values for the rest.
         public static Content copy$default(Content content, String str2, List list, NavigationEvent navigationEvent, int i) {
-            ScreenState screenState = null;
+            app.screen.state.ViewState screenState = null;
             String str;
             // Mask 7 (1|2|4) keeps QR code, countdown and screen state; 23 adds 16 to keep the
             // navigation event too.
@@ -109,7 +108,7 @@ public abstract class LorneRixUiState extends ViewState {
         /**
          * The navigation effect is the only field that may be null.
          */
-        public Content(String qrCode, String countdownCopy, ScreenState screenState, List<? extends Event> eventList, NavigationEvent effect) {
+        public Content(String qrCode, String countdownCopy, app.screen.state.ViewState screenState, List<? extends Event> eventList, NavigationEvent effect) {
             super(eventList, effect, null);
             Intrinsics.checkNotNullParameter(qrCode, "qrCode");
             Intrinsics.checkNotNullParameter(countdownCopy, "countdownCopy");

@@ -32,7 +32,6 @@ import app.remoteconfig.RemoteConfigWrapper;
 
 import app.resources2.StringResources;
 
-import screen.ScreenState;
 
 import vp.StringResource;
 
@@ -45,7 +44,7 @@ import util.Identifiers;
 
 import app.viewmodelscope.BaseViewModel;
 import app.viewmodelscope.StringResolver;
-import viewmodel.ViewState;
+import app.viewmodelscope.ViewState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,12 +124,12 @@ public final class LorneRixViewModel extends BaseViewModel<LorneRixUiState> {
         } while (!flow.compareAndSet(current, (LorneRixUiState) ViewState.copyWith$default(current, c0_2.O(new ExternalLink(id, str), events), null, 2)));
     }
 
-    public static final ScreenState createScreenState(LorneRixViewModel lorneRixViewModel, Membership membership) {
+    public static final app.screen.state.ViewState createScreenState(LorneRixViewModel lorneRixViewModel, Membership membership) {
         // The account counts as frozen only when the stored "accountFrozen" value equals
         // Boolean.TRUE; a missing or other value gives IdleState. Mask 28 leaves the banner
         // without label, chevron or action. A null membership passes a null date to
         // formatLocalDate.
-        return Intrinsics.areEqual(lorneRixViewModel.getIsAccountFrozen.preferences.store.get("accountFrozen"), Boolean.TRUE) ? new ScreenState.FrozenState(new BannerViewData(lorneRixViewModel.resourceProvider.formatText(StringResources.profileManageAccountYourAccountIsFrozen, TimeFormatter.formatLocalDate(membership != null ? membership.contractExpirationDate : null)), lorneRixViewModel.resourceProvider.getText(StringResources.profileManageAccountCallTheMembershipToUnfreeze), (String) null, false, (Function0) null, 28, (DefaultConstructorMarker) null)) : ScreenState.IdleState.INSTANCE;
+        return Intrinsics.areEqual(lorneRixViewModel.getIsAccountFrozen.appPreferences.getSettings().readBooleanOrNull("accountFrozen"), Boolean.TRUE) ? new app.screen.state.ViewState.FrozenState(new BannerViewData(lorneRixViewModel.resourceProvider.formatText(StringResources.profileManageAccountYourAccountIsFrozen, TimeFormatter.formatLocalDate(membership != null ? membership.contractExpirationDate : null)), lorneRixViewModel.resourceProvider.getText(StringResources.profileManageAccountCallTheMembershipToUnfreeze), (String) null, false, (Function0) null, 28, (DefaultConstructorMarker) null)) : app.screen.state.ViewState.IdleState.INSTANCE;
     }
 
     @Override
@@ -139,7 +138,7 @@ public final class LorneRixViewModel extends BaseViewModel<LorneRixUiState> {
     }
 
     @Override
-    public final ViewState createInitialState() {
+    public final LorneRixUiState createInitialState() {
         // Mask 3 gives an empty event list and no navigation effect.
         return new LorneRixUiState.Loading(null, null, 3, null);
     }

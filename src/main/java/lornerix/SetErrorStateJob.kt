@@ -1,6 +1,6 @@
 package lornerix
 
-import screenstate.ViewState
+import app.screen.state.ViewState
 
 class SetErrorStateJob(private val viewModel: LorneRixViewModel) {
 
@@ -9,10 +9,10 @@ class SetErrorStateJob(private val viewModel: LorneRixViewModel) {
             val current = viewModel.mutableState.value
             // The error state keeps the QR from getLorneRixQr() and the current events, but
             // clears the countdown and goes idle.
-            val updated = LorneRixViewState.Content(
+            val updated = lorneRixContent(
                 viewModel.getLorneRixQr(),
                 countdownCopy = "",
-                screenState = ViewState.IdleState,
+                screenState = ViewState.IdleState.INSTANCE,
                 events = current.events,
             )
 

@@ -27,8 +27,8 @@ class StartDynamicAccessJob(private val viewModel: LorneRixViewModel) {
                 val current = viewModel.mutableState.value
                 // Only Content carries a countdown, and any other state is written back unchanged.
                 val updated = when (current) {
-                    is LorneRixViewState.Content -> current.copy(countdownCopy = viewModel.formatCountdown(value))
-                    is LorneRixViewState -> current
+                    is LorneRixUiState.Content -> current.copy(countdownCopy = viewModel.formatCountdown(value))
+                    else -> current
                 }
                 if (viewModel.mutableState.compareAndSet(current, updated)) {
                     return

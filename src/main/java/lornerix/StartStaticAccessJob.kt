@@ -1,6 +1,7 @@
 package lornerix
 
 import app.gateway.ApiResult
+import app.account.invoke
 import app.membership.MemberDetails
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -31,7 +32,7 @@ class StartStaticAccessJob(private val viewModel: LorneRixViewModel) {
                         val details = result.value
                         // The static state has no countdown; the QR string fills both fields.
                         val lorneRixQr = viewModel.getLorneRixQr.encodeLorneRixQr(details)
-                        val updated = LorneRixViewState.Content(
+                        val updated = lorneRixContent(
                             lorneRixQr = lorneRixQr,
                             countdownCopy = lorneRixQr,
                             screenState = viewModel.buildScreenState(details.membership),

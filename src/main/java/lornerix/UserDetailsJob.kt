@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class UserDetailsJob(private val viewModel: LorneRixViewModel) {
 
     suspend fun run() {
-        viewModel.getUsersDetails.repository.getUserDetails(false, true)
+        viewModel.getUsersDetails.userRepository.observeFiltered(false, true)
             .collect(UserDetailsCollector(viewModel))
     }
 
@@ -33,7 +33,7 @@ class UserDetailsJob(private val viewModel: LorneRixViewModel) {
                         val details = result.value
                         // The countdown restarts at the full qrRefreshSeconds because the next
                         // tick emitted is qrRefreshSeconds - 1.
-                        val updated = LorneRixViewState.Content(
+                        val updated = lorneRixContent(
                             screenState = viewModel.buildScreenState(details.membership),
                             lorneRixQr = viewModel.getLorneRixQr.encodeLorneRixQr(details),
                             countdownCopy = viewModel.formatCountdown(viewModel.qrRefreshSeconds),

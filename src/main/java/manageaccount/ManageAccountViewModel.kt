@@ -23,7 +23,7 @@ import profile.ui.ButtonStyle
 import profile.ui.ProfileViewModelHelper
 
 class ManageAccountViewModel(
-    private val analytics: ManageAccountViewModel2,
+    private val analytics: ManageAccountScreenTracker,
     private val getUsersDetails: UserRepositoryRefresher,
     private val getUpcomingFreezeDetails: GetUpcomingFreezeDetails,
     private val getFreezeEligibility: RegionGate,

@@ -14,7 +14,7 @@ import workout.series.Workout
  */
 class SessionStore {
 
-    private val sessions = mutableMapOf<String, Session>()
+    val sessions = mutableMapOf<String, Session>()
 
     fun createSession(): String {
         var key = ComposeUtils.generateId();

@@ -19,7 +19,7 @@ import app.viewdata.completionState
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
 import app.workouts2.UpdateWorkoutSeekPositionUseCases
-import app.workouts2.WorkoutCategory
+import app.workouts2.Category as WorkoutCategory
 import app.workouts2.WorkoutDetailUseCases
 import deeplink.NavigationEvent
 import deeplink.NoNavigationEvent

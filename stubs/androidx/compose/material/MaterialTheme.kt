@@ -21,7 +21,7 @@ class Colors(
     val onSurface: Long,
     val onError: Long,
     val isLight: Boolean,
-)
+) : material.Colors
 
 private fun argb(v: Long): Long = a1.b0_2.c(v)
 

@@ -11,6 +11,7 @@ public interface Alignment {
     androidx.compose.ui.AlignmentCompanion Presets = androidx.compose.ui.AlignmentCompanion.INSTANCE;
     /** Kotlin sources read the constants as Alignment.X. */
     androidx.compose.ui.AlignmentValue BottomCenter = androidx.compose.ui.AlignmentValue.BottomCenter;
+    androidx.compose.ui.AlignmentValue Center = androidx.compose.ui.AlignmentValue.Center;
 
     interface Horizontal {
     }

@@ -15,6 +15,11 @@ public final class AlignmentValue implements v0.a_2, v0.b_2, v0.b_2.a_2, v0.b_2.
     public final float verticalBias;
     public final String name;
 
+    /** BiasAlignment(horizontalBias, verticalBias). */
+    public AlignmentValue(float horizontalBias, float verticalBias) {
+        this(horizontalBias, verticalBias, "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")");
+    }
+
     public AlignmentValue(float horizontalBias, float verticalBias, String name) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;

@@ -21,7 +21,10 @@ interface Modifier : androidx.compose.ui.Modifier {
         }
     }
 
-    companion object : androidx.compose.ui.ModifierCompanionBase<Companion>(), f_2 {
+    /** The companion's type as the decompiled code names it (Modifier.ModifierCompanion); the companion is one. */
+    interface ModifierCompanion : f_2
+
+    companion object : androidx.compose.ui.ModifierCompanionBase<Companion>(), ModifierCompanion {
         @JvmField
         val ModifierCompanion: androidx.compose.ui.ModifierCompanionBase<Companion> = this
 

@@ -1,11 +1,11 @@
 // Stand-in for accompanist's PagerState under the name app.ui.pager.PagerState: the current page (a state, so moving
 // to another page recomposes the pager) and the page count the pager sets; m/l/i are currentPage, pageCount and
-// currentPageOffset under their obfuscated names.
+// currentPageOffset under their obfuscated names (those of ni.h_2, the name the Java files use).
 package app.ui.pager
 
 import androidx.compose.runtime.mutableStateOf
 
-class PagerState(currentPage: Int = 0) {
+class PagerState(currentPage: Int = 0) : ni.h_2() {
     private val page = mutableStateOf(currentPage)
     private val count = mutableStateOf(0)
 
@@ -21,9 +21,9 @@ class PagerState(currentPage: Int = 0) {
     /** Nothing scrolls in the stand-in: the current page is always settled. */
     val currentPageOffset: Float get() = 0f
 
-    fun m(): Int = currentPage
-    fun l(): Int = pageCount
-    fun i(): Float = currentPageOffset
+    override fun m(): Int = currentPage
+    override fun l(): Int = pageCount
+    override fun i(): Float = currentPageOffset
     fun pageOffset(): Float = currentPageOffset
 
     suspend fun scrollToPage(page: Int, pageOffset: Float = 0f) {

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.membership.Pass;
+import app.membership.ShareCarouselItemViewData;
 import app.resources2.DrawableIds;
 import app.resources2.StringResources;
 import app.time.RegionHolder;
@@ -23,14 +23,14 @@ public final class GuestPassFactory {
     * Returns null when guest passes are off for the region. Otherwise it builds a guest pass from
     * string resources, with the fourth Pass argument left null.
     */
-   public final Pass buildGuestPass() {
+   public final ShareCarouselItemViewData buildGuestPass() {
       if (!this.guestPassEnabled) {
          return null;
       } else {
-         Pass.PassType passType = Pass.PassType.GUEST_PASS;
+         ShareCarouselItemViewData.ShareType passType = ShareCarouselItemViewData.ShareType.GUEST_PASS;
          String title = this.resourceProvider.getText(StringResources.melneRioCarouselItemTitle);
          String heroText = this.resourceProvider.getText(StringResources.melneRioCarouselItemHeroText);
-         return new Pass(passType, title, heroText, null, DrawableIds.guestPassIcon);
+         return new ShareCarouselItemViewData(passType, title, heroText, null, DrawableIds.guestPassIcon);
       }
    }
 }

@@ -14,9 +14,14 @@ class LogoutMonitor(private val preferences: MemberSessionStore, private val res
     /**
      * No replay: an event emitted with no collector is lost, yet lastEvent still records it.
      */
-    private val eventFlow = MutableSharedFlow<DialogModel>()
-    val events = eventFlow.asSharedFlow()
+    private val eventFlow = MutableSharedFlow<DialogModel?>()
+    val events: MutableSharedFlow<DialogModel?> = eventFlow
     private var lastEvent: DialogModel? = null
+
+    /** The last dialog emitted; the navigation view model clears it after a logout, so the next one shows again. */
+    var lastLoginEvent: DialogModel?
+        get() = lastEvent
+        set(value) { lastEvent = value }
 
     /**
      * Replay and spare buffer let the non-suspending tryEmit below succeed, and a late collector

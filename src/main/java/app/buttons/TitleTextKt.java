@@ -287,4 +287,20 @@ public final class TitleTextKt {
             end.updateBlock = new TitleTextRestart();
         }
     }
+
+    /**
+     * TitleText as screens call it with other names of its argument types (the alignment as g2.TextAlign, the composer
+     * under another composer name): hands on to TitleText above.
+     */
+    public static final void TitleText(final String text, Object modifier, long color, long fontSize,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, Object style, androidx.compose.runtime.ComposerBase composer,
+            final int changed, final int changed1, final int defaults) {
+        TextAlign align = textAlign == null || textAlign instanceof TextAlign ? (TextAlign) textAlign
+                : new TextAlign(((g2.TextAlign) textAlign).value);
+        TitleText(text, (Modifier) modifier, color, fontSize, (ClubsRowMapper) fontWeight, (FontFamily) fontFamily, letterSpacing,
+                (TextDecoration) textDecoration, align, lineHeight, overflow, softWrap, maxLines, onTextLayout, (TextStyle) style,
+                (Composer) composer, changed, changed1, defaults);
+    }
 }

@@ -27,7 +27,7 @@ import compose.lambda.a_2;
 import app.layout.s_2;
 
 /**
- * Lays out a column holding RelatedClassesSection for the sample class, with no-op callbacks.
+ * Lays out a column holding ClassDetailsSuggestions for the sample class, with no-op callbacks.
  */
 public final class ButtonsBottomSectionRoot extends Lambda implements Function2 {
     public static final ButtonsBottomSectionRoot INSTANCE = new ButtonsBottomSectionRoot();
@@ -75,7 +75,7 @@ public final class ButtonsBottomSectionRoot extends Lambda implements Function2 
             a7.f_2.F0(composer, density, p1.g_2.a_2.d_4);
             a7.f_2.F0(composer, layoutDirection, p1.g_2.a_2.f_4);
             androidx.appcompat.widget.f0_2.g(0, materializer, o_2.g(composer, viewConfiguration, p1.g_2.a_2.g, composer), composer, 2058660585);
-            ClassDetailsComposables.RelatedClassesSection(ClassDetailsComposables.sampleClass, EmptyAction.INSTANCE, EmptyConsumerG.INSTANCE, EmptyConsumerH.INSTANCE, composer, 3512);
+            ClassDetailsComposables.ClassDetailsSuggestions(ClassDetailsComposables.sampleClass, EmptyAction.INSTANCE, EmptyConsumerG.INSTANCE, EmptyConsumerH.INSTANCE, composer, 3512);
             x_2.g(composer);
         } else {
             composer.skipToGroupEnd();

@@ -653,7 +653,7 @@ public final class ClassDetailsComposables {
         }
         b2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new ClassStatusButtonsRestart(changed, defaults, currentModifier, status,
+            scope.d = new DatePanelsContentLambda(changed, defaults, currentModifier, status,
                     onClassStatusChangeClicked);
         }
     }

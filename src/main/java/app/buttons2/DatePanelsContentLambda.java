@@ -16,7 +16,7 @@ import app.classdetails2.ClassStatus;
 import runtime.Composer;
 
 /**
- * Restart block for ClassStatusActions. It holds the arguments of one call and re-runs it when its
+ * Restart block for ClassStatusButtons. It holds the arguments of one call and re-runs it when its
  * recompose scope is invalidated. The second invoke argument is read but not used.
  */
 public final class DatePanelsContentLambda extends Lambda
@@ -42,7 +42,7 @@ implements Function2 {
         ((Number)object2).intValue();
         // The original flags get bit 0 set, which forces this re-run to recompose instead of
         // skipping.
-        ClassStatusActionsKt.ClassStatusActions(ComposeUtils.updateChangedFlags(this.changed | 1), this.index, composer, this.modifier, this.state, this.content);
+        ClassDetailsComposables.ClassStatusButtons(ComposeUtils.updateChangedFlags(this.changed | 1), this.index, composer, (v0.f_2) this.modifier, this.state, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import aq.LazyKt;
 import aq.NoWhenBranchMatchedException;
 
-import app.club.BookableState;
+import app.club.BookableStatus;
 import app.club.ClassDetails;
 import app.club.ClassInfo;
 import app.club.ClassInstructor;
@@ -46,7 +46,7 @@ public final class PagerItemMapper {
         int classCityScheduleSessionId = classDetails.sessionId;
         String name = classDetails.name;
         String eventDate = classDetails.startTime.getDate().toString();
-        HoursMinutesFormatter hoursMinutesFormatter = timeUseCases.hoursMinutesFormatter;
+        HoursMinutesFormatter hoursMinutesFormatter = timeUseCases.formatHoursMinutesToString;
         int contributions = classDetails.startTime.getHour();
         int minute = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(classDetails.startTime).getMinute();
         hoursMinutesFormatter.getClass();
@@ -69,7 +69,7 @@ public final class PagerItemMapper {
             }
         }
         String trainerImage = ClassInfo.ClassInfoDefaults.getFirstInstructorImageUrl(classDetails);
-        String startTimeText = timeUseCases.relativeTimeFormatter.format(classDetails.startTime);
+        String startTimeText = timeUseCases.formatRelativeTime.format(classDetails.startTime);
         // The status is built from the same flags passed in here, so the card and its status
         // cannot disagree on isFull, reservationCount or canBook.
         ClassStatus createPendingStatus = createPendingStatus(classDetails, isFull, reservationCount, canBook, classOpeningStatus, resourceProvider);
@@ -113,7 +113,7 @@ public final class PagerItemMapper {
         if (!(classAvailability instanceof ClassAvailability.Open ? true : classAvailability instanceof ClassAvailability.NotAvailable)) {
             if (classAvailability instanceof ClassAvailability.EarlyAccess) {
                 ClassAvailability.EarlyAccess earlyAccess = (ClassAvailability.EarlyAccess) classAvailability;
-                String earlyAccessDayText = TimeFormatter.toDisplayString(earlyAccess.date);
+                String earlyAccessDayText = TimeFormatter.toDisplayString(earlyAccess.regularOpeningTime);
                 Integer priorityCapacity = classDetails.priorityCapacity;
                 Integer priorityBookingsLeft = null;
                 // Priority bookings left is priorityCapacity minus bookingCount. 10 - 7 = 3 keeps
@@ -127,7 +127,7 @@ public final class PagerItemMapper {
                 // canBook is passed through unchanged; only isOpen is derived here.
                 return new ClassStatus.BookableStatus(canBook, isOpen, earlyAccessDayText, capacityText);
             } else if (classAvailability instanceof ClassAvailability.Closed) {
-                return new ClassStatus.WaitlistedStatus(TimeFormatter.toDisplayString(((ClassAvailability.Closed) classAvailability).date), capacityText);
+                return new ClassStatus.WaitlistedStatus(TimeFormatter.toDisplayString(((ClassAvailability.Closed) classAvailability).userBookingTime), capacityText);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -162,19 +162,19 @@ public final class PagerItemMapper {
                 classStatus = new ClassStatus.FullStatus(capacityText);
             } else if (reservationCount != null) {
                 classStatus = new ClassStatus.ReservedStatus((String) reservedPill$delegate.getValue(), null);
-            } else if (classDetails.bookableStatus == BookableState.Full) {
+            } else if (classDetails.bookableStatus == BookableStatus.Full) {
                 if (isWaitlistAvailable) {
                     classStatus = new ClassStatus.CancelledStatus(capacityText);
                 } else {
                     classStatus = new ClassStatus.UnavailableStatus(capacityText);
                 }
-            } else if (classDetails.bookableStatus == BookableState.Waitlist) {
+            } else if (classDetails.bookableStatus == BookableStatus.Waitlist) {
                 if (!isSlotAvailable && !isWaitlistAvailable) {
                     classStatus = new ClassStatus.CancelledStatus(capacityText);
                 } else {
                     classStatus = new ClassStatus.BookedStatus((String) bookedOrWaitlistedStatus$delegate.getValue(), capacityText);
                 }
-            } else if (classDetails.bookableStatus == BookableState.Available) {
+            } else if (classDetails.bookableStatus == BookableStatus.Available) {
                 if (!isSlotAvailable && !isWaitlistAvailable) {
                     classStatus = new ClassStatus.UnavailableStatus(capacityText);
                 } else {
@@ -183,7 +183,7 @@ public final class PagerItemMapper {
             } else if (isSlotAvailable) {
                 classStatus = new ClassStatus.AvailableStatus(capacityText);
             } else if (isWaitlistAvailable) {
-                if (classDetails.bookableStatus == BookableState.Full) {
+                if (classDetails.bookableStatus == BookableStatus.Full) {
                     classStatus = new ClassStatus.CancelledStatus(capacityText);
                 } else {
                     classStatus = new ClassStatus.BookedStatus((String) bookedOrWaitlistedStatus$delegate.getValue(), capacityText);

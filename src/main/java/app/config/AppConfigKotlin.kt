@@ -13,3 +13,12 @@ val AppConfig.referralsEnabled: Boolean get() = getRemoteDefaults().containsKey(
  */
 @Suppress("UnusedReceiverParameter")
 fun AppConfig.freezeEnabled(): Boolean = true
+
+/**
+ * The region's public key for the member's access code (the value the region config hands out as
+ * getPromoUrl: the key in ZA, none in the UK).
+ */
+val AppConfig.publicKey: String? get() = getPromoUrl()
+
+/** Whether the region runs digital access of its own (its own features are on). */
+val AppConfig.lorneRixEnabled: Boolean get() = isRegionEnabled()

@@ -3,14 +3,19 @@ package app.dateview
 import kotlinx.datetime.LocalDateTime as LocalDate2
 
 data class DateViewData(
-    override val id: String,
-    override val isEnabled: Boolean = true,
+    @get:JvmName("idValue") val id: String,
+    @get:JvmName("enabledValue") val isEnabled: Boolean = true,
     val value: LocalDate2
 ) : SelectableOption {
     /**
      * For example, a Monday falling on the 5th shows "Monday 5".
      */
-    override val displayValue get() = "${displayName()} ${value.dayOfMonth}"
+    override fun getDisplayValue(): String = "${displayName()} ${value.dayOfMonth}"
+
+    // SelectableOption's getters (a Java interface, which Kotlin properties cannot override).
+    override fun getId(): String = id
+
+    override fun isEnabled(): Boolean = isEnabled
 
     fun displayName(): String {
         // Turns the enum name into title case, so MONDAY becomes Monday.

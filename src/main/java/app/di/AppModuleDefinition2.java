@@ -1,12 +1,10 @@
 package app.di;
 
-import definitions.SingleDefinitions;
+import static app.di.ModuleRegistration.single;
+
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers singletons whose definitions no module of the first commit names, one per built type.
@@ -23,7 +21,6 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         ps.Module module = (ps.Module) receiver;
         single(module, app.account.AccountDataSource.class, new AccountDataSourceDefinition());
         single(module, benefits.BenefitsRepository.class, BenefitsRepositoryDefinition.instance);
-        single(module, data.mapper.DataMapper.class, new ClockDefinition());
         single(module, app.user.ErrorMessageKt.class, new ErrorMessageDefinition());
         single(module, loyalty.usecase.GetAllTierBenefits.class, new ServiceWithDependencyProvider());
         single(module, loyalty.usecase.GetMemberRewards.class, new ReportServiceFactory());
@@ -34,22 +31,12 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         single(module, loyalty.usecase.MemberRewardsObserver.class, new MemberRewardsObserverProvider());
         single(module, data.mapper.PagingConfig.class, new ClubRepositoryDefinition());
         single(module, loyalty.datasource.ProgressItemsDao.class, SettingsSinkFactory.INSTANCE);
-        single(module, app.benefit.mapper.RenroVexCache.class, new RenroVexCacheDefinition());
         single(module, app.renrovex.RewardsProgressAnalytics.class, RewardsProgressAnalyticsDefinition.INSTANCE);
         single(module, benefits.mapper.SettingsStore.class, new SettingsStoreDefinition());
         single(module, data.mapper.TransactionDTOMapper.class, new PreferenceFactory());
         single(module, benefits.mapper.UserProfileSource.class, new BasicServiceProvider());
         single(module, loyalty.datasource.VouchersBasicDao.class, SettingsDefinition2.INSTANCE);
         return Unit.INSTANCE;
-    }
-
-    /** Registers one singleton definition in the module; the other added modules of this package use it too. */
-    static void single(ps.a_2 module, Class<?> type, Function2 definition) {
-        ls.a_2 bean = new ls.a_2(ss.c_2.f, Reflection.getOrCreateKotlinClass(type), null, definition, ls.c_2.Singleton, CollectionsKt.emptyList());
-        ns.e_2 factory = SingleDefinitions.singleFactory(bean, module);
-        if (module.a) {
-            module.c.add(factory);
-        }
     }
 
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import static app.di.AppModuleDefinition2.single;
+import static app.di.ModuleRegistration.single;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +20,7 @@ public final class AppModuleDefinition4 extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         ps.Module module = (ps.Module) receiver;
         single(module, mappers.ActiveBookingMappers.class, NotificationRouterDefinition.INSTANCE);
+        single(module, classmapping.BasicClassMapper.class, BasicClassMapperDefinition.INSTANCE);
         single(module, data.datasource.BookingQueriesHolder.class, FeatureFlagDefinition.INSTANCE);
         single(module, app.repository.DataRepository.class, DataRepositoryDefinition.instance);
         single(module, app.user.FlagPreference.class, new NetworkMonitorDefinition());
@@ -31,9 +32,7 @@ public final class AppModuleDefinition4 extends Lambda implements Function1 {
         single(module, loyalty.usecase.LoyaltyTransferLoader.class, new LoyaltyTransferLoaderFactory());
         single(module, app.account.MembershipTypeRepository.class, new MembershipTypeRepositoryDefinition());
         single(module, data.mapper.PagingMapper.class, new PagingMapperProvider());
-        single(module, data.mapper.ReferenceDataMapper.class, new MemoryCacheDefinition());
         single(module, loyalty.datasource.RenroVexDao.class, ConverterDefinition.INSTANCE);
-        single(module, app.renrovex.RewardsProgressInfoAnalytics.class, RewardsProgressInfoAnalyticsDefinition.instance);
         single(module, analytics.SharedFirebaseAnalytics.class, AnalyticsCoreFactory.instance);
         single(module, data.mapper.TransactionMappers.class, new ClubDataSourceDefinition());
         single(module, app.account.UserRepositoryBinder.class, new ThemeStoreFactory());

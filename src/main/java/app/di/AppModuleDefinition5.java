@@ -1,6 +1,6 @@
 package app.di;
 
-import static app.di.AppModuleDefinition2.single;
+import static app.di.ModuleRegistration.single;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +19,7 @@ public final class AppModuleDefinition5 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         ps.Module module = (ps.Module) receiver;
-        single(module, club.aldelio.ClubIdMapper.class, new EmptyAdapterFactory());
         single(module, data.mapper.DbSource.class, new DbSourceDefinition());
-        single(module, membership.FreezeDetailsDtoMapper.class, SettingsDefinition.INSTANCE);
         single(module, app.account.GetMelneRio.class, new GetMelneRioFactory());
         single(module, data.mapper.GroupedModelMapper.class, new GroupedModelMapperFactory());
         single(module, data.mapper.LocalStore.class, new LocalStoreFactory3());
@@ -31,12 +29,12 @@ public final class AppModuleDefinition5 extends Lambda implements Function1 {
         single(module, loyalty.datasource.MilestonesDao.class, MilestonesDaoDefinition.INSTANCE);
         single(module, app.user.PostLoginNetworking.class, new PostLoginNetworkingDefinition());
         single(module, app.account.RegionGate.class, new RegionGateDefinition());
-        single(module, data.mapper.RenroVexItemMapper.class, new RenroVexItemMapperDefinition());
         single(module, loyalty.usecase.SelectRenroVexOption.class, new AccountStoreDefinition());
         single(module, app.schedule.ShiftItemMapper.class, new ThemeControllerFactory());
         single(module, api.user.UserAndMemberApis.class, UserAndMemberApisDefinition.instance);
         single(module, app.account.UserRepositoryHandler.class, new UserRepositoryHandlerProvider());
         single(module, data.mapper.WeeklyProgressMapper.class, new DbLookupDefinition());
+        single(module, data.mapper.WeeklyProgressDTOMapper.class, WeeklyProgressDTOMapperDefinition.INSTANCE);
         return Unit.INSTANCE;
     }
 

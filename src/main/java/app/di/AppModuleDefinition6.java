@@ -1,6 +1,6 @@
 package app.di;
 
-import static app.di.AppModuleDefinition2.single;
+import static app.di.ModuleRegistration.single;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,6 @@ public final class AppModuleDefinition6 extends Lambda implements Function1 {
         single(module, app.arrears.ArrearsWebViewScreen.class, new StoreDefinition());
         single(module, app.user.ClubStateHolder.class, new EmptyStateFactory());
         single(module, data.mapper.DraftStore.class, new DbStoreDefinition());
-        single(module, dto.FreezeEligibilityDtoMapper.class, EmptyBindingFactory.instance);
         single(module, app.account.GetMemberClubCounts.class, new ProfileRepositoryDefinition());
         single(module, loyalty.usecase.HandleTierBenefitClick.class, new HandleTierBenefitClickDefinition());
         single(module, app.user.LoginStateChecker.class, new LocationRepoFactory());
@@ -33,7 +32,6 @@ public final class AppModuleDefinition6 extends Lambda implements Function1 {
         single(module, data.datasource.PriteZoAdapter.class, ResourceProviderFactory.INSTANCE);
         single(module, app.account.RemoteConfigBinder.class, new AdapterDefinition());
         single(module, data.mapper.RenroVexOptionMapper.class, new RenroVexOptionMapperDefinition());
-        single(module, membership.SessionGateway.class, ProfileDefinition.INSTANCE);
         single(module, benefits.mapper.TierBenefitEntityMapper.class, new TierBenefitEntityMapperDefinition());
         single(module, api.user.UserApi.class, AccountLookupFactory.instance);
         single(module, app.user.repository.UserRepositoryImpl.class, UserRepositoryDefinition2.INSTANCE);

@@ -1,6 +1,6 @@
 package app.di;
 
-import static app.di.AppModuleDefinition2.single;
+import static app.di.ModuleRegistration.single;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,6 @@ public final class AppModuleDefinition7 extends Lambda implements Function1 {
         single(module, data.mapper.EmptyStore.class, new EmptyStoreFactory());
         single(module, loyalty.usecase.GetActiveTierBenefits.class, BookmarkStoreFactory.instance);
         single(module, app.user.GetMemberHomeClubId.class, new ServiceWrapperProvider());
-        single(module, mappers.HomeDataMappers.class, new HomeDependencies());
         single(module, loyalty.api.LoyaltyApi.class, LoyaltyApiDefinition.INSTANCE);
         single(module, loyalty.repository.LoyaltyRepositoryImpl.class, new ContentRepositoryDefinition());
         single(module, loyalty.usecase.LoyaltyStatusLoader.class, new ThemeFactory());
@@ -32,7 +31,6 @@ public final class AppModuleDefinition7 extends Lambda implements Function1 {
         single(module, data.mapper.OptionMappers.class, new OptionMappersFactory());
         single(module, data.mapper.ProgressItemMappers.class, new PagingSourceFactory());
         single(module, app.remoteconfig.RemoteConfigWrapper.class, PlaybackFactory.instance);
-        single(module, loyaltydomain.ResourceHolder.class, new ResourceHolderDefinition());
         single(module, app.user.SessionState.class, new PairedRepositoryFactory());
         single(module, loyalty.datasource.TierPointsTransactionDao.class, PreferencesDefinition.INSTANCE);
         single(module, data.datasource.UserClubsQueriesHolder.class, ClientConfigFactory.INSTANCE);

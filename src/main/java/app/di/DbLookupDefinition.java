@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.compose.ui.platform.w_2;
-import data.mapper.WeeklyProgressDao;
+import data.mapper.WeeklyProgressDTOMapper;
 import data.mapper.WeeklyProgressMapper;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;
@@ -19,6 +19,6 @@ public final class DbLookupDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        return new WeeklyProgressMapper((WeeklyProgressDao) w_2.f((i_2) receiver, "$this$single", (a_2) parameters, "it", WeeklyProgressDao.class, null, null));
+        return new WeeklyProgressMapper((WeeklyProgressDTOMapper) w_2.f((i_2) receiver, "$this$single", (a_2) parameters, "it", WeeklyProgressDTOMapper.class, null, null));
     }
 }

@@ -11,7 +11,7 @@ import app.user.AppPreferencesHolder;
 import app.user.ClubStateHolder;
 import app.viewmodelscope.StringResolver;
 import manageaccount.ManageAccountViewModel;
-import manageaccount.ManageAccountViewModel2;
+import manageaccount.ManageAccountScreenTracker;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;
 import pq.Reflection;
@@ -31,7 +31,7 @@ public final class DetailViewModelFactory extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
       Scope scope = (Scope)scopeArg;
-      ManageAccountViewModel2 accountState = (ManageAccountViewModel2)w_2.f(scope, "$this$viewModel", (ParametersHolder)paramsArg, "it", ManageAccountViewModel2.class, null, null);
+      ManageAccountScreenTracker accountState = (ManageAccountScreenTracker)w_2.f(scope, "$this$viewModel", (ParametersHolder)paramsArg, "it", ManageAccountScreenTracker.class, null, null);
       // Pulling the first three into locals keeps the same lookup order as inline arguments, since
       // Java evaluates arguments left to right.
       UserRepositoryRefresher refresher = (UserRepositoryRefresher)scope.a(null, Reflection.a(UserRepositoryRefresher.class), null);

@@ -29,7 +29,7 @@ public final class LeaveEarlyViewModel2Definition extends Lambda implements Func
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "params");
-        Object idParameter = parametersHolder.a(Reflection.getOrCreateKotlinClass(Integer.class));
+        Object idParameter = parametersHolder.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
         // A null result means no Integer was passed. The message then reads "No value found for
         // type 'java.lang.Integer'".
         if (idParameter == null) {

@@ -3,7 +3,7 @@ package app.di;
 import mappers.ActiveBookingDTOMapper;
 import mappers.ActiveBookingEntityMapper;
 import mappers.ActiveBookingMappers;
-import club.aldelio.ClubMapper;
+import classmapping.BasicClassMapper;
 import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;
@@ -26,6 +26,6 @@ public final class NotificationRouterDefinition extends Lambda implements Functi
     public final ActiveBookingMappers invoke(Scope scope, a_2 it) {
         Intrinsics.e(scope, "$this$single");
         Intrinsics.e(it, "it");
-        return new ActiveBookingMappers(new ActiveBookingDTOMapper((ClubMapper) scope.a(null, Reflection.a(ClubMapper.class), null)), new ActiveBookingEntityMapper());
+        return new ActiveBookingMappers(new ActiveBookingDTOMapper((BasicClassMapper) scope.a(null, Reflection.a(BasicClassMapper.class), null)), new ActiveBookingEntityMapper());
     }
 }

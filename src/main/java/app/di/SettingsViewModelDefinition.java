@@ -5,7 +5,7 @@ import app.filter.ActiveFilterCounter;
 import app.filter.FilterGroupBuilder;
 import app.filter.FilterOnlineWorkoutUseCase;
 import app.remoteconfig.RemoteConfigWrapper;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.viewmodelscope.StringResolver;
 import app.workouts2.GetRecentWorkouts;
 import app.workouts2.GetWorkoutCategories;

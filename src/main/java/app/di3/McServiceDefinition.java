@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
-import manageaccount.ManageAccountViewModel2;
+import manageaccount.ManageAccountScreenTracker;
 import org.koin.core.parameter.ParametersHolder;
 import ts.Scope;
 
@@ -29,6 +29,6 @@ public final class McServiceDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it2, "it");
         // The argument order must match the constructor. The parameters holder is checked for null
         // but never read.
-        return new ManageAccountViewModel2((SharedFirebaseAnalytics) $this$single2.get(null, Reflection.getOrCreateKotlinClass(SharedFirebaseAnalytics.class), null), (PerformanceTracer) $this$single2.get(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
+        return new ManageAccountScreenTracker((SharedFirebaseAnalytics) $this$single2.get(null, Reflection.getOrCreateKotlinClass(SharedFirebaseAnalytics.class), null), (PerformanceTracer) $this$single2.get(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null));
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
-import manageaccount.ManageAccountViewModel2;
+import manageaccount.ManageAccountScreenTracker;
 import mappers.ContentPreferenceEntityMapper;
 import mappers.ContentPreferenceMappers;
 import mappers.HomeMapper;
@@ -190,7 +190,7 @@ public final class NeModule extends Lambda implements Function1 {
         McServiceDefinition mcServiceDefinition = McServiceDefinition.INSTANCE;
         // The callback is a shared static instance, as are the other view-model callbacks down to
         // QuaternaryServiceFactory.
-        SingleInstanceFactory definition17 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ManageAccountViewModel2.class), null, mcServiceDefinition, Kind.Singleton, EmptyList.INSTANCE), $this$module);
+        SingleInstanceFactory definition17 = RequestFactory.newRegistered(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ManageAccountScreenTracker.class), null, mcServiceDefinition, Kind.Singleton, EmptyList.INSTANCE), $this$module);
         if ($this$module._createdAtStart) {
             $this$module.eagerInstances.add(definition17);
         }

@@ -25,7 +25,7 @@ public final class MatchesOrdinalFilter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List selectedItems = (List) obj;
         Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
-        Workout.FilterMode filterMode = this.this$0.filterMode;
+        Workout.FilterMode filterMode = this.this$0.intensity;
         if (filterMode == null) {
             return null;
         }

@@ -25,7 +25,7 @@ public final class MatchesStringFilter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List selectedItems = (List) obj;
         Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
-        String str = this.this$0.filterName;
+        String str = this.this$0.focus;
         if (str == null) {
             return null;
         }

@@ -15,6 +15,6 @@ public final class SelectedFieldGetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Workout it = (Workout) obj;
-        return it.focusArea;
+        return it.focus;
     }
 }

@@ -39,7 +39,7 @@ suspend inline fun VaApi.evreVia(
                     requestBuilder,
                     requestBuilder,
                     httpClient
-                )
+                ).also { requestBuilder.method = HttpMethod.Post }
 
                 statement.run {
                     val httpResponse = execute()

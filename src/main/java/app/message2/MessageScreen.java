@@ -20,11 +20,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.buttons.CheckboxIndicatorKt;
 import app.buttons.TopAppBarKt;
-import app.di.AppGlobals;
+import cr.b_2;
 import app.messagedetail.MessageDetailScreenState;
 import app.messagedetail.MessageDetailState;
 import app.messagedetail.MessageDetailViewModel2;
-import app.theme.ThemeLocals;
+import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.compose2.FeedbackWrapperKt;
 import app.ui.components.PromoCardKt;
@@ -97,7 +97,7 @@ public final class MessageScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            is.c_2 koinApplication = AppGlobals.koinApplication;
+            is.c_2 koinApplication = b_2.l;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -109,7 +109,7 @@ public final class MessageScreen {
             Object rememberedViewModel = startRestartGroup.nextSlot();
             if (keysChanged || rememberedViewModel == Composer.Companion.getEmpty()) {
                 KClass vmClazz = Reflection.getOrCreateKotlinClass(MessageDetailViewModel2.class);
-                ViewModelProvider.Factory factory = AppGlobals.resolveViewModel(owner, vmClazz, parameters, scope);
+                ViewModelProvider.Factory factory = b_2.D(owner, vmClazz, parameters, scope);
                 rememberedViewModel = f0.x_2.b(vmClazz, new ViewModelProvider(owner, factory), startRestartGroup);
             }
             startRestartGroup.end(false);
@@ -129,7 +129,7 @@ public final class MessageScreen {
                     } else {
                         // A rejected link is reported back to the view model instead of
                         // navigating.
-                        viewModel.onIntent(MessageDetailState.InvalidDeepLink.INSTANCE);
+                        viewModel.onIntent(MessageDetailState.Unknown.INSTANCE);
                     }
                 } else if (Intrinsics.areEqual(navEvent, Default.instance)) {
                     navigateBack.invoke();
@@ -145,7 +145,7 @@ public final class MessageScreen {
             }
             // The loading flag is read after the navigation event was handled. MessageContent
             // reads the state itself when it composes.
-            FeedbackWrapperKt.FeedbackWrapper(((MessageDetailScreenState) messageDetailState.getValue()).isLoading(), new EventForwarder(viewModel), NoOpConsumer.INSTANCE, null, r0.b_2.b(startRestartGroup, -52204855, new MessageContent(viewModel, messageDetailState)), startRestartGroup, 24968, 8);
+            FeedbackWrapperKt.FeedbackWrapper(((MessageDetailScreenState) messageDetailState.getValue()).getEvents(), new EventForwarder(viewModel), NoOpConsumer.INSTANCE, null, r0.b_2.b(startRestartGroup, -52204855, new MessageContent(viewModel, messageDetailState)), startRestartGroup, 24968, 8);
             k0.f0_2$b traceInfoEnd = k0.f0_2.a_5;
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
@@ -166,7 +166,7 @@ public final class MessageScreen {
         Intrinsics.checkNotNullParameter(backClicked, "backClicked");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-25372121);
         k0.f0_2$b traceInfo = k0.f0_2.a_5;
-        Modifier modifier = x.v2_2.a(ComposeUtils.withBackground(x.j2_2.g(Modifier.Companion), ((ThemeStore) startRestartGroup.consume(ThemeLocals.LocalThemeStore)).getTheme().background), x.z2_2.b(startRestartGroup));
+        Modifier modifier = x.v2_2.a(ComposeUtils.withBackground(x.j2_2.g(Modifier.Companion), ((ColorTheme) startRestartGroup.consume(ThemeStore.defaultTheme)).getBackground().value), x.z2_2.b(startRestartGroup));
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = x.s_2.a(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup);

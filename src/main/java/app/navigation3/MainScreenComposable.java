@@ -45,7 +45,7 @@ public final class MainScreenComposable extends Lambda implements Function3 {
         NavController navController = this.$navigator;
         // Every controller-bound action shares the single controller that the constructor received
         // as a NavHostController.
-        NavigateToGoalsAction navigateToGoals = new NavigateToGoalsAction(navController);
+        OpenWorkoutsOriginLambda navigateToGoals = new OpenWorkoutsOriginLambda((f6.k_2) navController);
         NavigateToSettingsAction navigateToSettings = new NavigateToSettingsAction(navController);
         NavigateToProfileAction2 navigateToProfile = new NavigateToProfileAction2(navController);
         NavigateToScheduleAction navigateToSchedule = new NavigateToScheduleAction(navController);
@@ -56,7 +56,7 @@ public final class MainScreenComposable extends Lambda implements Function3 {
         boolean invalid$iv = $composer.H(function1);
         Object it$iv = $composer.g();
         if (invalid$iv || it$iv == Composer.Companion.a) {
-            it$iv = new HomeRewardsOriginChanged(function1);
+            it$iv = new HomeRewardsOriginAction(function1);
             $composer.A(it$iv);
         }
         $composer.E();
@@ -64,10 +64,10 @@ public final class MainScreenComposable extends Lambda implements Function3 {
         NavigateToVenuesHome navigateToVenues = new NavigateToVenuesHome(navController);
         NavigateToWorkoutsCatalogue navigateToWorkouts = new NavigateToWorkoutsCatalogue(navController);
         NavigateToWorkoutDetails navigateToWorkoutDetails = new NavigateToWorkoutDetails(navController);
-        NavigateToHomeRouteLambda navigateToHomeRoute = new NavigateToHomeRouteLambda(navController);
+        NavigateToTierBenefitsLambda navigateToHomeRoute = new NavigateToTierBenefitsLambda((f6.k_2) navController);
         NavigateWithTierLambda navigateWithTier = new NavigateWithTierLambda((f6.k_2) navController);
         NavigateToDateRouteLambda navigateToDateRoute = new NavigateToDateRouteLambda((f6.k_2) navController);
-        NavigateToHomeDetailLambda navigateToHomeDetail = new NavigateToHomeDetailLambda(navController);
+        NavigateToCysaToLambda navigateToHomeDetail = new NavigateToCysaToLambda((f6.k_2) navController);
         WelviLioNavigation welviLio = new WelviLioNavigation(navController);
         Function1<Destination, Unit> function12 = this.$onItemSelected;
         // Each adapter wraps the same $onItemSelected yet keeps its own cached slot. Cached values
@@ -77,7 +77,7 @@ public final class MainScreenComposable extends Lambda implements Function3 {
         boolean invalid$iv2 = $composer.H(function12);
         Object it$iv2 = $composer.g();
         if (invalid$iv2 || it$iv2 == Composer.Companion.a) {
-            it$iv2 = new CalendarClassDetailsSelected(function12);
+            it$iv2 = new CalendarOriginCallback(function12);
             $composer.A(it$iv2);
         }
         $composer.E();
@@ -112,7 +112,7 @@ public final class MainScreenComposable extends Lambda implements Function3 {
         boolean invalid$iv5 = $composer.H(function15);
         Object it$iv5 = $composer.g();
         if (invalid$iv5 || it$iv5 == Composer.Companion.a) {
-            it$iv5 = new ShowNavigationChanged(function15);
+            it$iv5 = new ForwardIntEventCallback(function15);
             $composer.A(it$iv5);
         }
         $composer.E();
@@ -120,7 +120,7 @@ public final class MainScreenComposable extends Lambda implements Function3 {
         // PagerState comes first, then twenty-two callbacks in DashboardScreen's declared order,
         // the composer and three trailing zeros. Many callbacks share a type, so a swapped pair
         // still compiles.
-        DashboardKt.DashboardScreen($this$DashboardScreen, navigateToGoals, navigateToSettings, navigateToProfile, navigateToSchedule, navigateToSort, onHomeRewardsOriginChanged, navigateToVenues, navigateToWorkouts, navigateToWorkoutDetails, navigateToHomeRoute, navigateWithTier, navigateToDateRoute, navigateToHomeDetail, welviLio, calendarClassDetailsAction, classDetailsAction, workoutsClicked, navigateToSection, onLogoutCompleted, onShowNavigation, new NavigateToDetailsAction((f6.k_2) navController), new NavigateToUriAction(navController), $composer, 0, 0, 0);
+        DashboardKt.DashboardScreen($this$DashboardScreen, navigateToGoals, navigateToSettings, navigateToProfile, navigateToSchedule, navigateToSort, onHomeRewardsOriginChanged, navigateToVenues, navigateToWorkouts, navigateToWorkoutDetails, navigateToHomeRoute, navigateWithTier, navigateToDateRoute, navigateToHomeDetail, welviLio, calendarClassDetailsAction, classDetailsAction, workoutsClicked, navigateToSection, onLogoutCompleted, onShowNavigation, new HasDeepLinkCheck((f6.k_2) navController), new NavigateToDeepLinkAction((f6.k_2) navController), $composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -55,8 +55,8 @@ class NavigationViewModel(
                                 generateId(),
                                 resourceProvider.getString(StringResources.enjoyingAppTitle),
                                 resourceProvider.getString(StringResources.enjoyingAppMessage),
-                                ActionItem(resourceProvider.getString(StringResources.enjoyingAppRate)) { rateApp() },
-                                ActionItem(resourceProvider.getString(StringResources.enjoyingAppFeedback), ::askForFeedback),
+                                ActionItem(resourceProvider.getString(StringResources.enjoyingAppRate), onClick = { rateApp() }),
+                                ActionItem(resourceProvider.getString(StringResources.enjoyingAppFeedback), onClick = ::askForFeedback),
                                 false
                             )
                         ) + value.events
@@ -113,7 +113,7 @@ class NavigationViewModel(
      * Listeners are told only after logout has finished suspending.
      */
     suspend fun registerLogout() {
-        logout.logout()
+        logout()
         logoutMonitor.events.tryEmit(null)
         logoutMonitor.lastLoginEvent = null
     }

@@ -42,13 +42,13 @@ interface ListRepository {
     fun observeByIds(count: Int, filterMethods: List<WorkoutFilter>): Flow<List<Workout>>
 
     /** The workouts of a category (all workouts for a null or non-positive id). */
-    fun observeItemsByCategory(categoryId: Int?): Flow<List<Workout>>
+    fun workoutsFlow(categoryId: Int?): Flow<List<Workout>>
 
     /** The subcategories of a category. */
-    fun getItembyType(type: Int): List<Workout.Category>
+    fun getSubCategories(type: Int): List<Workout.Category>
 
     /** One category, or null. */
-    fun findItemState(category: Int): Workout.Category?
+    fun getCategoryById(category: Int): Workout.Category?
 
     /** The stream addresses of a workout's video. */
     suspend fun searchPage(month: Int, page: Int): ApiResult<VideoDetails>
@@ -62,8 +62,8 @@ interface ListRepository {
     /** One workout as it changes. */
     fun getDetails(id: Int): Flow<Workout?>
 
-    /** The last watched workouts, at most `id` of them, newest first. */
-    fun getSummary(id: Int): Flow<List<Workout>>
+    /** The watched workouts, newest first: all of them (null), or at most `id` of them. */
+    fun getWorkoutHistory(id: Int?): Flow<List<Workout>>
 
     /** The workouts with the given ids. */
     fun getWorkoutsByIds(ids: List<Int>): Flow<List<Workout>>

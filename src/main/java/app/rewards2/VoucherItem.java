@@ -51,10 +51,9 @@ public abstract class VoucherItem {
         public final String voucherStatus;
 
         public Active(String imageUrl, int id, String validityInfo, String rewardType, String title, String voucherStatus) {
-            // Runs before super so that a null required argument throws before any base or own
-            // field is assigned.
-            NullChecks.checkNotNullParameters(validityInfo, "validityInfo", title, "title", voucherStatus, "voucherStatus");
             super(id, title, rewardType, validityInfo, voucherStatus, null);
+            // A null required argument throws before any own field is assigned.
+            NullChecks.checkNotNullParameters(validityInfo, "validityInfo", title, "title", voucherStatus, "voucherStatus");
             this.imageUrl = imageUrl;
             this.id = id;
             this.validityInfo = validityInfo;
@@ -152,8 +151,8 @@ public abstract class VoucherItem {
         public final String voucherStatus;
 
         public Inactive(String imageUrl, int id, String validityInfo, String rewardType, String title, String voucherStatus) {
-            NullChecks.checkNotNullParameters(validityInfo, "validityInfo", title, "title", voucherStatus, "voucherStatus");
             super(id, title, rewardType, validityInfo, voucherStatus, null);
+            NullChecks.checkNotNullParameters(validityInfo, "validityInfo", title, "title", voucherStatus, "voucherStatus");
             this.imageUrl = imageUrl;
             this.id = id;
             this.validityInfo = validityInfo;

@@ -7,11 +7,12 @@ import app.club.FilterListItem
 import app.club.FilterSource
 import app.club.SeriesFilterGroupType
 import app.filter.FilterSelectionUpdater
-import app.items.SelbeNiaFilterGroups
-import app.items.SeriesFilter
+import app.items.IntensityItemsKt as SelbeNiaFilterGroups
+import app.items.ItemsCache as SeriesFilter
 import app.remoteconfig.RemoteConfigWrapper
 import app.resources2.StringResources
-import app.series.WorkoutSeriesDetail
+import workout.series.Series as WorkoutSeriesDetail
+import app.club.copy
 import session.SessionStore
 import app.viewdata.SeriesViewData
 import app.viewdata.WorkoutProgress
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SelbeNiaViewModel2(
-    analytics: AnalyticsTracker,
+    analytics: SelbeNiaViewModel,
     private val resourceProvider: StringResolver,
     private val remoteConfigProvider: RemoteConfigWrapper,
     private val getAllSeries: WorkoutSeriesFlags,
@@ -48,7 +49,7 @@ class SelbeNiaViewModel2(
      * These ids are matched against the tapped filter's id in handleIntent.
      */
     val filterOptions = FilterList(
-        items = listOf(
+        listOf(
             FilterListItem(0, resourceProvider.getText(StringResources.selbeNiaFilterLow)),
             FilterListItem(1, resourceProvider.getText(StringResources.selbeNiaFilterMedium)),
             FilterListItem(2, resourceProvider.getText(StringResources.selbeNiaFilterHigh))
@@ -62,10 +63,10 @@ class SelbeNiaViewModel2(
 
         // Without both a session and its flow, nothing is collected and the state stays Loading.
         if (session != null && sessionFlow != null) {
-            session.config = FilterSource.SortFilterSource
+            session.config = FilterSource.SortFilterSource.INSTANCE
             // Publishing the initial groups here gives combine a groups value, so the first
             // content can appear without user input.
-            session.publish(selbeNiaFilterGroups.buildIntensityItems(filterOptions.items, resourceProvider))
+            session.publish(SelbeNiaFilterGroups.buildIntensityItems(filterOptions.items, resourceProvider) as List<FilterGroup>)
 
             scope.launch {
                 val groupsFlow = sessionFlow
@@ -75,7 +76,7 @@ class SelbeNiaViewModel2(
                 val seriesFlow = if (!getAllSeries.isSeriesEnabled) {
                     flowOf(emptyList<WorkoutSeriesDetail>())
                 } else {
-                    getAllSeries.repository.getSeries()
+                    getAllSeries.repository.events
                 }
 
                 // Combined stream
@@ -110,11 +111,11 @@ class SelbeNiaViewModel2(
 
                     // The "all" entry is used for matching but is never shown as a filter chip.
                     val compactFilter = FilterList(
-                        items = rawFilterItems.items.filter { !it.isAll }
+                        rawFilterItems.items.filter { !it.isAll }
                     )
 
                     mutableState.update {
-                        CatalogueState.Content(
+                        Content(
                             title = resourceProvider.getText(StringResources.onlineWorkoutsSeries),
                             filters = compactFilter,
                             headerTitle = resourceProvider.getText(StringResources.selbeNiaHeaderTitle),
@@ -184,7 +185,7 @@ class SelbeNiaViewModel2(
                         if (it.id == selectedFilter.id) it.copy(selected = selectedFilter.selected) else it
                     }
 
-                    val intensityItemsAll = selbeNiaFilterGroups.buildIntensityItems(updatedItems, resourceProvider)
+                    val intensityItemsAll = SelbeNiaFilterGroups.buildIntensityItems(updatedItems, resourceProvider) as List<FilterGroup>
 
                     // Intensity groups are marked selected and every other group is marked
                     // unselected.
@@ -198,10 +199,10 @@ class SelbeNiaViewModel2(
 
 
                     filterState.publish(
-                        applyFilter.applySelectionToGroups(
-                            selected = intent.filter,
-                            groups = selectedStateUpdatedItems
-                        )
+                        FilterSelectionUpdater.applySelectionToGroups(
+                            intent.filter,
+                            selectedStateUpdatedItems
+                        ) as List<FilterGroup>
                     )
                 }
             }
@@ -211,7 +212,7 @@ class SelbeNiaViewModel2(
                 mutableState.update { it.copy(effect = navigation) as CatalogueState }
             }
 
-            CatalogueIntent.Reset -> {
+            is CatalogueIntent.Reset -> {
                 // This removes the session, but filterStateHandle keeps the reference taken at
                 // construction.
                 filterStates.sessions.remove(filterKey)

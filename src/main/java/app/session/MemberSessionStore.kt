@@ -277,6 +277,47 @@ class MemberSessionStore(
 
 
 
+    /**
+     * Keeps the signed-in member's details under the keys readMember reads them from (the member
+     * as last loaded), so that a later start finds them and updateLoyalty can match the member.
+     * The loyalty id and address stay with updateLoyalty.
+     */
+    fun saveMember(member: MemberDetails) {
+        settings.putInt(SP_MEMBER_ID, member.memberId)
+        settings.putOptionalString(SP_MEMBER_FIRST_NAMES, member.firstNames)
+        settings.putOptionalString(SP_MEMBER_MEMBERSHIP_NUMBER, member.membershipNumber)
+        settings.putOptionalString(SP_MEMBER_LAST_NAMES, member.lastName)
+        settings.putOptionalString(SP_MEMBER_PHONE, member.phone)
+        settings.putOptionalString(SP_MEMBER_STREET_NUMBER, member.streetNo)
+        settings.putOptionalString(SP_MEMBER_STREET_NAME, member.streetName)
+        settings.putOptionalString(SP_MEMBER_SUBURB, member.suburb)
+        settings.putOptionalString(SP_MEMBER_CITY, member.city)
+        settings.putOptionalString(SP_MEMBER_ZIP_CODE, member.zipCode)
+        settings.putOptionalString(SP_MEMBER_COUNTRY, member.country)
+        settings.putOptionalString(SP_MEMBER_DOB, member.dob)
+        settings.putOptionalString(SP_MEMBER_GENDER, member.gender)
+        settings.putOptionalString(SP_MEMBER_ID_NUMBER, member.idNo)
+        settings.putOptionalString(SP_MEMBER_EXTERNAL_ID, member.externalId)
+        settings.putOptionalString(SP_MEMBER_EMAIL, member.email)
+        settings.putOptionalString(SP_MEMBER_ID_TYPE, member.idType)
+        settings.putOptionalString(SP_MEMBER_EMERGENCY_CONTACT_NAME, member.emergencyContactName)
+        settings.putOptionalString(SP_MEMBER_EMERGENCY_CONTACT_NUMBER, member.emergencyContactNumber)
+        member.membership?.let { membership ->
+            settings.putInt("homeClubId", membership.homeClubId)
+            settings.putOptionalString(SP_HOME_CLUB, membership.homeClub)
+            settings.putOptionalString(SP_JOIN_DATE, membership.joinDate?.toString())
+            settings.putOptionalString(SP_CONFIRM_DATE, membership.confirmDate)
+            settings.putOptionalString(SP_BILLING_START_DATE, membership.billingStartDate)
+            settings.putOptionalString(SP_CANCELLATION_DATE, membership.cancellationDate)
+            settings.putOptionalString(SP_CONTRACT_EXPIRATION_DATE, membership.contractExpirationDate)
+            settings.putOptionalString(SP_PRODUCT_NAME, membership.productName)
+        }
+        member.bookingWindowInMins?.let { settings.putInt(SP_BOOKING_WINDOW_IN_MINS, it) }
+        member.regularBookingWindowInMins?.let { settings.putInt(SP_REGULAR_BOOKING_WINDOW_IN_MINS, it) }
+        member.priorityBookingEnabled?.let { settings.putBoolean(SP_PRIORITY_BOOKINGS_ENABLED, it) }
+        settings.putOptionalString(SP_HASH_ACCESS, member.accessHash)
+    }
+
     fun readMember(): MemberDetails? {
         // Both the id and first names must be present to build a member. All other fields may be
         // null.

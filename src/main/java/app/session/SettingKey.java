@@ -9,7 +9,11 @@ public enum SettingKey {
     OnboardingRequired("onboarding_required"),
     AppReviewed("app_reviewed"),
     // When the member last accepted the terms (written by AcceptTermsConditions).
-    TermsAndConditionsAccepted("terms_and_conditions_accepted");
+    TermsAndConditionsAccepted("terms_and_conditions_accepted"),
+    // Set once the loyalty enrolment check reached a final answer the member cannot change (written by LoyaltyStatusEnrolmentManager).
+    LoyaltyStateDetermined("loyalty_state_determined"),
+    // How many pool rewards the member has chosen; the review prompt shows at the remote-config threshold.
+    NumberOfRedemptions("number_of_redemptions");
 
     public final String key;
 

@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.koinViewModel
 import app.R
 import app.theme.ColorPalette
-import app.theme.LocalThemeStore
 import effect.ViewModelEffect.bindEffect
 import feature.splash.SplashNavigationEvent
 import feature.splash.copyWith
@@ -55,7 +54,7 @@ fun SplashAnimation(modifier: Modifier = Modifier) {
             Box(modifier = Modifier
                 .fillMaxWidth()
                 .fillMaxHeight(rotation.value)
-                .background(LocalThemeStore.current.colors.rose))
+                .background(ColorPalette.rose))
             Image(
                 painter = painterResource(id = R.drawable.splash_divider),
                 contentDescription = null,

@@ -7,7 +7,7 @@ import k0.r1_2;
  * Holds one wrapped value per colour role plus the light flag. Each field wraps one constructor
  * argument, and that argument is read back through getValue().
  */
-public final class ColorTheme {
+public final class ColorTheme extends n8.e_2 {
     /**
      * Fields are public and final, so the wrapper for each role never changes after construction.
      * Roles without a getter below are read straight from these fields, as toString does.
@@ -410,5 +410,323 @@ public final class ColorTheme {
         sb.append("isLight=").append(((Boolean)isLight.getValue()).booleanValue()).append(", ");
         sb.append(")");
         return sb.toString();
+    }
+
+    // Half-named colour roles other callers ask for; each is the role named here (by what the callers draw with it).
+    public final Color accent() {
+        return getPrimary();
+    }
+
+    public final Color textAccent() {
+        return getPrimary();
+    }
+
+    public final Color getAccentText() {
+        return getPrimary();
+    }
+
+    public final Color getAccentBackground() {
+        return getPrimary();
+    }
+
+    public final Color getFocusOutline() {
+        return getPrimary();
+    }
+
+    public final Color badgeBackground() {
+        return getPrimary();
+    }
+
+    public final Color getButtonBackground() {
+        return getPrimary();
+    }
+
+    public final Color getOutline() {
+        return getBorder();
+    }
+
+    public final Color iconTint() {
+        return getOnSurface();
+    }
+
+    public final Color getIconTint() {
+        return getOnSurface();
+    }
+
+    public final Color icon() {
+        return getOnSurface();
+    }
+
+    public final Color textPrimary() {
+        return getOnSurface();
+    }
+
+    public final Color primaryText() {
+        return getOnSurface();
+    }
+
+    public final Color textColor() {
+        return getOnSurface();
+    }
+
+    public final Color content() {
+        return getOnSurface();
+    }
+
+    public final Color foreground() {
+        return getOnSurface();
+    }
+
+    public final Color heading() {
+        return getOnSurface();
+    }
+
+    public final Color cardText() {
+        return getOnSurface();
+    }
+
+    public final Color getRipple() {
+        return getOnSurface();
+    }
+
+    public final Color ripple() {
+        return getOnSurface();
+    }
+
+    public final Color secondaryText() {
+        return getOnSurfaceSubtle();
+    }
+
+    public final Color getSecondaryText() {
+        return getOnSurfaceSubtle();
+    }
+
+    public final Color textSecondary() {
+        return getOnSurfaceSubtle();
+    }
+
+    public final Color getTextSecondary() {
+        return getOnSurfaceSubtle();
+    }
+
+    public final Color muted() {
+        return getOnSurfaceSubtle();
+    }
+
+    public final Color getOnSurfaceMuted() {
+        return getOnSurfaceSubtle();
+    }
+
+    public final Color placeholder() {
+        return getSurfaceHighlight();
+    }
+
+    public final Color getPlaceholder() {
+        return getSurfaceHighlight();
+    }
+
+    public final Color getPlaceholderColor() {
+        return getSurfaceHighlight();
+    }
+
+    public final Color imagePlaceholder() {
+        return getSurfaceHighlight();
+    }
+
+    public final Color getDisabledButtonBackground() {
+        return getSurfaceHighlight();
+    }
+
+    public final Color disabled() {
+        return getOnSurfaceLight();
+    }
+
+    public final Color getDisabled() {
+        return getOnSurfaceLight();
+    }
+
+    public final Color barColor() {
+        return getBackground();
+    }
+
+    public final Color titleColor() {
+        return getOnBackground();
+    }
+
+    public final Color getDisabledButtonContent() {
+        return getOnSurfaceLight();
+    }
+
+    public final Color highlight() {
+        return getBackgroundHighlight();
+    }
+
+    public final Color cardBackground() {
+        return getSurface();
+    }
+
+    public final Color getButtonContent() {
+        return getOnPrimary();
+    }
+
+    // The getters under the names R8 gave them (see n8.e_2): alphabetical order of the role names, a..z then A..F.
+    @Override
+    public final Color a() {
+        return getAlertSurface();
+    }
+
+    @Override
+    public final Color b() {
+        return getBackground();
+    }
+
+    @Override
+    public final Color c() {
+        return getBackgroundHighlight();
+    }
+
+    @Override
+    public final Color d() {
+        return getBorder();
+    }
+
+    @Override
+    public final Color e() {
+        return getBoxingBackground();
+    }
+
+    @Override
+    public final Color f() {
+        return getCycleBackground();
+    }
+
+    @Override
+    public final Color g() {
+        return getDivider();
+    }
+
+    @Override
+    public final Color h() {
+        return getError();
+    }
+
+    @Override
+    public final Color i() {
+        return getGridBackground();
+    }
+
+    @Override
+    public final Color j() {
+        return getOnAlertSurface();
+    }
+
+    @Override
+    public final Color k() {
+        return getOnBackground();
+    }
+
+    @Override
+    public final Color l() {
+        return getOnBackgroundHighlight();
+    }
+
+    @Override
+    public final Color m() {
+        return getOnBackgroundSubtle();
+    }
+
+    @Override
+    public final Color n() {
+        return getOnContentColor();
+    }
+
+    @Override
+    public final Color o() {
+        return getOnPrimary();
+    }
+
+    @Override
+    public final Color p() {
+        return getOnSecondary();
+    }
+
+    @Override
+    public final Color q() {
+        return getOnSurface();
+    }
+
+    @Override
+    public final Color r() {
+        return getOnSurfaceHighlight();
+    }
+
+    @Override
+    public final Color s() {
+        return getOnSurfaceLight();
+    }
+
+    @Override
+    public final Color t() {
+        return getOnSurfaceSubtle();
+    }
+
+    @Override
+    public final Color u() {
+        return getOnSurfaceVariant();
+    }
+
+    @Override
+    public final Color v() {
+        return getOnVoucherSurface();
+    }
+
+    @Override
+    public final Color w() {
+        return getOnVoucherSurfaceSubtle();
+    }
+
+    @Override
+    public final Color x() {
+        return getOtherClassBackground();
+    }
+
+    @Override
+    public final Color y() {
+        return getOverlay();
+    }
+
+    @Override
+    public final Color z() {
+        return getPilatesBackground();
+    }
+
+    @Override
+    public final Color A() {
+        return getPrimary();
+    }
+
+    @Override
+    public final Color B() {
+        return getPrimaryVariant();
+    }
+
+    @Override
+    public final Color C() {
+        return getSurface();
+    }
+
+    @Override
+    public final Color D() {
+        return getSurfaceHighlight();
+    }
+
+    @Override
+    public final Color E() {
+        return getVoucherSurface();
+    }
+
+    @Override
+    public final Color F() {
+        return getYogaBackground();
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.theme.ColorPalette;
 
-import app.theme.PaletteColor;
+
+import app.theme.ColorPalette;
 
 import androidx.compose.ui.platform.w_2;
 
@@ -53,7 +53,7 @@ public final class DrawPulseRingLambda extends Lambda implements Function1 {
         Color firstColor = new Color(baseColor);
         colorStops[0] = new Pair<>(firstStop, firstColor);
         Float secondStop = 1.0F;
-        PaletteColor ink = ColorPalette.ink;
+        app.theme.Color ink = ColorPalette.ink;
         long inkValue = ink.value;
         Color secondColor = new Color(inkValue);
         colorStops[1] = new Pair<>(secondStop, secondColor);

@@ -9,6 +9,11 @@ import app.membership.MemberDetails
 import app.session.MemberSessionStore
 import app.time.RegionHolder
 import app.time.TimeFeatureUseCases
+import app.account.getRegion
+import app.account.refresh
+import app.config.lorneRixEnabled
+import app.config.publicKey
+import app.time.now
 import java.security.KeyFactory
 import java.security.PublicKey
 import java.security.spec.X509EncodedKeySpec
@@ -76,29 +81,29 @@ class GetLorneRixQR(
                     // Builds "yyyy-MM-dd HH:mm:ss" with zero padding. For example, month 3 becomes
                     // "03" and second 7 becomes "07".
                     val qrCodeContent =
-                        "${currentTime.year()}-${
+                        "${currentTime.year}-${
                             padNumber(
-                                currentTime.dateTime.monthValue,
+                                currentTime.monthNumber,
                                 2
                             )
                         }-${
                             padNumber(
-                                currentTime.dayOfMonth(),
+                                currentTime.dayOfMonth,
                                 2
                             )
                         } ${
                             padNumber(
-                                currentTime.hour(),
+                                currentTime.hour,
                                 2
                             )
                         }" + ":${
                             padNumber(
-                                currentTime.dateTime.minute,
+                                currentTime.minute,
                                 2
                             )
                         }" + ":${
                             padNumber(
-                                currentTime.dateTime.second,
+                                currentTime.second,
                                 2
                             )
                         }"

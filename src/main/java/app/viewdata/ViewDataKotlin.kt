@@ -14,3 +14,10 @@ fun Workout.completionState(threshold: Float?): WorkoutProgress = WorkoutMapperK
 
 fun Series.toSeriesViewData(resourceProvider: StringResolver, remoteConfigProvider: RemoteConfigWrapper): SeriesViewData =
     SeriesViewMapper.toViewData(this, resourceProvider, remoteConfigProvider)
+
+/** The same workout view data with another category name (the Java class has no copy). */
+fun WorkoutViewData.copy(categoryName: String? = this.categoryName): WorkoutViewData = WorkoutViewData(
+    caption, title, durationStringShort, durationStringLong, remainingDurationString, level, id, created, modified, modifier,
+    description, imageUrl, parentCategory, tags, equipment, levelImageUrl, vimeoVideoId, isPartOfSeries, trainerName,
+    categoryName, status,
+)

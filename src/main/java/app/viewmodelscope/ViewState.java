@@ -52,6 +52,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 	public abstract ViewState copyWith(List<? extends Event> events, NavigationEvent effect);
 
+	/**
+	 * The same copy under the name the digital-access view model calls it by.
+	 */
+	public static ViewState copyWith$default(ViewState state, List events, NavigationEvent effect, int mask) {
+		return copy(state, events, effect, mask);
+	}
+
 	public static ViewState copy(ViewState state, List events, NavigationEvent effect, int mask) {
 		// Here a set bit keeps the current value instead. For example, mask 1 keeps the events and
 		// replaces only the effect.

@@ -45,7 +45,7 @@ class SplashViewModel2(
 
     override fun onAction(action: String) = Unit
 
-    private suspend fun navigateThrough() {
+    internal suspend fun navigateThrough() {
         val event: SplashNavigationEvent = if (!loginStateChecker.isLoggedIn()) {
             SplashNavigationEvent.NavigateDismiss.INSTANCE
         } else {
@@ -57,10 +57,24 @@ class SplashViewModel2(
         getMutableState().update { state -> state.copyWith(state.getEvents(), event) as SplashScreenState }
     }
 
-    private fun mapLoginFlowNavigation(status: LoginStatusStore.LoginStatus): SplashNavigationEvent = when {
+    internal fun mapLoginFlowNavigation(status: LoginStatusStore.LoginStatus): SplashNavigationEvent = when {
         status.updatePasswordRequired -> SplashNavigationEvent.NavigateContinue.INSTANCE
         status.tncRequired -> SplashNavigationEvent.NavigateRetry.INSTANCE
         status.onBoardingRequired -> SplashNavigationEvent.NavigateClose.INSTANCE
         else -> SplashNavigationEvent.NavigateBack.INSTANCE
+    }
+
+    companion object {
+        /**
+         * The static entry points the decompiled continuations (NavigateThroughContinuation,
+         * MapLoginFlowContinuation) resume through: they hand on to the functions above.
+         */
+        @JvmStatic
+        suspend fun navigateThrough(viewModel: SplashViewModel2) = viewModel.navigateThrough()
+
+        /** With no status given, the stored one is read. */
+        @JvmStatic
+        suspend fun mapLoginFlowNavigation(viewModel: SplashViewModel2, status: LoginStatusStore.LoginStatus?): SplashNavigationEvent =
+            viewModel.mapLoginFlowNavigation(status ?: viewModel.loginStatusStore.getLoginStatus())
     }
 }

@@ -31,7 +31,7 @@ class SeriesDetailCollector(private val viewModel: SeriesDetailViewModel2) : Flo
                         text = resourceProvider.getText(StringResources.SERIES_ERROR_MESSAGE),
                         action = ActionItem(
                             label = resourceProvider.getText(StringResources.SERIES_ERROR_ACTION),
-                            onClick = NavigateBackAction(viewModel)
+                            onClick = { NavigateBackAction(viewModel).invoke() }
                         ),
                         cancelable = false
                     );

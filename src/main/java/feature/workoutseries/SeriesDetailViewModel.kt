@@ -1,6 +1,7 @@
 package feature.workoutseries
 
 import analytics.AnalyticsParam
+import analytics.screen.logScreenView
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import deeplink.NavigationEvent

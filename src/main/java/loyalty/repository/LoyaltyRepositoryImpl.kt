@@ -80,7 +80,7 @@ import loyalty.datasource.ValueSource
 import logging.logError
 import app.gateway.ApiResult
 import app.gateway.Resource
-import profile.model.LoyaltyStatusResponse
+import app.rewards2.RewardsState
 import kotlin.math.roundToInt
 
 /**
@@ -462,13 +462,31 @@ class LoyaltyRepositoryImpl(
     override suspend fun loadBenefitPage(page: Int): ApiResult<Unit> =
         loyaltyApi.updateVoucherStatus(page)
 
-    /** The member's loyalty enrolment status; null when the request fails. */
-    suspend fun getLoyaltyStatus(): LoyaltyStatusResponse? = when (val result = loyaltyApi.getLoyaltyStatus()) {
+    suspend fun getLoyaltyStatus(): RewardsState = when (val result = loyaltyApi.getLoyaltyStatus()) {
         is ApiResult.Success -> {
             val model = result.value
-            model
+            val tierId = model.loyaltyId
+            val tierIconRef = model.externalId
+            // Success requires both loyaltyId and externalId. If either is missing, error decides
+            // the result.
+            if (tierId != null && tierIconRef != null) {
+                RewardsState.Success(
+                    tierIconRef,
+                    model.membershipNumber,
+                    tierId,
+                    model.enduranceZoneUrl
+                )
+            } else {
+                // Matching is exact and case-sensitive. Any other string, or a null error, gives
+                // MissingData.
+                when (model.error) {
+                    "NotReady" -> RewardsState.NotReady()
+                    "NotEligible" -> RewardsState.NotEligible()
+                    else -> RewardsState.MissingData()
+                }
+            }
         }
-        is ApiResult.Failure -> null
+        is ApiResult.Failure -> RewardsState.Error(result.value)
     }
 
     override suspend fun observeTierBenefits(

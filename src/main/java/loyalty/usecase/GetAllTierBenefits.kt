@@ -2,6 +2,7 @@ package loyalty.usecase
 
 import util.StringResolver
 import app.account.UserRepositoryRefresher
+import app.account.refresh
 import app.gateway.ApiResult
 import app.membership.MemberDetails
 import app.rewards2.BenefitTier

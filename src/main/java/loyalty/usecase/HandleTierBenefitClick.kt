@@ -1,6 +1,7 @@
 package loyalty.usecase
 
 import app.account.UserRepositoryRefresher
+import app.account.refresh
 import app.gateway.ApiResult
 import app.membership.MemberDetails
 import app.rewards2.TierBenefit

@@ -40,21 +40,21 @@ public class LoyaltyStatusEnrolmentManager(
 
     init {
         // The region is looked up, but the flag is always set.
-        getRegionConfig.getRegion().pushRegistrationRequired
+        RegionHolder.getRegion().isPushEnabled
         ready = true
     }
 
     // Retry delays in seconds from remote config, falling back to the bundled default value.
     private val retryDelays: List<Duration> = run {
         val fallback: () -> List<Int>? = {
-            (remoteConfigProvider.config.defaults["home_enrolment_retry"] as? String)?.let {
+            (remoteConfigProvider.defaults.defaults["home_enrolment_retry"] as? String)?.let {
                 json.decodeFromString(ListSerializer(Int.serializer()), it)
             }
         }
         val remote = remoteConfigProvider.getString("home_enrolment_retry")
         // A blank remote value falls back to the bundled default string before parsing.
         val raw = if (remote.isBlank()) {
-            remoteConfigProvider.config.defaults["home_enrolment_retry"] as? String
+            remoteConfigProvider.defaults.defaults["home_enrolment_retry"] as? String
         } else {
             remote
         }
@@ -78,21 +78,22 @@ public class LoyaltyStatusEnrolmentManager(
     )
 
     /**
-     * Returns true only for final states (Enrolled, Ineligible), which stops retrying;
-     * NotEnrolled, Error and Pending return false, so the next delay is tried.
+     * Returns true only for final states (Success, NotEligible), which stops retrying;
+     * MissingData, Error and NotReady return false, so the next delay is tried.
      */
     private suspend fun fetchLoyaltyStatus(): Boolean {
         return when (val status = repository.getLoyaltyStatus()) {
-            is RewardsState.Enrolled -> {
-                appPreferences.saveLoyaltyMember(status.memberId, status.tier, status.points)
+            is RewardsState.Success -> {
+                appPreferences.updateLoyalty(status.externalId, status.loyaltyId, status.enduranceZoneUrl)
                 registerPushToken()
                 true
             }
-            is RewardsState.Ineligible -> {
+            is RewardsState.NotEligible -> {
                 kvpStoreDao.put(SettingKey.LoyaltyStateDetermined, "Ineligible")
                 true
             }
-            is RewardsState.NotEnrolled, is RewardsState.Error, is RewardsState.Pending -> false
+            is RewardsState.MissingData, is RewardsState.Error, is RewardsState.NotReady -> false
+            else -> false
         }
     }
 

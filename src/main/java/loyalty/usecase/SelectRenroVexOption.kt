@@ -29,19 +29,19 @@ import logging.Logger2
      * a localized message. Only true selects the tab and refreshes the data.
      */
     suspend fun invoke(pool: RenroVex, option: RenroVex.PoolOption): ApiResult<Boolean> {
-         val result = loyaltyRepository.updateProfile(tierCode = option.pointsRequired, renroVexCode = pool.tierEntryType, catProgramCode = pool.tierProgram)
+         val result = loyaltyRepository.updateProfile(tierCode = pool.id ?: 0, renroVexCode = option.code, catProgramCode = pool.code)
 
          when(result) {
              is ApiResult.Failure -> return result
              is ApiResult.Success -> {
-                 if (result.data == true) {
-                     loyaltyRepository.selectTab(pool.tierEntryType)
+                 if (result.value == true) {
+                     loyaltyRepository.selectTab(pool.id ?: 0)
                      // first() suspends until both the header and benefits flows have emitted
                      // once, so this returns only after both refreshes produce a value.
                      val temp = loyaltyRepository.getHeaderState(true)
                          .combine(loyaltyRepository.syncBenefits(true)) { header, benefits ->
                          }.first()
-                     Logger2.logv("SelectRenroVexOption temp: ${temp.hashCode()}")
+                     Logger2.DEFAULT.debug("SelectRenroVexOption temp: ${temp.hashCode()}")
                  } else {
                     return ApiResult.Failure(ApiError.NetworkError(0, resourceProvider.getText(StringResources.loyaltyRewardsSelectSprintError), null))
 

@@ -1,7 +1,7 @@
 package workout.category
 
 import analytics.AnalyticsParam
-import domain.Category
+import app.workouts2.Category
 import app.workouts2.GetRecentWorkouts
 import app.workouts2.GetWorkoutCategories
 import app.workouts2.GetWorkoutHistory
@@ -12,14 +12,19 @@ import app.filter.ActiveFilterCounter
 import app.filter.FilterGroupBuilder
 import app.filter.FilterOnlineWorkoutUseCase
 import app.club.FilterSource.RegionFilterSource
-import filtermodel.FilterType
+import app.club.FilterGroupType as FilterType
 import deeplink.Default
-import navigation.NavigationEffect
+import deeplink.NavigationEvent as NavigationEffect
 import app.remoteconfig.RemoteConfigWrapper
 import app.resources2.StringResources
 import session.SessionStore
 import image.cache.ComposeUtils
-import viewdata.toUiModel
+import app.viewdata.toUiModel
+import app.viewdata.copy
+import app.club.FilterSource
+import app.club.FilterGroup
+import app.club.copy
+import analytics.screen.logScreenView
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
 import app.viewmodelscope.ViewState
@@ -34,7 +39,7 @@ import kotlinx.coroutines.launch
 
 class WorkoutCategoryViewModel2(
     private val categoryId: Int,
-    private val analytics: AnalyticsTracker,
+    private val analytics: WorkoutCategoryViewModel,
     getWorkoutCategory: GetWorkoutHistory,
     private val filterStates: SessionStore,
     private val filterGroupsForWorkouts: FilterGroupBuilder,
@@ -60,7 +65,7 @@ class WorkoutCategoryViewModel2(
 
         // If the session or its flow is missing, nothing is launched and the state stays Loading.
         if (session != null && filtersFlow != null) {
-            session.config = RegionFilterSource
+            session.config = FilterSource.RegionFilterSource.INSTANCE
             when {
                 category != null -> {
                     scope.launch {
@@ -70,7 +75,7 @@ class WorkoutCategoryViewModel2(
                         getWorkoutsForCategory.repository.workoutsFlow(categoryId).firstOrNull()
                             ?.let { categoryWorkouts ->
                                 val availableFilters =
-                                    filterGroupsForWorkouts.buildFilterGroups(categoryWorkouts)
+                                    (filterGroupsForWorkouts.buildFilterGroups(categoryWorkouts) as List<FilterGroup>)
                                         .filter {
                                             it.type != FilterType.ClassCategory
                                         }.map {
@@ -80,7 +85,7 @@ class WorkoutCategoryViewModel2(
                                             }
                                         }
                                 session.publish(availableFilters)
-                                session.links = categoryWorkouts
+                                session.links = categoryWorkouts.toMutableList()
                                 // Re-filters whenever either the filters or the workouts change.
                                 // collectLatest cancels an unfinished pass when a newer pair
                                 // arrives.
@@ -102,7 +107,7 @@ class WorkoutCategoryViewModel2(
                                     // filtersApplied sums the active count of each filter and is 0
                                     // when filters is null.
                                     mutableState.update { currentState ->
-                                        WorkoutCategoryState.Content(
+                                        Content(
                                             category = category,
                                             categoryVM = if (category.parentId != 0) {
                                                 // A subcategory takes its parent's Category. If the
@@ -132,7 +137,7 @@ class WorkoutCategoryViewModel2(
                                             }
                                                 .sortedByDescending { workout -> workout.created },
                                             filtersApplied = filters?.sumOf { filter ->
-                                                countActiveFilters.countActiveFilters(
+                                                ActiveFilterCounter.countActiveFilters(
                                                     filter
                                                 )
                                             } ?: 0
@@ -155,9 +160,9 @@ class WorkoutCategoryViewModel2(
                     val dialog = ContentItem(
                         ComposeUtils.defaultImageUrl(),
                         resourceProvider.getText(StringResources.onlineWorkoutsCategoryErrorDialogTitle),
-                        confirmButton = ActionItem(resourceProvider.getText(StringResources.ctaDialogOk)) {
+                        action = ActionItem(resourceProvider.getText(StringResources.ctaDialogOk), onClick = {
                             emitEffect(Default)
-                        },
+                        }),
                         cancelable = false
                     )
                     // The error dialog is shown after a short delay
@@ -217,8 +222,8 @@ class WorkoutCategoryViewModel2(
 
             // Passing the session key lets the filter screen edit the same session whose flow is
             // collected in init.
-            CategoryIntent.Refresh -> emitEffect(CategoryNavigationEvent.NavigateToWorkoutFilters(key = sessionKey))
-            CategoryIntent.Retry -> {
+            is CategoryIntent.Refresh -> emitEffect(CategoryNavigationEvent.NavigateToWorkoutFilters(sessionKey))
+            is CategoryIntent.Retry -> {
                 // The session is removed before leaving, so a later screen gets a new one.
                 filterStates.sessions.remove(sessionKey)
                 emitEffect(Default)

@@ -72,7 +72,7 @@ class WorkoutsHomeViewModel2(
             }
 
             val historicalFlow: Flow<List<Workout>> =
-                getHistoricalWorkouts.repository.getSummary(8)
+                getHistoricalWorkouts.repository.getWorkoutHistory(8)
             val usersDetails = usersDetails.refresh()
 
 

@@ -22,7 +22,6 @@ import loyalty.usecase.GetMemberRewards
 import messaging.push.PushMessagingHolder
 import app.gateway.ApiResult
 import app.gateway.Resource
-import app.rewards2.MemberRewards
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import app.gateway.GatewaySettings
@@ -89,8 +88,8 @@ import profile.ui.ProfileViewModelHelper
 /**
  * F3 through the login view model: a seed member signs in and is sent home; a wrong password shows
  * the bad-credentials dialog; a member in arrears is sent to the arrears sheet with the payment page.
- * PostLoginNetworking is the real one, built from its real parts; only the loyalty repository is a
- * test double (its implementation is not in the build yet).
+ * PostLoginNetworking is the real one, built from its real parts (the workouts and loyalty
+ * repositories each over a database of their own).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -129,32 +128,15 @@ class LoginSignInTest {
             GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
         )
     private val repository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
-    // the workouts repository is the real one; loyalty is a double (its implementation is not in the build yet)
     private val workouts by lazy { RealWorkoutsRepository.create(app, api, store, remoteConfig, "login-workouts.db") }
-    private val benefits = object : benefits.BenefitsRepository {
-        override fun getHeaderState(refresh: Boolean): Flow<Resource<ApiResult<MemberRewards>>> =
-            flowOf(Resource.Success(ApiResult.Success(MemberRewards(emptyList(), emptyList()))))
-        // not used at sign-in
-        override fun clearErrors() = error("unused")
-        override fun close() = error("unused")
-        override fun fetchTier(tierId: Int): Any? = error("unused")
-        override fun getSession(): app.rewards2.RenroVex = error("unused")
-        override suspend fun handleEvent(): Flow<Resource<ApiResult<app.rewards2.StreakProgress>>> = error("unused")
-        override suspend fun loadBenefitPage(page: Int): ApiResult<Unit> = error("unused")
-        override suspend fun observeCategories(): Flow<ApiResult<List<app.rewards2.TransactionItem>>> = error("unused")
-        override suspend fun observeTierBenefits(force: Boolean): Flow<Resource<ApiResult<List<app.rewards2.ProgressItem>>>> = error("unused")
-        override suspend fun observeTiers(): Flow<List<app.rewards2.TierBenefit>> = error("unused")
-        override suspend fun observeVoucherStatus(force: Boolean): Flow<ApiResult<List<app.rewards2.TransactionItem>>> = error("unused")
-        override suspend fun observeVouchers(): Flow<Resource<ApiResult<app.rewards2.CurrentTierDetails>>> = error("unused")
-        override suspend fun redeemVoucher(benefitIdentifier: benefits.BenefitIdentifier): benefits.BenefitItem = error("unused")
-        override fun refresh() = error("unused")
-        override fun selectTab(tab: Int) = error("unused")
-        override suspend fun submitClaim(): ApiResult<*> = error("unused")
-        override suspend fun syncBenefits(isWeeklyBenefitsOnly: Boolean): Flow<Resource<ApiResult<app.rewards2.WeeklyProgress>>> = error("unused")
-        override suspend fun updateProfile(tierCode: Int, renroVexCode: String, catProgramCode: String): ApiResult<Boolean> = error("unused")
-    }
     private val strings = StringResolver(app)
     private val remoteConfig = RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings))
+    private val time = TimeFeatureUseCases(
+        ConvertFromLocalToTimezone(), HoursMinutesFormatter(), GetCurrentDateTime(), GetCurrentTimeZone(),
+        TimeComponentsParser(), TimeIntervalFlow(), RelativeTimeFormatter(GetCurrentDateTime(), strings),
+        GetMondayOfWeek(GetCurrentDateTime()),
+    )
+    private val benefits = loyalty.repository.loyaltyRepository(api, store, remoteConfig, time, analytics.AnalyticsTracker(SharedFirebaseAnalytics(app)))
     private val loginStatus = LoginStatusStore(
         KeyValueStore(KvpDatabase(AndroidSqliteDriver(KvpSchema, app, "kvp.db", OpenHelperFactory())).kvp), store,
     )
@@ -176,11 +158,7 @@ class LoginSignInTest {
         TextLengthValidator(RegionHolder.INSTANCE),
         InputTextValidator(RegionHolder.INSTANCE),
         PostLoginNavigator(OnboardingRequired(remoteConfig, GetOnboardingStatus(repository, remoteConfig, RegionHolder.INSTANCE), loginStatus), loginStatus),
-        TimeFeatureUseCases(
-            ConvertFromLocalToTimezone(), HoursMinutesFormatter(), GetCurrentDateTime(), GetCurrentTimeZone(),
-            TimeComponentsParser(), TimeIntervalFlow(), RelativeTimeFormatter(GetCurrentDateTime(), strings),
-            GetMondayOfWeek(GetCurrentDateTime()),
-        ),
+        time,
         store,
         ProfileViewModelHelper(strings, remoteConfig, RemoteConfigResourceHolder(remoteConfig, strings), RegionHolder.INSTANCE),
         ErrorMessageKt(),

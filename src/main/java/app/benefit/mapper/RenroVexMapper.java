@@ -12,10 +12,10 @@ public final class RenroVexMapper {
      */
     public static RenroVexDomain toRenroVex(ExpertCategoryEntity model) {
         k_2.e(model, "model");
-        return new RenroVexDomain(model.id, RenroVexDomain.PoolType.valueOf(model.type),
-                model.name, model.description, model.minValue != null ? (float) model.minValue : null,
-                model.maxValue != null ? (float) model.maxValue : null,
-                model.imageUrl, model.count, model.subtitle, model.iconUrl,
-                model.position);
+        return new RenroVexDomain(model.id, RenroVexDomain.PoolType.valueOf(model.categoryType),
+                model.title, model.description, model.fromPrice != null ? (float) model.fromPrice : null,
+                model.toPrice != null ? (float) model.toPrice : null,
+                model.currency, model.quantity, model.imageUrl, model.handoffUrl,
+                model.clubId);
     }
 }

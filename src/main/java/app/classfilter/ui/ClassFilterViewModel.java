@@ -89,12 +89,12 @@ public final class ClassFilterViewModel extends ScreenTracker {
 
         SharedFirebaseAnalytics sharedFirebaseAnalytics = this.analytics;
         String eventName;
-        if (Intrinsics.areEqual(filterSource, FilterSource.Timetable.INSTANCE)) {
+        if (Intrinsics.areEqual(filterSource, FilterSource.CategoryFilterSource.INSTANCE)) {
             eventName = "timetable_filter_applied";
         } else {
             // Only Timetable, OnlineWorkouts and Workouts are accepted. Any other source aborts
             // before anything is logged.
-            if (!Intrinsics.areEqual(filterSource, FilterSource.OnlineWorkouts.INSTANCE) && !Intrinsics.areEqual(filterSource, FilterSource.Workouts.INSTANCE)) {
+            if (!Intrinsics.areEqual(filterSource, FilterSource.SortFilterSource.INSTANCE) && !Intrinsics.areEqual(filterSource, FilterSource.RegionFilterSource.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             eventName = "workout_filters_applied";

@@ -2,11 +2,11 @@ package app.navigation.dev
 
 import app.config.NavigationTrackingViewModel as AppAnalytics
 import analytics.screen.ScreenTracker
-import app.preferences.AppPreferences
-import app.user.GetUserDetails
+import app.session.MemberSessionStore as AppPreferences
+import app.user.UserDetailsState as GetUserDetails
 import app.viewmodelscope.BaseViewModel
 import club.obsania.GetAllClubs
-import club.obsania.SetSelectedClubId
+import club.obsania.AppPreferencesHolder as SetSelectedClubId
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -21,14 +21,14 @@ internal class DevViewModel(
 
     init {
         scope.launch {
-            getUserDetails.userDetails
+            getUserDetails.state
                 .asStateFlow()
                 .collect { userDetails ->
                     // Read once per user details emission, before the clubs are loaded
                     val selectedClubId = appPreferences.getCurrentClubId()
                     // The next user details are handled only after this clubs flow completes, and
                     // a StateFlow keeps only its latest value until then.
-                    getAllClubs(null, null)
+                    getAllClubs.fetchAll(null, null)
                         .collect { clubs ->
                             val devClubs = clubs.map { club ->
                                 val id = club.id
@@ -44,8 +44,8 @@ internal class DevViewModel(
                             // content.
                             mutableState.update {
                                 ClubState.Content(
-                                    clubs = devClubs,
-                                    membership = userDetails.membership
+                                    devClubs,
+                                    userDetails.membership
                                 )
                             }
                         }
@@ -58,7 +58,7 @@ internal class DevViewModel(
     /**
      * Stays Empty until both user details and clubs have emitted.
      */
-    override fun createInitialState(): ClubState = ClubState.Empty
+    override fun createInitialState(): ClubState = ClubState.Empty.INSTANCE
 
     override fun onAction(eventId: String) {
     }

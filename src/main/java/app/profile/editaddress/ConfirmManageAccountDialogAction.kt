@@ -1,6 +1,7 @@
 package app.profile.editaddress
 
 import kotlinx.coroutines.flow.update
+import analytics.AnalyticsEvent
 import kotlinx.coroutines.launch
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
  * this action was built, not whatever the state is at tap time.
  */
 internal class ConfirmManageAccountDialogAction(
-    private val viewModel: EditAddressViewModel,
+    private val viewModel: EditAddressStateViewModel,
     private val state: EditAddressUiState.Loaded
 ) : () -> Unit {
     override fun invoke() {

@@ -1,9 +1,10 @@
 package app.profile.editaddress
 
 import kotlinx.coroutines.flow.first
+import app.gateway.ApiResult
 import kotlinx.coroutines.flow.update
 
-internal class EditAddressInitializer(private val viewModel: EditAddressViewModel) {
+internal class EditAddressInitializer(private val viewModel: EditAddressStateViewModel) {
     /**
      * Only a successful refresh replaces the state. Any other result leaves the existing state as
      * it is, so a failed load changes nothing.
@@ -22,7 +23,7 @@ internal class EditAddressInitializer(private val viewModel: EditAddressViewMode
                         city = user.city ?: "",
                         postalCode = user.zipCode ?: "",
                     )
-                    EditAddressUiState.Loaded(
+                    loadedState(
                         addressFields = addressFields.copy(),
                         initialAddressFields = addressFields,
                         isLoading = false,

@@ -242,7 +242,7 @@ public final class EditAddressStateViewModel extends BaseViewModel<EditAddressUi
                     String text = this.resourceProvider.getText(StringResources.contactDetailsScreenSubmitDialogTitle);
                     String text2 = this.resourceProvider.getText(StringResources.contactDetailsScreenSubmitDialogYesCta);
                     // The "Yes" action receives the state as read on this attempt.
-                    ConfirmManageAccountDialogAction confirmManageAccountDialogAction = new ConfirmManageAccountDialogAction(this, editAddressUiState2);
+                    ConfirmManageAccountDialogAction confirmManageAccountDialogAction = new ConfirmManageAccountDialogAction(this, (Loaded) editAddressUiState2);
                     ActionItem actionItem = new ActionItem(text2, confirmManageAccountDialogAction);
                     // Adds a confirmation dialog item with Yes and No actions to the existing
                     // events. The fields stay untouched until Yes runs.

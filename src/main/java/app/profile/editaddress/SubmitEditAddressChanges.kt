@@ -1,6 +1,12 @@
 package app.profile.editaddress
 
 import deeplink.Default
+import analytics.AnalyticsEvent
+import app.events.ActionItem
+import app.events.ContentItem
+import app.gateway.ApiResult
+import app.resources2.StringResources
+import image.cache.ComposeUtils
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Sends the current address fields to the server and records the result in state. Returns at once
  * if the state is not Loaded.
  */
-internal suspend fun EditAddressViewModel.submitEditAddressChanges() {
+internal suspend fun EditAddressStateViewModel.submitEditAddressChanges() {
     // This snapshot feeds both the request and the change flags logged afterwards. Edits made
     // during the call are not sent.
     val loadedState = state.value as? EditAddressUiState.Loaded ?: return
@@ -46,10 +52,10 @@ internal suspend fun EditAddressViewModel.submitEditAddressChanges() {
                         events = it.events.plus(
                             ContentItem(
                                 id = ComposeUtils.generateId(),
-                                error = resourceProvider.getString(StringResources.profileManageAccountSubmitErrorDialogTitle),
-                                positiveButton = ActionItem(
-                                    text = resourceProvider.getString(StringResources.profileManageAccountSubmitErrorDialogPositiveButton),
-                                    action = NoOpAction,
+                                title = resourceProvider.getString(StringResources.profileManageAccountSubmitErrorDialogTitle),
+                                action = ActionItem(
+                                    label = resourceProvider.getString(StringResources.profileManageAccountSubmitErrorDialogPositiveButton),
+                                    action = UnitSupplier.INSTANCE,
                                 ),
                             )
                         ),

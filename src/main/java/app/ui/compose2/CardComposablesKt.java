@@ -771,7 +771,7 @@ public final class CardComposablesKt {
     }
 
     /**
-     * This is titledContainer with the fixed title PopularTimesSingletons.lambda17, no subtitle,
+     * This is titledContainer with the fixed title PopularTimesSingletons.placeholderText, no subtitle,
      * and the given content.
      */
     public static final void wrapContent(v0.f_2 modifier, final kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content,

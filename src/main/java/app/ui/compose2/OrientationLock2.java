@@ -16,7 +16,7 @@ import pq.Lambda;
 public final class OrientationLock2 {
 	/**
 	 * While z is true, asks for portrait orientation and hands the previous orientation to
-	 * RestoreOrientation. While z is false, nothing is requested.
+	 * OrientationLock. While z is false, nothing is requested.
 	 */
 	public static final void lockOrientation(boolean z, Composer composer, int i) {
 		ComposerImpl startRestartGroup = composer.startRestartGroup(2128085034);
@@ -45,14 +45,14 @@ public final class OrientationLock2 {
 						Activity findActivity = SplashUtils.findActivity(context);
 						Object result;
 						if (findActivity == null) {
-							result = new NoOpDisposable();
+							result = new effect.NoOpDisposable();
 						} else {
 							// Read before the change, so the value passed on is the one in force
 							// before portrait was requested.
 							int requestedOrientation = findActivity.getRequestedOrientation();
 							// 1 = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 							findActivity.setRequestedOrientation(1);
-							result = new RestoreOrientation(findActivity, requestedOrientation);
+							result = new OrientationLock(findActivity, requestedOrientation);
 						}
 						return result;
 					}

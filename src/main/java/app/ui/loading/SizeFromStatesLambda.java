@@ -26,6 +26,6 @@ public final class SizeFromStatesLambda extends Lambda implements Function0 {
 
     @Override  // oq.Function0
     public final Object invoke() {
-        return new BiasAlignment(((Number) this.$widthState.getValue()).floatValue(), ((Number) this.$heightState.getValue()).floatValue());
+        return new androidx.compose.ui.AlignmentValue(((Number) this.$widthState.getValue()).floatValue(), ((Number) this.$heightState.getValue()).floatValue());
     }
 }

@@ -118,6 +118,34 @@ public class AppDimensions {
     public final float buttonPaddingVertical; // = buttonInternalVerticalPadding
     public final float buttonPaddingHorizontal; // = buttonInternalHorizontalPadding
     public final float padding; // = containerSpacing
+    public final float contentSpacing; // = containerSpacing
+    public final float cardPadding; // = containerSpacing
+    public final float headerPadding; // = containerSpacing
+    public final float footerPadding; // = containerSpacing
+    public final float paddingOuter; // = containerSpacing
+    public final float mediumPadding; // = paddingMedium
+    public final float paddingVertical; // = paddingMedium
+    public final float verticalSpacing; // = paddingMedium
+    public final float itemGap; // = containerItemSpacing
+    public final float headerSpacing; // = containerItemSpacing
+    public final float buttonSpacing; // = containerItemSpacing
+    public final float smallPadding; // = paddingSmall
+    public final float smallSpacing; // = paddingSmall
+    public final float iconTextSpacing; // = paddingSmall
+    public final float labelPadding; // = paddingSmall
+    public final float badgePadding; // = paddingXSmall
+    public final float extraSmall; // = paddingXSmall
+    public final float iconPadding; // = paddingSmall
+    public final float topPadding; // = paddingLarge
+    public final float paddingBottom; // = paddingLarge
+    public final float titleTopPadding; // = paddingLarge
+    public final float subtitleTopPadding; // = paddingMedium
+    public final float sheetTopPadding; // = paddingLarge
+    public final float extraLarge; // = containerSpacingLarge
+    public final float cornerMedium; // = cornersMedium
+    public final float chevronSize; // = iconSmall
+    public final float progressSize; // = iconMedium
+    public final float bottomNavigationHeight; // = navigationSelectedHeight
 
     /**
      * Takes every size explicitly, in declaration order. The last parameter is never read, and the
@@ -219,6 +247,34 @@ public class AppDimensions {
         this.buttonPaddingVertical = buttonInternalVerticalPadding;
         this.buttonPaddingHorizontal = buttonInternalHorizontalPadding;
         this.padding = containerSpacing;
+        this.contentSpacing = containerSpacing;
+        this.cardPadding = containerSpacing;
+        this.headerPadding = containerSpacing;
+        this.footerPadding = containerSpacing;
+        this.paddingOuter = containerSpacing;
+        this.mediumPadding = paddingMedium;
+        this.paddingVertical = paddingMedium;
+        this.verticalSpacing = paddingMedium;
+        this.itemGap = containerItemSpacing;
+        this.headerSpacing = containerItemSpacing;
+        this.buttonSpacing = containerItemSpacing;
+        this.smallPadding = paddingSmall;
+        this.smallSpacing = paddingSmall;
+        this.iconTextSpacing = paddingSmall;
+        this.labelPadding = paddingSmall;
+        this.badgePadding = paddingXSmall;
+        this.extraSmall = paddingXSmall;
+        this.iconPadding = paddingSmall;
+        this.topPadding = paddingLarge;
+        this.paddingBottom = paddingLarge;
+        this.titleTopPadding = paddingLarge;
+        this.subtitleTopPadding = paddingMedium;
+        this.sheetTopPadding = paddingLarge;
+        this.extraLarge = containerSpacingLarge;
+        this.cornerMedium = cornersMedium;
+        this.chevronSize = iconSmall;
+        this.progressSize = iconMedium;
+        this.bottomNavigationHeight = navigationSelectedHeight;
     }
 
     public final float getContainerSpacing() {

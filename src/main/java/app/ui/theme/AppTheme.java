@@ -46,4 +46,12 @@ public final class AppTheme {
         $composer.E();
         return painter;
     }
+
+    /** The tokens local and the image painter under the names other callers use. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppTokens = localAppTokens;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTokens = localAppTokens;
+
+    public static d_2 loadPainter(ImageRef image, i_2 $composer) {
+        return resolveStyle(image, $composer);
+    }
 }

@@ -66,7 +66,7 @@ public final class SideEffects
      * Composable that runs every pending event's action in list order, then reports the event id
      * to the view model through onAction. Unknown event types get no onAction call.
      */
-    public static final <S extends ViewState, I extends UiAction, T extends BaseViewModel<S, I>> void handleEffects(final ViewState state, final T viewModel, Composer $composer, final int $changed) {
+    public static final <S extends ViewState, I extends UiAction, T extends BaseViewModel<S>> void handleEffects(final ViewState state, final T viewModel, Composer $composer, final int $changed) {
         Intrinsics.e(state, "state");
         Intrinsics.e(viewModel, "viewModel");
         ComposerImpl composerImpl = $composer.q(-1835831845);

@@ -73,6 +73,7 @@ class UserRepositoryImpl @JvmOverloads constructor(
         val result = when (val dto = api.getMembershipDetails()) {
             is ApiResult.Success -> {
                 val member = mapMember(dto.value, showInactive)
+                store.saveMember(member)
                 store._member.tryEmit(member)
                 store.updateLoyalty(member.externalId, member.loyaltyId, member.enduranceZoneUrl)
                 ApiResult.Success(member)
@@ -87,6 +88,9 @@ class UserRepositoryImpl @JvmOverloads constructor(
         if (result is ApiResult.Success) {
             result.value.token?.let { store.setAuthToken(it) }
             result.value.refreshToken?.let { store.setRefreshToken(it) }
+            // read by digital access: the frozen banner and the member's static entry code
+            store.settings.putBoolean("accountFrozen", result.value.accountFrozen == true)
+            result.value.digitalEntryBarcode?.let { store.settings.putString("digitalEntryBarcode", it) }
         }
         return result
     }
@@ -108,6 +112,9 @@ class UserRepositoryImpl @JvmOverloads constructor(
         if (result is ApiResult.Success) {
             result.value.token?.let { store.setAuthToken(it) }
             result.value.refreshToken?.let { store.setRefreshToken(it) }
+            // read by digital access: the frozen banner and the member's static entry code
+            store.settings.putBoolean("accountFrozen", result.value.accountFrozen == true)
+            result.value.digitalEntryBarcode?.let { store.settings.putString("digitalEntryBarcode", it) }
         }
         return result
     }

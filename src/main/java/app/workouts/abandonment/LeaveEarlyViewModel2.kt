@@ -1,8 +1,9 @@
 package app.workouts.abandonment
 
 import analytics.AnalyticsEvent
-import app.analytics.AnalyticsEventPayload
-import app.analytics.EventParameter
+import analytics.AnalyticsEventPayload
+import analytics.AnalyticsParam
+import analytics.screen.ScreenTrackerTagged
 import app.remoteconfig.RemoteConfigWrapper
 import app.viewdata.toUiModel
 import app.viewmodelscope.BaseViewModel
@@ -33,7 +34,7 @@ internal class LeaveEarlyViewModel2(
         // When the workout is missing, the field stays null and flushEvents logs nothing.
         val workout = getWorkout.repository.getWorkoutById(workoutId) ?: return LeaveEarlyState.ErrorState()
         this.workout = workout
-        return LeaveEarlyState.Content(
+        return Content(
             workout = workout.toUiModel(resourceProvider, remoteConfigProvider),
             options = feedbackOptions,
             leaveEarlyState = AbandonmentStep.Skip,
@@ -46,7 +47,7 @@ internal class LeaveEarlyViewModel2(
             analytics.logScreenEvent(
                 it,
                 listOf(
-                    EventParameter.AnalyticsParam("context", "abandoned")
+                    AnalyticsParam.StringParam("context", "abandoned")
                 )
             )
         }
@@ -64,7 +65,7 @@ internal class LeaveEarlyViewModel2(
     fun handleIntent(intent: LeaveEarlyAction) {
         when (intent) {
             // Confirm and Dismiss both navigate with the default event.
-            LeaveEarlyAction.Confirm -> mutableState.update { it.copyWith(navigationAction = NavigationEvent.Default) as LeaveEarlyState }
+            is LeaveEarlyAction.Confirm -> mutableState.update { it.copyWith(navigationAction = NavigationEvent.Default) as LeaveEarlyState }
             is LeaveEarlyAction.Cancel -> {
                 viewModelScope.launch {
                     mutableState.update { state ->
@@ -73,14 +74,14 @@ internal class LeaveEarlyViewModel2(
                             val feedbackSheetOptions = state.options
                             // Every option yields one count, 1 when checked and 0 otherwise, so
                             // five options always send five parameters.
-                            val bucketedParams = ArrayList<EventParameter.ItemCountEvent>()
+                            val bucketedParams = ArrayList<AnalyticsParam.ItemCountEvent>()
                             feedbackSheetOptions.forEach { option ->
-                                bucketedParams.add(EventParameter.ItemCountEvent(option.optionName, if (option.checked) 1 else 0))
+                                bucketedParams.add(AnalyticsParam.ItemCountEvent(option.optionName, if (option.checked) 1 else 0))
                             }
                             analytics.tracker.track(
                                 AnalyticsEvent(
                                     "workout_abandoned_feedback_submitted",
-                                    FeedbackSubmittedPayload(
+                                    LeaveEarlyFeedbackParams(
                                         additionalFeedback,
                                         listOf(AnalyticsEventPayload(bucketedParams))
                                     )

@@ -3,12 +3,20 @@ package app.workouts.collection
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import deeplink.Default
+import app.remoteconfig.RemoteConfigWrapper
+import app.resources2.StringResources
+import app.viewdata.toUiModel
+import app.viewmodelscope.BaseViewModel
+import app.viewmodelscope.StringResolver
+import app.viewmodelscope.ViewState
+import analytics.screen.logScreenView
+import app.workouts2.GetWorkoutDetails
 
 internal class WorkoutHistoryViewModel(
     private val resourceProvider: StringResolver,
     private val remoteConfigProvider: RemoteConfigWrapper,
     private val getHistoricalWorkouts: GetWorkoutDetails,
-    private val analytics: Analytics,
+    private val analytics: WorkoutsHistoryViewModel,
 ) : BaseViewModel<ViewState>(analytics) {
     override fun createInitialState(): ViewState {
         return WorkoutsState.Loading()
@@ -19,11 +27,11 @@ internal class WorkoutHistoryViewModel(
      * navigation event pending in the previous state are not carried over.
      */
     init {
-        myScope.launch {
+        scope.launch {
             getHistoricalWorkouts.repository.getWorkoutHistory(null)
                 .collect { workouts ->
                     mutableState.update {
-                        WorkoutsState.Content(
+                        Content(
                             title = resourceProvider.getString(StringResources.onlineWorkoutsHistoryTitle),
                             collectionWorkouts = workouts.map { it.toUiModel(resourceProvider, remoteConfigProvider) },
                         )
@@ -44,7 +52,7 @@ internal class WorkoutHistoryViewModel(
 
     fun handleIntent(intent: WorkoutsEvent) {
         when (intent) {
-            WorkoutsEvent.Back ->
+            is WorkoutsEvent.Back ->
                 mutableState.update { it.copy(navigationEvent = Default) as WorkoutsState }
 
             is WorkoutsEvent.WorkoutDetails ->
@@ -52,7 +60,7 @@ internal class WorkoutHistoryViewModel(
                     it.copy(
                         navigationEvent =
                             WorkoutNavigationEvent.NavigateToWorkoutDetails(
-                                workoutId = intent.id,
+                                intent.id,
                             ),
                     ) as WorkoutsState
                 }

@@ -6,6 +6,17 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import deeplink.Default
+import app.remoteconfig.RemoteConfigWrapper
+import app.resources2.StringResources
+import app.viewdata.toUiModel
+import app.viewmodelscope.BaseViewModel
+import app.viewmodelscope.StringResolver
+import app.viewmodelscope.ViewState
+import analytics.screen.logScreenView
+import analytics.AnalyticsParam
+import feature.workouts.favourites.FavouriteWorkoutsFlatMap
+import feature.workouts.favourites.GetFavouriteWorkouts
+import workout.series.Workout
 
 internal class WorkoutSavedViewModel2(
     private val getFavouriteWorkouts: GetFavouriteWorkouts,
@@ -24,11 +35,11 @@ internal class WorkoutSavedViewModel2(
     }
 
     init {
-        myScope.launch {
+        scope.launch {
             // transformLatest cancels the lookup for the previous set of ids when new favourite
             // ids arrive. Only workouts for the latest set are emitted.
             savedWorkouts =
-                getFavouriteWorkouts.repository.favouriteSessionIds
+                getFavouriteWorkouts.appPreferences.savedWorkouts
                     .transformLatest(
                         FavouriteWorkoutsFlatMap(getFavouriteWorkouts = getFavouriteWorkouts)
                     )
@@ -38,7 +49,7 @@ internal class WorkoutSavedViewModel2(
             // list.
             savedWorkouts.collectLatest { workouts ->
                 mutableState.update {
-                    WorkoutsState.Content(
+                    Content(
                         title = resourceProvider.getString(StringResources.onlineWorkoutsSavedTitle),
                         error = resourceProvider.getString(StringResources.onlineWorkoutsNoSavedClasses),
                         collectionWorkouts = workouts
@@ -67,7 +78,7 @@ internal class WorkoutSavedViewModel2(
                 screenName = analytics.screenName,
                 params =
                     listOf(
-                        AnalyticsParam.WorkoutFavouritesCount(
+                        AnalyticsParam.StringParam(
                             "workout_favourites_count",
                             workoutCount.toString(),
                         ),
@@ -78,7 +89,7 @@ internal class WorkoutSavedViewModel2(
 
     fun handleIntent(intent: WorkoutsEvent) {
         when (intent) {
-            WorkoutsEvent.Back ->
+            is WorkoutsEvent.Back ->
                 mutableState.update { it.copy(navigationEvent = Default) as WorkoutsState }
 
             is WorkoutsEvent.WorkoutDetails ->
@@ -86,7 +97,7 @@ internal class WorkoutSavedViewModel2(
                     it.copy(
                         navigationEvent =
                             WorkoutNavigationEvent.NavigateToWorkoutDetails(
-                                workoutId = intent.id,
+                                intent.id,
                             ),
                     ) as WorkoutsState
                 }

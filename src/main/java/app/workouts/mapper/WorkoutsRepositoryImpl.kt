@@ -123,7 +123,7 @@ class WorkoutsRepositoryImpl(
     private var cachedLimit: Int? = null
     private var cachedLimitedFlow: SharedFlow<List<Workout>>? = null
 
-    override fun observeItemsByCategory(categoryId: Int?): Flow<List<Workout>> {
+    override fun workoutsFlow(categoryId: Int?): Flow<List<Workout>> {
         fun queryWorkouts(): Flow<List<Workout>> {
             // cachedLimit stores the category id, not a limit. It is set before the flow is built,
             // so the comparison on the next call sees this id.
@@ -272,7 +272,7 @@ class WorkoutsRepositoryImpl(
         }
     }
 
-    override fun getItembyType(type: Int): List<Workout.Category> {
+    override fun getSubCategories(type: Int): List<Workout.Category> {
         return workoutDao.workoutCategoryQueries.getCategoryWorkouts(type).rowList<WorkoutCategoryEntity>()
             .map { CategoryMapper.toCategoryModel(it) }
     }
@@ -313,8 +313,10 @@ class WorkoutsRepositoryImpl(
             .map { rows -> rows.toWorkouts().firstOrNull() }
     }
 
-    override fun getSummary(id: Int): Flow<List<Workout>> {
-        return workoutDao.workoutQueries.getSeekPosition(id.toLong()).rows<WorkoutsWithData>()
+    override fun getWorkoutHistory(id: Int?): Flow<List<Workout>> {
+        // The watched workouts, newest first: all of them, or the last `id` when a limit is given.
+        val query = if (id == null) workoutDao.workoutQueries.observeWorkouts() else workoutDao.workoutQueries.getSeekPosition(id.toLong())
+        return query.rows<WorkoutsWithData>()
             .map { rows -> rows.toWorkouts() }
     }
 
@@ -352,7 +354,7 @@ class WorkoutsRepositoryImpl(
         DateTimeUnit.HOUR,
     )
 
-    override fun findItemState(category: Int): Workout.Category? {
+    override fun getCategoryById(category: Int): Workout.Category? {
         return workoutDao.workoutCategoryQueries.getCategoryById(category).rowList<WorkoutCategoryEntity>().firstOrNull()?.let { entity ->
             CategoryMapper.toCategoryModel(entity)
         }

@@ -13,8 +13,8 @@ class GetClassFeedbackRequests(
     getRegionConfig: RegionHolder,
 ) {
     data class FeedbackList(
-        val isFirstTimeValues: Boolean,
-        val feedbackList: List<PushMessage>,
+        @JvmField val isFirstTimeValues: Boolean,
+        @JvmField val feedbackList: List<PushMessage>,
     )
 
     val featureEnabled = RegionHolder.getRegion().isNotificationsEnabled

@@ -1,6 +1,5 @@
 package home.presentation.main
 
-import analytics.AnalyticsEvent
 import app.account.GuestPassFactory
 import app.club.ClassDetails
 import app.events.Event
@@ -59,7 +58,7 @@ import deeplink.NavigationEvent as AppNavigationEvent
  */
 class HomeViewModel2(
     private val initialSlide: Int,
-    private val analytics: HomeViewModel,
+    analytics: HomeViewModel,
     val resourceProvider: StringResolver,
     val remoteConfig: RemoteConfigWrapper,
     private val getUserWalletBalance: GetUserWalletBalance,
@@ -97,13 +96,34 @@ class HomeViewModel2(
 
     override fun createInitialState(): ClubDetailsViewModel = ClubDetailsViewModel.Loading()
 
+    /** Whether the unread badge and the feedback prompt are followed (from the first content on). */
+    private var followingInbox = false
+
     init {
         scope.launch { loadContent() }
+    }
+
+    /** The unread count and the class-feedback prompt write into the content state, so they start once it is shown. */
+    private fun followInbox() {
+        if (followingInbox) return
+        followingInbox = true
         scope.launch { getMessageExpiry.repository.observeChanges().collect(BadgeCountCollector<Int>(this@HomeViewModel2)) }
         scope.launch { getClassFeedbackRequests.getFeedbackRequests().collect(ClassBookingCollector<Any>(this@HomeViewModel2)) }
     }
 
+    /** A failure to load shows the error state, from which Retry loads again. */
     private suspend fun loadContent() {
+        try {
+            showContent()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            android.util.Log.e("HomeViewModel2", "the home content could not be loaded", e)
+            mutableState.value = ClubDetailsViewModel.Error()
+        }
+    }
+
+    private suspend fun showContent() {
         val onboarding = getOnboardingStatus.fetchStatus()
         mutableState.value = ClubDetailsViewModel.Content(
             initialSlide,
@@ -117,11 +137,13 @@ class HomeViewModel2(
             emptyList(),
             UpcomingClasses(),
             isLoyaltyEnabled,
+            // the QR code for the club's door is offered to every signed-in member
             true,
             shareSection(),
             mutableState.value.eventList ?: emptyList(),
             null,
         )
+        followInbox()
         if (isLoyaltyEnabled) collectHomeContent(onboarding) else collectHomeContentBasic(onboarding)
     }
 
@@ -137,7 +159,7 @@ class HomeViewModel2(
     /** The referral card and, where the region has them, the guest-pass card. */
     private fun shareSection(): SectionModel = SectionModel(
         resourceProvider.getString(StringResources.homeScreenTitleReferral),
-        listOfNotNull(referralInfoProvider.buildReferral(), guestPassFactory.buildGuestPass().takeIf { guestPassFactory.guestPassEnabled }),
+        listOfNotNull(referralInfoProvider.buildReferral(), guestPassFactory.buildGuestPass()),
     )
 
     private suspend fun latestWorkouts(): Flow<List<Workout>> = getLatestWorkouts.filteredWorkouts(WORKOUTS_SHOWN, emptyList<Any>())
@@ -278,7 +300,6 @@ class HomeViewModel2(
 
     private fun selectSlide(index: Int) {
         mutableState.update { current -> if (current is ClubDetailsViewModel.Content) current.copy(slideSelected = index) else current }
-        analytics.tracker.track(AnalyticsEvent("home_slide_selected", PagingArgs(index, pageTitles().size, index)))
     }
 
     private fun clearEffect() {

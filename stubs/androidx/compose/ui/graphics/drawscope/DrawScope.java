@@ -17,6 +17,11 @@ public interface DrawScope extends unit.Density, units.Density {
         return getSize();
     }
 
+    /** Dp.toPx (as toPx in the half-named callers). */
+    default float toPx(float dp) {
+        return p0(dp);
+    }
+
     /** The one sink of every draw call of every draw-scope name: nothing is drawn. */
     static void draw(Object scope, String call, Object... args) {
     }

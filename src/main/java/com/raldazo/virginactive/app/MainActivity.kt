@@ -48,12 +48,12 @@ import colors.LocalAppColors
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.rememberPagerState
 import components.ConnectivityBanner
-import components.InboxOverlay
+import app.ui.compose2.FeedbackWrapper as InboxOverlay
 import designsystem.AppScaffold
 import app.events.Event as InboxItem
 import java.net.URLEncoder
 import kotlinx.coroutines.launch
-import messages.PushMessageContent
+import app.message3.MessageContent as PushMessageContent
 import notifications.createNotificationChannel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.compose.getViewModel
@@ -70,9 +70,9 @@ import app.navigation2.ProfileRoute
 import app.navigation2.Route
 import app.navigation2.VouchersRoute
 import app.navigation2.WorkoutsRoute
-import theme.AppTheme
-import ui.OverlayStyle
-import utils.OverlayStateEffect
+import app.ui.theme.AppTheme
+import feature.push.usecases.parsePushMessage
+import app.ui.util.handleEffects as OverlayStateEffect
 import app.ui.util.SplashUtils.findActivity
 import app.ui.util.SplashUtils.isPlayServicesAvailable
 import app.ui.util.SplashUtils.setupSplashScreen
@@ -151,13 +151,14 @@ class MainActivity : AppCompatActivity() {
         val pagerState = key(bottomNavShown.value) { rememberPagerState() }
 
         CompositionLocalProvider(localIsLoading provides isInitialized) {
-            AppScaffold(modifier = Modifier.windowInsetsPadding(WindowInsets.navigationBars)) {
+            AppScaffold(modifier = Modifier.windowInsetsPadding(WindowInsets.navigationBars), content =
                 AppScaffoldContent(
                     navController,
                     route,
-                    localIsLoading,
+                    localIsLoading as k0.x1_2<k0.c3_2<Boolean>>,
                     this@MainActivity,
                     onDeeplinkNotificationClick,
+                    0,
                     pagerState,
                     onShowBottomSheet,
                     requestPushPermission,
@@ -166,7 +167,7 @@ class MainActivity : AppCompatActivity() {
                     parentNavController,
                     isInitialized
                 )
-            }
+            )
         }
     }
 
@@ -232,7 +233,7 @@ class MainActivity : AppCompatActivity() {
             overlayState.events + overlayBookings.value,
             onInboxItemSelected,
             {},
-            style = OverlayStyle.Default
+            content = {}
         )
         AutoLogoutHandler(accountState, navViewModel, navController, onShowBottomSheet, showInboxItem)
         this.navController = null

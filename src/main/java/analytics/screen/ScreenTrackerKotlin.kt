@@ -1,0 +1,6 @@
+package analytics.screen
+
+import analytics.AnalyticsParam
+
+/** The screen tracker as the Kotlin view models call it (named arguments), handing on to the Java member. */
+fun ScreenTracker.logScreenView(screenName: String, params: List<AnalyticsParam>) = logScreenView(screenName, params as List<AnalyticsParam>?)

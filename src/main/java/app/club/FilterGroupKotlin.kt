@@ -1,0 +1,13 @@
+package app.club
+
+/**
+ * A filter group as the Kotlin view models copy it. The view models call the group's selected flag
+ * (the one FilterGroupBuilder sets for the open group, which FilterSelectionUpdater applies a choice
+ * to) `selected`, `enabled` or `isActive`.
+ */
+fun FilterGroup.copy(
+    selected: Boolean = this.selected,
+    enabled: Boolean = selected,
+    isActive: Boolean = enabled,
+    data: FilterContent = this.data,
+): FilterGroup = FilterGroup(name, type, isActive, data, isPrimaryFilter)

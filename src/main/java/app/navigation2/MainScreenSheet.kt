@@ -1,0 +1,60 @@
+@file:JvmName("MainScreenSheetKt")
+
+package app.navigation2
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.arrears.ui.FullArrearsBottomSheetKt
+import app.classfilter.ui2.ClassFilterScreen
+import app.loyalty.promotion.InformationBottomSheet
+import dialogs.BookingFlowScreen
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import pelsarix.PelsaRixScreen
+
+/**
+ * The root screen of MainActivity: the app's content under a modal bottom sheet showing the
+ * destination last handed to onShowBottomSheet (booking flow, class filter, arrears, information,
+ * a workout's sheet). A sheet closes by hiding the sheet state; the arrears sheet opens the payment
+ * page or the login screen, the information sheet follows its deep link when the graph knows it.
+ * The sheets of RewardsProgressInfo, SprintRewards, WorkoutFilter and WorkoutLeavingEarly are
+ * in no file of the first commit, so those destinations show an empty sheet (showBottomSheet and
+ * onLoyaltyClick are the actions MainActivity hands to them).
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun MainScreen(
+    sheetState: g0.r3,
+    coroutineScope: CoroutineScope,
+    destination: Destination,
+    showBottomSheet: () -> Unit,
+    onLoyaltyClick: () -> Unit,
+    navigateToLogin: () -> Unit,
+    navigateToArrearsWebView: (String) -> Unit,
+    checkValidDeepLink: (String) -> Boolean,
+    deepLinkTo: (String) -> Unit,
+    content: @Composable () -> Unit,
+) {
+    val closeSheet: () -> Unit = { coroutineScope.launch { sheetState.hide() } }
+    ModalBottomSheetLayout(
+        sheetContent = {
+            when (destination) {
+                is Destination.BookingFlow -> BookingFlowScreen(destination.type, sheetState, closeSheet)
+                is Destination.ClassFilter -> ClassFilterScreen(destination.filterKey, sheetState, closeSheet)
+                is Destination.FullArrearsBottomSheet -> FullArrearsBottomSheetKt.FullArrearsBottomSheet(
+                    destination.arrearsUrl, destination.name, sheetState, navigateToArrearsWebView, navigateToLogin,
+                    closeSheet, currentComposer, 0
+                )
+                is Destination.Information -> InformationBottomSheet(
+                    destination.type, sheetState, checkValidDeepLink, deepLinkTo, closeSheet
+                )
+                is Destination.PelsaRix -> PelsaRixScreen(destination.workoutId, sheetState, closeSheet)
+                else -> Unit
+            }
+        },
+        sheetState = sheetState,
+        content = content,
+    )
+}

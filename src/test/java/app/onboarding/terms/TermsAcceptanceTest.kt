@@ -1,0 +1,126 @@
+package app.onboarding.terms
+
+import analytics.SharedFirebaseAnalytics
+import android.os.Looper
+import app.db.queries.AppDatabase
+import app.db.queries.KvpQueries
+import app.di.HttpReachabilityChecker
+import app.events.ContentItem
+import app.gateway.ApiResult
+import app.login.domain.RemoteConfigHolder
+import app.loginstatus.LoginStatusStore
+import app.perf.PerformanceTracer
+import app.session.KeyValueStore
+import app.sqlite.OpenHelperFactory
+import app.time.RegionHolder
+import app.user.repository.UserRepositoryImpl
+import backend.BackendServer
+import classmapping.BasicClassMapper
+import com.squareup.sqldelight.android.AndroidSqliteDriver
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import loyalty.api.getLoyaltyStatus
+import loyalty.repository.LoyaltyFixture
+import loyalty.usecase.AcceptTermsConditions
+import mappers.ActiveBookingDTOMapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * F6 through the terms view model: the terms page (remote config's address, here on the backend
+ * replacement) answers, so the page is shown; accepting enrols the member in loyalty on the backend
+ * (POST member/loyalty/activate), clears the pending terms and shows the enrolment dialog, whose
+ * button goes home when no onboarding is pending.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TermsAcceptanceTest {
+
+    private object KvpSchema : qp.d_2.a_2 {
+        override fun a(driver: pp.d_2) {
+            driver.q(null, "CREATE TABLE KVPDataStore (\n    key TEXT NOT NULL PRIMARY KEY,\n    value TEXT NOT NULL\n)", null)
+        }
+        override fun b(driver: pp.d_2, oldVersion: Int, newVersion: Int) {}
+        override fun getVersion(): Int = 1
+    }
+
+    private class KvpDatabase(driver: qp.d_2) : AppDatabase(driver) {
+        val kvp = KvpQueries(this, driver)
+    }
+
+    private val member = LoyaltyFixture("casey@example.com", "Welcome1!")
+    private val kvp = KeyValueStore(KvpDatabase(AndroidSqliteDriver(KvpSchema, member.app, "kvp.db", OpenHelperFactory())).kvp)
+    private val loginStatus = LoginStatusStore(kvp, member.store)
+
+    private fun await(viewModel: TermsConditionsViewModel2, condition: (Any) -> Boolean): Any {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = viewModel.mutableState.value
+            if (condition(state)) return state
+            Thread.sleep(20)
+        }
+        throw AssertionError("state not reached: " + viewModel.mutableState.value)
+    }
+
+    @Test
+    fun acceptingTheTermsEnrolsTheMemberAndGoesHome() {
+        // the member and the club as the post-login sync leaves them
+        runBlocking { UserRepositoryImpl(member.api, member.store, ActiveBookingDTOMapper(BasicClassMapper())).observeFiltered(false, false).first() }
+        member.store.setCurrentClub("3", null, true)
+        loginStatus.saveLoginStatus(false, true, false)
+        val viewModel = TermsConditionsViewModel2(
+            member.strings,
+            TermsConditionsViewModel(SharedFirebaseAnalytics(member.app), PerformanceTracer()),
+            RemoteConfigHolder(member.remoteConfig),
+            AcceptTermsConditions(member.repository, kvp, member.time),
+            HttpReachabilityChecker(HttpClient()),
+            loginStatus,
+            RegionHolder.INSTANCE,
+        )
+
+        val page = await(viewModel) { it is TermsConditionsState.Content } as TermsConditionsState.Content
+        assertEquals(backend.url + "pages/terms", page.termsConditionsLink)
+        viewModel.handleIntent(TermsConditionsEvent.NavigateAccept)
+        viewModel.handleIntent(TermsConditionsEvent.NavigateBack)
+
+        val accepted = await(viewModel) { it is TermsConditionsState && it.events.isNotEmpty() } as TermsConditionsState
+        assertFalse(loginStatus.getLoginStatus().tncRequired)
+        assertNotNull(kvp.get(app.session.SettingKey.TermsAndConditionsAccepted))
+        assertNotNull((runBlocking { member.api.getLoyaltyStatus() } as ApiResult.Success).value.loyaltyId)
+        val dialog = accepted.events.first() as ContentItem
+        assertFalse(dialog.cancelable)
+        dialog.action!!.onClick!!.invoke()
+        assertEquals(TermsConditionsNavigation.Finish, viewModel.mutableState.value.effect)
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+            val config = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
+            config.writeText("{\"terms_and_conditions_url\": \"${backend.url}pages/terms\"}")
+            System.setProperty("remoteconfig.file", config.path)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("remoteconfig.file")
+            backend.stop()
+        }
+    }
+}

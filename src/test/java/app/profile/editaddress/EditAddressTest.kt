@@ -1,0 +1,128 @@
+package app.profile.editaddress
+
+import analytics.SharedFirebaseAnalytics
+import app.gateway.ApiError
+import app.gateway.ApiResult
+import app.gateway.GatewaySettings
+import app.gateway.HttpTraceRegistry
+import app.gateway.RequestAnalytics
+import app.gateway.TokenHolder
+import app.gateway.TokenRefresher
+import app.gateway.VaApi
+import android.os.Looper
+import app.account.SetUserAddressDetails
+import app.account.UserRepositoryRefresher
+import app.events.ContentItem
+import app.membership.MemberDetails
+import app.viewmodelscope.StringResolver
+import org.robolectric.Shadows.shadowOf
+import app.perf.PerformanceTracer
+import app.session.MemberSessionStore
+import app.time.RegionHolder
+import app.user.dto.LoginResponseDTO
+import app.user.repository.UserRepositoryImpl
+import backend.BackendServer
+import classmapping.BasicClassMapper
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.accept
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import mappers.ActiveBookingDTOMapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * J4 edit the home address through the address view model, the member's repository and the gateway
+ * against the backend replacement: the form loads the member's address, a typed street is
+ * submitted after the confirmation dialog's Yes, the backend keeps it and the screen closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class EditAddressTest {
+
+    private object NoRefresh : TokenRefresher {
+        override fun onReAuthenticated(response: LoginResponseDTO) {}
+        override fun onReAuthenticationFailed(error: ApiError) {}
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings = np.a_2(app.getSharedPreferences("session", android.content.Context.MODE_PRIVATE), true)
+    private val api = VaApi(
+        HttpClient {
+            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
+            defaultRequest { contentType(ContentType.Application.Json); accept(ContentType.Application.Json) }
+            expectSuccess = true
+        },
+        TokenHolder(settings),
+        RequestAnalytics.traced(HttpTraceRegistry(SharedFirebaseAnalytics(app), PerformanceTracer())),
+        NoRefresh,
+        GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
+    )
+    private val store = MemberSessionStore(settings, RegionHolder.INSTANCE)
+    private val repository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
+    private val viewModel = EditAddressStateViewModel(
+        UserRepositoryRefresher(repository),
+        StringResolver(app),
+        SetUserAddressDetails(api, store, RegionHolder.INSTANCE),
+        EditAddressViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()),
+    )
+
+    private fun settle(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aTypedStreetIsSavedAfterTheConfirmation() = runBlocking {
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        val member = (repository.observeFiltered(false, false).first() as ApiResult.Success<MemberDetails>).value
+        viewModel.loadAddress()
+        val loaded = viewModel.state.value as EditAddressUiState.Loaded
+        assertEquals(member.streetName, loaded.originalFields.streetAddress)
+
+        viewModel.handleIntent(EditAddressIntent.TypingIntent(member.streetNo, "Harbour Road", member.suburb, member.city, member.zipCode))
+        viewModel.handleIntent(EditAddressIntent.SubmitIntent.INSTANCE)
+        val dialog = viewModel.state.value.getEvents().filterIsInstance<ContentItem>().single()
+        dialog.action!!.onClick!!.invoke()
+        settle { viewModel.state.value.getEffect() != null }
+
+        assertEquals(deeplink.Default, viewModel.state.value.getEffect())
+        val after = (repository.observeFiltered(false, false).first() as ApiResult.Success<MemberDetails>).value
+        assertEquals("Harbour Road", after.streetName)
+        assertEquals(member.zipCode, after.zipCode)
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

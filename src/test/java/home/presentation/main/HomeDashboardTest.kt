@@ -1,0 +1,193 @@
+package home.presentation.main
+
+import analytics.SharedFirebaseAnalytics
+import analytics.screen.AnalyticsLogger
+import analytics.screen.ScreenTrace
+import android.os.Looper
+import app.account.GuestPassFactory
+import app.account.UserRepositoryRefresher
+import app.club.ClubDetails
+import app.club.ClubCapacity
+import app.club.mapping.ClassDtoMapper
+import app.club.mapping.ClassRepositoryImpl
+import app.home.usecase.HomeLandingSlideUseCase
+import app.home.usecase.HomePromotionalItemsUseCase
+import app.home.usecase.HomeScreenUpcomingClasses
+import app.login.domain.GetOnboardingStatus
+import app.model.mapping.DomainModelMapper
+import app.perf.PerformanceTracer
+import app.pritezo.domain.PriteZoConfig
+import app.push.PushRepositoryImpl
+import app.referrals.ReferralInfoProvider
+import app.resources.ImageUrlResolver
+import app.schedule.ShiftItemMapper
+import app.session.KeyValueStore
+import app.session.TimestampStore
+import app.time.RegionHolder
+import app.user.FlagPreference
+import app.user.GetAllUserClassBookings
+import app.user.LoginStateChecker
+import app.user.UserDataSource
+import app.user.repository.UserRepositoryImpl
+import app.workout.remote.MembershipRemoteSource
+import app.workouts.mapper.RealWorkoutsRepository
+import app.workouts2.GetLatestWorkouts
+import backend.BackendServer
+import classmapping.BasicClassMapper
+import club.aldelio.BatteryProvider
+import club.aldelio.ClockProvider
+import club.aldelio.ClubDetailMapper
+import club.obsania.ClassOpeningStatusUseCase
+import club.obsania.GetClassesForClub
+import club.obsania.GetClubDetails
+import club.obsania.GetSelectedClubId
+import club.obsania.RegionConfigReader
+import club.zalneren.ClassDaoQueries
+import feature.messages.datasource.MessageDAO
+import feature.push.usecases.GetClassFeedbackRequests
+import feature.push.usecases.FeedbackDeeplinkBuilder
+import feature.push.usecases.FeedbackDeeplinkUseCase
+import feature.push.usecases.GetMessageExpiry
+import feature.push.usecases.PushMessageHandler
+import feature.push.usecases.parsePushMessage
+import feature.push.usecases.RefreshPushToken
+import feature.push.usecases.RegisterPushToken
+import feature.push.usecases.UpdateMessageRead
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import loyalty.repository.LoyaltyFixture
+import loyalty.usecase.GetActiveTierBenefits
+import loyalty.usecase.GetAllTierBenefits
+import loyalty.usecase.GetMemberRewards
+import loyalty.usecase.GetUserWalletBalance
+import loyalty.usecase.GetWeeklyProgress
+import loyalty.usecase.HandleTierBenefitClick
+import loyalty.usecase.LoyaltyPointsLoader
+import loyalty.usecase.LoyaltyStatusEnrolmentManager
+import loyalty.usecase.LoyaltyTierLoader
+import mappers.ActiveBookingDTOMapper
+import messaging.push.PushMessagingHolder
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import remoteconfig.RemoteConfigHolder
+
+/**
+ * G1: the home dashboard of the signed-in seed member, through HomeViewModel2 as DI builds it, its
+ * use cases and repositories and the gateway against the backend replacement: the slides, the
+ * reward card, the club's suggested classes, the latest workouts and the unread badge; a suggested
+ * class opens its booking.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeDashboardTest {
+
+    /** The member's club (the club repository is not in the build yet). */
+    private object Clubs : MembershipRemoteSource {
+        override suspend fun findById(p0: Int): ClubDetails =
+            ClubDetails(p0, "1", "London", "City Centre", null, null, null, null, emptyMap<Int, kotlin.Pair<String, String>>(), emptyList<app.club.FacilityDetails>(), null, null, null, null, null, null)
+        override suspend fun findByName(p0: String): ClubCapacity = throw IllegalStateException("no capacity lookups here")
+        override fun getMembership(i: Int): ClubDetails? = null
+        override suspend fun observeAll(): kotlinx.coroutines.flow.Flow<List<ClubDetails>> = kotlinx.coroutines.flow.emptyFlow()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theMembersDashboardShowsAndASuggestedClassOpensItsBooking() {
+        val fx = LoyaltyFixture()
+        val db = fx.database
+        val users = UserRepositoryImpl(fx.api, fx.store, ActiveBookingDTOMapper(BasicClassMapper()))
+        val refresher = UserRepositoryRefresher(users)
+        // signed in and the member (with the loyalty flag) loaded, as the post-login sync does before home opens
+        runBlocking {
+            assertTrue(users.fetchByKey("alex@example.com", "Secret123!") is app.gateway.ApiResult.Success)
+            users.observeFiltered(false, false).first()
+        }
+        fx.store.setCurrentClub("1", null, null)
+        val inbox = PushRepositoryImpl(MessageDAO(db.kvpQueries), DomainModelMapper(), AnalyticsLogger(SharedFirebaseAnalytics(fx.app)), RemoteConfigHolder(fx.remoteConfig), fx.time)
+        val classes = ClassRepositoryImpl(
+            fx.api, ClassDtoMapper(), BatteryProvider(), ClubDetailMapper(), ClockProvider(), ClassDaoQueries(db.classQueries, db.bookingQueries),
+            fx.remoteConfig, fx.time, TimestampStore(db.progressQueries), RegionConfigReader(RegionHolder()), RegionHolder(),
+        )
+        val imageUrls = ImageUrlResolver(fx.remoteConfig)
+        val loyaltyFlag = FlagPreference(fx.store)
+        // a push message waits unread in the inbox
+        PushMessageHandler(
+            inbox, fx.time, FeedbackDeeplinkUseCase(FeedbackDeeplinkBuilder(fx.strings, Clubs, classes, imageUrls, RegionHolder.INSTANCE)),
+            UpdateMessageRead(inbox), LoginStateChecker(users), fx.strings,
+        ).parsePushMessage(messageId = "m1", data = mapOf("title" to "New classes", "body" to "See what's on"))
+        // the post-login sync has loaded the member's rewards
+        runBlocking { GetMemberRewards(fx.repository)(false).first() }
+        val viewModel = HomeViewModel2(
+            0,
+            HomeViewModel(SharedFirebaseAnalytics(fx.app), PerformanceTracer(), ScreenTrace(PerformanceTracer())),
+            fx.strings, fx.remoteConfig,
+            GetUserWalletBalance(fx.repository, RegionHolder.getRegion()),
+            HomeLandingSlideUseCase(fx.remoteConfig, app.home.usecase.RemoteConfigHolder(fx.remoteConfig),
+                HomePromotionalItemsUseCase(fx.store, fx.strings, fx.remoteConfig, RegionHolder.INSTANCE, refresher)),
+            LoyaltyTierLoader(fx.repository), GetWeeklyProgress(fx.repository), GetMemberRewards(fx.repository),
+            ShiftItemMapper(fx.strings, fx.time),
+            GetLatestWorkouts(RealWorkoutsRepository.create(fx.app, fx.api, fx.store, fx.remoteConfig, "home-workouts.db")),
+            GetActiveTierBenefits(GetAllTierBenefits(fx.repository, refresher), LoyaltyPointsLoader(fx.repository)),
+            HomeScreenUpcomingClasses(
+                refresher, ClassOpeningStatusUseCase(fx.time), GetAllUserClassBookings(users), GetClassesForClub(classes),
+                GetSelectedClubId(fx.store), GetClubDetails(Clubs), fx.time, fx.strings, imageUrls,
+                zaldaza.ClubCourtImageResolver(imageUrls, PriteZoConfig(fx.remoteConfig)),
+            ),
+            GetOnboardingStatus(users, fx.remoteConfig, RegionHolder.INSTANCE),
+            UserDataSource(users), fx.time, GetMessageExpiry(inbox), loyaltyFlag,
+            ReferralInfoProvider(fx.strings, fx.remoteConfig), GuestPassFactory(fx.strings, RegionHolder.INSTANCE),
+            GetSelectedClubId(fx.store), HandleTierBenefitClick(refresher),
+            GetClassFeedbackRequests(users, RegionHolder.INSTANCE), UpdateMessageRead(inbox),
+            LoyaltyStatusEnrolmentManager(
+                fx.repository, fx.store, KeyValueStore(db.expertQueries), loyaltyFlag, fx.time, fx.remoteConfig,
+                RegisterPushToken(fx.store, users, RefreshPushToken(fx.store, PushMessagingHolder()), LoginStateChecker(users)),
+                RegionHolder.INSTANCE,
+            ),
+            RegionHolder.INSTANCE,
+        )
+        fun content() = viewModel.state.value as? ClubDetailsViewModel.Content
+        settle { content()?.upcomingClasses?.carousel?.isNotEmpty() == true && content()?.onDemandClass?.workouts?.isNotEmpty() == true && content()?.reward != null && content()?.messageCount == 1 }
+        val home = content()!!
+        assertTrue(home.isLoyaltyEnabled)
+        assertEquals(5, home.pagerPageTitles.size)
+        assertTrue(home.upcomingClasses.viewTimetableAtStart) // no booked class yet: the club's classes are suggested
+        assertEquals("City Centre", home.upcomingClasses.viewTimetable.clubName)
+        assertTrue(home.reward != null)
+        assertEquals(1, home.messageCount)
+
+        val suggested = home.upcomingClasses.carousel.first() as app.home.data.UpcomingClasses.UpcomingItem.ClassDetailsItem
+        viewModel.onAction(HomeAction.ShowClassPreview(suggested))
+        val open = viewModel.state.value.navigationEvent as NavigationEvent.NavigateToBookClass
+        assertEquals(suggested.scheduleSessionId, open.scheduleSessionId)
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package lornerix
+
+import analytics.SharedFirebaseAnalytics
+import app.gateway.ApiError
+import app.gateway.ApiResult
+import app.gateway.GatewaySettings
+import app.gateway.HttpTraceRegistry
+import app.gateway.RequestAnalytics
+import app.gateway.TokenHolder
+import app.gateway.TokenRefresher
+import app.gateway.VaApi
+import android.os.Looper
+import app.account.RemoteConfigResourceHolder
+import app.account.UserRepositoryRefresher
+import app.remoteconfig.RemoteConfigDefaults
+import app.remoteconfig.RemoteConfigWrapper
+import app.resources2.StringResources
+import app.user.AppPreferencesHolder
+import app.user.GetLorneRixQR
+import org.robolectric.Shadows.shadowOf
+import profile.ui.ProfileViewModelHelper
+import app.time.ConvertFromLocalToTimezone
+import app.time.GetCurrentDateTime
+import app.time.GetCurrentTimeZone
+import app.time.GetMondayOfWeek
+import app.time.HoursMinutesFormatter
+import app.time.RelativeTimeFormatter
+import app.time.TimeComponentsParser
+import app.time.TimeFeatureUseCases
+import app.time.TimeIntervalFlow
+import app.viewmodelscope.StringResolver
+import app.perf.PerformanceTracer
+import app.session.MemberSessionStore
+import app.time.RegionHolder
+import app.user.dto.LoginResponseDTO
+import app.user.repository.UserRepositoryImpl
+import backend.BackendServer
+import classmapping.BasicClassMapper
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.accept
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import mappers.ActiveBookingDTOMapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * J8 digital access through its view model, the member's repository and the gateway against the
+ * backend replacement: with the code not renewed on a countdown (the remote default), the screen
+ * shows the entry code the member got at sign-in, not frozen; the countdown reads mm:ss.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DigitalAccessTest {
+
+    private object NoRefresh : TokenRefresher {
+        override fun onReAuthenticated(response: LoginResponseDTO) {}
+        override fun onReAuthenticationFailed(error: ApiError) {}
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings = np.a_2(app.getSharedPreferences("session", android.content.Context.MODE_PRIVATE), true)
+    private val api = VaApi(
+        HttpClient {
+            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
+            defaultRequest { contentType(ContentType.Application.Json); accept(ContentType.Application.Json) }
+            expectSuccess = true
+        },
+        TokenHolder(settings),
+        RequestAnalytics.traced(HttpTraceRegistry(SharedFirebaseAnalytics(app), PerformanceTracer())),
+        NoRefresh,
+        GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
+    )
+    private val store = MemberSessionStore(settings, RegionHolder.INSTANCE)
+    private val repository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
+    private val strings = StringResolver(app)
+    private val remoteConfig = RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings))
+    private val time = TimeFeatureUseCases(
+        ConvertFromLocalToTimezone(), HoursMinutesFormatter(), GetCurrentDateTime(), GetCurrentTimeZone(),
+        TimeComponentsParser(), TimeIntervalFlow(), RelativeTimeFormatter(GetCurrentDateTime(), strings),
+        GetMondayOfWeek(GetCurrentDateTime()),
+    )
+    private val refresher = UserRepositoryRefresher(repository)
+    private val viewModel = LorneRixViewModel(
+        false,
+        LorneRixTracker(SharedFirebaseAnalytics(app), PerformanceTracer()),
+        GetLorneRixQR(time, refresher, RegionHolder.INSTANCE, remoteConfig, store),
+        AppPreferencesHolder(store),
+        refresher,
+        strings,
+        ProfileViewModelHelper(strings, remoteConfig, RemoteConfigResourceHolder(remoteConfig, strings), RegionHolder.INSTANCE),
+        remoteConfig,
+    )
+
+    @Test
+    fun theMembersEntryCodeIsShown() = runBlocking {
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        assertEquals(false, viewModel.isRefreshEnabled)
+        viewModel.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = viewModel.state.value as LorneRixUiState.Content
+        assertEquals("QR-1001-7788", content.qrCode)
+        assertTrue(content.screenState is app.screen.state.ViewState.IdleState)
+        assertEquals(strings.formatText(StringResources.lorneRixRefreshCountdown, "01:05"), viewModel.formatCountdown(65))
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for an R8-outlined helper filed under app.hashing: combine is the data-class hash step (acc * factor + hash of the value), handing on to androidx.activity.o_2.c.
+package app.hashing;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(Object value, int acc, int factor) {
+        return androidx.activity.o_2.c(value, acc, factor);
+    }
+}
