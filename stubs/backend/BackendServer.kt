@@ -81,6 +81,10 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
     private val changeClubRequests = ArrayList<JsonObject>()
     private val upgradeRequests = ArrayList<JsonObject>()
     private val feedback = ArrayList<JsonObject>()
+
+    /** The feedback the app has sent (POST feedback), each with the member's id and the feedback type. */
+    val receivedFeedback: List<JsonObject> get() = synchronized(lock) { feedback.toList() }
+
     private val classFeedback = ArrayList<JsonObject>()
     private val passwordResets = ArrayList<String>()
     val messages: List<JsonObject>

@@ -1,4 +1,4 @@
-// Stands in for an R8 outline class filed under androidx.activity (s_2): D/E navigation arguments and deep links; d = material Divider, u/x = cached material icons. c = CornerRadius(x, y), e = Path(), l = alpha.
+// Stands in for an R8 outline class filed under androidx.activity (s_2): D/E navigation arguments and deep links; d = material Divider, u/x = cached material icons. c = CornerRadius(x, y), e = Path(), l = alpha.; F = Modifier.onKeyEvent
 package androidx.activity;
 
 import kotlin.jvm.functions.Function1;
@@ -42,6 +42,11 @@ public final class s_2 {
     }
 
     /** alpha(modifier, alpha): an "alpha" element; nothing is drawn. */
+    /** Modifier.onKeyEvent(onKeyEvent): recorded in a layout element (no key events reach the stand-in). */
+    public static app.ui.layout.f_2 F(Object m, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return androidx.compose.ui.LayoutElement.add(m, "onKeyEvent", onKeyEvent);
+    }
+
     public static app.ui.layout.f_2 l(Object m, float alpha) {
         return androidx.compose.ui.LayoutElement.add(m, "alpha", alpha);
     }

@@ -141,7 +141,7 @@ public final class WebBrowserScreenKt {
                 composerImpl.e(2058660585);
                 v0.f_2 webViewModifier = s_2.F(j2_2.g(companion), ResultFilterLambda.INSTANCE);
                 composerImpl.e(1238013775);
-                bq.f0_2 coroutineContext = bq.f0_2.e;
+                java.util.Map coroutineContext = bq.f0_2.e;
                 composerImpl.e(511388516);
                 boolean stateChanged = composerImpl.H(url) | composerImpl.H(coroutineContext);
                 Object state = composerImpl.e0();

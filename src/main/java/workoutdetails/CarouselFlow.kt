@@ -33,7 +33,7 @@ class CarouselFlow(
             val categoryName = if (carousel.resultsInCategory) session.category?.id else null
 
             collector.emit(
-                WorkoutState.Content.Carousel(
+                carousel(
                     carouselHeader = carouselHeader,
                     carouselItems = carouselItems,
                     carouselCta = ctaString,

@@ -2,28 +2,43 @@ package workoutdetails
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsParam
-import app.analytics.ScreenAnalytics
-import app.datetime.Timestamp
+import analytics.screen.ScreenTracker as ScreenAnalytics
+import kotlinx.datetime.LocalDateTime as Timestamp
 import app.events.ActionItem
 import app.events.ContentItem
 import app.events.Event
 import app.flow.FloatRange
+import app.flow.floatRange
 import app.gateway.ApiResult
-import app.ids.newEventId
-import app.remoteconfig.RemoteConfigProvider
+import image.cache.ComposeUtils.generateEventId as newEventId
+import app.remoteconfig.RemoteConfigWrapper as RemoteConfigProvider
 import app.resources2.StringResources
 import app.time.TimeFeatureUseCases
+import app.timeutils.now
 import app.timeutils.elapsedSeconds
 import app.viewdata.WorkoutProgress
 import app.viewdata.completionState
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
-import app.workouts2.UpdateWorkoutSeekPositionUseCases
+import app.workouts2.UpdateWorkoutSeekPositionUseCase as UpdateWorkoutSeekPositionUseCases
+import app.workouts2.data
+import app.workouts2.getOtherWorkouts
+import app.workouts2.getVideoDetails
+import app.workouts2.getWorkout
+import app.workouts2.saveSeekPosition
+import app.workouts2.syncSeekPosition
+import app.workouts2.updateLocal
+import app.workouts2.updateRemote
 import app.workouts2.Category as WorkoutCategory
 import app.workouts2.WorkoutDetailUseCases
 import deeplink.NavigationEvent
 import deeplink.NoNavigationEvent
 import feature.workouts.favourites.FavouriteWorkoutUseCases
+import feature.workouts.favourites.checkFavourite
+import feature.workouts.favourites.favouriteIds
+import feature.workouts.favourites.markFavourite
+import feature.workouts.favourites.store
+import feature.workouts.favourites.unmarkFavourite
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -31,6 +46,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import player.state.VideoState
 import workout.series.Workout
+import workout.series.completionFraction
+import workout.series.percent
+import workout.series.posterUrl
+import workoutdetails.AddedFavouriteEvent as AddedToFavourite
+import workoutdetails.ContextParamEventLogger as StartCastAction
+import workoutdetails.ContextParamEventProvider as PlayAction
+import workoutdetails.NavigationEvent as WorkoutNavEvent
+import workoutdetails.PlayerEvent as PlayerIntent
+import workoutdetails.PlayerTrackerProvider as LoadVideoAction
+import workoutdetails.RemovedFavouriteEvent as RemovedFromFavourite
+import workoutdetails.ShowVideoNotPlayableErrorEvent as PlaybackErrorEvent
+import workoutdetails.TrackerContextProvider as UnsetFavouriteAction
+import workoutdetails.TrackerProvider as SetFavouriteAction
+import workoutdetails.WorkoutDetailsEvent as PlayerStatus
+import workoutdetails.WorkoutDetailsViewModel as Analytics
 
 /**
  * Screen state moves from Loading with workout info to Content, or to Error when the workout is
@@ -43,8 +73,8 @@ class WorkoutDetailsViewModel2(
     private val updateWorkoutSeekPositionUseCases: UpdateWorkoutSeekPositionUseCases,
     private val favouriteWorkoutUseCases: FavouriteWorkoutUseCases,
     private val workoutUseCases: WorkoutDetailUseCases,
-    private val resourceProvider: StringResolver,
-    private val remoteConfigProvider: RemoteConfigProvider,
+    val resourceProvider: StringResolver,
+    val remoteConfigProvider: RemoteConfigProvider,
     private val analytics: Analytics,
 ) : BaseViewModel<WorkoutState>(analytics) {
 
@@ -90,15 +120,15 @@ class WorkoutDetailsViewModel2(
     fun handleIntent(intent: PlayerIntent) {
         when (intent) {
             // Saves the current position and clears any pending navigation.
-            PlayerIntent.Idle -> {
+            is PlayerIntent.Idle -> {
                 stopReporting()
                 setOverlay(NoNavigationEvent)
             }
 
-            PlayerIntent.Resumed -> loadVideoUrl()
+            is PlayerIntent.Resumed -> loadVideoUrl()
 
             is PlayerIntent.PlayingStatus -> {
-                val playerStatus = intent.playerStatus
+                val playerStatus = intent.playerType
                 workoutDetails?.let { analytics.trackPlayerAction(PlayerAction.PLAY, it) }
 
                 // A new play run clears the completion flag and restarts the watch-time clock that
@@ -108,7 +138,7 @@ class WorkoutDetailsViewModel2(
                 reportingJob = scope.launch { playbackProgress = timeUseCases.now() }
 
                 // Only an existing Content state switches to Casting.
-                if (playerStatus is PlayerStatus.Cast) {
+                if (playerStatus is PlayerStatus.ExitEvent) {
                     mutableState.update {
                         (mutableState.value as? WorkoutState.Content)?.copy(videoState = VideoState.Casting)
                             ?: mutableState.value
@@ -116,24 +146,24 @@ class WorkoutDetailsViewModel2(
                 }
             }
 
-            is PlayerIntent.PauseClicked -> {
+            is PlayerIntent.PausedStatus -> {
                 workoutDetails?.let { analytics.trackPlayerAction(PlayerAction.PAUSE, it) }
 
                 stopReporting()
             }
 
-            is PlayerIntent.ExitClicked -> {
+            is PlayerIntent.ExitStatus -> {
                 workoutDetails?.let { analytics.trackPlayerAction(PlayerAction.COMPLETE, it) }
 
                 // Leaving a cast session reloads the video URL for local playback.
-                if (intent.status is PlayerStatus.Cast) {
+                if (intent.playerType is PlayerStatus.ExitEvent) {
                     loadVideoUrl()
                 }
 
                 // With no seek yet, 0 falls outside both default ranges, so exiting navigates
                 // nowhere.
                 val completion = seekFraction ?: 0f
-                val range = FloatRange(
+                val range = floatRange(
                     min = remoteConfigProvider.getDouble(REMOTE_CONFIG_EARLY_ABANDONMENT_THRESHOLD_MIN)?.toFloat() ?: 0.05f,
                     max = remoteConfigProvider.getDouble(REMOTE_CONFIG_EARLY_ABANDONMENT_THRESHOLD_MAX)?.toFloat() ?: 0.15f
                 )
@@ -145,7 +175,7 @@ class WorkoutDetailsViewModel2(
                     val alertThreshold = remoteConfigProvider.getDouble(REMOTE_CONFIG_COMPLETION_ALERT_THRESHOLD)?.toFloat() ?: 0.95f
                     // The upper bound is Float.MAX_VALUE, so every fraction from the threshold
                     // upward counts as finished.
-                    if (FloatRange(min = alertThreshold, max = Float.MAX_VALUE).contains(completion)) {
+                    if (floatRange(min = alertThreshold, max = Float.MAX_VALUE).contains(completion)) {
                         workoutDetails?.let {
                             // Stores a fixed 95% position, not the actual fraction.
                             updateWorkoutSeekPositionUseCases.updateLocal.repository
@@ -183,11 +213,11 @@ class WorkoutDetailsViewModel2(
                     analytics.analyticsLogger.logEvent(AnalyticsEvent("play_video", PlayAction(origin, it)))
                 }
 
-                addItem(PlayVideoEvent(newEventId()))
+                addItem(PlayEvent(newEventId()))
             }
 
             is PlayerIntent.BackPressedWhileCasting -> {
-                if (intent.confirmed) {
+                if (intent.isConfirmed) {
                     stopReporting()
                     setOverlay(WorkoutNavEvent.NavigateBackWithConfirmation(true))
                 } else {
@@ -200,14 +230,14 @@ class WorkoutDetailsViewModel2(
                                     eventList = it.eventList + ContentItem(
                                         id = newEventId(),
                                         title = resourceProvider.getText(StringResources.onlineWorkoutsStopCastingDialogTitle),
-                                        body = resourceProvider.getText(StringResources.onlineWorkoutsStopCastingDialogBody),
-                                        primaryCta = ActionItem(
-                                            text = resourceProvider.getText(StringResources.onlineWorkoutsStopCastingDialogPositiveChoice),
-                                            action = { handleIntent(PlayerIntent.BackPressedWhileCasting(true)) },
+                                        text = resourceProvider.getText(StringResources.onlineWorkoutsStopCastingDialogBody),
+                                        action = ActionItem(
+                                            label = resourceProvider.getText(StringResources.onlineWorkoutsStopCastingDialogPositiveChoice),
+                                            onClick = { handleIntent(PlayerIntent.BackPressedWhileCasting(true)) },
                                         ),
-                                        dismissCta = ActionItem(
-                                            text = resourceProvider.getText(StringResources.close),
-                                            action = {},
+                                        secondaryAction = ActionItem(
+                                            label = resourceProvider.getText(StringResources.close),
+                                            onClick = {},
                                         ),
                                     )
                                 )
@@ -241,7 +271,7 @@ class WorkoutDetailsViewModel2(
                 seekFraction = seekPercentage
                 // Only a position between 1% and 95% re-opens completion. Seeks near the start or
                 // past 95% keep the flag.
-                if (FloatRange(min = 0.01f, max = 0.95f).contains(seekPercentage)) {
+                if (floatRange(min = 0.01f, max = 0.95f).contains(seekPercentage)) {
                     completionReported = false
                 }
             }
@@ -283,30 +313,30 @@ class WorkoutDetailsViewModel2(
                 }
             }
 
-            is PlayerIntent.CategoryClicked -> {
+            is PlayerIntent.CarouselCtaClicked -> {
                 // A missing category or the Other category falls back to the full workouts list.
                 setOverlay(
                     intent.categoryId
                         ?.takeIf { it != WorkoutCategory.Other.id }
-                        ?.let { WorkoutNavEvent.NavigateToCategory(it) }
-                        ?: WorkoutNavEvent.NavigateToWorkouts
+                        ?.let { WorkoutNavEvent.NavigateToWorkoutCategory(it) }
+                        ?: WorkoutNavEvent.NavigateHome.INSTANCE
                 )
             }
 
-            is PlayerIntent.WorkoutClicked -> setOverlay(WorkoutNavEvent.NavigateToWorkout(intent.workoutId))
+            is PlayerIntent.WorkoutClicked -> setOverlay(WorkoutNavEvent.NavigateToWorkoutDetails(intent.workoutId))
 
             // The workout is not fetched again. If it was never found, loadDetails shows the
             // not-found dialog again.
-            PlayerIntent.Retry -> {
+            is PlayerIntent.Stopped -> {
                 loadDetails()
                 loadVideoUrl()
             }
 
-            PlayerIntent.ViewAllClicked -> setOverlay(WorkoutNavEvent.NavigateToWorkouts)
+            is PlayerIntent.Closed -> setOverlay(WorkoutNavEvent.NavigateHome.INSTANCE)
 
             // Only a Content state is marked failed, and addItem only adds the error event to
             // Content.
-            PlayerIntent.PlaybackError -> {
+            is PlayerIntent.Finished -> {
                 mutableState.update {
                     when (it) {
                         is WorkoutState.Content -> it.copy(videoState = VideoState.PlaybackFailed)
@@ -330,8 +360,8 @@ class WorkoutDetailsViewModel2(
     override fun flushEvents() {
         workoutDetails?.let {
             analytics.logScreenEvent(
-                screenEvent = it,
-                optionalParams = listOf(AnalyticsParam.StringParam("context", routeOrigin))
+                it,
+                listOf(AnalyticsParam.StringParam("context", routeOrigin))
             )
         }
     }
@@ -342,16 +372,16 @@ class WorkoutDetailsViewModel2(
     fun Workout.toDetailsModel(): WorkoutState.WorkoutInfo {
         val parentCategory = category?.let { WorkoutCategory.fromId(it.id) ?: WorkoutCategory.Other }
             ?: WorkoutCategory.Other
-        return WorkoutState.WorkoutInfo(
+        return workoutInfo(
             title = title,
             parentCategory = parentCategory,
             imageUrl = imageUrl,
             intensity = intensity?.name,
             description = description,
-            duration = resourceProvider.getText(StringResources.workoutDurationMinutes, durationMinutes.toString()),
-            filters = filters?.joinToString(transform = SectionLabelSelector),
-            instructor = instructor,
-            sections = sections?.map { WorkoutState.WorkoutInfo.Section(it.title, it.description) },
+            duration = resourceProvider.formatText(StringResources.workoutDurationMinutes, durationMinutes.toString()),
+            level = level,
+            instructorName = instructors?.firstOrNull()?.name,
+            equipment = equipment?.map { WorkoutState.WorkoutInfo.Equipment(it.imageUrl, it.name) },
             isFavourite = favouriteWorkoutUseCases.checkFavourite.store.favouriteIds.contains(workoutId.toString()),
         )
     }
@@ -360,13 +390,10 @@ class WorkoutDetailsViewModel2(
         workoutDetails?.let { workout ->
             val workoutInfo = workout.toDetailsModel()
             // This replaces any current state, so Retry also drops back to Loading.
-            mutableState.update { WorkoutState.Loading(workoutInfo = workoutInfo) }
+            mutableState.update { WorkoutState.Loading(workoutInfo, emptyList(), null) }
 
             scope.launch {
-                workoutUseCases.getOtherWorkouts(workout)
-                    .map { otherWorkouts ->
-                        WorkoutState.Content.CarouselState(workoutList = otherWorkouts.map { it.toDetailsModel() })
-                    }
+                CarouselFlow(workoutUseCases.getOtherWorkouts(workout), this@WorkoutDetailsViewModel2, workout)
                     .collect { carouselState ->
                         mutableState.update {
                             // Each carousel emission refreshes the carousel. If the video already
@@ -381,7 +408,7 @@ class WorkoutDetailsViewModel2(
                                         carouselState = carouselState,
                                     )
                                 }
-                                else -> WorkoutState.Content(
+                                else -> contentState(
                                     workoutInfo = workoutInfo,
                                     progressFraction = seekFraction ?: workout.completionFraction,
                                     isComplete = completionReported,
@@ -400,9 +427,9 @@ class WorkoutDetailsViewModel2(
                 val dialog = ContentItem(
                     id = newEventId(),
                     title = resourceProvider.getText(StringResources.onlineWorkoutsDetailsNotFoundDialogTitle),
-                    primaryCta = ActionItem(text = resourceProvider.getText(StringResources.ctaDialogOk)) {
+                    action = ActionItem(label = resourceProvider.getText(StringResources.ctaDialogOk), onClick = {
                         setOverlay(WorkoutNavEvent.NavigateBackWithConfirmation(true))
-                    },
+                    }),
                 )
                 scope.launch {
                     mutableState.update { state -> state.copyWith(eventList = state.eventList + dialog) as WorkoutState }
@@ -443,7 +470,7 @@ class WorkoutDetailsViewModel2(
                                     videoState = VideoState.Loaded,
                                 )
                                 else ->
-                                    WorkoutState.Content(
+                                    contentState(
                                         workoutInfo = workout.toDetailsModel(),
                                         videoUrl = result.data.url,
                                         progressFraction = seekFraction ?: workout.completionFraction,
@@ -452,7 +479,7 @@ class WorkoutDetailsViewModel2(
                                     )
                             }
                         }
-                        is ApiResult.Failure -> {
+                        is ApiResult.Failure<*> -> {
                             when (it) {
                                 is WorkoutState.Content ->
                                     it.copy(

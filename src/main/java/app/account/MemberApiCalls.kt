@@ -24,6 +24,11 @@ suspend fun MemberApi.updateMemberAddress(request: MemberAddressRequest): ApiRes
 suspend fun MemberApi.patchMemberAddress(request: CapiPatchMemberAddressRequest): ApiResult<*> =
     suspendCoroutineUninterceptedOrReturn<Any?> { patchMemberAddress(request, it) } as ApiResult<*>
 
+/** Asks for a membership change (MemberApi.submitUpgradeRequest: member id, change date, new type). */
+@Suppress("UNCHECKED_CAST")
+suspend fun submitUpgradeRequest(api: MemberApi, memberId: String?, changeDate: String, membershipType: String): ApiResult<Unit> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { api.submitUpgradeRequest(memberId, changeDate, membershipType, null, it) } as ApiResult<Unit>
+
 /** The region, as the account use cases read it from the holder they are given. */
 @Suppress("UnusedReceiverParameter")
 internal fun app.time.RegionHolder.getRegion(): app.config.AppConfig = app.time.RegionHolder.getRegion()

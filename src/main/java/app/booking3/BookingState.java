@@ -50,9 +50,16 @@ public abstract class BookingState extends ViewState {
         return events;
     }
 
-    @Override
     public NavigationEvent getNavigationEvent() {
         return navigationEvent;
+    }
+
+    /** The same state with other events and navigation event; each state builds it in withEvents. */
+    public abstract ViewState withEvents(List eventList, NavigationEvent navigationEvent);
+
+    @Override
+    public ViewState copyWith(List<? extends Event> eventList, NavigationEvent navigationEvent) {
+        return withEvents(eventList, navigationEvent);
     }
 
     /**
@@ -309,12 +316,12 @@ public abstract class BookingState extends ViewState {
         public final String ctaDescription;
         public final String ctaCopy;
         public final DateItem dateItem;
-        public final TypeItem typeItem;
+        public final MembershipTypeItem typeItem;
         public final List<Event> eventList;
         public final NavigationEvent navigationEvent;
 
         public Content(String screenTitle, String ctaDescription, String ctaCopy, DateItem dateItem,
-                TypeItem typeItem, List eventList, NavigationEvent navigationEvent, int mask,
+                MembershipTypeItem typeItem, List eventList, NavigationEvent navigationEvent, int mask,
                 DefaultConstructorMarker marker) {
             // 0x20 (1 << 5) is the sixth parameter, eventList, replaced by the empty list when
             // set. 0x40 is navigationEvent, replaced by null when set.
@@ -323,7 +330,7 @@ public abstract class BookingState extends ViewState {
         }
 
         public Content(String screenTitle, String ctaDescription, String ctaCopy, DateItem dateItem,
-                TypeItem typeItem, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+                MembershipTypeItem typeItem, List<? extends Event> eventList, NavigationEvent navigationEvent) {
             super(eventList, navigationEvent, null);
             Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
             Intrinsics.checkNotNullParameter(ctaDescription, "ctaDescription");
@@ -341,7 +348,7 @@ public abstract class BookingState extends ViewState {
         }
 
         /* Each set bit of mask takes the value from state; clear bits take the argument, or null where none is passed. */
-        public static Content copy$default(Content state, DateItem dateItem, TypeItem typeItem, List eventList,
+        public static Content copy$default(Content state, DateItem dateItem, MembershipTypeItem typeItem, List eventList,
                 NavigationEvent navigationEvent, int mask) {
             String noCtaCopy = null;
             String screenTitle;
@@ -359,7 +366,7 @@ public abstract class BookingState extends ViewState {
             // A clear 0x4 bit leaves ctaCopy null, which the check below rejects.
             String ctaCopy = (mask & 4) != 0 ? state.ctaCopy : noCtaCopy;
             DateItem newDateItem = (mask & 8) != 0 ? state.dateItem : dateItem;
-            TypeItem newTypeItem = (mask & 0x10) != 0 ? state.typeItem : typeItem;
+            MembershipTypeItem newTypeItem = (mask & 0x10) != 0 ? state.typeItem : typeItem;
             List newEventList = (mask & 0x20) != 0 ? state.eventList : eventList;
             NavigationEvent newNavigationEvent = (mask & 0x40) != 0 ? state.navigationEvent : navigationEvent;
             // Bits 0x1, 0x2 and 0x4 must be set, or the strings are null and fail here. dateItem,

@@ -4,8 +4,8 @@ import app.membership.MemberDetails
 import app.membership.MembershipType
 import club.obsania.GetSelectedClubDetails
 import deeplink.Default
-import eventlog.trackEvent
-import formatting.formatDate
+import tracking.trackEvent
+import app.booking3.formatDate
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ import app.booking3.BookingState.Content
 import app.booking3.BookingState.Error
 import app.booking3.BookingState.Success
 import app.booking3.UpgradeMembershipAction.OnBackClick
-import app.booking3.UpgradeMembershipAction.OnConfirmClick
+import app.booking3.UpgradeMembershipAction.OnRequestClick as OnConfirmClick
 import app.booking3.UpgradeMembershipAction.OnDateSelect
 import app.booking3.UpgradeMembershipAction.OnNextClick
 import app.booking3.UpgradeMembershipAction.OnTermsAndConditionsCheckedChange
@@ -43,7 +43,7 @@ import app.dateview.DateViewData
 import app.dateview.TypeViewData
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
-import viewmodel.copy
+import app.booking3.copy
 
 /**
  * Drives the upgrade flow: the form (Content), then Confirmation, then Success or Error once the
@@ -136,7 +136,7 @@ class UpgradeMembershipViewModel2(
             // Any non-Success result gives null here, and the subtitle then shows an empty string
             // for the current type.
             val currentMembershipType = (updatedUserDetails as? ApiResult.Success<MemberDetails>)
-                ?.data
+                ?.value
                 ?.membership
                 ?.name
 
@@ -215,7 +215,7 @@ class UpgradeMembershipViewModel2(
                     // Any result other than Success becomes the Error screen, which has no
                     // subtitle.
                     when (result) {
-                        is ApiResult.Success -> {
+                        is ApiResult.Success<*> -> {
                             Success(
                                 imageUrl = state.imageUrl,
                                 screenTitle = resourceProvider.getText(

@@ -17,6 +17,9 @@ data class DateViewData(
 
     override fun isEnabled(): Boolean = isEnabled
 
+    /** The label, under the name Kotlin callers read it by. */
+    val displayValue: String @JvmName("displayValueText") get() = getDisplayValue()
+
     fun displayName(): String {
         // Turns the enum name into title case, so MONDAY becomes Monday.
         return value.dayOfWeek.name.lowercase().replaceFirstChar { it.uppercase() }

@@ -132,7 +132,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             module.eagerInstances.add(packageEntityMapperFactory);
         }
         new Pair<>(module, packageEntityMapperFactory);
-        CacheDefinition cacheDefinition = new CacheDefinition();
+        MapperCacheDefinition cacheDefinition = new MapperCacheDefinition();
         SingleInstanceFactory mapperCacheFactory = SingleFactories.create(new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MapperCache.class), null, cacheDefinition, definitionKind, emptyList), module);
         if (module._createdAtStart) {
             module.eagerInstances.add(mapperCacheFactory);

@@ -21,6 +21,7 @@ public final class AppModuleDefinition4 extends Lambda implements Function1 {
         ps.Module module = (ps.Module) receiver;
         single(module, mappers.ActiveBookingMappers.class, NotificationRouterDefinition.INSTANCE);
         single(module, classmapping.BasicClassMapper.class, BasicClassMapperDefinition.INSTANCE);
+        single(module, mappers.ActiveBookingDTOMapper.class, ActiveBookingDTOMapperDefinition.INSTANCE);
         single(module, data.datasource.BookingQueriesHolder.class, FeatureFlagDefinition.INSTANCE);
         single(module, app.repository.DataRepository.class, DataRepositoryDefinition.instance);
         single(module, app.user.FlagPreference.class, new NetworkMonitorDefinition());

@@ -35,6 +35,18 @@ public final class AppModuleDefinition7 extends Lambda implements Function1 {
         single(module, loyalty.datasource.TierPointsTransactionDao.class, PreferencesDefinition.INSTANCE);
         single(module, data.datasource.UserClubsQueriesHolder.class, ClientConfigFactory.INSTANCE);
         single(module, benefits.mapper.VoucherBasicEntityMapper.class, new EntityProvider());
+        single(module, club.ellazo.ClubEditor.class, LastFetchedQueriesDefinition.INSTANCE);
+        single(module, club.ellazo.ClubBrowser.class, KvpQueriesDefinition.INSTANCE);
+        single(module, data.mapper.LoyaltyDataMapper.class, LoyaltyDataMapperDefinition.INSTANCE);
+        single(module, data.mapper.TierTransactionMapper.class, TierTransactionMapperDefinition.INSTANCE);
+        single(module, pritezo.mapper.AvailabilityTimeslotMapper.class, AvailabilityTimeslotMapperDefinition.INSTANCE);
+        single(module, app.account.GetMemberClubs.class, GetMemberClubsDefinition.INSTANCE);
+        single(module, pritezo.mapper.AvailableCourtDTOMapper.class, AvailableCourtDTOMapperDefinition.INSTANCE);
+        single(module, data.mapper.TransactionEntityMapper.class, TransactionEntityMapperDefinition.INSTANCE);
+        single(module, loyalty.datasource.LoyaltyDaos.class, LoyaltyDaosDefinition.INSTANCE);
+        single(module, loyalty.datasource.TierBenefitsDao.class, TierBenefitsDaoDefinition.INSTANCE);
+        single(module, loyalty.datasource.CurrentWalletDao.class, CurrentWalletDaoDefinition.INSTANCE);
+        single(module, loyalty.datasource.WeeklyProgressDao.class, WeeklyProgressDaoDefinition.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.benefit.mapper.RenroVexMapper;
-import app.benefit.mapper.CaCache;
+import app.benefit.mapper.MapperCache;
 import app.benefit.mapper.ExpertCategoryDtoMapper;
 import app.benefit.mapper.ExpertsEntityMapper;
 import app.benefit.mapper.MapperSet;
@@ -34,6 +34,6 @@ public final class PreferenceStoreFactory extends Lambda implements Function2<Sc
         // whole MapperSet fails.
         Qualifier qualifier = null;
         // The argument order follows the MapperSet constructor. Injection parameters are ignored.
-        return new MapperSet((ExpertCategoryDtoMapper) single.get(null, Reflection.getOrCreateKotlinClass(ExpertCategoryDtoMapper.class), null), (RenroVexMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(RenroVexMapper.class), null), (CaCache) single.get(qualifier, Reflection.getOrCreateKotlinClass(CaCache.class), null), (ExpertsEntityMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(ExpertsEntityMapper.class), null), (OfferingDtoMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(OfferingDtoMapper.class), null), (OfferingEntityMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(OfferingEntityMapper.class), null), (PackageDtoMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(PackageDtoMapper.class), null), (PackageEntityMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(PackageEntityMapper.class), null));
+        return new MapperSet((ExpertCategoryDtoMapper) single.get(null, Reflection.getOrCreateKotlinClass(ExpertCategoryDtoMapper.class), null), (RenroVexMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(RenroVexMapper.class), null), (MapperCache) single.get(qualifier, Reflection.getOrCreateKotlinClass(MapperCache.class), null), (ExpertsEntityMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(ExpertsEntityMapper.class), null), (OfferingDtoMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(OfferingDtoMapper.class), null), (OfferingEntityMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(OfferingEntityMapper.class), null), (PackageDtoMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(PackageDtoMapper.class), null), (PackageEntityMapper) single.get(qualifier, Reflection.getOrCreateKotlinClass(PackageEntityMapper.class), null));
     }
 }

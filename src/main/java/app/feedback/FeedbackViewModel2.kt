@@ -39,7 +39,7 @@ class FeedbackViewModel2(
      * The button stays disabled, and there are no options or text field, until a rating is picked.
      */
     override fun createInitialState(): FeedbackState
-        = FeedbackState.ContentState(
+        = feedbackContentState(
             image = buildTypeHeader(),
             title = params.title,
             heading = params.heading,
@@ -69,7 +69,7 @@ class FeedbackViewModel2(
         when (intent) {
             // On the form, back asks for confirmation by putting a dialog in front of any pending
             // events. After an error or a success it leaves at once.
-            FeedbackEvent.BackClick -> {
+            is FeedbackEvent.BackClick -> {
                 (mutableState.value as? FeedbackState.ContentState)?.let {
                     mutableState.update {
                         it.copy(
@@ -234,7 +234,7 @@ class FeedbackViewModel2(
 
                 mutableState.update { state ->
                     when(res) {
-                        is ApiResult.Failure ->  FeedbackState.ErrorState(
+                        is ApiResult.Failure ->  feedbackErrorState(
                             image = buildTypeHeader(),
                             title = params.title,
                             heading = resourceProvider.getText(
@@ -254,7 +254,7 @@ class FeedbackViewModel2(
                             analytics.tracker.track(AnalyticsEvent("customer_feedback_error", CountSupplierA(rating)))
                         }
 
-                        is ApiResult.Success -> FeedbackState.SuccessState(
+                        is ApiResult.Success -> feedbackSuccessState(
                             image = buildTypeHeader(),
                             title = params.title,
                             heading = resourceProvider.getText(StringResources.feedbackSuccessHeading),

@@ -10,11 +10,12 @@ import app.viewmodelscope.StringResolver
 import deeplink.NavigationEvent
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import loyalty.usecase.GetMemberRewards
 import loyalty.usecase.GetStreakProgress
 
 class RewardsProgressViewModel2 (
-    private val resourceProvider: StringResolver,
+    @JvmField val resourceProvider: StringResolver,
     private val rewardsAnalytics: RewardsProgressAnalytics,
     private val getMemberRewards: GetMemberRewards,
     private val getStreakProgress: GetStreakProgress,
@@ -22,9 +23,9 @@ class RewardsProgressViewModel2 (
 ) : BaseViewModel<RewardChoiceState>(rewardsAnalytics) {
 
     /**
-     * Starts at 2 and is never reassigned in this class, so NavigateToInfo always receives 2.
+     * Starts at 2; each load sets it to the current week's visits required, which NavigateToInfo receives.
      */
-    private var selectedIndex: Int = 2
+    @JvmField var selectedIndex: Int = 2
 
     init {
         // Loading starts at construction, before any UI collects state; LoadingState from
@@ -51,8 +52,8 @@ class RewardsProgressViewModel2 (
     fun handleIntent(intent: RewardsEvent) {
         when (intent) {
             is RewardsEvent.OnGetInfoClick -> { postEffect(RewardsNavigation.NavigateToInfo(selectedIndex)) }
-            is RewardsEvent.OnMilestoneClick, RewardsEvent.OnRewardsCtaClick -> { postEffect(RewardsNavigation.NavigateToVoucherWallet) }
-            is RewardsEvent.OnBackClick -> { postEffect(NavigationEvent.Default) }
+            is RewardsEvent.OnMilestoneClick, is RewardsEvent.OnRewardsCtaClick -> { postEffect(RewardsNavigation.NavigateToVoucherWallet.INSTANCE) }
+            is RewardsEvent.OnBackClick -> { postEffect(deeplink.Default) }
 
         }
     }
@@ -61,18 +62,18 @@ class RewardsProgressViewModel2 (
      * With 3 entries in daysVisited and visitsRequired of 5, the args are "3" and "5". The first
      * number is the size of daysVisited, not a separate visit count.
      */
-    fun buildSummary(progress: WeeklyProgress) =
+    fun formatWeekTitle(progress: WeeklyProgress) =
         resourceProvider.formatList(
-            res = StringResources.rewardsProgressCalendarWeekProgressCopy,
-            args = listOf(progress.daysVisited.size.toString(), progress.visitsRequired.toString())
+            StringResources.rewardsProgressCalendarWeekProgressCopy,
+            listOf(progress.daysVisited.size.toString(), progress.visitsRequired.toString())
         )
 
     private suspend fun loadProgress(viewModel: RewardsProgressViewModel2) {
         // forceRefresh = false allows previously loaded rewards to be reused instead of forcing a
         // reload.
-        val memberRewardsFlow = viewModel.getMemberRewards.getMemberRewards(forceRefresh = false)
-        val currentStreakFlow = viewModel.getStreakProgress.getStreakProgress()
-        combineTwoLatest(memberRewardsFlow, currentStreakFlow, LoadDataStateBuilder(viewModel))
+        val memberRewardsFlow = viewModel.getMemberRewards(forceRefresh = false)
+        val currentStreakFlow = viewModel.getStreakProgress()
+        combineTwoLatest(memberRewardsFlow, currentStreakFlow) { rewards, streak -> suspendCoroutineUninterceptedOrReturn<Unit> { LoadDataStateBuilder(viewModel, null).invoke(rewards, streak, it) } }
 
     }
 }

@@ -108,4 +108,16 @@ interface DataRepository {
 
     /** Forgets what this repository holds in memory. */
     fun clear()
+
+    /**
+     * Sends the member's feedback of this type (POST feedback?feedbackType=...): the rating, the
+     * comment and, for a club, the club's id, with the member's name and contact details.
+     */
+    suspend fun submitFeedback(type: String, submissionId: String?, rating: Int, comment: String?): ApiResult<Unit>
+
+    /** Answers a feedback request by its token (POST clubs/classes/feedback) with a rating and a comment. */
+    suspend fun submitClubFeedback(rating: Int, token: String, comment: String?): ApiResult<Unit>
+
+    /** Asks for the member's membership to change to this type from this date (yyyy-MM-dd). */
+    suspend fun upgradeMembership(changeDate: String, membershipType: String): ApiResult<Unit>
 }

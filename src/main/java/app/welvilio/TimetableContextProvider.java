@@ -26,6 +26,6 @@ public final class TimetableContextProvider extends m_2 implements a_2<List<? ex
     public final List<? extends AnalyticsParam.Param<?>> invoke() {
         // Unlike the delta providers, context holds the id as decimal text, e.g. 42 reports "42"
         // rather than "timetable".
-        return s_2.b(new AnalyticsParam.Param("context", String.valueOf(this.timetableId)));
+        return s_2.b(new AnalyticsParam.Param<>("context", String.valueOf(this.timetableId)));
     }
 }

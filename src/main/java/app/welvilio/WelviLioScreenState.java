@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for the three screen states. Each subclass keeps its own copies of these fields and
  * overrides the getters, so code reading through the getters sees the subclass values.
  */
-public abstract class WelviLioScreenState extends ViewState<List<? extends Event>, NavigationEvent> {
+public abstract class WelviLioScreenState extends ViewState {
     public final ScreenContent screenContent;
     public final List<Event> eventList;
     public final NavigationEvent navigationEvent;

@@ -20,7 +20,7 @@ internal class FlatMapLatestWorkoutsFlow(
                 OtherWorkoutsResult(
                     isUpdate = true,
                     similarWorkouts = similarWorkouts.take(query.LATEST_LIMIT)
-                        .sortedWith(CategoryDateComparator()),
+                        .sortedWith(CategoryDateComparator<Workout>()),
                 ),
             )
         } else {

@@ -24,7 +24,7 @@ internal class OtherWorkoutsFlow(
             collector.emit(
                 value.filterNot { it.id == workout.id }
                     .take(query.LATEST_LIMIT)
-                    .sortedWith(ResultsByDateComparator()),
+                    .sortedWith(ResultsByDateComparator<Workout>()),
             )
         }
     }

@@ -9,7 +9,7 @@ import pq.k_2;
 public final class MapperSet {
     public final ExpertCategoryDtoMapper expertCategoryDTOMapper;
     public final RenroVexMapper expertCategoryEntityMapper;
-    public final CaCache expertDTOMapper;
+    public final MapperCache expertDTOMapper;
     public final ExpertsEntityMapper expertsEntityMapper;
     public final OfferingDtoMapper offeringDTOMapper;
     public final OfferingEntityMapper offeringEntityMapper;
@@ -17,7 +17,7 @@ public final class MapperSet {
     public final PackageEntityMapper packageEntityMapper;
 
     public MapperSet(ExpertCategoryDtoMapper expertCategoryDTOMapper, RenroVexMapper expertCategoryEntityMapper,
-            CaCache expertDTOMapper, ExpertsEntityMapper expertsEntityMapper,
+            MapperCache expertDTOMapper, ExpertsEntityMapper expertsEntityMapper,
             OfferingDtoMapper offeringDTOMapper, OfferingEntityMapper offeringEntityMapper,
             PackageDtoMapper packageDTOMapper, PackageEntityMapper packageEntityMapper) {
         // Every argument goes through k_2.e with its own parameter name before any field is

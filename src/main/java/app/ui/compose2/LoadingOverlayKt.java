@@ -137,7 +137,7 @@ public final class LoadingOverlayKt {
                     dirty &= ~0xe000;
                 }
                 if (contentDefault != 0) {
-                    currentContent = ComposableSingletons$LoadingOverlayKt.defaultContent;
+                    currentContent = ComposableSingletons4.emptyContentLambda;
                 }
             }
             composerImpl.V();
@@ -251,7 +251,7 @@ public final class LoadingOverlayKt {
                         composerImpl, 2058660585);
                 // Defaults bits 3 select targetScale 1.0 and durationMillis 2000. The changed
                 // value 384 = 0x180 fills the content slot.
-                fadeContent(0.0F, 0, ComposableSingletons$LoadingOverlayKt.pulseContent, composerImpl, 384, 3);
+                fadeContent(0.0F, 0, ComposableSingletons4.spacerContentLambda, composerImpl, 384, 3);
                 // The same 16 is used for both the clipped box and the indicator modifier.
                 float indicatorPadding = 16;
                 v0.f_2 clippedModifier = a7.f_2.E(

@@ -242,6 +242,23 @@ class UserRepositoryImpl @JvmOverloads constructor(
         }
     }
 
+    override suspend fun submitFeedback(type: String, submissionId: String?, rating: Int, comment: String?): ApiResult<Unit> {
+        val member = store.member.replayCache.firstOrNull()
+        return api.submitFeedback(
+            type,
+            profile.model.FeedbackRequestDTO(
+                submissionId, member?.memberId?.toString() ?: store.getMemberId(), member?.firstNames, member?.lastName,
+                member?.phone, member?.email, comment ?: "", rating.toString(), false,
+            ),
+        )
+    }
+
+    override suspend fun submitClubFeedback(rating: Int, token: String, comment: String?): ApiResult<Unit> =
+        api.submitClassFeedback(profile.model.ClassFeedbackDTO(token, rating, comment))
+
+    override suspend fun upgradeMembership(changeDate: String, membershipType: String): ApiResult<Unit> =
+        app.account.submitUpgradeRequest(api, store.getMemberId(), changeDate, membershipType)
+
     override fun isLoggedIn(): Boolean = !store.settings.getString(TokenHolder.AUTH_TOKEN).isNullOrBlank()
 
     override fun clear() {

@@ -1,0 +1,75 @@
+package app.di;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import app.workout.ui.GlobalKoinContext;
+import app.workout.ui.KoinApp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Koin modules of KoinStartup that are built load together into the one Koin, as the
+ * Application loads them, and the definitions whose DI names were pointed at the real classes
+ * build those classes: the push-token registrar on RegisterPushToken, the booking mappers on the
+ * class DTO mapper, the weekly progress mapper on its DTO mapper, the terms page check, the stores on
+ * the database's query groups, the workouts and court repositories.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StartModulesTest {
+
+    @After
+    public void stop() {
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalKoinContext.current = null;
+    }
+
+    @Test
+    public void theBuiltModulesLoadAndBuildTheRepointedDefinitions() {
+        Application application = RuntimeEnvironment.getApplication();
+        KoinApp koinApp = new KoinApp(null);
+        GlobalKoinContext.current = koinApp.koin;
+        List<Function1> bodies = Arrays.asList(AppModuleDefinition3.INSTANCE, NetworkModuleDefinition.INSTANCE, DataModule.instance,
+                AppModuleDefinition4.INSTANCE, AppModule2.instance, AppModuleDefinition5.INSTANCE, app.di3.PresentationModule.INSTANCE,
+                AppModuleDefinition6.INSTANCE, ServiceRegistrationModule.instance, ScreensModule.INSTANCE, ServicesModule.instance,
+                AppModuleDefinition7.INSTANCE, app.di3.ServicesModule.INSTANCE, app.di2.AppModule.INSTANCE, ReaderStoreModule.INSTANCE,
+                AppModuleDefinition2.INSTANCE, FeatureModule.INSTANCE);
+        List<ps.Module> modules = new ArrayList<>();
+        modules.add(dsl.ModuleDsl.module(new appcontext.ContextDefinition(application)));
+        for (Function1 body : bodies) {
+            modules.add(image.cache.ComposeUtils.module(body));
+        }
+        koinApp.koin.loadModules(true, modules);
+        koinApp.complete();
+
+        ts.i_2 root = cr.b_2.l.a.d;
+        feature.push.usecases.PushTokenRegistrar registrar = get(root, feature.push.usecases.PushTokenRegistrar.class);
+        assertSame(get(root, feature.push.usecases.RegisterPushToken.class), registrar.registerPushToken);
+        mappers.ActiveBookingMappers bookingMappers = get(root, mappers.ActiveBookingMappers.class);
+        assertNotNull(bookingMappers);
+        assertNotNull(get(root, data.mapper.WeeklyProgressMapper.class));
+        assertNotNull(get(root, HttpReachabilityChecker.class));
+        assertNotNull(get(root, app.remoteconfig.RemoteConfigDefaults.class));
+        // The stores on the database's query groups and the repositories on them.
+        assertNotNull(get(root, app.session.KeyValueStore.class));
+        assertNotNull(get(root, app.repository2.ListRepository.class));
+        assertNotNull(get(root, pritezo.data.PriteZoRepositoryImpl.class));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(ts.i_2 scope, Class<T> type) {
+        return (T) scope.a(null, Reflection.getOrCreateKotlinClass(type), null);
+    }
+}
