@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import loyalty.api2.LoyaltyDataSource
 
 class GetMemberExpertPackages(
-    private val expertsRepository: LoyaltyDataSource,
+    @JvmField val expertsRepository: LoyaltyDataSource,
     getRegionConfig: RegionHolder,
 ) {
     /**

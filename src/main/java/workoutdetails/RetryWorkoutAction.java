@@ -21,7 +21,7 @@ public final class RetryWorkoutAction extends Lambda implements Function0<Unit> 
         WorkoutDetailsViewModel2 workoutDetailsViewModel = this.viewModel;
         // Reporting stops first, and then the back-navigation confirmation overlay is requested.
         workoutDetailsViewModel.stopReporting();
-        workoutDetailsViewModel.setOverlay(new WorkoutDetailsEvent.NavigateBackWithConfirmation(true));
+        workoutDetailsViewModel.setOverlay(new NavigationEvent.NavigateBackWithConfirmation(true));
         return Unit.INSTANCE;
     }
 }

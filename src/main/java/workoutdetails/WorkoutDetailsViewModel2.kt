@@ -498,7 +498,7 @@ class WorkoutDetailsViewModel2(
      * Cancels the clock job, then saves locally and syncs remotely. With no seek fraction nothing
      * is saved and the state is left as is.
      */
-    private fun stopReporting() {
+    fun stopReporting() {
         reportingJob?.cancel()
         seekFraction?.let { fraction ->
             scope.launch {

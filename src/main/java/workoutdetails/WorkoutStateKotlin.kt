@@ -3,11 +3,11 @@ package workoutdetails
 import app.events.Event
 import app.viewdata.WorkoutViewData
 import deeplink.NavigationEvent
-import player.state.VideoState
+import app.di.Destination
 
-/** The video state of Content (held in videoButtonState). */
-val WorkoutState.Content.videoState: VideoState
-    get() = videoButtonState as VideoState
+/** The video state of Content (held in videoButtonState; values in player.state.VideoState). */
+val WorkoutState.Content.videoState: Destination
+    get() = videoButtonState
 
 /** Content.copy as the Kotlin view model calls it, handing on to the Java constructor. */
 fun WorkoutState.Content.copy(
@@ -16,7 +16,7 @@ fun WorkoutState.Content.copy(
     posterUrl: String? = this.videoUrlFallback,
     progressFraction: Float = this.seekPercentage,
     isComplete: Boolean = this.didComplete,
-    videoState: VideoState = this.videoState,
+    videoState: Destination = this.videoState,
     carouselState: WorkoutState.Content.Carousel? = this.carousel,
     eventList: List<Event> = this.eventList,
     navigationEvent: NavigationEvent? = this.navigationEvent,
@@ -31,7 +31,7 @@ fun contentState(
     posterUrl: String? = null,
     progressFraction: Float,
     isComplete: Boolean,
-    videoState: VideoState,
+    videoState: Destination,
     carouselState: WorkoutState.Content.Carousel? = null,
     eventList: List<Event> = emptyList(),
     navigationEvent: NavigationEvent? = null,

@@ -16,6 +16,8 @@ import app.session.SettingKey
 import app.time.TimeFeatureUseCases
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
+import app.timeutils.now
+import analytics.screen.logEvent
 import deeplink.NavigationEvent
 import image.cache.ComposeUtils
 import kotlinx.coroutines.flow.update
@@ -29,7 +31,7 @@ import review.ReviewDependencies
 class RenroVexViewModel constructor(
     private val routeOrigin: String,
     renroVexId: Int,
-    private val analytics: Analytics,
+    private val analytics: RewardChoiceViewModel,
     private val resourceProvider: StringResolver,
     private val setRenroVexObserved: LoyaltyRepositoryImplCache,
     private val getRenroVexById: LoyaltyStatusLoader,
@@ -99,9 +101,9 @@ class RenroVexViewModel constructor(
     override fun flushEvents() {
         renroVex?.let {
             analytics.logScreenView(
-                screenName = analytics.screenName,
-                params = listOf(
-                    AnalyticsParam.StringParam(key = "context", value = routeOrigin),
+                analytics.screenName,
+                listOf(
+                    AnalyticsParam.StringParam("context", routeOrigin),
                 ).plus(it.toTicketParams(now = timeUseCases.now())),
             )
         }
@@ -118,7 +120,7 @@ class RenroVexViewModel constructor(
 
     fun onIntent(intent: RewardChoiceAction) {
         when (intent) {
-            RewardChoiceAction.Load -> {
+            is RewardChoiceAction.Load -> {
                 // A missing redemption count counts as zero. With the default threshold of 3, the
                 // review check runs once three successful redemptions have been stored.
                 if (hasReviewed.kvpStore.get(SettingKey.NumberOfRedemptions)?.toInt()
@@ -155,11 +157,11 @@ class RenroVexViewModel constructor(
                         // pick is dropped after the analytics event.
                         current.copy(
                             events = current.events + ContentItem(
-                                id = ComposeUtils.randomId(),
+                                id = resourceProvider.randomId(),
                                 title = resourceProvider.getText(StringResources.loyaltyRenroVexConfirmationDialogTitle),
-                                action2 = ActionItem(
-                                    name = resourceProvider.getText(StringResources.loyaltyRenroVexConfirmationDialogConfirm),
-                                    action = {
+                                action = ActionItem(
+                                    label = resourceProvider.getText(StringResources.loyaltyRenroVexConfirmationDialogConfirm),
+                                    onClick = {
                                         renroVex?.let {
                                             analytics.logEvent(AnalyticsEvent("loyalty_reward_confirmed", StreakRewardsBuilder(rewardId, it, timeUseCases.now())))
                                         }
@@ -178,7 +180,7 @@ class RenroVexViewModel constructor(
                                             // is null then, the coroutine ends without touching
                                             // state.
                                             val (state, message) = renroVex?.let {
-                                                when (val response = selectRenroVexOption(it, rewardId)) {
+                                                when (val response = selectRenroVexOption.invoke(it, rewardId)) {
                                                     is ApiResult.Success -> {
                                                         analytics.logEvent(AnalyticsEvent("loyalty_choose_reward_success", WeeksBuilder(rewardId, it, timeUseCases.now())))
                                                         LoadState.DONE to resourceProvider.getText(
@@ -205,7 +207,7 @@ class RenroVexViewModel constructor(
                                                         analytics.logEvent(AnalyticsEvent("loyalty_choose_reward_error", HistoryBuilder(rewardId, it, timeUseCases.now())))
                                                         // The failure's own message is shown in place of a
                                                         // localized string.
-                                                        LoadState.ERROR to response.error.message()
+                                                        LoadState.ERROR to response.error.message
                                                     }
                                                 }
                                             } ?: return@launch
@@ -227,9 +229,9 @@ class RenroVexViewModel constructor(
                                         }
                                     },
                                 ),
-                                action3 = ActionItem(
-                                    name = resourceProvider.getText(StringResources.loyaltyRenroVexConfirmationDialogCancel),
-                                    action = {  },
+                                secondaryAction = ActionItem(
+                                    label = resourceProvider.getText(StringResources.loyaltyRenroVexConfirmationDialogCancel),
+                                    onClick = {  },
                                 ),
                             )
                         )

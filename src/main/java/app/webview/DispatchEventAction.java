@@ -22,7 +22,7 @@ public final class DispatchEventAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.onAction(WebViewIntent.BackPressed.INSTANCE);
+        this.$viewModel.handleIntent(WebViewIntent.BackPressed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.arrears.ArrearsWebViewModel;
 import app.events.Event;
 
 import app.ui.components.AppScaffoldKt;
-import app.ui.components.AppTopBarKt;
+import app.buttons.TopAppBarKt;
 import app.ui.compose2.LoadingOverlayKt;
 import app.ui.theme.AppTypography;
 
@@ -315,7 +315,7 @@ public final class ArrearsScreenKt {
             ArrearsSingletons.INSTANCE.getClass();
             // title keeps slot 0xe. onClick's slot moves from 0x70 to 0x1c00 (0x70 << 6), its
             // fourth-argument position in AppTopBar.
-            AppTopBarKt.AppTopBar(title, modifier, textStyle, onClick, color, 0, ArrearsSingletons.navigationIcon, false, restartComposer, 0x1b6030 | dirty & 0xe | dirty << 6 & 0x1c00, 128);
+            TopAppBarKt.TopAppBar(title, modifier, textStyle, onClick, color, 0, ArrearsSingletons.navigationIcon, false, restartComposer, 0x1b6030 | dirty & 0xe | dirty << 6 & 0x1c00, 128);
         }
         b2_2 scope = restartComposer.X();
         if (scope != null) {
