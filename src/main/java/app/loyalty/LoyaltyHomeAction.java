@@ -6,7 +6,7 @@ import internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 import app.viewmodelscope.UiAction;
 import app.home.data.RewardCard;
-import share.model.ShareType;
+import app.membership.ShareCarouselItemViewData.ShareType;
 
 import java.util.List;
 

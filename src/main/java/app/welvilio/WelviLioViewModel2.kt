@@ -90,7 +90,7 @@ public class WelviLioViewModel2(
     private var loadJob: Job? = null
 
     // One filter session key per view model. reset removes it on close.
-    private val source: String = filterStates.createKey()
+    private val source: String = filterStates.createSession()
 
     private var clubs: List<ClubDetails> = ArrayList()
     // Midnight of the day the view model was created, with any seconds kept as read. It is
@@ -393,8 +393,8 @@ public class WelviLioViewModel2(
             combineAndCollect(selectedClubFlow, selectedClubs, bookingsFlow) { selectedClubDetails, clubs, bookings ->
                 filterJob?.cancel()
                 getState().update { buildState(it) }
-                val filterState = filterStates.getFilterState(source)
-                val filterUpdates = filterStates.getFilterUpdates(source)
+                val filterState = filterStates.getSession(source)
+                val filterUpdates = filterStates.getFlow(source)
                 // If there is no filter state or update flow for this key, or bookings are null,
                 // the error state is shown instead of loading.
                 if (filterState != null && filterUpdates != null && bookings != null) {
@@ -542,7 +542,7 @@ public class WelviLioViewModel2(
     }
 
     private fun reset(sessionSource: String) {
-        filterStates.states.remove(sessionSource)
+        filterStates.sessions.remove(sessionSource)
     }
 
     private fun sendNavigation(navigation: NavigationEvent) {

@@ -21,7 +21,7 @@ public final class OpenHelpUrlHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "helpUrl");
-        this.viewModel.addRecord(str);
+        this.viewModel.appendOpenUrlEvent(str);
         return Unit.INSTANCE;
     }
 }

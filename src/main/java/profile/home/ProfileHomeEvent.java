@@ -203,4 +203,42 @@ public abstract class ProfileHomeEvent implements UiAction {
             this.url = url;
         }
     }
+
+    // The view model's further events (it is their only caller).
+    public static final class NotificationSettingsPressed extends ProfileHomeEvent {
+        public static final NotificationSettingsPressed INSTANCE = new NotificationSettingsPressed();
+        public NotificationSettingsPressed() {
+            super(null);
+        }
+    }
+
+    public static final class TermsAndConditionsPressed extends ProfileHomeEvent {
+        public static final TermsAndConditionsPressed INSTANCE = new TermsAndConditionsPressed();
+        public TermsAndConditionsPressed() {
+            super(null);
+        }
+    }
+
+    public static final class SignOutConfirmed extends ProfileHomeEvent {
+        public static final SignOutConfirmed INSTANCE = new SignOutConfirmed();
+        public SignOutConfirmed() {
+            super(null);
+        }
+    }
+
+    public static final class BrowserDismissed extends ProfileHomeEvent {
+        public static final BrowserDismissed INSTANCE = new BrowserDismissed();
+        public BrowserDismissed() {
+            super(null);
+        }
+    }
+
+    public static final class BrowserUrlChanged extends ProfileHomeEvent {
+        public final String url;
+        public BrowserUrlChanged(String url) {
+            super(null);
+            Intrinsics.e(url, "url");
+            this.url = url;
+        }
+    }
 }

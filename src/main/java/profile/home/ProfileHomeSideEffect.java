@@ -113,4 +113,48 @@ public abstract class ProfileHomeSideEffect implements NavigationEvent {
     public ProfileHomeSideEffect(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
+
+    // The view model's further effects (it is their only caller).
+    public static final class NavigateToLoyalty extends ProfileHomeSideEffect {
+        public static final NavigateToLoyalty INSTANCE = new NavigateToLoyalty();
+        public NavigateToLoyalty() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToRewards extends ProfileHomeSideEffect {
+        public static final NavigateToRewards INSTANCE = new NavigateToRewards();
+        public NavigateToRewards() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToNotifications extends ProfileHomeSideEffect {
+        public static final NavigateToNotifications INSTANCE = new NavigateToNotifications();
+        public NavigateToNotifications() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToNotificationSettings extends ProfileHomeSideEffect {
+        public static final NavigateToNotificationSettings INSTANCE = new NavigateToNotificationSettings();
+        public NavigateToNotificationSettings() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToProfile extends ProfileHomeSideEffect {
+        public static final NavigateToProfile INSTANCE = new NavigateToProfile();
+        public NavigateToProfile() {
+            super(null);
+        }
+    }
+
+    public static final class SignedOut extends ProfileHomeSideEffect {
+        public static final SignedOut INSTANCE = new SignedOut();
+        public SignedOut() {
+            super(null);
+        }
+    }
+
 }

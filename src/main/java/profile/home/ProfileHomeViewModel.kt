@@ -37,10 +37,11 @@ import app.user.Logout
 import app.version.AppVersion
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
+import profile.home.ProfileHomeAnalyticsViewModel as ProfileHomeAnalytics
 
 class ProfileHomeViewModel(
-    private val resourceProvider: StringResolver,
-    private val analytics: ProfileHomeAnalytics,
+    @JvmField val resourceProvider: StringResolver,
+    @JvmField val analytics: ProfileHomeAnalytics,
     private val getUsersDetails: UserRepositoryRefresher,
     private val logout: Logout,
     private val appVersionNumberProvider: AppVersion,
@@ -194,7 +195,7 @@ class ProfileHomeViewModel(
             // SignedOut is emitted whether or not logout() returned true; only the success event
             // depends on it.
             mutableState.update { oldState ->
-                oldState.copyWith(effect = ProfileHomeSideEffect.SignedOut) as ProfileHomeState
+                oldState.copyWith(effect = ProfileHomeSideEffect.SignedOut.INSTANCE) as ProfileHomeState
             }
         }
     }
@@ -229,18 +230,18 @@ class ProfileHomeViewModel(
                     1 -> analytics.tracker.logEvent("profile_tier_click")
                 }
                 // Every button navigates to loyalty, including ordinals that log nothing.
-                setContentState(ProfileHomeSideEffect.NavigateToLoyalty)
+                setContentState(ProfileHomeSideEffect.NavigateToLoyalty.INSTANCE)
             }
 
-            is ProfileHomeEvent.ViewOrdersPressed -> setContentState(ProfileHomeSideEffect.NavigateToOrders)
-            is ProfileHomeEvent.ViewRewardsPressed -> setContentState(ProfileHomeSideEffect.NavigateToRewards)
-            is ProfileHomeEvent.ViewNotificationsPressed -> setContentState(ProfileHomeSideEffect.NavigateToNotifications)
-            is ProfileHomeEvent.EditProfilePressed -> setContentState(ProfileHomeSideEffect.NavigateToEditProfile)
-            is ProfileHomeEvent.ViewTiersPressed -> setContentState(ProfileHomeSideEffect.NavigateToTiers)
+            is ProfileHomeEvent.ViewOrdersPressed -> setContentState(ProfileHomeSideEffect.NavigateToOrders.INSTANCE)
+            is ProfileHomeEvent.ViewRewardsPressed -> setContentState(ProfileHomeSideEffect.NavigateToRewards.INSTANCE)
+            is ProfileHomeEvent.ViewNotificationsPressed -> setContentState(ProfileHomeSideEffect.NavigateToNotifications.INSTANCE)
+            is ProfileHomeEvent.EditProfilePressed -> setContentState(ProfileHomeSideEffect.NavigateToEditProfile.INSTANCE)
+            is ProfileHomeEvent.ViewTiersPressed -> setContentState(ProfileHomeSideEffect.NavigateToTiers.INSTANCE)
 
             is ProfileHomeEvent.NotificationSettingsPressed -> {
                 analytics.tracker.logEvent("profile_notification_settings_click")
-                setContentState(ProfileHomeSideEffect.NavigateToNotificationSettings)
+                setContentState(ProfileHomeSideEffect.NavigateToNotificationSettings.INSTANCE)
             }
 
             is ProfileHomeEvent.ContactSupportPressed -> {
@@ -251,11 +252,11 @@ class ProfileHomeViewModel(
                     if (currentState is ProfileHomeState.Content) {
                         currentState.copyWith(
                             events = currentState.events + createCallSupportBottomSheetEvent.createProfileItem(
-                                InternalCallSupportDialClickHandler(this),
-                                ExternalCallSupportDialClickHandler(this),
-                                AppendEventHandler(this),
+                                InternalCallSupportDialClickHandler(this) as (String) -> Unit,
+                                ExternalCallSupportDialClickHandler(this) as (String) -> Unit,
+                                AppendEventHandler(this) as (String) -> Unit,
                                 ThemeColors.ButtonStyle.INSTANCE,
-                                OpenHelpUrlHandler(this)
+                                OpenHelpUrlHandler(this) as (String) -> Unit
                             )
                         ) as ProfileHomeState
                     } else currentState
@@ -281,14 +282,14 @@ class ProfileHomeViewModel(
                                     LogOutConfirmClick(this)),
                                 ExternalLink(
                                     resourceProvider.getText(StringResources.profileSignOutDialogNegativeButton),
-                                    NoOpAction)
+                                    NoOpAction.INSTANCE)
                             )
                         ) as ProfileHomeState
                     } else it
                 }
             }
 
-            is ProfileHomeEvent.BackPressed -> setContentState(ProfileHomeSideEffect.NavigateBack)
+            is ProfileHomeEvent.BackPressed -> setContentState(ProfileHomeSideEffect.NavigateBack.INSTANCE)
 
             is ProfileHomeEvent.TermsAndConditionsPressed -> mutableState.update {
                 if (it is ProfileHomeState.Content) {
@@ -298,7 +299,7 @@ class ProfileHomeViewModel(
             }
 
             is ProfileHomeEvent.SignOutConfirmed -> signOut()
-            is ProfileHomeEvent.ViewWalletPressed -> setContentState(ProfileHomeSideEffect.NavigateToWallet)
+            is ProfileHomeEvent.ViewWalletPressed -> setContentState(ProfileHomeSideEffect.NavigateToWallet.INSTANCE)
 
             is ProfileHomeEvent.OpenExternalUrl -> {
                 // Analytics are sent only when the URL equals a package id; while expertPackages
@@ -336,17 +337,17 @@ class ProfileHomeViewModel(
         // view model. An unmatched URL returns false and onHandled is not called.
         remoteConfigProvider.getString("experts_exit_browser_url") -> {
             // BrowserDismissed clears both the expert and terms URLs before onHandled runs.
-            handleIntent(ProfileHomeEvent.BrowserDismissed)
+            handleIntent(ProfileHomeEvent.BrowserDismissed.INSTANCE)
             onHandled()
             true
         }
         remoteConfigProvider.getString("experts_navigate_to_profile_url") -> {
-            setContentState(ProfileHomeSideEffect.NavigateToProfile)
+            setContentState(ProfileHomeSideEffect.NavigateToProfile.INSTANCE)
             onHandled()
             true
         }
         remoteConfigProvider.getString("experts_navigate_to_profile_cache_url") -> {
-            setContentState(ProfileHomeSideEffect.NavigateToProfile)
+            setContentState(ProfileHomeSideEffect.NavigateToProfile.INSTANCE)
             // This branch differs from the one above only in clearing the cached packages, so the
             // next collection fetches them again.
             getMemberExpertPackages.repository.clearCache()
