@@ -2,11 +2,16 @@
 package a1;
 
 public final class Color extends androidx.compose.ui.graphics.Color {
+    /** The packed value under its R8 field name (as a1.z_2 has it). */
+    public final long a;
+
     private Color() {
+        this.a = value;
     }
 
     /** A boxed Color. */
     public Color(long value) {
         super(value);
+        this.a = value;
     }
 }

@@ -25,6 +25,11 @@ public final class b0_2 {
         return z_2.argb(color);
     }
 
+    /** lerp(start, stop, fraction) with the fraction first, as BottomNavigationKt calls it. */
+    public static long f(float t, long start, long stop) {
+        return f(start, stop, t);
+    }
+
     /** lerp(start, stop, fraction). */
     public static long f(long start, long stop, float t) {
         int s = z_2.argb(start), e = z_2.argb(stop);

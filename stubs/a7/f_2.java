@@ -48,6 +48,16 @@ public class f_2 {
         return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color), shape);
     }
 
+    /** statusBarsPadding() (the welcome logo's top modifier); recorded as Layouts.kt records it, no insets here. */
+    public static app.ui.layout.f_2 J0(Object m) {
+        return androidx.compose.ui.LayoutElement.add(m, "statusBarsPadding");
+    }
+
+    /** navigationBarsPadding() (the welcome and support-link boxes at the bottom); recorded, no insets here. */
+    public static app.ui.layout.f_2 p0(Object m) {
+        return androidx.compose.ui.LayoutElement.add(m, "navigationBarsPadding");
+    }
+
     /** clip(shape). */
     public static app.ui.layout.f_2 E(Object m, Object shape) {
         return androidx.compose.ui.LayoutElement.add(m, "clip", shape);
@@ -109,8 +119,8 @@ public class f_2 {
     }
 
     /** tween(durationMillis, easing)$default. */
-    public static androidx.compose.animation.core.AnimationSpecValue O0(int durationMillis, Object easing, int mask) {
-        return new androidx.compose.animation.core.AnimationSpecValue("tween", durationMillis);
+    public static t.m1_2 O0(int durationMillis, Object easing, int mask) {
+        return new t.m1_2(durationMillis, 0, easing, mask, null);
     }
 
     /** infiniteRepeatable(animation, repeatMode)$default. */

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of koin-android/koin-core pieces: l = the global Koin (GlobalContext), D = getViewModelFactory, j = Scope.androidContext(). h = SQLDelight's Query(...) factory.
+// Stands in for an R8-merged holder of koin-android/koin-core pieces: l = the global Koin (GlobalContext), D = getViewModelFactory, j = Scope.androidContext(). h = SQLDelight's Query(...) factory. A = material ContentAlpha.medium.
 package cr;
 
 import android.content.Context;
@@ -53,5 +53,10 @@ public final class b_2 {
     /** SQLDelight's 7-argument Query(...) factory (com.squareup.sqldelight.QueryKt.Query). */
     public static op.c_2 h(int identifier, java.util.List queries, com.squareup.sqldelight.db.SqlDriver driver, String fileName, String label, String query, kotlin.jvm.functions.Function1 mapper) {
         return com.squareup.sqldelight.QueryKt.Query(identifier, queries, driver, fileName, label, query, mapper);
+    }
+
+    /** ContentAlpha.medium (material), read by BottomNavigationKt for the unselected item colour. */
+    public static float A(k0.i_2 composer, int changed) {
+        return 0.74F;
     }
 }

@@ -25,7 +25,14 @@ public final class x_2 {
 
     /** Runs a BoxScope content slot, then closes the inlined Box. */
     public static void e(int changed, Object content, ComposerBase c, boolean a, boolean b, boolean d) {
-        androidx.compose.runtime.Contents.invokeChanged(content, c, changed, androidx.compose.foundation.layout.ScopeValue.INSTANCE);
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambda
+                ? ((androidx.compose.runtime.internal.ComposableLambda) content).getBlock() : content;
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3)) {
+            // a slot without a scope inside the Box (BottomNavigationKt's icon: content(composer, changed))
+            androidx.compose.runtime.Contents.invokeChanged(content, c, changed);
+        } else {
+            androidx.compose.runtime.Contents.invokeChanged(content, c, changed, androidx.compose.foundation.layout.ScopeValue.INSTANCE);
+        }
         c.end(a);
         c.end(b);
         c.end(d);

@@ -2,5 +2,5 @@
 // androidx.compose.material.Colors, which is one).
 package material;
 
-public interface Colors {
+public interface Colors extends g0.f0_2 {
 }

@@ -21,6 +21,11 @@ public class e_2 {
         }
     }
 
+    /** The state of an animate*AsState whose value is its target at once (for the other animate*AsState names). */
+    protected static <T> k_2<T> hold(T target) {
+        return new Target<>(target);
+    }
+
     /** animateDpAsState(targetValue, animationSpec, composer, changed, default). */
     public static k_2<h2.e_2> a(float targetDp, Object animationSpec, ComposerBase composer, int changed, int mask) {
         return new Target<>(new h2.e_2(targetDp));

@@ -5,7 +5,12 @@ package t;
 public final class x_2 {
     public static final Object a_5 = new Object();
     public static final Object a = new Object();
-    public static final Object b = new Object();
+    public static final a b = new a() {
+    };
+
+    /** The Easing type (t.x_2.a); b is one. */
+    public interface a {
+    }
 
     private x_2() {
     }

@@ -2,4 +2,8 @@
 package text;
 
 public interface TextLayoutResult {
+    /** hasVisualOverflow (d under its R8 name): nothing is laid out here, so no text overflows. */
+    default boolean d() {
+        return false;
+    }
 }

@@ -101,4 +101,19 @@ public abstract class e_2 {
 
     /** getYogaBackground. */
     public abstract app.theme.Color F();
+
+    /** The bottom navigation bar's item content colour (BottomNavigationHost: icon and label, selected or not): onSurface. */
+    public app.theme.Color navigationContent() {
+        return q();
+    }
+
+    /** The background of the selected bottom navigation item: surfaceHighlight. */
+    public app.theme.Color navigationSelectedBackground() {
+        return D();
+    }
+
+    /** The background of an unselected bottom navigation item: surface. */
+    public app.theme.Color navigationUnselectedBackground() {
+        return C();
+    }
 }

@@ -9,6 +9,9 @@ import app.resources2.StringResources
 import analytics.AnalyticsEvent
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
+import club.obsania.invoke
+import app.guestpass2.toDisplayModel
+import analytics.screen.logEvent
 
 /**
  * Books the class, then re-reads the user's bookings, then moves the screen to a confirmation or
@@ -46,7 +49,7 @@ internal suspend fun ClassBookingViewModel.attemptBookClass(clubDetails: ClubDet
                 buildClassDetailsState(
                     resourceProvider.getText(StringResources.bookingFlowConfirmActionbar),
                     resourceProvider.getText(StringResources.bookingFlowConfirmationPrompt),
-                    if (isRefreshing) BookingFlowAction.AddClassToCalendar else BookingFlowAction.Cancel,
+                    if (isRefreshing) CtaButtonState.AddClassToCalendar else CtaButtonState.CancelClass,
                     classInfo,
                     clubDetails
                 )
@@ -56,8 +59,8 @@ internal suspend fun ClassBookingViewModel.attemptBookClass(clubDetails: ClubDet
                 // A null launch state or any other state falls through to a custom error carrying
                 // the API error text.
                 val errorReason = when (launchState) {
-                    is PassResult.Idle -> ErrorReason.OfflineError
-                    is PassResult.Failed -> ErrorReason.UnauthorisedError
+                    is PassResult.Idle -> ErrorReason.OfflineError.instance
+                    is PassResult.Failed -> ErrorReason.UnauthorisedError.instance
                     else -> ErrorReason.CustomError(bookResult.error.toString())
                 }
                 val bookingType = bookingState
@@ -69,9 +72,9 @@ internal suspend fun ClassBookingViewModel.attemptBookClass(clubDetails: ClubDet
                 )
                 // The prompt uses courtCancellationMessage when it is non-null and otherwise the
                 // generic failure message.
-                ScreenState.ErrorState(
+                errorState(
                     actionBarTitle = bookingConfirmText(bookResult, false),
-                    actionButtonType = BookingFlowAction.Done,
+                    actionButtonType = CtaButtonState.Done,
                     bookingName = classInfo.getHeroImage() ?: clubDetails.heroImage,
                     bookingTypeIcon = selectedPriteZo.toDisplayModel(),
                     promptText = courtCancellationMessage(launchState) ?: bookingFailureMessage(bookResult)

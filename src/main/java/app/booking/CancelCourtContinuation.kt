@@ -5,15 +5,17 @@ import app.gateway.ApiResult
 import app.resources2.StringResources
 import syvobex.PrileNix
 import kotlinx.coroutines.flow.update
+import app.guestpass2.Booking
+import club.obsania.invoke
 
 /** Cancels a confirmed [court] booking and updates the screen to reflect the result. */
 internal suspend fun ClassBookingViewModel.attemptCancelCourt(activityType: PrileNix, court: Booking) {
     // Logged before unBookCourt, so every cancellation attempt is counted regardless of outcome.
-    analytics.trackEvent(
+    analytics.trackCourtEvent(
         event = "confirm_court_cancellation",
         venue = selectedClub?.name,
         court = activityType,
-        daysInAdvance = DateTimeUtils.minutesBetweenNow(court.details.getStartTime(), timeUseCases.getCurrentDateTime(), timeUseCases.getCurrentTimeZone()).toInt()
+        daysInAdvance = DateTimeUtils.minutesBetweenInSystemZone(court.details.getStartTime(), timeUseCases.getCurrentDateTime(), timeUseCases.getCurrentTimeZone()).toInt()
     )
     // The screen state is not touched until this call returns, so it keeps its previous state
     // meanwhile.
@@ -21,13 +23,13 @@ internal suspend fun ClassBookingViewModel.attemptCancelCourt(activityType: Pril
     // A missing subtitle reaches the caption as an empty string rather than null.
     mutableState.update {
         when (unbookedCourt) {
-            is ApiResult.Success -> ScreenState.SuccessState(
+            is ApiResult.Success -> courtSuccessState(
                 actionBarTitle = resourceProvider.getText(StringResources.bookingFlowCourtCancelSuccessActionbar),
                 promptText = resourceProvider.getText(StringResources.bookingFlowCourtCancelSuccessPrompt),
-                actionButtonType = BookingFlowAction.Done,
+                actionButtonType = CtaButtonState.Done,
                 bookingTitle = activityType.name,
-                bookingType = PrileNix.courtType(activityType),
-                bookingSubtitle = activityType.description,
+                bookingType = PrileNix.courtTypeOf(activityType),
+                bookingSubtitle = activityType.image,
                 bookingTime = formatTimeRange(court.details.getStartTime(), false),
                 bookingTypeDescription = resourceProvider.formatList(
                     StringResources.bookingFlowPrileNixCaption,
@@ -38,27 +40,27 @@ internal suspend fun ClassBookingViewModel.attemptCancelCourt(activityType: Pril
             ).also {
                 // Time until start is recomputed after the call, so it can differ from the
                 // confirmation event by the call's duration.
-                analytics.trackEvent(
+                analytics.trackCourtEvent(
                     event = "court_cancellation_success",
                     venue = selectedClub?.name,
                     court = activityType,
-                    daysInAdvance = DateTimeUtils.minutesBetweenNow(court.details.getStartTime(), timeUseCases.getCurrentDateTime(), timeUseCases.getCurrentTimeZone()).toInt()
+                    daysInAdvance = DateTimeUtils.minutesBetweenInSystemZone(court.details.getStartTime(), timeUseCases.getCurrentDateTime(), timeUseCases.getCurrentTimeZone()).toInt()
                 )
             }
-            is ApiResult.Failure -> ScreenState.ErrorState(
+            is ApiResult.Failure -> errorState(
                 actionBarTitle = resourceProvider.getText(StringResources.bookingFlowErrorTitleCancellation),
-                actionButtonType = BookingFlowAction.Done,
+                actionButtonType = CtaButtonState.Done,
                 bookingName = activityType.name,
-                bookingTypeIcon = PrileNix.courtType(activityType),
+                bookingTypeIcon = PrileNix.courtTypeOf(activityType),
                 promptText = unbookedCourt.error.message(),
             ).also {
                 // Failure shows the API error's message directly and offers Done as the only
                 // action.
-                analytics.trackEvent(
+                analytics.trackCourtEvent(
                     event = "court_cancellation_failed",
                     venue = selectedClub?.name,
                     court = activityType,
-                    daysInAdvance = DateTimeUtils.minutesBetweenNow(court.details.getStartTime(), timeUseCases.getCurrentDateTime(), timeUseCases.getCurrentTimeZone()).toInt()
+                    daysInAdvance = DateTimeUtils.minutesBetweenInSystemZone(court.details.getStartTime(), timeUseCases.getCurrentDateTime(), timeUseCases.getCurrentTimeZone()).toInt()
                 )
             }
         }

@@ -10,7 +10,7 @@ import app.classdetails2.ClassStatus
 import app.club.ClassDetails
 import app.club.ClassInfo
 import app.club.ClubDetails
-import app.club.getTimeZone
+import app.club.ClubDetailsKt.getTimeZone
 import app.collections.plusItem
 import app.pritezo.domain.BookCourtUseCase
 import app.pritezo.domain.BookingRepositoryHolder
@@ -54,6 +54,7 @@ import club.obsania.GetClubDetails
 import club.obsania.GetUserMembership
 import club.obsania.JoinWaitlistUseCase
 import club.obsania.UserClassUseCase
+import club.obsania.invoke
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -77,7 +78,7 @@ class ClassBookingViewModel(
     val getMemberBooking: BookingRepositoryHolder,
     val bookCourt: BookCourtUseCase,
     val unBookCourt: UnbookCourt,
-    private val analytics: ClubLogger,
+    internal val analytics: BookingFlowViewModel,
     val prefixImageUrl: ImageUrlResolver,
     getRegionConfig: RegionHolder,
 ) : BaseViewModel<ScreenState>(analytics) {
@@ -110,7 +111,7 @@ class ClassBookingViewModel(
     var selectedCourt: PrileNix? = null
     var classOrigin: ClassAvailability? = null
 
-    override fun createInitialState(): ScreenState = ScreenState.Loading()
+    override fun createInitialState(): ScreenState = ScreenState.LoadingState()
 
     override fun onAction(eventId: String) {
         // Drops the consumed event by id; an id that matches nothing leaves the list unchanged.
@@ -134,12 +135,12 @@ class ClassBookingViewModel(
                     val clubName = memberDetails?.name
                     // Minutes from now until the slot starts, converted to Int, so any fractional
                     // part is lost.
-                    val minutesUntilStart = DateTimeUtils.minutesBetweenNow(
+                    val minutesUntilStart = DateTimeUtils.minutesBetweenInSystemZone(
                         slot.availabilityTimeSlot.dateTime,
                         timeUseCases.getCurrentDateTime(),
                         timeUseCases.getCurrentTimeZone()
                     ).toInt()
-                    analytics.logEvent("book_court", ClubLogger.courtParams(clubName, court, minutesUntilStart))
+                    analytics.trackEvent("book_court", clubName, court, minutesUntilStart)
                 }
             }
 
@@ -148,12 +149,12 @@ class ClassBookingViewModel(
                 val court = selectedCourt
                 if (booking != null && court != null) {
                     val clubName = memberDetails?.name
-                    val minutesUntilStart = DateTimeUtils.minutesBetweenNow(
+                    val minutesUntilStart = DateTimeUtils.minutesBetweenInSystemZone(
                         booking.guestPass.startTime(),
                         timeUseCases.getCurrentDateTime(),
                         timeUseCases.getCurrentTimeZone()
                     ).toInt()
-                    analytics.logEvent("cancel_court_booking", ClubLogger.courtParams(clubName, court, minutesUntilStart))
+                    analytics.trackEvent("cancel_court_booking", clubName, court, minutesUntilStart)
                 }
             }
 
@@ -162,8 +163,8 @@ class ClassBookingViewModel(
                 val trackedClass = selectedClass ?: return
                 val status = bookingState
 
-                if (status is ClassStatus.BookedStatus) {
-                    val isWaitlist = bookingState is ClassStatus.FullStatus
+                if (status is ClassStatus.FullStatus || status is ClassStatus.ReservedStatus) {
+                    val isWaitlist = status is ClassStatus.ReservedStatus
 
                     logScreen(
                         analytics,
@@ -172,7 +173,7 @@ class ClassBookingViewModel(
                         classOrigin,
                     )
                 } else {
-                    val isJoiningWaitlist = status is ClassStatus.WaitlistStatus
+                    val isJoiningWaitlist = status is ClassStatus.BookedStatus
 
                     logScreen(
                         analytics,
@@ -191,7 +192,7 @@ class ClassBookingViewModel(
          * statusMessage. PartialSuccess gets the fetching-classes text, and every other error type
          * gets the generic not-available text.
          */
-        fun bookingFailureMessage(viewModel: ClassBookingViewModel, failure: ApiResult.Failure): String? {
+        fun bookingFailureMessage(viewModel: ClassBookingViewModel, failure: ApiResult.Failure<*>): String? {
             val error = failure.error
             return when (error) {
                 is ApiError.NetworkError -> {
@@ -227,7 +228,7 @@ class ClassBookingViewModel(
          * A PartialSuccess error picks the confirmation wording and any other error picks the
          * failed wording, separately for waitlist and booking.
          */
-        fun bookingConfirmText(viewModel: ClassBookingViewModel, failure: ApiResult.Failure, waitlist: Boolean): String = viewModel.resourceProvider.getText(
+        fun bookingConfirmText(viewModel: ClassBookingViewModel, failure: ApiResult.Failure<*>, waitlist: Boolean): String = viewModel.resourceProvider.getText(
             if (waitlist) {
                 if (failure.error is ApiError.PartialSuccess) StringResources.bookingFlowJoinWaitlistConfirmationActionbar
                 else StringResources.bookingFlowJoinWaitlistFailedActionbar
@@ -245,12 +246,12 @@ class ClassBookingViewModel(
             viewModel: ClassBookingViewModel,
             activeClass: ClassInfo,
             memberDetails: ClubDetails,
-            failure: ApiResult.Failure
+            failure: ApiResult.Failure<*>
         ): ScreenState.ErrorState {
             val error = failure.error
-            return ScreenState.ErrorState(
+            return errorState(
                 viewModel.resourceProvider.getText(StringResources.bookingFlowErrorTitleCancellation),
-                BookingFlowAction.Done,
+                CtaButtonState.Done,
                 activeClass.imageUrl() ?: memberDetails.imageUrl,
                 DrawableIds.iconId20,
                 when (error) {
@@ -268,10 +269,10 @@ class ClassBookingViewModel(
             viewModel: ClassBookingViewModel,
             dateText: String,
             durationText: String,
-            actionBarState: BookingFlowAction?,
+            actionBarState: CtaButtonState?,
             activeClass: ClassInfo,
             memberDetails: ClubDetails
-        ): ScreenState.SuccessState = ScreenState.SuccessState(
+        ): ScreenState.SuccessState = successState(
             dateText,
             durationText,
             actionBarState,
@@ -314,7 +315,7 @@ class ClassBookingViewModel(
         // Only a BookableStatus counts as early access, and only then is the available-from text
         // built from its message.
         val isEarlyAccess = status is ClassStatus.BookableStatus
-        return ScreenState.ConfirmState(
+        return confirmState(
             earlyAccessText = if (isEarlyAccess) resourceProvider.getText(StringResources.bookingFlowEarlyAccess) else null,
             availableFromText = (status as? ClassStatus.BookableStatus)?.message?.let {
                 resourceProvider.formatText(
@@ -324,33 +325,33 @@ class ClassBookingViewModel(
             },
             actionBarText = resourceProvider.getText(
                 when (bookingState) {
-                    is ClassStatus.BookedStatus -> StringResources.bookingFlowConfirmActionbar
+                    is ClassStatus.FullStatus -> StringResources.bookingFlowConfirmActionbar
                     is ClassStatus.AvailableStatus,
                     is ClassStatus.BookableStatus -> StringResources.bookingFlowConfirmationActionbar
 
-                    is ClassStatus.FullStatus -> StringResources.bookingFlowJoinWaitlistConfirmationActionbar
-                    is ClassStatus.WaitlistStatus -> StringResources.bookingFlowWaitlistCancelActionbar
+                    is ClassStatus.BookedStatus -> StringResources.bookingFlowJoinWaitlistConfirmationActionbar
+                    is ClassStatus.ReservedStatus -> StringResources.bookingFlowWaitlistCancelActionbar
                     else -> throw IllegalArgumentException("Invalid class state!")
                 }
             ),
             dialogMessage = resourceProvider.getText(
                 when (bookingState) {
-                    is ClassStatus.BookedStatus -> StringResources.bookingFlowCancelPrompt
+                    is ClassStatus.FullStatus -> StringResources.bookingFlowCancelPrompt
                     is ClassStatus.AvailableStatus,
                     is ClassStatus.BookableStatus -> StringResources.bookingFlowConfirmPrompt
 
-                    is ClassStatus.FullStatus -> StringResources.bookingFlowJoinWaitlistPrompt
-                    is ClassStatus.WaitlistStatus -> StringResources.bookingFlowWaitlistCancelPrompt
+                    is ClassStatus.BookedStatus -> StringResources.bookingFlowJoinWaitlistPrompt
+                    is ClassStatus.ReservedStatus -> StringResources.bookingFlowWaitlistCancelPrompt
                     else -> throw IllegalArgumentException("Invalid class state!")
                 }
             ),
             cta1ButtonState = when (bookingState) {
-                is ClassStatus.BookedStatus -> BookingFlowAction.Cancel
+                is ClassStatus.FullStatus -> CtaButtonState.CancelClass
                 is ClassStatus.AvailableStatus,
-                is ClassStatus.BookableStatus -> BookingFlowAction.Book
+                is ClassStatus.BookableStatus -> CtaButtonState.Confirm
 
-                is ClassStatus.FullStatus -> BookingFlowAction.JoinWaitlist
-                is ClassStatus.WaitlistStatus -> BookingFlowAction.LeaveWaitlist
+                is ClassStatus.BookedStatus -> CtaButtonState.JoinClassWaitlist
+                is ClassStatus.ReservedStatus -> CtaButtonState.LeaveClassWaitlist
                 else -> throw IllegalArgumentException("Invalid class state!")
             },
             backgroundText = activeClass.prefixedImageUrl(prefixImageUrl) ?: memberDetails.imageUrl,
@@ -368,11 +369,11 @@ class ClassBookingViewModel(
      */
     fun setAlert(alert: AlertState) = _state.update { state -> state.copy(alert = alert) as ScreenState }
 
-    fun onIntent(intent: BookingIntent) {
+    fun onIntent(intent: BookingFlowAction) {
         when (intent) {
-            is BookingIntent.CtaClick -> {
+            is BookingFlowAction.CtaClicked -> {
                 when (intent.ctaButtonState) {
-                    BookingFlowAction.Book -> {
+                    CtaButtonState.Confirm -> {
                         val activeClass = selectedClass
                         val clubDetails = memberDetails
                         if (activeClass != null && clubDetails != null) {
@@ -381,11 +382,11 @@ class ClassBookingViewModel(
                             _state.update { state ->
                                 (state as? ScreenState.ConfirmState)?.copy(isLoading = true) ?: state
                             }
-                            scope.launch { bookClass(clubDetails, activeClass) }
+                            scope.launch { attemptBookClass(clubDetails, activeClass) }
                         }
                     }
 
-                    BookingFlowAction.Cancel -> {
+                    CtaButtonState.Done -> {
                         // Cancel only clears the alert; the cancel request itself goes through the
                         // fallback branch below.
                         setAlert(DismissAlert)
@@ -393,7 +394,7 @@ class ClassBookingViewModel(
 
                     // A calendar event is added only while the screen is a SuccessState; on any
                     // other screen the action does nothing.
-                    BookingFlowAction.Done -> {
+                    CtaButtonState.AddClassToCalendar -> {
                         _state.update { state ->
                             if (state is ScreenState.SuccessState) {
                                 val location = selectedClass?.location()
@@ -405,7 +406,7 @@ class ClassBookingViewModel(
                                 val status = bookingState
                                 // Waitlist and full classes get the waitlist calendar title, and
                                 // every other status uses the plain class name.
-                                val title = if (status !is ClassStatus.WaitlistStatus && status !is ClassStatus.FullStatus) {
+                                val title = if (status !is ClassStatus.ReservedStatus && status !is ClassStatus.BookedStatus) {
                                     selectedClass?.name
                                 } else {
                                     selectedClass?.name?.let {
@@ -442,18 +443,18 @@ class ClassBookingViewModel(
                         }
                     }
 
-                    BookingFlowAction.JoinWaitlist -> {
+                    CtaButtonState.JoinClassWaitlist -> {
                         val activeClass = selectedClass
                         val clubDetails = memberDetails
                         if (activeClass != null && clubDetails != null) {
                             _state.update { state ->
                                 (state as? ScreenState.ConfirmState)?.copy(isLoading = true) ?: state
                             }
-                            scope.launch { joinWaitlist(clubDetails, activeClass) }
+                            scope.launch { attemptJoinWaitlist(clubDetails, activeClass) }
                         }
                     }
 
-                    BookingFlowAction.LeaveWaitlist -> {
+                    CtaButtonState.LeaveClassWaitlist -> {
                         val activeClass = selectedClass
                         val status = bookingState
                         val clubDetails = memberDetails
@@ -465,11 +466,11 @@ class ClassBookingViewModel(
                                 val rebuiltState = (state as? ScreenState.ConfirmState) ?: buildLoadedState(activeClass, status, clubDetails)
                                 rebuiltState.copy(isLoading = true)
                             }
-                            scope.launch { leaveWaitlist(booking, activeClass, clubDetails) }
+                            scope.launch { LeaveWaitlistResultHandler(this@ClassBookingViewModel, booking, activeClass, clubDetails)() }
                         }
                     }
 
-                    BookingFlowAction.BookCourt -> {
+                    CtaButtonState.BookCourt -> {
                         val courtSlot = selectedCourtSlot
                         val prileNix = selectedCourt
                         // Without both a slot and a court nothing happens and no loading is shown.
@@ -477,24 +478,24 @@ class ClassBookingViewModel(
                             _state.update { state ->
                                 (state as? ScreenState.ConfirmState)?.copy(isLoading = true) ?: state
                             }
-                            scope.launch { bookCourt(prileNix, courtSlot) }
+                            scope.launch { attemptBookCourt(prileNix, courtSlot) }
                         }
                     }
 
-                    BookingFlowAction.CancelCourt -> {
+                    CtaButtonState.CancelCourt -> {
                         val booking = selectedPriteZo
                         val prileNix = selectedCourt
                         if (booking != null && prileNix != null) {
                             _state.update { state ->
                                 (state as? ScreenState.ConfirmState)?.copy(isLoading = true) ?: state
                             }
-                            scope.launch { unBookCourt(prileNix, booking) }
+                            scope.launch { attemptCancelCourt(prileNix, booking) }
                         }
                     }
 
                     // Adds a court calendar event, only from a SuccessState, using the selected
                     // court as title and the slot name as description.
-                    BookingFlowAction.ViewCalendar -> {
+                    CtaButtonState.AddCourtToCalendar -> {
                         _state.update { state ->
                             if (state is ScreenState.SuccessState) {
                                 val eventStart = selectedCourtSlot?.availabilityTimeSlot?.dateTime?.let {
@@ -530,14 +531,14 @@ class ClassBookingViewModel(
                         if (trackedClass != null) {
                             // Minutes between now and class start, converted to Int for the
                             // cancel_class event.
-                            val minutesUntilStart = DateTimeUtils.minutesBetweenNow(
+                            val minutesUntilStart = DateTimeUtils.minutesBetweenInSystemZone(
                                 trackedClass.startTime(),
                                 timeUseCases.getCurrentDateTime(),
                                 timeUseCases.getCurrentTimeZone()
                             ).toInt()
                             val origin = classOrigin
-                            val tracker = analytics.tracker
-                            tracker.track(AnalyticsEvent("cancel_class", CancelClassEventParams(minutesUntilStart, trackedClass, origin)))
+                            val tracker = analytics.analytics
+                            tracker.track(AnalyticsEvent("cancel_class", SuccessfulBookingParams(minutesUntilStart, trackedClass, origin)))
                         }
 
                         // Runs after the cancel_class tracking above, so the event is logged even
@@ -551,13 +552,13 @@ class ClassBookingViewModel(
                                 val rebuiltState = (state as? ScreenState.ConfirmState) ?: buildLoadedState(activeClass, status, clubDetails)
                                 rebuiltState.copy(isLoading = true)
                             }
-                            scope.launch { cancelBooking(booking, activeClass, clubDetails, status) }
+                            scope.launch { CancelResultHandler(this@ClassBookingViewModel, booking, activeClass, clubDetails, status)() }
                         }
                     }
                 }
             }
 
-            is BookingIntent.ShowDialog -> {
+            is BookingFlowAction.CalendarPermissionNeeded -> {
                 // The dialog is added only on a SuccessState. Its confirm action dispatches
                 // Dismiss, and its dismiss action carries no callback.
                 val dialogMessage = intent.dialogMessage
@@ -569,7 +570,7 @@ class ClassBookingViewModel(
                         val confirmText = resourceProvider.getText(StringResources.bookingFlowCourtAction)
                         // Goes back through onIntent, so confirming clears the alert exactly as a
                         // Dismiss intent does.
-                        val confirmAction = ActionItem(confirmText) { onIntent(BookingIntent.Dismiss) }
+                        val confirmAction = ActionItem(confirmText, onClick = { onIntent(BookingFlowAction.CloseClicked.INSTANCE) })
                         val dismissText = resourceProvider.getText(StringResources.bookingFlowCourtPrompt)
                         val dismissAction = ActionItem(dismissText)
                         state.copy(
@@ -584,7 +585,7 @@ class ClassBookingViewModel(
                 }
             }
 
-            BookingIntent.Dismiss -> {
+            is BookingFlowAction.CloseClicked -> {
                 setAlert(DismissAlert)
             }
         }

@@ -9,6 +9,7 @@ import app.resources2.StringResources
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.account.invoke
 
 class InitClassBookingFlowJob(
     private val viewModel: ClassBookingViewModel,
@@ -20,7 +21,7 @@ class InitClassBookingFlowJob(
         // Only the first emission counts. A failure or an empty flow leaves this null, which later
         // forces the error state.
         viewModel.analyticsTracker =
-            (viewModel.getMemberDetails().firstOrNull() as? ApiResult.Success)?.value
+            (viewModel.getMemberDetails().firstOrNull() as? ApiResult.Success<*>)?.value as? app.membership.MemberDetails
         val localDate = androidx.activity.p.d0(classDate)
         // The class source is checked first. If it has no match, the class info attached to a
         // booking for that id and date is used.
@@ -52,7 +53,7 @@ class InitClassBookingFlowJob(
 
                             // An unset priorityBookingEnabled counts as false, and
                             // waitlistPosition is passed only for waitlist bookings.
-                            val pendingBookingState = PagerItemMapper.createPendingStatus(
+                            val pendingBookingState = createPendingStatus(
                                 clubClass = clubClass,
                                 isActiveBooking = viewModel.selectedPriteZo.isActive(),
                                 waitlistPosition = if (viewModel.selectedPriteZo.isWaitlist()) viewModel.selectedPriteZo?.waitlistPosition else null,
@@ -68,7 +69,7 @@ class InitClassBookingFlowJob(
                             viewModel.buildLoadedState(clubClass, pendingBookingState, club)
                         }
                     }
-                } ?: ScreenState.ErrorState(
+                } ?: errorState(
                     viewModel.resourceProvider.getText(StringResources.bookingFlowConfirmationActionbar),
                     CtaButtonState.Done,
                     viewModel.selectedClass?.heroImage,

@@ -29,7 +29,7 @@ internal suspend fun ClassBookingViewModel.attemptJoinWaitlist(clubDetails: Club
             is ApiResult.Success -> buildClassDetailsState(
                 resourceProvider.getText(StringResources.bookingFlowJoinWaitlistConfirmationActionbar),
                 resourceProvider.getText(StringResources.bookingFlowJoinWaitlistSuccessPrompt),
-                if (isRefreshing) BookingFlowAction.AddClassToCalendar else BookingFlowAction.LeaveWaitlist,
+                if (isRefreshing) CtaButtonState.AddClassToCalendar else CtaButtonState.LeaveClassWaitlist,
                 classInfo,
                 clubDetails
             )
@@ -37,9 +37,9 @@ internal suspend fun ClassBookingViewModel.attemptJoinWaitlist(clubDetails: Club
                 val launchState = userStatus.state.firstOrNull()
                 // Unlike a class booking failure, the icon is fixed rather than taken from the
                 // matching booking.
-                ScreenState.ErrorState(
+                errorState(
                     actionBarTitle = bookingConfirmText(joinWaitlistResult, true),
-                    actionButtonType = BookingFlowAction.Done,
+                    actionButtonType = CtaButtonState.Done,
                     bookingName = classInfo.getHeroImage() ?: clubDetails.heroImage,
                     bookingTypeIcon = DrawableIds.iconId20,
                     promptText = courtCancellationMessage(launchState) ?: bookingFailureMessage(joinWaitlistResult)

@@ -1,6 +1,6 @@
 package app.di;
 
-import account.GetHelpUrl;
+import app.account.RemoteConfigResourceHolder;
 import app.account.GetMelneRio;
 import app.account.UserRepositoryRefresher;
 import app.login.domain.RemoteConfigHolder;
@@ -16,7 +16,7 @@ import experts.GetMemberExpertPackages;
 import feature.push.usecases.GetMessageExpiry;
 import loyalty.usecase.GetUserWalletBalance;
 import loyalty.usecase.LoyaltyPointsLoader;
-import profile.home.ProfileHomeAnalytics;
+import profile.home.ProfileHomeAnalyticsViewModel;
 import profile.home.ProfileHomeViewModel;
 import profile.ui.ProfileViewModelHelper;
 import app.viewmodelscope.StringResolver;
@@ -40,7 +40,7 @@ public final class DashboardViewModelDefinition extends Lambda implements Functi
         ts.Scope scope = (ts.Scope) receiver;
         return new ProfileHomeViewModel(
                 (StringResolver) scope.a(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null),
-                (ProfileHomeAnalytics) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileHomeAnalytics.class), null),
+                (ProfileHomeAnalyticsViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileHomeAnalyticsViewModel.class), null),
                 (UserRepositoryRefresher) scope.a(null, Reflection.getOrCreateKotlinClass(UserRepositoryRefresher.class), null),
                 (Logout) scope.a(null, Reflection.getOrCreateKotlinClass(Logout.class), null),
                 (AppVersion) scope.a(null, Reflection.getOrCreateKotlinClass(AppVersion.class), null),
@@ -53,7 +53,7 @@ public final class DashboardViewModelDefinition extends Lambda implements Functi
                 (RemoteConfigHolder) scope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class), null),
                 (ReferralInfoProvider) scope.a(null, Reflection.getOrCreateKotlinClass(ReferralInfoProvider.class), null),
                 (ProfileViewModelHelper) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileViewModelHelper.class), null),
-                (GetHelpUrl) scope.a(null, Reflection.getOrCreateKotlinClass(GetHelpUrl.class), null),
+                (RemoteConfigResourceHolder) scope.a(null, Reflection.getOrCreateKotlinClass(RemoteConfigResourceHolder.class), null),
                 (GetMessageExpiry) scope.a(null, Reflection.getOrCreateKotlinClass(GetMessageExpiry.class), null),
                 (RegionHolder) scope.a(null, Reflection.getOrCreateKotlinClass(RegionHolder.class), null),
                 (GetMelneRio) scope.a(null, Reflection.getOrCreateKotlinClass(GetMelneRio.class), null),

@@ -1,7 +1,7 @@
 package app.loyalty
 
 import app.loyalty.LoyaltyHomeAction.OnTierBenefitDetailPressed
-import loyalty.LoyaltyHomeNavigationEvent.NavigateToTierBenefitDetails
+import app.loyalty.LoyaltyHomeNavigation.NavigateToTierBenefitDetails
 
 class HandleTierBenefitClickJob(
     private val viewModel: LoyaltyHomeViewModel2,
@@ -12,19 +12,19 @@ class HandleTierBenefitClickJob(
      * id. Navigation and URL opening happen only through the callbacks.
      */
     suspend operator fun invoke() {
-        viewModel.handleTierBenefitClick.getMemberDetails(
-            currentBenefit = viewModel.homeData?.benefits?.firstOrNull {
+        viewModel.handleTierBenefitClick(
+            tierBenefit = viewModel.homeData?.benefits?.firstOrNull {
                 it.id == intent.voucherId
             },
-            callback = {
+            fallbackAction = {
                 viewModel.postEffect(
                     NavigateToTierBenefitDetails(
-                        voucherId = intent.voucherId,
-                        tierValue = intent.tierValue
+                        intent.voucherId,
+                        intent.tierValue
                     )
                 )
             },
-            urlHandler = { url: String ->
+            launchInAppWebView = { url: String ->
                 viewModel.addItem(url)
             }
         )

@@ -4,19 +4,19 @@ import app.flow.combineTwoLatest
 import kotlinx.coroutines.flow.update
 
 internal class LoyaltyHomeContentLoader(
-    private val viewModel: LoyaltyHomeViewModel,
+    private val viewModel: LoyaltyHomeViewModel2,
 ) {
-    suspend fun load() {
+    suspend operator fun invoke() {
         // Each pair of latest points and tier benefits either refreshes the existing content or
         // builds it.
         combineTwoLatest(
-            flow1 = viewModel.currentTierDetails.repository.getLoyaltyPoints(),
+            flow1 = viewModel.getCurrentTierDetails.repository.observeVouchers(),
             flow2 = viewModel.getActiveTierBenefits(),
         ) { activePoints, homeData ->
             viewModel.homeData = homeData
-            viewModel.state.update { currentState ->
+            viewModel.mutableState.update { currentState ->
                 when (currentState) {
-                    is PromotionContent.ContentState -> {
+                    is BookingFlowViewModel.ContentState -> {
                         val existingCarousel = currentState.tierBenefitsCarouselData
                         currentState.copy(
                             tierBenefitsCarouselData = existingCarousel?.let { carousel ->

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.update
  * Merges each weekly progress emission into the shared screen state.
  */
 internal class LoyaltyHomeStateCollector(
-    private val viewModel: LoyaltyHomeViewModel,
+    private val viewModel: LoyaltyHomeViewModel2,
 ) {
-    suspend fun collect() {
+    suspend operator fun invoke() {
         // collectLatest cancels the previous block when newer progress arrives.
         viewModel.getWeeklyProgress().collectLatest { progress ->
-            viewModel.state.update {
+            viewModel.mutableState.update {
                 when (it) {
-                    is PromotionContent.ContentState -> {
+                    is BookingFlowViewModel.ContentState -> {
                         it.copy(
                             reward = viewModel.getRewardViewData(progress),
                         )

@@ -6,14 +6,14 @@ import app.loyalty4.LoyaltyHomeBenefitCarouselViewData
 import app.config.AppConfig
 import app.time.RegionHolder
 import app.time.TimeFeatureUseCases
-import events.ClubEvent
-import extensions.hasText
+import app.events.ExternalLink
+import textutils.hasText
 import app.account.GuestPassFactory
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.loyalty.LoyaltyHomeAction.*
-import loyalty.LoyaltyHomeNavigationEvent.*
-import app.loyalty.PromotionContent.ContentState
+import app.loyalty.LoyaltyHomeNavigation.*
+import app.loyalty.BookingFlowViewModel.ContentState
 import app.schedule.ShiftItemMapper
 import app.rewards2.BenefitTier
 import app.rewards2.CurrentTierDetails
@@ -25,10 +25,13 @@ import app.remoteconfig.RemoteConfigWrapper
 import app.remoteconfig.getLoyaltyHomePromotions
 import app.gateway.ApiResult
 import app.gateway.Resource
-import reward.RewardState
+import app.home.data.RewardCard
 import app.home.data.RewardViewData
 import analytics.screen.ScreenTracker
-import share.ShareSection
+import app.section.SectionModel
+import app.membership.ShareCarouselItemViewData.ShareType
+import app.time.now
+import app.login.domain.getRegion
 import app.resources2.StringResources
 import tracking.trackEvent
 import loyalty.usecase.GetActiveTierBenefits
@@ -47,7 +50,7 @@ class LoyaltyHomeViewModel2(
     remoteConfigProvider: RemoteConfigWrapper,
     val resourceProvider: StringResolver,
     val timeUseCases: TimeFeatureUseCases,
-    analytics: AnalyticsTracker,
+    analytics: LoyaltyHomeAnalytics,
     val getUnseenStreakRewardId: LoyaltyRepositoryImplHolder,
     val getStoreRedemptionOptions: LoyaltyMenuItems,
     val getActiveTierBenefits: GetActiveTierBenefits,
@@ -66,8 +69,8 @@ class LoyaltyHomeViewModel2(
     }
 
     override fun createInitialState() =
-        PromotionContent.LoadingState()
-    val loyaltyAnalytics: AnalyticsTracker = analytics
+        BookingFlowViewModel.LoadingState()
+    val loyaltyAnalytics: LoyaltyHomeAnalytics = analytics
 
     /**
      * The region is resolved once at construction, so later region changes do not affect this
@@ -103,23 +106,23 @@ class LoyaltyHomeViewModel2(
         return getIntroductoryRenroVex.repository
             .getSession()
             ?.let { session ->
-                createRewardViewData.createIntroRewardViewData(
+                createRewardViewData.buildTimeSummary(
                     session,
                     resourceProvider.getText(StringResources.introRewardTitle)
                 ).also {
                     // Only intro states are tracked as shown.
-                    if (it.state is RewardState.Intro) {
+                    if (it.card is RewardCard.NoticeCard.RenroVexCard) {
                         loyaltyAnalytics.eventTracker.trackEvent("loyalty_intro_reward_shown")
                     }
                 }
             } ?: weeklyProgress?.let { progress ->
-            createRewardViewData.createWeeklyRewardViewData(
+            createRewardViewData.buildDayDetail(
                 progress,
                 resourceProvider.getText(StringResources.weeklyRewardTitle)
             ).also {
-                val state = it.state
+                val state = it.card
                 // In-progress weekly states are not tracked as shown.
-                if (state is RewardState.Weekly.Redeemed || state is RewardState.Weekly.Unlocked) {
+                if (state is RewardCard.DetailCard.VoucherDetail || state is RewardCard.DetailCard.RenroVexDetail) {
                     loyaltyAnalytics.eventTracker.trackEvent("loyalty_weekly_reward_shown")
                 }
             }
@@ -133,24 +136,23 @@ class LoyaltyHomeViewModel2(
         weeklyProgress: WeeklyProgress?,
     ): ContentState {
         // Built with the header so the whole content state is replaced at once.
-        val storeRedemptionOptions = getStoreRedemptionOptions.options
+        val storeRedemptionOptions = getStoreRedemptionOptions.items
         val title = resolveTitle(tierDetails, tier)
         val benefits = mapRewards(tier)
         val rewardViewData = getRewardViewData(weeklyProgress)
         // Stays empty until OnPromotionDeepLinksChecked has stored checked items.
         val promotions = discrapencyArray ?: emptyList()
-        appConfig.refresh()
-        val header = LoyaltyHomeHeader(
+        val header = TierBenefitsCarouselData(
             benefits,
             title,
             resourceProvider.getText(StringResources.benefitsTitle),
             resourceProvider.getText(StringResources.benefitsViewAll)
         )
-        val shareSection = ShareSection(
+        val shareSection = SectionModel(
             resourceProvider.getText(StringResources.shareSectionTitle),
-            listOf(getReferralCardData(), getGuestPassCardData())
+            listOf(getReferralCardData.buildReferral(), getGuestPassCardData.buildGuestPass())
         )
-        return ContentState(promotions, rewardViewData, null, header, shareSection)
+        return ContentState(promotions, rewardViewData, null, header, shareSection, emptyList(), null)
     }
 
     /**
@@ -171,7 +173,7 @@ class LoyaltyHomeViewModel2(
 
         if (tierInfo != null && tier != null) {
             tier.tierDetail?.let {
-                val tierText = it.getText(resourceProvider)
+                val tierText = it.displayName(resourceProvider)
                 tierName = resourceProvider.formatText(StringResources.tierTitleFormat, tierText)
             }
         }
@@ -189,18 +191,18 @@ class LoyaltyHomeViewModel2(
                 title = it.title,
                 status = it.voucherState?.let { state ->
                     when {
-                        it.voucherExpiry == null -> resourceProvider.getText(state.text)
+                        it.voucherExpiry == null -> resourceProvider.getText(state.text())
                         // Strictly later than expiry counts as expired, so a voucher is still live
                         // at its exact expiry instant.
                         timeUseCases.getCurrentDateTime.now() > it.voucherExpiry -> resourceProvider.getText(
                             StringResources.voucherStateExpired
                         )
 
-                        else -> resourceProvider.getText(state.text)
+                        else -> resourceProvider.getText(state.text())
                     }
                 },
                 imageUrl = it.imageUrl,
-                logoImageUrl = it.logoImageUrl,
+                logoImageUrl = it.icon,
             )
         } ?: listOf()
     }
@@ -213,7 +215,7 @@ class LoyaltyHomeViewModel2(
         mutableState.update {
             when (it) {
                 is ContentState -> it.copy(events = listOf(
-                    ClubEvent(
+                    ExternalLink(
                         id = resourceProvider.generateEventId(),
                         url = any
                     ), *it.events.toTypedArray()
@@ -237,14 +239,6 @@ class LoyaltyHomeViewModel2(
                 // The four loaders run as independent coroutines. Their completion order is not
                 // fixed.
                 scope.launch {
-                    InitialiseSuspendLambda(
-                        viewModel = this@LoyaltyHomeViewModel2
-                    ).invoke()
-                }
-                scope.launch {
-                    InitialiseHomeJob(viewModel = this@LoyaltyHomeViewModel2).invoke()
-                }
-                scope.launch {
                     LoyaltyHomeStateCollector(viewModel = this@LoyaltyHomeViewModel2).invoke()
                 }
                 scope.launch {
@@ -252,9 +246,9 @@ class LoyaltyHomeViewModel2(
                 }
             }
 
-            OnDismissed -> postEffect(NavigateToHelp)
-            OnHowItWorksPressed -> postEffect(NavigateToHowItWorks)
-            OnTermsPressed -> postEffect(NavigateToTerms)
+            is OnDismissed -> postEffect(NavigateToHelp.INSTANCE)
+            is OnClosePressed -> postEffect(NavigateBack.INSTANCE)
+            is OnSignInPressed -> postEffect(NavigateToSignIn.INSTANCE)
             is OnPromotionPressed -> {
                 val item = intent.item
                 // A deep link wins over a web link. When neither has text, the press does nothing.
@@ -269,23 +263,21 @@ class LoyaltyHomeViewModel2(
             }
 
             is OnVAStorePressed -> postEffect(NavigateToVAStore(intent.vaStoreId))
-            is OnRewardPressed -> postEffect(NavigateToReward(intent.rewardId))
+            is OnShowStreakRewards -> postEffect(NavigateToRenroVex(intent.renroVexId))
 
-            is OnRewardCardPressed -> {
+            is OnRewardPressed -> {
                 // Other reward states, such as locked ones, do not navigate.
-                when (val state = intent.state) {
-                    is RewardState.Weekly.InProgress -> postEffect(NavigateToWeeklyProgress)
-                    is RewardState.Weekly.Redeemed -> postEffect(NavigateToRedeemedReward(state.rewardId))
-                    is RewardState.Weekly.Unlocked -> postEffect(NavigateToReward(state.rewardId))
-                    is RewardState.Intro.Available -> postEffect(NavigateToReward(state.rewardId))
+                when (val state = intent.reward) {
+                    is RewardCard.NoticeCard.RenroVexCard -> postEffect(NavigateToRenroVex(state.renroVexId))
+                    is RewardCard.DetailCard -> postEffect(NavigateToRewards.INSTANCE)
                     else -> {}
                 }
             }
 
             is OnShareItemPressed -> {
                 when (intent.type) {
-                    LoyaltyShareItemType.REFERRALS -> postEffect(NavigateToPromotions)
-                    LoyaltyShareItemType.GUEST_PASSES -> postEffect(NavigateToClub)
+                    ShareType.REFERRAL -> postEffect(NavigateToPromotions.INSTANCE)
+                    ShareType.GUEST_PASS -> postEffect(NavigateToClub.INSTANCE)
                 }
             }
 
@@ -296,7 +288,7 @@ class LoyaltyHomeViewModel2(
                 ).invoke()
             }
 
-            OnScreenClosed -> {}
+            is OnRetryPressed -> handleIntent(OnScreenLoaded.INSTANCE)
 
             is OnPromotionDeepLinksChecked -> {
                 // Stored outside the state so that content built later still gets these items.

@@ -143,7 +143,7 @@ public final class BottomNavigationHost
 						v0.f_2 paddedModifier = androidx.activity.p.W(backgroundModifier, 0.0F, 0.0F, 0.0F, 16, 7);
 						// dirty & 14 forwards only the row-scope bits computed above, combined
 						// with the fixed 0x180c00.
-						BottomNavigationKt.BottomNavigationItem(rowScope, selected, new TabSelectedAction(tabCallback, screen), r0.b_2.b(itemComposer, -771984069, new TabIconContent(screen)), paddedModifier, false, r0.b_2.b(itemComposer, 1949509784, new TabLabelContent(screen)), false, null, selectedContentColor, unselectedContentColor, itemComposer, dirty & 14 | 0x180c00, 0, 208);
+						BottomNavigationKt.BottomNavigationItem((x.e2_2) rowScope, selected, new TabSelectedAction(tabCallback, screen), r0.b_2.b(itemComposer, -771984069, new TabIconContent(screen)), paddedModifier, false, r0.b_2.b(itemComposer, 1949509784, new TabLabelContent(screen)), false, null, selectedContentColor, unselectedContentColor, itemComposer, dirty & 14 | 0x180c00, 0, 208);
 					}
 
 					k0.f0_2.b endMarker = k0.f0_2.a_5;

@@ -31,7 +31,7 @@ public final class IconLabelContent extends Lambda implements Function2 {
         Function2<Composer, Integer, Unit> function2 = this.$iconContent;
         Function2<Composer, Integer, Unit> function22 = this.$labelContent;
         float f = this.$spacing;
-        BottomBarItemKt.IconWithLabel(function2, function22, f, (Composer) obj, updateChangedFlags);
+        BottomNavigationKt.IconWithLabel(function2, function22, f, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

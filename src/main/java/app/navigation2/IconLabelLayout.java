@@ -59,7 +59,7 @@ public final class IconLabelLayout implements n1.h0_2 {
                     float f = this.spacing;
                     int height = h2.a_2.g(j);
                     int labelBaseline = labelPlaceable.A(n1.b_2.b_4);
-                    int labelBottomOffset = Layout.D0(BottomBarItemKt.labelSpacing);
+                    int labelBottomOffset = Layout.D0(BottomNavigationKt.labelSpacing);
                     int iconHeight = iconPlaceable.s;
                     // Worked example: height 80, icon height 24 and labelBottomOffset 8 give
                     // centredIconY 28 and raisedIconY 40.

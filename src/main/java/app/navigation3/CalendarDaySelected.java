@@ -4,7 +4,6 @@ import app.booking.BookingAction;
 import app.navigation2.ClassDetailsRoute;
 import app.navigation2.Destination;
 import kotlin.Unit;
-import classdetails.ClassDetailsOrigin;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
@@ -24,7 +23,6 @@ public final class CalendarDaySelected extends Lambda implements Function2 {
         String day = (String) date;
         Intrinsics.checkNotNullParameter(day, "date");
         Function1<Destination, Unit> $this$navigateToClassDetails_u24lambda_u2415_u24lambda_u2414 = this.$onDaySelected;
-        ClassDetailsOrigin[] origins = ClassDetailsOrigin.$VALUES;
         // The route is computed here with "calendar_origin" and carried inside OpenClassDetails
         // together with the raw id and date.
         String route = ClassDetailsRoute.routeFor(id2, day, "calendar_origin");

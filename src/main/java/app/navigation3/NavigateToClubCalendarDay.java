@@ -1,7 +1,6 @@
 package app.navigation3;
 
 import app.navigation2.ClassDetailsRoute;
-import classdetails.ClassDetailsOrigin;
 import f6.NavController;
 import aq.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,6 @@ public final class NavigateToClubCalendarDay extends Lambda implements Function2
         // The date must be non-null, while the club id may be any Number narrowed to int.
         Intrinsics.checkNotNullParameter(dayId, "date");
         NavController $this$navigate$iv = this.$navigator;
-        ClassDetailsOrigin[] origins = ClassDetailsOrigin.$VALUES;
         // The origin literal differs from the "calendar_origin" used by CalendarDaySelected, so
         // the two routes stay distinguishable.
         String routeString$iv = ClassDetailsRoute.routeFor(id, dayId, "club_screen_origin");

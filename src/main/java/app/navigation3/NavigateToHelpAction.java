@@ -1,9 +1,10 @@
 package app.navigation3;
 
-import app.navigation2.HelpRoute;
+import app.navigation2.LoginRoute;
 
 /**
- * Hands HelpRoute.ROUTE to f6.k_2.n, with the same null and 6 as the other route actions.
+ * Hands LoginRoute.ROUTE to f6.k_2.n, with the same null and 6 as the other route actions.
+ * WorkoutsHeaderContent hands it to the welcome screen as its one callback.
  */
 public final class NavigateToHelpAction extends pq.m_2 implements oq.a_2 {
     public final f6.k_2 navigator;
@@ -16,8 +17,8 @@ public final class NavigateToHelpAction extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         f6.k_2 navController = this.navigator;
-        HelpRoute.INSTANCE.getClass();
-        f6.k_2.n(navController, HelpRoute.ROUTE, null, 6);
+        LoginRoute.INSTANCE.getClass();
+        f6.k_2.n(navController, LoginRoute.ROUTE, null, 6);
         return aq.c0_2.a;
     }
 }

@@ -4,7 +4,6 @@ import f6.NavController;
 import aq.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Lambda;
-import workoutdetails.WorkoutDetailsOrigin;
 
 public final class NavigateToWorkoutDetails extends Lambda implements Function1 {
     public final NavController $navigator;
@@ -18,7 +17,6 @@ public final class NavigateToWorkoutDetails extends Lambda implements Function1 
     public final Object invoke(Object id) {
         int workoutId = ((Number) id).intValue();
         NavController $this$navigate$iv = this.$navigator;
-        WorkoutDetailsOrigin[] origins = WorkoutDetailsOrigin.$VALUES;
         // Hard-coded pattern with a fixed home_origin suffix: id 42 gives
         // "workoutDetails/42/home_origin". Path changes must be made in this literal.
         NavController.n($this$navigate$iv, "workoutDetails/" + workoutId + "/home_origin", null, 6);

@@ -1,6 +1,5 @@
 package app.navigation3;
 
-import catalogue.CatalogueOrigin;
 import f6.NavController;
 import aq.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,6 @@ public final class NavigateToWorkoutsCatalogue extends Lambda implements Functio
     @Override
     public final Object invoke() {
         NavController $this$navigate$iv = this.$navigator;
-        CatalogueOrigin[] origins = CatalogueOrigin.$VALUES;
         // The route is a hard-coded literal rather than a constant, so renaming the catalogue
         // route or its origin means editing it here.
         NavController.n($this$navigate$iv, "workoutsCatalogue/home_origin", null, 6);

@@ -2,6 +2,7 @@ package app.rewards2;
 
 import app.resources2.StringResources;
 import app.viewmodelscope.StringResolver;
+import profile.home.LoyaltyButtonColor;
 
 /**
  * The three loyalty tiers, in order. {@link #id} and {@link #tierValue} are the tier code the
@@ -18,11 +19,14 @@ public enum TierDetail {
     public final String id;
     public final String tierValue;
     public final int order;
+    /** The colour of the profile header's tier button (same names as the tier codes). */
+    public final LoyaltyButtonColor buttonColor;
 
     TierDetail(String code, int order) {
         this.id = code;
         this.tierValue = code;
         this.order = order;
+        this.buttonColor = LoyaltyButtonColor.valueOf(code);
     }
 
     public final String getId() {

@@ -59,6 +59,10 @@ public final class StringResolver {
 		return formatPlural(plural, choice, arg);
 	}
 
+	public String getPlural(PluralRef plural, int choice, int arg) {
+		return formatPlural(plural, choice, arg);
+	}
+
 	public String getFormattedString(StringResource text, String arg) {
 		return formatText(text, arg);
 	}

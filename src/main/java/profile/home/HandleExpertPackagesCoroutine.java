@@ -97,7 +97,7 @@ public final class HandleExpertPackagesCoroutine extends SuspendLambda implement
             // A null countOrDuration leaves the count text null.
             if (num2 != null) {
                 num2.intValue();
-                str = profileHomeViewModel.resourceProvider.getPlural(expertPackageItem.countUnit.pluralId, expertPackageItem.countOrDuration, expertPackageItem.countOrDuration);
+                str = profileHomeViewModel.resourceProvider.getPlural(PluralIds.pluralExpertSessions, expertPackageItem.countOrDuration, expertPackageItem.countOrDuration);
             } else {
                 str = null;
             }

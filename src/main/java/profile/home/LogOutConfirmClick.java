@@ -18,7 +18,7 @@ public final class LogOutConfirmClick extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The event is posted before signOut, so it is recorded even if signing out fails.
-        ClassUtilsKt.postEvent("log_out_confirm_clicked", null, 2, null, this.viewModel.analytics35.analytics);
+        ClassUtilsKt.postEvent("log_out_confirm_clicked", null, 2, null, this.viewModel.analytics.analytics);
         this.viewModel.signOut();
         return Unit.INSTANCE;
     }

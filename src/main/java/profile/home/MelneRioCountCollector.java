@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import text.StringResolver;
+import app.extensions.GuestPassExtensionsKt;
 
 /**
  * Turns each emitted list of guest passes into the guest passes text on a Content state.
@@ -41,14 +41,14 @@ public final class MelneRioCountCollector<T> implements FlowCollector {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         UserGuestPass userGuestPass = (UserGuestPass) it.next();
-                        profileHomeViewModel.timeUseCases.useCases.getClass();
+                        profileHomeViewModel.timeUseCases.getCurrentDateTime.getClass();
                         boolean isActive;
-                        if (!StringResolver.isExpired(userGuestPass, GetCurrentDateTime.now())) {
+                        if (!GuestPassExtensionsKt.isExpired(userGuestPass, GetCurrentDateTime.now())) {
                             String guestName;
                             boolean isPlaceholder;
                             // A null pass or a null guest name counts as not a placeholder.
                             if (userGuestPass != null && (guestName = userGuestPass.guestName) != null) {
-                                isPlaceholder = StringResolver.isPlaceholderName(guestName);
+                                isPlaceholder = GuestPassExtensionsKt.isShared(guestName);
                             } else {
                                 isPlaceholder = false;
                             }

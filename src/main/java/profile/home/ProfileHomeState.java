@@ -211,6 +211,11 @@ public abstract class ProfileHomeState extends ViewState {
          * str 16, str2 64, str4 1024, str5 2048, list 4096 and navigationEvent 8192. Setting all
          * fourteen bits (16383) gives an unchanged copy.
          */
+        /** The name the collectors call copy by; the same arguments and mask. */
+        public static Content copy$default(Content content, ProfileFullViewData profileData, ExpertPackagesViewData expertPackagesViewData, String str, String str2, String str4, String str5, List list, NavigationEvent navigationEvent, int i) {
+            return copy(content, profileData, expertPackagesViewData, str, str2, str4, str5, list, navigationEvent, i);
+        }
+
         public static Content copy(Content content, ProfileFullViewData profileData, ExpertPackagesViewData expertPackagesViewData, String str, String str2, String str4, String str5, List list, NavigationEvent navigationEvent, int i) {
             NavigationEvent navigationEvent2;
             String str6;

@@ -3,6 +3,7 @@ package profile.home
 import app.account.GetMelneRio
 import app.account.RemoteConfigResourceHolder as GetHelpUrl
 import app.account.UserRepositoryRefresher
+import app.account.invoke
 import analytics.AnalyticsEvent
 import tracking.logEvent
 import app.time.RegionHolder
@@ -58,19 +59,19 @@ class ProfileHomeViewModel(
     private val getUnreadMessageCount: GetMessageExpiry,
     getRegionConfig: RegionHolder,
     private val getMelneRio: GetMelneRio,
-    private val timeUseCases: TimeFeatureUseCases
+    @JvmField val timeUseCases: TimeFeatureUseCases
 ) : BaseViewModel<ProfileHomeState>(analytics) {
 
     /**
      * Null until a package list is assigned; OpenExternalUrl checks this to find the package for
      * analytics.
      */
-    var expertPackages: List<ExpertPackageItem>? = null
+    @JvmField var expertPackages: List<ExpertPackageItem>? = null
     /**
      * Read only when the initial state is built; reassigning it later does not change that state
      * by itself.
      */
-    var banner: ExpertPackagesViewData = ExpertPackagesViewData("", emptyMap())
+    @JvmField var banner: ExpertPackagesViewData = ExpertPackagesViewData("", emptyList())
 
     // Remote config value, falling back to the bundled help URL when it is empty
     private val helpUrl = getHelpUrl.resourceProvider.getText(StringResources.profileHelpUrl).let { fallbackUrl ->
@@ -82,7 +83,7 @@ class ProfileHomeViewModel(
      * these flags.
      */
     private val regionConfig = getRegionConfig()
-    private val guestPassEnabled = regionConfig.isEnabled
+    @JvmField val guestPassEnabled = regionConfig.isEnabled
     private val regionFlagEnabled = regionConfig.isGuestPassEnabled
     private val showReferral = regionConfig.isReferralEnabled
 
@@ -186,7 +187,7 @@ class ProfileHomeViewModel(
         // Only Content becomes Loading, wrapping the previous Content; other states are left
         // untouched.
         mutableState.update {
-            if (it is ProfileHomeState.Content) ProfileHomeState.Loading(it) else it
+            if (it is ProfileHomeState.Content) ProfileHomeState.Loading(it, emptyList(), null) else it
         }
         viewModelScope.launch {
             if (logout()) {
@@ -245,7 +246,7 @@ class ProfileHomeViewModel(
             }
 
             is ProfileHomeEvent.ContactSupportPressed -> {
-                analytics.tracker.track(AnalyticsEvent("call_support_dialog_opened", emptyMap()))
+                analytics.tracker.track(AnalyticsEvent("call_support_dialog_opened", emptyList()))
                 // The sheet is only appended in Content; in other states the press is dropped
                 // after the analytics event is already sent.
                 mutableState.update { currentState ->

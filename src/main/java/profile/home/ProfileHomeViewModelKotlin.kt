@@ -73,3 +73,23 @@ operator fun ReferralInfoProvider.invoke(): ShareCarouselItemViewData = buildRef
 
 @Suppress("UnusedReceiverParameter")
 fun AppVersion.getVersionName(): String = AppVersion.getVersionName()
+
+/** Unread inbox messages (the push repository's unread-count flow). */
+fun workout.video.WorkoutVideoStore.observeUnreadCount() = observeChanges()
+
+/** The member's current tier details, as the loyalty repository serves them. */
+suspend fun benefits.BenefitsRepository.observeCurrentTier() = observeVouchers()
+
+/** The member's expert packages (GetMemberExpertPackages.unwrapped). */
+suspend operator fun experts.GetMemberExpertPackages.invoke() = unwrapped()
+
+val experts.GetMemberExpertPackages.repository: loyalty.api2.LoyaltyDataSource get() = expertsRepository
+
+/** HandleExpertPackagesCoroutine (the packages banner step) as the suspend function collectLatest takes. */
+fun ExpertPackagesObserver(
+    viewModel: ProfileHomeViewModel,
+): suspend (app.gateway.Resource<List<expert.ExpertPackageItem>>) -> Unit = { resource ->
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+        HandleExpertPackagesCoroutine(viewModel, null).invoke(resource, continuation)
+    }
+}

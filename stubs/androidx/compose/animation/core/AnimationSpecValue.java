@@ -1,7 +1,7 @@
 // Stand-in for the animation specs (tween, infiniteRepeatable...): recorded, never run (no frames are drawn).
 package androidx.compose.animation.core;
 
-public final class AnimationSpecValue implements t.o1_2 {
+public class AnimationSpecValue implements t.o1_2 {
     public final String kind;
     public final Object value;
 

@@ -25,6 +25,11 @@ public abstract class ComposableLambda implements Function2, Function3, Function
         this.block = block;
     }
 
+    /** The wrapped lambda (its arity tells whether a slot takes a scope). */
+    public Object getBlock() {
+        return block;
+    }
+
     public int getKey() {
         return key;
     }

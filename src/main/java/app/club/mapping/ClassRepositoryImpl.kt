@@ -44,7 +44,7 @@ class ClassRepositoryImpl(
 ) : BaseRepository(timeUseCases, lastFetchedDao), SessionRemoteSource {
 
     // Classes added at runtime, looked up when a session is not in the database
-    private val classCache = ArrayList<ClassInfo>()
+    internal val classCache = ArrayList<ClassInfo>()
 
     /**
      * Read once when the repository is built, so storeClassesAndUpdate passes the construction

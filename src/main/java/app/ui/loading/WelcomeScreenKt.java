@@ -793,7 +793,7 @@ public final class WelcomeScreenKt {
                 if (navigationEvent instanceof WelcomeNavigationEvent.NavigateBack) {
                     onLoginNow.invoke();
                 }
-                MutableStateFlow flow = store.getMutableViewState();
+                MutableStateFlow flow = store.getMutableState();
                 Object current;
                 // clear the consumed navigation event, retrying until the update wins
                 while (!flow.compareAndSet(current = flow.getValue(),
@@ -818,7 +818,7 @@ public final class WelcomeScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        store.onIntent(WelcomeIntent.LoginClicked.INSTANCE);
+                        store.dispatchIntent(WelcomeIntent.ResetIntent.INSTANCE);
                         return Unit.a;
                     }
                 }
@@ -831,7 +831,7 @@ public final class WelcomeScreenKt {
                     public final Object invoke(Object eventArg) {
                         Event shownEvent = (Event) eventArg;
                         Intrinsics.e(shownEvent, "it");
-                        store.onEventShown(shownEvent.getId());
+                        store.onAction(shownEvent.getId());
                         return Unit.a;
                     }
                 }
@@ -847,7 +847,7 @@ public final class WelcomeScreenKt {
                         // Only WelcomeIntent actions reach the store. Any other UiAction is
                         // dropped.
                         if (action instanceof WelcomeIntent) {
-                            store.onIntent((WelcomeIntent) action);
+                            store.dispatchIntent((WelcomeIntent) action);
                         }
                         return Unit.a;
                     }
@@ -856,7 +856,7 @@ public final class WelcomeScreenKt {
                 kotlin.Unit unit = Unit.a;
             }
             composerImpl.U(false);
-            SideEffects.Handle((WelcomeState) state.getValue(), store, composerImpl, 72);
+            SideEffects.handleEffects((WelcomeState) state.getValue(), store, composerImpl, 72);
             f0_2.b endTraceMarker = f0_2.a_5;
         }
         b2_2 scope = composerImpl.X();

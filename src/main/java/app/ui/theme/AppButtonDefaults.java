@@ -79,6 +79,12 @@ public final class AppButtonDefaults {
         return buttonColors;
     }
 
+    /** outlinedColors(alpha, composer, mask), as TextPromptKt and the cast button call it: the toggle colours (surface and
+     *  onSurface; a transparent background unless bit 1 of the mask is set), which outline the button. */
+    public static n0_2 outlinedColors(float disabledAlpha, i_2 composer, int defaultMask) {
+        return toggleButtonColors(disabledAlpha, composer, defaultMask);
+    }
+
     public static t0_2 controlColors(i_2 composer) {
         composer.e(-31280230);
         d3_2 localTheme = ThemeStore.localTheme;

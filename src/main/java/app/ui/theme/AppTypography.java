@@ -186,6 +186,11 @@ public final class AppTypography {
         return typography instanceof n8_2 ? (n8_2) typography : defaultTextStyle;
     }
 
+    /** The style TextPromptKt's buttons take when left out (the body style, like textStyle). */
+    public static b0_2 defaultTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
     public static b0_2 bodyStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
         return bodyLarge(tokens(typography), (i_2) composer, changed);
     }

@@ -189,11 +189,11 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
                     // loyalty third.
                     MainScreen[] mainScreens = new MainScreen[5];
                     vp.c_2 homeTitle = TabTitles.home;
-                    e1.c_2 homeIcon = NavClubIcon.get();
+                    e1.c_2 homeIcon = NavClubIcon.getNavClubIcon();
                     mainScreens[0] = new MainScreen(homeRoute, homeTitle, homeIcon);
                     ClubRoute clubRoute = ClubRoute.INSTANCE;
                     vp.c_2 clubTitle = TabTitles.club;
-                    e1.c_2 clubIcon = NavMapIcon.get();
+                    e1.c_2 clubIcon = NavMapIcon.getNavMapIcon();
                     mainScreens[1] = new MainScreen(clubRoute, clubTitle, clubIcon);
                     LoyaltyRoute loyaltyRoute = LoyaltyRoute.INSTANCE;
                     vp.c_2 loyaltyTitle = TabTitles.loyalty;
@@ -253,11 +253,11 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
                     mainScreens[2] = new MainScreen(loyaltyRoute, loyaltyTitle, loyaltyIcon);
                     WorkoutsRoute workoutsRoute = WorkoutsRoute.INSTANCE;
                     vp.c_2 workoutsTitle = TabTitles.workouts;
-                    e1.c_2 workoutsIcon = NavWorkoutsIcon.get();
+                    e1.c_2 workoutsIcon = NavWorkoutsIcon.getNavWorkoutsIcon();
                     mainScreens[3] = new MainScreen(workoutsRoute, workoutsTitle, workoutsIcon);
                     ProfileRoute profileRoute = ProfileRoute.INSTANCE;
                     vp.c_2 profileTitle = TabTitles.profile;
-                    e1.c_2 profileIcon = PlaceholderIcon.get();
+                    e1.c_2 profileIcon = PlaceholderIcon.getPlaceholderIcon();
                     mainScreens[4] = new MainScreen(profileRoute, profileTitle, profileIcon);
                     screens = bq.t_2.f(mainScreens);
                 } else {
@@ -265,19 +265,19 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
                     // icons must stay in step with that branch.
                     MainScreen[] mainScreens = new MainScreen[4];
                     vp.c_2 homeTitle = TabTitles.home;
-                    e1.c_2 homeIcon = NavClubIcon.get();
+                    e1.c_2 homeIcon = NavClubIcon.getNavClubIcon();
                     mainScreens[0] = new MainScreen(homeRoute, homeTitle, homeIcon);
                     ClubRoute clubRoute = ClubRoute.INSTANCE;
                     vp.c_2 clubTitle = TabTitles.club;
-                    e1.c_2 clubIcon = NavMapIcon.get();
+                    e1.c_2 clubIcon = NavMapIcon.getNavMapIcon();
                     mainScreens[1] = new MainScreen(clubRoute, clubTitle, clubIcon);
                     WorkoutsRoute workoutsRoute = WorkoutsRoute.INSTANCE;
                     vp.c_2 workoutsTitle = TabTitles.workouts;
-                    e1.c_2 workoutsIcon = NavWorkoutsIcon.get();
+                    e1.c_2 workoutsIcon = NavWorkoutsIcon.getNavWorkoutsIcon();
                     mainScreens[2] = new MainScreen(workoutsRoute, workoutsTitle, workoutsIcon);
                     ProfileRoute profileRoute = ProfileRoute.INSTANCE;
                     vp.c_2 profileTitle = TabTitles.profile;
-                    e1.c_2 profileIcon = PlaceholderIcon.get();
+                    e1.c_2 profileIcon = PlaceholderIcon.getPlaceholderIcon();
                     mainScreens[3] = new MainScreen(profileRoute, profileTitle, profileIcon);
                     screens = bq.t_2.f(mainScreens);
                 }

@@ -1,0 +1,4 @@
+package app.util
+
+/** A fresh id for a one-shot screen event. */
+fun newEventId(): String = util.generateId()
