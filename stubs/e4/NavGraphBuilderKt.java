@@ -12,4 +12,8 @@ public final class NavGraphBuilderKt {
     public static void composable$default(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function3 content, int mask) {
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, route, arguments, deepLinks, content, mask, null);
     }
+
+    public static void composable(NavGraphBuilder builder, String route, List arguments, List deepLinks, Function3 content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, content);
+    }
 }

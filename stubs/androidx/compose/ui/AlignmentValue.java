@@ -14,6 +14,9 @@ public final class AlignmentValue implements v0.a_2, v0.b_2, v0.b_2.a_2, v0.b_2.
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;
+    /** horizontalBias and verticalBias under BiasAlignment's R8 field names. */
+    public final float b;
+    public final float c;
 
     /** BiasAlignment(horizontalBias, verticalBias). */
     public AlignmentValue(float horizontalBias, float verticalBias) {
@@ -24,6 +27,8 @@ public final class AlignmentValue implements v0.a_2, v0.b_2, v0.b_2.a_2, v0.b_2.
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
         this.name = name;
+        this.b = horizontalBias;
+        this.c = verticalBias;
     }
 
     public static final AlignmentValue TopStart = new AlignmentValue(-1f, -1f, "TopStart");

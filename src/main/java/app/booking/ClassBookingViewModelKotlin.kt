@@ -184,3 +184,11 @@ fun app.gateway.ApiError.message(): String? = getMessage()
 
 /** The second line of a booked court's caption: where it is (the studio name). */
 fun ClassInfo.getSubtitle(): String? = studioName
+
+val ClassBookingViewModel.bookingRepositoryHolder: app.pritezo.domain.BookingRepositoryHolder get() = getMemberBooking
+val app.pritezo.domain.BookingRepositoryHolder.bookings: app.repository.DataRepository get() = dataRepository
+
+/** The member's booking with that id, from the bookings the repository loads. */
+suspend fun app.repository.DataRepository.findBooking(bookingId: Int): Booking? =
+    ((loadItems(false) as? app.gateway.ApiResult.Success<*>)?.value as? List<*>)?.filterIsInstance<Booking>()
+        ?.firstOrNull { it.id == bookingId }

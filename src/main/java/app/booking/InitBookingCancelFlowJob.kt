@@ -36,12 +36,12 @@ class InitBookingCancelFlowJob(
                     // If the club is null, this inner let yields null and the elvis below falls
                     // through to the error state.
                     viewModel.memberDetails?.let { club ->
-                        val pendingBookingState = PagerItemMapper.createPendingStatus(
+                        val pendingBookingState = createPendingStatus(
                             clubClass = it,
                             isActiveBooking = viewModel.selectedPriteZo.isActive(),
                             waitlistPosition = if (viewModel.selectedPriteZo.isWaitlist()) viewModel.selectedPriteZo?.waitlistPosition else null,
                             priorityBooking = false,
-                            classOrigin = ClassAvailability.Open,
+                            classOrigin = ClassAvailability.Open.INSTANCE,
                             resourceProvider = viewModel.resourceProvider
                         )
 
@@ -51,7 +51,7 @@ class InitBookingCancelFlowJob(
 
                         viewModel.buildLoadedState(it, pendingBookingState, club)
                     }
-                } ?: ScreenState.ErrorState(
+                } ?: errorState(
                     viewModel.resourceProvider.getText(StringResources.bookingFlowConfirmationActionbar),
                     CtaButtonState.Done,
                     viewModel.selectedClass?.heroImage,

@@ -36,7 +36,7 @@ public final class NavBackStackEntryContentLambda extends pq.m_2 implements oq.q
         BaseBundle arguments = navBackStackEntry.t;
         String clubId;
         if (arguments != null) {
-            clubId = arguments.getString(ClubRoute.ARG_NAME);
+            clubId = arguments.getString(ClubRoute.argName);
         } else {
             clubId = null;
         }
@@ -45,7 +45,7 @@ public final class NavBackStackEntryContentLambda extends pq.m_2 implements oq.q
             NavigationViewModel viewModel = this.navHost;
             // HomeClub is built only to read its id. The result is not checked for null again
             // before ClubDetailRoute.
-            clubId = new HomeClub(viewModel.appPreferences.getClubId(), "").id;
+            clubId = new HomeClub(viewModel.appPreferences.getCurrentClubId(), "").id;
         }
         // Only the two wrappers around onSelect are cached; every other callback here is rebuilt
         // on each call.

@@ -25,9 +25,9 @@ public final class SelectionContentLambda extends pq.m_2 implements oq.q_2<f6.h_
     public final void content(f6.h_2 it, k0.i_2 composer, int i) {
         pq.k_2.e(it, "it");
         k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
-        // parse runs twice on the same entry, once for each field.
-        Integer num = WorkoutArgsParser.parse(it).id;
-        String name = WorkoutArgsParser.parse(it).name;
+        // readArgs runs twice on the same entry, once for each field.
+        Integer num = WorkoutArgsParser.readArgs(it).workoutId;
+        String name = WorkoutArgsParser.readArgs(it).origin;
         // With no id nothing is rendered at all, and name goes unused.
         if (num != null) {
             kotlin.jvm.functions.Function1<Destination, kotlin.Unit> select = this.onSelect;

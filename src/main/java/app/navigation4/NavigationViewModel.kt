@@ -21,7 +21,7 @@ import app.viewmodelscope.StringResolver as ResourceProvider
 import kotlin.time.Duration.Companion.milliseconds
 
 class NavigationViewModel(
-    private val appPreferences: AppPreferences,
+    @JvmField val appPreferences: AppPreferences,
     private val analytics: AnalyticsTracker,
     internal val logoutMonitor: LogoutMonitor,
     private val logout: Logout,

@@ -17,7 +17,7 @@ import app.club.FilterOptions
 import app.club.FilterType
 import app.datetime.copy
 import app.datetime.daysFrom
-import app.datetime.plus
+import app.time.plus
 import app.filter.ActiveFilterCounter
 import app.filter.CacheStore
 import app.filter.FilterClassUseCase

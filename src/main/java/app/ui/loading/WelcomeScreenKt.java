@@ -18,11 +18,11 @@ import assets.ImageAsset;
 
 import drawables.DrawableAssets;
 
-import effects.StoreEffects;
+import effect.ViewModelEffect;
 
 import app.events.Event;
 
-import eventhost.EventHostKt;
+import app.ui.compose2.FeedbackWrapperKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -285,7 +285,7 @@ public final class WelcomeScreenKt {
             }
             composerImpl.U(false);
             MutableState visible = (MutableState) rememberedVisible;
-            v0.b_2 targetAlignment;
+            androidx.compose.ui.AlignmentValue targetAlignment;
             if (isVisible(visible)) {
                 Alignment.a.getClass();
                 targetAlignment = Alignment.a_3.c;
@@ -810,7 +810,7 @@ public final class WelcomeScreenKt {
             // Only a ContentState gets UI and store observation, and any other state renders
             // nothing here. SideEffects.Handle below still runs for every state.
             if (content != null) {
-                StoreEffects.Observe(store, null, composerImpl, 8, 2);
+                ViewModelEffect.bindEffect(store, null, composerImpl, 8, 2);
                 final class LoginClick extends Lambda implements Function0 {
                     public LoginClick() {
                         super(0);
@@ -1000,7 +1000,7 @@ public final class WelcomeScreenKt {
         // changed >> 3 moves onEventShown from bits 7-9 to bits 4-6 and onEventAction from bits
         // 10-12 to bits 7-9. 0x6008 supplies the events and content slots, and the 8 marks the
         // null fourth argument as defaulted.
-        EventHostKt.EventHost(events, onEventShown, onEventAction, null, content, composerImpl,
+        FeedbackWrapperKt.FeedbackWrapper(events, onEventShown, onEventAction, null, content, composerImpl,
                 shifted & 0x70 | 0x6008 | shifted & 0x380, 8);
         b2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -1096,7 +1096,7 @@ public final class WelcomeScreenKt {
             d1.d_2 errorPainter = AppTheme.painter(patternAsset, composerImpl);
             composerImpl.E();
             n1.f_2.a.getClass();
-            n1.f_2.a_2.a contentScale = n1.f_2.a_2.b;
+            n1.f_2$a_2$a contentScale = n1.f_2.a_2.b;
             Modifier fillMaxSize = j2_2.g(Modifier.a_2.e);
             Color colorKey = new Color(backgroundColor);
             composerImpl.e(1157296644);

@@ -120,6 +120,8 @@ public class AppDimensions {
     public final float padding; // = containerSpacing
     public final float contentSpacing; // = containerSpacing
     public final float cardPadding; // = containerSpacing
+    public final float logoOffset; // = containerSpacingExtraLarge (the welcome logo's top offset)
+    public final float buttonElevation; // = paddingNone (flat buttons: no elevation)
     public final float headerPadding; // = containerSpacing
     public final float footerPadding; // = containerSpacing
     public final float paddingOuter; // = containerSpacing
@@ -247,6 +249,8 @@ public class AppDimensions {
         this.buttonPaddingVertical = buttonInternalVerticalPadding;
         this.buttonPaddingHorizontal = buttonInternalHorizontalPadding;
         this.padding = containerSpacing;
+        this.logoOffset = containerSpacingExtraLarge;
+        this.buttonElevation = paddingNone;
         this.contentSpacing = containerSpacing;
         this.cardPadding = containerSpacing;
         this.headerPadding = containerSpacing;

@@ -54,4 +54,11 @@ public final class AppTheme {
     public static d_2 loadPainter(ImageRef image, i_2 $composer) {
         return resolveStyle(image, $composer);
     }
+
+    /** The design system's images local (theme.ThemeImages) and its painter for an image asset, as the welcome title reads them. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localImages = m0_2.c(theme.ThemeImages::new);
+
+    public static d_2 painter(assets.ImageAsset asset, i_2 $composer) {
+        return b_2.a(asset.drawableResId, $composer);
+    }
 }
