@@ -16,9 +16,9 @@ public final class v_2 {
                          long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, Function1 onTextLayout, Object style, ComposerBase composer,
                          int changed, int changed1, int defaults) {
-        app.buttons.TitleTextKt.TitleText(text, (app.ui.layout.Modifier) modifier, color, fontSize,
-                (font.ClubsRowMapper) fontWeight, (font.FontFamily) fontFamily, letterSpacing,
-                (style.TextDecoration) textDecoration, (style.TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines,
-                onTextLayout, (text.TextStyle) style, (runtime.Composer) composer, changed, changed1, defaults);
+        // the overload that takes the other names of the argument types (an alignment may come as g2.TextAlign)
+        app.buttons.TitleTextKt.TitleText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
     }
 }

@@ -40,7 +40,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 /** A state computed from other states on every read. */
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+private class DerivedState<T>(private val calculation: () -> T) : k0.State<T> {
     override fun getValue(): T = calculation()
 }
 
