@@ -4,8 +4,9 @@ import app.resources.ErrorStateFactory
 import app.resources2.StringResources
 import app.rewards2.VoucherItem
 import app.rewards2.VoucherStatus
-import app.rewards2.expiryLabel
-import app.rewards2.expiryLabelAt
+import app.rewards2.VoucherExpiryTextKt.expiryLabel
+import app.rewards2.VoucherExpiryTextKt.expiryLabelAt
+import app.time.GetCurrentDateTime
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
@@ -30,7 +31,7 @@ class VouchersLoader(
         // rewards reach the state.
         viewModel.getMemberRewards.invoke(forceRefresh).collectLatest { rewards ->
 
-            val now = viewModel.timeUseCases.getCurrentDateTime.now()
+            val now = GetCurrentDateTime.now()
 
             // now is read once per emission so active vouchers and both pool lists are split
             // against the same instant.
@@ -39,7 +40,7 @@ class VouchersLoader(
                 .map {
                     // The expiry date is paired with each item only as a sort key; the pairs are
                     // dropped after sorting.
-                    it.expiryDate to VoucherItem.Active(
+                    it.expiryDate to activeVoucherItem(
                         voucherImageUrl = it.imageUrl.orEmpty(),
                         dueTitle = expiryLabelAt(
                             viewModel.timeUseCases,
@@ -61,22 +62,22 @@ class VouchersLoader(
                 .filter { it.isActive(now) }
                 .map {
                     // Pools without an expiry date get a null dueTitle instead of a label.
-                    it.expiryDate to VoucherItem.StreakRewardActive(
+                    it.expiry to streakRewardActiveItem(
                         voucherOptionImageUrls = it.options.map { option -> option.imageUrl.orEmpty() },
                         rewardName = viewModel.resourceProvider.getText(
                             when (it.type.ordinal) {
                                 // Names and tags are chosen by the enum ordinal, so reordering the
                                 // type's constants silently swaps the texts. A fifth constant
                                 // throws NoWhenBranchMatchedException, which ends load.
-                                0 -> StringResources.vouchersScreenRenroVexFirstTypeName
-                                1 -> StringResources.vouchersScreenRenroVexSecondTypeName
-                                2 -> StringResources.vouchersScreenRenroVexThirdTypeName
-                                3 -> StringResources.vouchersScreenRenroVexFourthTypeName
+                                0 -> StringResources.vouchersScreenRenroVexTitleWeekly
+                                1 -> StringResources.vouchersScreenRenroVexTitleIntro
+                                2 -> StringResources.vouchersScreenRenroVexTitleStreak
+                                3 -> StringResources.vouchersScreenRenroVexTitleOther
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         ),
                         rewardId = it.id,
-                        dueTitle = it.expiryDate?.let { expiryDate ->
+                        dueTitle = it.expiry?.let { expiryDate ->
                             expiryLabel(
                                 viewModel.timeUseCases,
                                 viewModel.resourceProvider,
@@ -85,10 +86,10 @@ class VouchersLoader(
                         },
                         tagText = viewModel.resourceProvider.getText(
                             when (it.type.ordinal) {
-                                0 -> StringResources.vouchersScreenRenroVexFirstTypeTag
-                                1 -> StringResources.vouchersScreenRenroVexSecondTypeTag
-                                2 -> StringResources.vouchersScreenRenroVexThirdTypeTag
-                                3 -> StringResources.vouchersScreenRenroVexFourthTypeTag
+                                0 -> StringResources.vouchersScreenRenroVexLabelWeekly
+                                1 -> StringResources.vouchersScreenRenroVexLabelIntro
+                                2 -> StringResources.vouchersScreenRenroVexLabelStreak
+                                3 -> StringResources.vouchersScreenRenroVexLabelOther
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         ),
@@ -97,11 +98,11 @@ class VouchersLoader(
                 }
 
             val inactiveVouchers = rewards.vouchers
-                .filter { !isActive(it, viewModel.timeUseCases.getCurrentDateTime.now()) }
+                .filter { !isActive(it, GetCurrentDateTime.now()) }
                 .map {
                     // Only EXPIRED vouchers show an expiry label; every other inactive status gets
                     // an empty dueTitle.
-                    it.expiryDate to VoucherItem.Inactive(
+                    it.expiryDate to inactiveVoucherItem(
                         voucherImageUrl = it.imageUrl.orEmpty(),
                         dueTitle = if (it.status == VoucherStatus.EXPIRED) expiryLabelAt(
                             viewModel.timeUseCases,
@@ -123,19 +124,19 @@ class VouchersLoader(
                 .filter { !it.isActive(now) }
                 .map {
                     // Inactive pools reuse the expired-state text as their call to action.
-                    it.expiryDate to VoucherItem.StreakRewardInactive(
+                    it.expiry to streakRewardInactiveItem(
                         voucherOptionImageUrls = it.options.map { option -> option.imageUrl.orEmpty() },
                         rewardName = viewModel.resourceProvider.getText(
                             when (it.type.ordinal) {
-                                0 -> StringResources.vouchersScreenRenroVexFirstTypeName
-                                1 -> StringResources.vouchersScreenRenroVexSecondTypeName
-                                2 -> StringResources.vouchersScreenRenroVexThirdTypeName
-                                3 -> StringResources.vouchersScreenRenroVexFourthTypeName
+                                0 -> StringResources.vouchersScreenRenroVexTitleWeekly
+                                1 -> StringResources.vouchersScreenRenroVexTitleIntro
+                                2 -> StringResources.vouchersScreenRenroVexTitleStreak
+                                3 -> StringResources.vouchersScreenRenroVexTitleOther
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         ),
                         rewardId = it.id,
-                        dueTitle = it.expiryDate?.let { expiryDate ->
+                        dueTitle = it.expiry?.let { expiryDate ->
                             expiryLabel(
                                 viewModel.timeUseCases,
                                 viewModel.resourceProvider,
@@ -144,10 +145,10 @@ class VouchersLoader(
                         },
                         tagText = viewModel.resourceProvider.getText(
                             when (it.type.ordinal) {
-                                0 -> StringResources.vouchersScreenRenroVexFirstTypeTag
-                                1 -> StringResources.vouchersScreenRenroVexSecondTypeTag
-                                2 -> StringResources.vouchersScreenRenroVexThirdTypeTag
-                                3 -> StringResources.vouchersScreenRenroVexFourthTypeTag
+                                0 -> StringResources.vouchersScreenRenroVexLabelWeekly
+                                1 -> StringResources.vouchersScreenRenroVexLabelIntro
+                                2 -> StringResources.vouchersScreenRenroVexLabelStreak
+                                3 -> StringResources.vouchersScreenRenroVexLabelOther
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         ),
@@ -173,37 +174,37 @@ class VouchersLoader(
             // its lambda again if the state changes concurrently, and getPass().firstOrNull() is
             // then awaited again. That call also suspends until the pass flow emits or completes.
             viewModel.mutableState.update {
-                VouchersState.Content(
+                vouchersContent(
                     content = VouchersState.ScreenContent(
-                        title = viewModel.resourceProvider.getText(
+                        viewModel.resourceProvider.getText(
                             StringResources.vouchersScreenTitle
                         ),
-                        rewardsCategories = listOf(
+                        listOf(
                             VouchersState.PageContent(
-                                tabTitle = viewModel.resourceProvider.getText(
+                                viewModel.resourceProvider.getText(
                                     StringResources.vouchersScreenActiveRewardsTabTitle
                                 ),
-                                vouchers = activeVoucherItems,
-                                emptyCopyMessage = viewModel.resourceProvider.getText(
+                                activeVoucherItems,
+                                viewModel.resourceProvider.getText(
                                     StringResources.vouchersScreenEmptyStateMessage
                                 ),
                             ),
                             VouchersState.PageContent(
-                                tabTitle = viewModel.resourceProvider.getText(
+                                viewModel.resourceProvider.getText(
                                     StringResources.vouchersScreenRedeemedRewardsTabTitle
                                 ),
-                                vouchers = inactiveVoucherItems,
-                                emptyCopyMessage = viewModel.resourceProvider.getText(
+                                inactiveVoucherItems,
+                                viewModel.resourceProvider.getText(
                                     StringResources.vouchersScreenEmptyStateExpiredMessage
                                 ),
                             )
                         ),
-                        footerBenefitTitle = viewModel.resourceProvider.getText(
+                        viewModel.resourceProvider.getText(
                             StringResources.vouchersScreenBenefitTitle
                         ),
-                        topBarError = ErrorStateFactory.createDefaultErrorState(
+                        ErrorStateFactory.createDefaultErrorState(
                             viewModel.getUserStatusBannerViewData,
-                            viewModel.getUserStatus.getPass().firstOrNull(),
+                            viewModel.getUserStatus.state.firstOrNull(),
                             StringResources.vouchersScreenUserOfflineErrorTitle,
                             StringResources.vouchersScreenUserUnauthorizedErrorTitle,
                             RefreshBannerAction(viewModel)

@@ -3,6 +3,7 @@ package app.loyalty.vouchers
 import analytics.screen.ScreenTracker
 import deeplink.Default
 import deeplink.NavigationEvent
+import app.events.Event
 import app.guestpass2.PassResult
 import app.resources.ErrorStateFactory
 import app.resources2.StringResources
@@ -17,12 +18,12 @@ import loyalty.usecase.GetMemberRewards
 import review.ReviewBus
 
 class VouchersViewModel2(
-    private val resourceProvider: StringResolver,
+    val resourceProvider: StringResolver,
     private val analytics: VouchersViewModel,
-    private val getMemberRewards: GetMemberRewards,
-    private val timeUseCases: TimeFeatureUseCases,
-    private val getUserStatus: ClubStateHolder,
-    private val getUserStatusBannerViewData: ErrorStateFactory,
+    val getMemberRewards: GetMemberRewards,
+    val timeUseCases: TimeFeatureUseCases,
+    val getUserStatus: ClubStateHolder,
+    val getUserStatusBannerViewData: ErrorStateFactory,
     reviewBus: ReviewBus,
 ) : BaseViewModel<VouchersState>(analytics) {
 
@@ -36,7 +37,7 @@ class VouchersViewModel2(
             getUserStatus.state.collect(VoucherEventCollector(this@VouchersViewModel2))
         }
         // The first load passes false. The banner's retry passes true.
-        scope.launch(block = VouchersLoader(this@VouchersViewModel2, false))
+        scope.launch { VouchersLoader(this@VouchersViewModel2, false).load() }
     }
 
     fun screenTracker(): ScreenTracker = analytics
@@ -54,12 +55,12 @@ class VouchersViewModel2(
         // Keeps the existing content but clears its banner. Without a current state, it builds
         // empty default content.
         val updatedContent = currentUiState?.screenContent?.copyWithBanner(null) ?: VouchersState.ScreenContent(
-            screenTitle = resourceProvider.getText(StringResources.vouchersScreenTitle),
-            loyaltyVouchers = emptyList(),
-            benefitTitle = resourceProvider.getText(StringResources.vouchersScreenBenefitTitle),
-            banner = null
+            resourceProvider.getText(StringResources.vouchersScreenTitle),
+            emptyList(),
+            resourceProvider.getText(StringResources.vouchersScreenBenefitTitle),
+            null
         )
-        return VouchersState.Loading(updatedContent)
+        return VouchersState.Loading(updatedContent, emptyList<Event>(), null)
     }
 
     fun setDialog(event: NavigationEvent) {
@@ -71,22 +72,22 @@ class VouchersViewModel2(
         when (intent) {
             is VouchersScreenEvent.OnRedeemPressed -> setDialog(
                 VouchersNavigationEvent.NavigateToRedeemVoucher(
-                    displayVoucherId = intent.voucherId
+                    intent.voucherId
                 )
             )
 
             is VouchersScreenEvent.OnSelectRewardPressed -> setDialog(
                 VouchersNavigationEvent.NavigateToSelectReward(
-                    rewardId = intent.rewardId
+                    intent.rewardId
                 )
             )
 
             is VouchersScreenEvent.OnBackPressed -> setDialog(
-                VouchersNavigationEvent.NavigateBack
+                VouchersNavigationEvent.NavigateBack.INSTANCE
             )
 
             // Emits Default only. The reload comes from the banner's retry.
-            VouchersScreenEvent.OnRetryPressed -> setDialog(Default)
+            VouchersScreenEvent.OnRetryPressed.INSTANCE -> setDialog(Default)
         }
     }
 
@@ -110,7 +111,7 @@ class VouchersViewModel2(
                                         // reloading, so the error disappears at once.
                                         viewModel.buildBannerState(it)
                                     }
-                                    viewModel.scope.launch(block = VouchersLoader(viewModel, true))
+                                    viewModel.scope.launch { VouchersLoader(viewModel, true).load() }
                                 }
                             )
                         )
