@@ -53,6 +53,9 @@ interface BenefitsRepository {
 
     fun selectTab(tab: Int)
 
+    /** Pays [amount] of the wallet balance towards the membership fees. */
+    suspend fun submitVoucher(amount: Int): ApiResult<Unit>
+
     /** Accepts the loyalty terms and conditions. */
     suspend fun submitClaim(): ApiResult<*>
 

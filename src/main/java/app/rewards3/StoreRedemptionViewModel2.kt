@@ -7,6 +7,7 @@ import app.gateway.ApiResult
 import app.resources2.StringResources
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
+import app.workouts.collection.copy
 import deeplink.Default
 import deeplink.NavigationEvent
 import image.cache.defaultImage
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 
 class StoreRedemptionViewModel2(
     private val storeItemId: Int,
-    private val analytics: Analytics,
+    private val analytics: StoreRedemptionViewModel,
     private val getStoreRedemptionItem: LoyaltyResourceHolder,
     private val getUserWalletBalance: GetUserWalletBalance,
     private val sendDiscountAmount: LoyaltyRewardsLoader,
@@ -45,7 +46,7 @@ class StoreRedemptionViewModel2(
     private suspend fun loadDetails() {
         // A missing storeItemId gives a null item, which is shown as the unavailable-voucher Error
         // state below.
-        val storeItems = LoyaltyMenuItems(getStoreRedemptionItem.loyaltyMenuItems).items
+        val storeItems = LoyaltyMenuItems(getStoreRedemptionItem.resourceProvider).items
 
         val item = storeItems.firstOrNull { it.id == storeItemId }
 
@@ -65,12 +66,12 @@ class StoreRedemptionViewModel2(
                     val minSpend = resourceProvider.formatList(
                         StringResources.membershipDiscountMinimumSpend,
                         listOf(
-                            safeItem.name,
+                            safeItem.title,
                             "${safeItem.priceInfo}"
                         )
                     )
 
-                     RewardsState.Content(
+                     RewardsContent(
                         storeData = safeItem,
                         minimumBalance = minSpend,
                         yourBalance = balanceText
@@ -81,10 +82,10 @@ class StoreRedemptionViewModel2(
                         ContentItem(
                             image = resourceProvider.defaultImage(),
                             message = resourceProvider.getText(StringResources.membershipDiscountUnavailableVoucher),
-                            confirmAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogTryAgain)) { mutableState.update { RewardsState.Loading() }; scope.launch { loadDetails() } },
-                            dismissAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogClose)) { updateStatus(Default) }
+                            confirmAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogTryAgain), onClick = { mutableState.update { RewardsState.Loading() }; scope.launch { loadDetails() } }),
+                            dismissAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogClose), onClick = { updateStatus(Default) })
                         )
-                    ) + it.events
+                    ) + it.events, null
                 )
             }
         }
@@ -101,7 +102,7 @@ class StoreRedemptionViewModel2(
             currentState.copy(events = updatedEvents) as RewardsState
         }
 
-    override fun flushEvents() = analytics.logEvent("loyalty_spend_wallet_balance_on_fees", emptyMap())
+    override fun flushEvents() = analytics.tracker.logEvent("loyalty_spend_wallet_balance_on_fees", emptyMap<String, Any>())
 
     fun updateStatus(status: NavigationEvent) = mutableState.update { currentState -> currentState.copy(navigationEvent = status) as RewardsState }
 
@@ -114,7 +115,7 @@ class StoreRedemptionViewModel2(
                updateStatus(Default)
            }
 
-            StoreRedemptionEvent.ClearEvent -> {
+            is StoreRedemptionEvent.ClearEvent -> {
                 // The loading item replaces any existing eventList. Outside Content, the intent
                 // has no effect.
                 mutableState.update { state ->
@@ -155,7 +156,7 @@ class StoreRedemptionViewModel2(
                                     ContentItem(
                                         image = resourceProvider.defaultImage(),
                                         longMessage = resourceProvider.getText(StringResources.membershipDiscountInvalidData),
-                                        confirmAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogOk)) {}
+                                        confirmAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogOk), onClick = {})
                                     )
                                 )
                             )
@@ -195,14 +196,14 @@ class StoreRedemptionViewModel2(
         }
 
         scope.launch {
-            when (val result = sendDiscountAmount.loyaltyRewardRepository.submitVoucher(amount)) {
-                is ApiResult.Failure -> {
+            when (val result = sendDiscountAmount.repository.submitVoucher(amount)) {
+                is ApiResult.Failure<*> -> {
                     analytics.tracker.track(
                         AnalyticsEvent("spend_wallet_transactions_fail") { mapOf("amount" to amount) }
                     )
                     // The message is read before the update so the dialog shows the failure text
                     // from this result.
-                    val errorMessage = result.error.message()
+                    val errorMessage = result.error.message
                     mutableState.update { state ->
                         if (state is RewardsState.Content){
                             state.copy(
@@ -212,8 +213,8 @@ class StoreRedemptionViewModel2(
                                     ContentItem(
                                         image = resourceProvider.defaultImage(),
                                         longMessage = errorMessage,
-                                        confirmAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogTryAgain)) { pendingAmount?.let { submitWalletValue(it) } },
-                                        dismissAction =  ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogCancel)) {}
+                                        confirmAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogTryAgain), onClick = { pendingAmount?.let { submitWalletValue(it) } }),
+                                        dismissAction =  ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogCancel), onClick = {})
                                     )
                                 ))
                         }
@@ -222,7 +223,7 @@ class StoreRedemptionViewModel2(
                     // Returning here keeps the success dialog below from being shown after a
                     // failure.
                     return@launch
-                } is ApiResult.Success -> {
+                } is ApiResult.Success<*> -> {
                     analytics.tracker.track(
                         AnalyticsEvent("spend_wallet_transaction_success") { mapOf("amount" to amount) }
                     )
@@ -230,11 +231,11 @@ class StoreRedemptionViewModel2(
                     // The refresh calls come before the wait below. A new balance emission makes
                     // loadDetails rebuild Content, so waiting first lets the success dialog land
                     // on the rebuilt state instead of being wiped by it.
-                    walletTransactionHistory.loyaltyRepository.refreshTransactionHistory()
-                    getUserWalletBalance.loyaltyRepository.refreshWalletBalance()
+                    walletTransactionHistory.repository.refresh()
+                    sendDiscountAmount.repository.refresh()
 
                     // Wait until both the transaction history and the balance have emitted again
-                    combine(walletTransactionHistory.loyaltyRepository.transactionHistory(), getUserWalletBalance.invoke(),) { _, _ ->
+                    combine(walletTransactionHistory.repository.observeCategories(), getUserWalletBalance.invoke(),) { _, _ ->
 
                     }.first()
                 }
@@ -252,7 +253,7 @@ class StoreRedemptionViewModel2(
                                 longMessage = resourceProvider.getText(StringResources.membershipDiscountSuccessDialogBody),
                                 confirmAction = ActionItem(
                                     resourceProvider.getText(StringResources.membershipDiscountSuccessDialogButton)
-                                ) { updateStatus(Default) }
+                                , onClick = { updateStatus(Default) })
                             )
                         ))
                 } else state

@@ -75,6 +75,7 @@ import loyalty.api.claimTierBenefit
 import loyalty.api.enrol
 import loyalty.api.getLoyaltyStatus
 import loyalty.api.getVoucherDetail
+import loyalty.api.redeemMembershipCredit
 import loyalty.datasource.LoyaltyDaos
 import loyalty.datasource.ValueSource
 import logging.logError
@@ -458,6 +459,8 @@ class LoyaltyRepositoryImpl(
             is ApiResult.Failure -> null
         }
     }
+
+    override suspend fun submitVoucher(amount: Int): ApiResult<Unit> = loyaltyApi.redeemMembershipCredit(amount)
 
     override suspend fun loadBenefitPage(page: Int): ApiResult<Unit> =
         loyaltyApi.updateVoucherStatus(page)

@@ -77,6 +77,7 @@ class LoyaltyProgressRulesTest {
         override fun refresh() = error("unused")
         override fun selectTab(tab: Int) = error("unused")
         override suspend fun submitClaim(): ApiResult<*> = error("unused")
+        override suspend fun submitVoucher(amount: Int): ApiResult<Unit> = error("unused")
         override suspend fun syncBenefits(isWeeklyBenefitsOnly: Boolean): Flow<Resource<ApiResult<WeeklyProgress>>> = error("unused")
         override suspend fun updateProfile(tierCode: Int, renroVexCode: String, catProgramCode: String): ApiResult<Boolean> = error("unused")
         override fun getHeaderState(refresh: Boolean): Flow<Resource<ApiResult<MemberRewards>>> = error("unused")

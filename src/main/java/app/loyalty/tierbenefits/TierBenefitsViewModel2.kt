@@ -6,13 +6,13 @@ import app.events.ExternalLink
 import app.flow.combineTwoLatest
 import app.gateway.ApiResult
 import app.gateway.Resource
-import app.loyalty.tierbenefits.TierBenefitsEffect.BenefitItemClicked
-import app.loyalty.tierbenefits.TierBenefitsEffect.NavigateBack
-import app.loyalty.tierbenefits.TierBenefitsEffect.NavigateHome
+import app.loyalty.tierbenefits.TierBenefitsNavigationEvent.BenefitItemClicked
+import app.loyalty.tierbenefits.TierBenefitsNavigationEvent.NavigateBack
+import app.loyalty.tierbenefits.TierBenefitsNavigationEvent.NavigateHome
 import app.loyalty.tierbenefits.TierBenefitsState.Content
 import app.loyalty.tierbenefits.TierBenefitsState.PageContent
 import app.loyalty4.CurrentTierProgressViewData
-import app.mappers.defaultLinkTitle
+import club.obsania.now
 import app.mappers.toBenefitViewData
 import app.resources2.StringResources
 import app.rewards2.BenefitTier
@@ -48,8 +48,8 @@ class TierBenefitsViewModel2(
     init {
         scope.launch {
             combineTwoLatest(
-                getCurrentTierDetails.repository.observeCurrentTierDetails(),
-                getAllTierBenefits.getBenefits()
+                getCurrentTierDetails.repository.observeVouchers(),
+                getAllTierBenefits()
             ) { currentTierDetailsData, benefits ->
                 benefitTiers = benefits
                 // Anything other than a data resource wrapping a successful result becomes null,
@@ -70,7 +70,7 @@ class TierBenefitsViewModel2(
                         } else {
                             null
                         }
-                        val buttonState = TierBenefitsState.ButtonState(
+                        val buttonState = ButtonState(
                             showButton = true,
                             buttonText = resourceProvider.getText(StringResources.tierBenefitsLearnHowToButtonCopy)
                         )
@@ -86,7 +86,7 @@ class TierBenefitsViewModel2(
                             val remainingTextPrefix = resourceProvider.getText(StringResources.tierBenefitsProgressRemainingDaysLabel)
                             val remainingTextSuffix = resourceProvider.getText(StringResources.tierBenefitsProgressRemainingDaysSuffix)
                             val progressTitle = tierDetails.currentTier.displayName(resourceProvider)
-                            val progressSubtitle = tierDetails.progressTowardsNextTier.points.toString()
+                            val progressSubtitle = tierDetails.progressTowardsNextTier.currentValue.toString()
                             val progressSubtitleSuffix = resourceProvider.getText(StringResources.tierBenefitsProgressPointsSuffix)
                             val progressLabel =
                                 "${now.month.name.lowercase().replaceFirstChar { char -> if (char.isLowerCase()) char.titlecase() else char.toString() }} ${timeUseCase.getCurrentDateTime.now().year}:"
@@ -141,28 +141,28 @@ class TierBenefitsViewModel2(
     override fun createInitialState(): TierBenefitsState {
         val resolvedString = resourceProvider.getText(StringResources.tierBenefitsScreenTierBenefitTitle)
 
-        return TierBenefitsState.Loading(
+        return Loading(
             Content(
                 pages = listOf(
-                    TierBenefitsState.PageContent(
+                    PageContent(
                         isSelected = true,
                         tabTitle = resourceProvider.getText(StringResources.benefitTier1Name),
                         currentLabel = resourceProvider.getText(StringResources.tierBenefitsScreenCurrentTierLabel),
                         benefits = emptyList(),
                         tierDetail = TierDetail.Tier1,
-                        buttonState = TierBenefitsState.ButtonState()
+                        buttonState = ButtonState()
                     ),
-                    TierBenefitsState.PageContent(
+                    PageContent(
                         tabTitle = resourceProvider.getText(StringResources.benefitTier2Name),
                         benefits = emptyList(),
                         tierDetail = TierDetail.Tier2,
-                        buttonState = TierBenefitsState.ButtonState()
+                        buttonState = ButtonState()
                     ),
-                    TierBenefitsState.PageContent(
+                    PageContent(
                         tabTitle = resourceProvider.getText(StringResources.benefitTier3Name),
                         benefits = emptyList(),
                         tierDetail = TierDetail.Tier3,
-                        buttonState = TierBenefitsState.ButtonState()
+                        buttonState = ButtonState()
                     )
                 ),
                 title = resolvedString
@@ -199,7 +199,7 @@ class TierBenefitsViewModel2(
 
     fun handleEvent(intent: TierBenefitsEvent) {
         when (intent) {
-            TierBenefitsEvent.OnScreenOpened -> {
+            is TierBenefitsEvent.OnScreenOpened -> {
                 setEffect(Default)
             }
 
@@ -208,19 +208,19 @@ class TierBenefitsViewModel2(
                     // Looks up the last cached benefit list, so benefit is null if nothing has
                     // loaded yet or the tier or benefit id does not match.
                     val benefitTier = benefitTiers?.find { it.tierDetail.id == intent.benefit.tierValue }
-                    val benefit = benefitTier?.benefits?.find { it.id == intent.benefit.benefitId }
+                    val benefit = benefitTier?.benefits?.find { it.id == intent.benefit.id }
                     handleTierBenefitClick(
-                        benefit = benefit,
-                        onNavigateToBenefit = {
-                            setEffect(BenefitItemClicked(intent.benefit.benefitId, intent.benefit.tierValue))
+                        tierBenefit = benefit,
+                        fallbackAction = {
+                            setEffect(BenefitItemClicked(intent.benefit.id, intent.benefit.tierValue))
                         },
-                        onShowWebOverlay = { url ->
+                        launchInAppWebView = { url: String ->
                             mutableState.update { state ->
                                 if (state is Content) {
                                     // Appends a link event; the view removes it through
                                     // onEventConsumed once shown.
                                     val updatedEvents = state.events + ExternalLink(
-                                        title = resourceProvider.defaultLinkTitle(),
+                                        id = resourceProvider.generateEventId(),
                                         url = url
                                     )
                                     state.copy(events = updatedEvents)
@@ -236,7 +236,7 @@ class TierBenefitsViewModel2(
             }
 
             is TierBenefitsEvent.OnButtonClicked -> {
-                setEffect(NavigateBack)
+                setEffect(NavigateBack.INSTANCE)
             }
 
             is TierBenefitsEvent.OnPageSelected -> {
@@ -251,7 +251,7 @@ class TierBenefitsViewModel2(
                     )
                 }
 
-                setEffect(NavigateHome)
+                setEffect(NavigateHome.INSTANCE)
             }
         }
     }

@@ -1,0 +1,74 @@
+package app.loyalty.tierbenefits
+
+import analytics.SharedFirebaseAnalytics
+import android.app.Application
+import android.os.Looper
+import app.account.UserRepositoryRefresher
+import app.perf.PerformanceTracer
+import app.user.repository.UserRepositoryImpl
+import backend.BackendServer
+import classmapping.BasicClassMapper
+import loyalty.repository.LoyaltyFixture
+import loyalty.usecase.GetAllTierBenefits
+import loyalty.usecase.HandleTierBenefitClick
+import loyalty.usecase.LoyaltyPointsLoader
+import mappers.ActiveBookingDTOMapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * K3 through the tier benefits view model: the signed-in member (Silver in the backend's seed) gets
+ * the Silver page selected, marked current, with its benefits unlocked and a progress block.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TierBenefitsViewModelTest {
+
+    @Test
+    fun membersTierPageShowsItsBenefitsUnlocked() {
+        val fx = LoyaltyFixture()
+        val refresher = UserRepositoryRefresher(UserRepositoryImpl(fx.api, fx.store, ActiveBookingDTOMapper(BasicClassMapper())))
+        val viewModel = TierBenefitsViewModel2(
+            TierBenefitsViewModel(SharedFirebaseAnalytics(fx.app), PerformanceTracer()),
+            fx.strings,
+            GetAllTierBenefits(fx.repository, refresher),
+            LoyaltyPointsLoader(fx.repository),
+            fx.time,
+            HandleTierBenefitClick(refresher),
+        )
+        val deadline = System.currentTimeMillis() + 20_000
+        fun current() = (viewModel.mutableState.value as? TierBenefitsState.Content)?.pages?.firstOrNull { it.selected }
+        while (current()?.benefits.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val page = current()!!
+        assertEquals("SILVER", page.tierDetail.tierValue)
+        assertEquals(listOf(1 to false, 2 to false), page.benefits.map { it.id to it.locked })
+        assertNotNull(page.currentLabel)
+        assertNotNull(page.tierProgressState)
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}
