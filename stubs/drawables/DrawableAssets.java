@@ -1,10 +1,10 @@
 // Stand-in for the design system's drawable assets (drawables.DrawableAssets). Its drawables are not in this checkout, so
-// each asset has no resource (id 0); painterResource's stand-in records the id only.
+// each asset is a plain placeholder drawable of this app's resources.
 package drawables;
 
 public final class DrawableAssets {
     /** The background pattern (the welcome title's placeholder, error and fallback image). */
-    public static final assets.ImageAsset backgroundPattern = new assets.ImageAsset(0);
+    public static final assets.ImageAsset backgroundPattern = new assets.ImageAsset(app.R.drawable.background_pattern);
 
     private DrawableAssets() {
     }
