@@ -3,7 +3,7 @@ package app.mappers
 import app.rewards2.TierBenefit
 import app.rewards2.VoucherStatus
 import app.time.TimeFeatureUseCases
-import app.time.GetCurrentDateTime
+import app.time.now
 import app.viewdata.BenefitViewData
 import app.viewmodelscope.StringResolver
 
@@ -18,7 +18,7 @@ fun TierBenefit.toBenefitViewData(
 ): BenefitViewData {
     val expiry = voucherExpiry
     val used = voucherState == VoucherStatus.USED ||
-        (voucherState != null && expiry != null && GetCurrentDateTime.now() > expiry)
+        (voucherState != null && expiry != null && timeUseCase.getCurrentDateTime.now() > expiry)
     return BenefitViewData(
         id,
         title ?: description.orEmpty(),
