@@ -8,4 +8,9 @@ public final class ImageAsset {
     public ImageAsset(int drawableResId) {
         this.drawableResId = drawableResId;
     }
+
+    /** The design system's painter of an asset (painterResource of its drawable). */
+    public d1.d_2 painter(androidx.compose.runtime.ComposerBase composer) {
+        return s1.b_2.a(drawableResId, composer);
+    }
 }

@@ -659,8 +659,16 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
         Route("GET", "clubs/([^/]+)/extras/(categories|experts|offerings|packages)") { req ->
             authed(req) { _ ->
                 val club = clubs[req.groups[0].toIntOrNull()] ?: return@authed fail(404, "ENTITY_NOT_FOUND", "No such club")
-                ok(club["extras"]?.jsonObject?.get(req.groups[1]) ?: JsonArray(emptyList()))
+                val items = club["extras"]?.jsonObject?.get(req.groups[1])?.jsonArray ?: JsonArray(emptyList())
+                // Experts and offerings belong to one category (expertCategoryId); the category is not sent back.
+                val category = req.q("expertCategoryId")
+                ok(JsonArray(items.map { it.jsonObject }.filter { category == null || it.str("categoryId") == null || it.str("categoryId") == category }
+                    .map { JsonObject(it.filterKeys { k -> k != "categoryId" }) }))
             }
+        },
+        // The member's expert packages (bought on the experts' web pages), as seeded.
+        Route("GET", "member/extras/packages") { req ->
+            authed(req) { m -> ok(JsonArray(seed["expertPackages"]?.jsonObject?.get(m.id.toString())?.jsonArray ?: emptyList())) }
         },
         Route("GET", "clubs/([^/]+)/activity/([^/]+)/resources") { req ->
             authed(req) { _ ->

@@ -10,10 +10,11 @@ public final class f_2 {
         return new d0.c_2(dp);
     }
 
-    /** activity-compose BackHandler(enabled, onBack) with the composer passed explicitly (helper E). */
+    /** activity-compose BackHandler(enabled, onBack) with the composer passed explicitly (helper E); default bit 0 means
+     * enabled is left out, so it is true (BackHandler's default). */
     @SuppressWarnings("unchecked")
     public static void b(int changed, int defaults, androidx.compose.runtime.ComposerBase composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack);
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 
     /** rememberInfiniteTransition(composer): one transition per call site, remembered. */

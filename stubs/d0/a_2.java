@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape under the name d0.a_2.
 package d0;
 
-public interface a_2 extends androidx.compose.ui.graphics.Shape {
+public interface a_2 extends androidx.compose.foundation.shape.CornerBasedShape {
 }

@@ -25,6 +25,11 @@ public final class a_2 {
         return (textUnit & 0xff00000000L) != 0;
     }
 
+    /** accompanist rememberPagerState(initialPage) with the composer given (w). */
+    public static app.ui.pager.PagerState w(int initialPage, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return com.google.accompanist.pager.PagerKt.rememberPagerState(initialPage, composer, changed);
+    }
+
     /** navigation-compose rememberNavController(navigators) (helper E). */
     public static androidx.navigation.NavHostController v(androidx.navigation.Navigator[] navigators, androidx.compose.runtime.ComposerBase composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);

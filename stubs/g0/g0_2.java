@@ -5,7 +5,7 @@ package g0;
 import androidx.compose.material.Colors;
 
 public final class g0_2 {
-    public static final androidx.compose.runtime.CompositionLocal<?> a_5 = androidx.compose.material.MaterialThemeKt.getLocalColors();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> a_5 = androidx.compose.material.MaterialThemeKt.getLocalColors();
 
     private g0_2() {
     }

@@ -1,15 +1,10 @@
-// Stand-in for androidx.compose.material.Shapes under the name g0.y4_2 (a small, b medium, c large).
+// Stand-in for androidx.compose.material.Shapes under the name g0.y4_2 (a small, b medium, c large, held by g0.Shapes):
+// the last link of the chain app.design.ThemeShapes > androidx.compose.material.Shapes > g0.Shapes > g0.y4_2.
 package g0;
 
-public class y4_2 extends app.design.ThemeShapes {
-    public final d0.a_2 a;
-    public final d0.a_2 b;
-    public final d0.a_2 c;
-
+public class y4_2 extends Shapes {
     /** Shapes(small, medium, large). */
     public y4_2(d0.a_2 small, d0.a_2 medium, d0.a_2 large) {
-        this.a = small;
-        this.b = medium;
-        this.c = large;
+        super(small, medium, large);
     }
 }

@@ -10,6 +10,10 @@ public interface Alignment {
     androidx.compose.ui.AlignmentCompanion Companion2D = androidx.compose.ui.AlignmentCompanion.INSTANCE;
     androidx.compose.ui.AlignmentCompanion Presets = androidx.compose.ui.AlignmentCompanion.INSTANCE;
 
+    /** The type of Alignment.Companion as some callers name it (androidx.compose.ui.AlignmentCompanion is the one). */
+    interface AlignmentCompanion {
+    }
+
     interface Horizontal {
     }
 

@@ -89,4 +89,9 @@ public final class ComposeHelpers {
     public static g0.y4_2 shapes(androidx.compose.runtime.ComposerBase composer) {
         return (g0.y4_2) composer.consume(app.ui.theme.AppShapes.localShapes);
     }
+
+    /** koin-androidx-compose's getViewModel step: the view model of that class from the provider (f0.x_2.b). */
+    public static Object getViewModel(kotlin.reflect.KClass<?> clazz, androidx.lifecycle.ViewModelProvider provider, androidx.compose.runtime.ComposerBase c) {
+        return f0.x_2.b(clazz, provider, c);
+    }
 }

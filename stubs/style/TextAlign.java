@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the name style.TextAlign (int values; Companion); a class so that callers can construct it, in the chain g2.TextAlign > style.TextAlign > text.style.TextAlign > g2.h_2.
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the name style.TextAlign (int values; Companion); a class so that callers can construct it, in the chain g2.TextAlign > style.TextAlign > androidx.compose.ui.text.style.TextAlign > text.style.TextAlign > g2.h_2.
 package style;
 
 public class TextAlign extends g2.TextAlign {

@@ -1,8 +1,10 @@
-// Stand-in for the design system's theme images (theme.ThemeImages: the images local's value, backgrounds.pattern).
+// Stand-in for the design system's theme images (theme.ThemeImages: the images local's value, backgrounds.pattern; background,
+// the screens' full-screen background image).
 package theme;
 
 public final class ThemeImages {
     public final Backgrounds backgrounds = new Backgrounds();
+    public final assets.ImageAsset background = drawables.DrawableAssets.background;
 
     public static final class Backgrounds {
         public final assets.ImageAsset pattern = drawables.DrawableAssets.backgroundPattern;

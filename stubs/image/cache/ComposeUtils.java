@@ -43,6 +43,11 @@ public final class ComposeUtils {
         return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color));
     }
 
+    /** background(brush): hands on to a7.f_2's brush background. */
+    public static app.ui.layout.f_2 background(Object m, androidx.compose.ui.graphics.Brush brush) {
+        return a7.f_2.x(m, brush);
+    }
+
     /** background(color, shape). */
     public static app.ui.layout.f_2 background(Object m, long color, Object shape) {
         return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color), shape);
@@ -107,6 +112,8 @@ public final class ComposeUtils {
     }
     /** weight via a scope-less helper. */
     public static app.ui.layout.f_2 applyWeight(Object m, float weight, boolean fill) { return androidx.compose.ui.LayoutElement.add(m, "weight", weight, fill); }
+    /** Spacer(modifier) as an R8 outline under this name (a row's weighted spacer): a7.f_2.f, the one Spacer. */
+    public static void applyWeight(Object modifier, androidx.compose.runtime.ComposerBase composer, int changed) { a7.f_2.f(modifier, composer, changed); }
     public static app.ui.layout.f_2 padding(Object m, float all) { return androidx.activity.p.S(m, all); }
 
     // ---- Koin members of this holder (helper E) ----
@@ -259,9 +266,9 @@ public final class ComposeUtils {
         return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
     }
 
-    /** The theme value the composition provides (n8_2). */
-    public static g0.n8_2 textStyles(androidx.compose.runtime.ComposerBase composer) {
-        return (g0.n8_2) composer.consume(app.ui.theme.AppTypography.localTypography);
+    /** The colour theme the composition provides (ColorTheme): its callers read text colours from it. */
+    public static app.theme.ColorTheme textStyles(androidx.compose.runtime.ComposerBase composer) {
+        return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
     }
 
     /** The theme value the composition provides (n8_2). */
@@ -329,6 +336,11 @@ public final class ComposeUtils {
         return util.Helpers.createEventId();
     }
 
+    /** A new event id, under the name the contact-details view model's dialog uses. */
+    public static String getDialogImage() {
+        return util.Helpers.createEventId();
+    }
+
     /** The placeholder image key of a dialog: a new id, as util.Helpers.createEventId. */
     public static String defaultImage() {
         return util.Helpers.createEventId();
@@ -353,5 +365,15 @@ public final class ComposeUtils {
     /** The id (image key) of a new dialog event: a fresh id, as generateEventId. */
     public static String defaultImageUrl() {
         return generateEventId();
+    }
+
+    /** rememberUpdatedState(value) under the name the inbox rows use: hands on to a7.f_2.z0. */
+    public static <T> k0.r1_2<T> rememberSwipeState(T value, androidx.compose.runtime.ComposerBase composer) {
+        return a7.f_2.z0(value, composer);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold)$default (mask bit 0: the default damping ratio, 1). */
+    public static t.v0_2 springSpec(float stiffness, Object visibilityThreshold, int mask) {
+        return new t.v0_2(1f, stiffness);
     }
 }

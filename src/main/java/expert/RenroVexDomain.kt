@@ -20,5 +20,12 @@ data class RenroVexDomain(
     @JvmField val clubId: Int,
 ) {
     /** The backend's category types: "offerings" and "roleprofiles". */
-    enum class PoolType { OFFERING, ROLE_PROFILE }
+    enum class PoolType {
+        OFFERING, ROLE_PROFILE;
+
+        companion object {
+            /** The experts list's name for the role-profile pool (a category listing experts). */
+            @JvmField val EXPERT_LISTINGS = ROLE_PROFILE
+        }
+    }
 }

@@ -22,20 +22,20 @@ public final class AddDefaultBanner extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		MutableStateFlow flow = viewModel.getState();
+		MutableStateFlow flow = viewModel.getMutableState();
 		Object current;
-		ManageAccountState currentState;
+		ScreenState currentState;
 		List events;
 		String id;
 		// Retry until the state is replaced without a concurrent update in between
 		do {
 			current = flow.getValue();
-			currentState = (ManageAccountState) current;
+			currentState = (ScreenState) current;
 			events = currentState.getEvents();
 			// A new id is generated on each attempt, so only the successful attempt's id reaches
 			// the state.
 			id = ComposeUtils.newId();
-		} while (!flow.compareAndSet(current, (ManageAccountState) ViewState.copyWithEvents(currentState,
+		} while (!flow.compareAndSet(current, (ScreenState) ViewState.copy$default(currentState,
 				bq.c0_2.O(new EditAddressEvent(id), events), null, 2)));
 		return Unit.INSTANCE;
 	}

@@ -2,7 +2,7 @@ package manageaccount;
 
 import java.util.List;
 
-import common.IdUtils;
+import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
@@ -23,7 +23,7 @@ public final class AddEventUpdater extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateFlow stateFlow = this.viewModel.getStateFlow();
+        MutableStateFlow stateFlow = this.viewModel.getMutableState();
         Object value;
         ScreenState state;
         List events;
@@ -35,7 +35,7 @@ public final class AddEventUpdater extends Lambda implements Function0 {
             events = state.getEvents();
             // The id is generated inside the loop, so a retry after a lost race uses a new id
             // rather than the discarded one.
-            id = IdUtils.newId();
+            id = ComposeUtils.newId();
         } while (!stateFlow.compareAndSet(value, (ScreenState) ViewState.copy(state, bq.c0_2.O(new EditContactDetailsEvent(id), events), null, 2)));
         return Unit.INSTANCE;
     }

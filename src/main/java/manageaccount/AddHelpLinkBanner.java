@@ -24,20 +24,20 @@ public final class AddHelpLinkBanner extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object o) {
 		String helpUrl = (String) o;
-		MutableStateFlow flow = viewModel.getState();
+		MutableStateFlow flow = viewModel.getMutableState();
 		Object current;
-		ManageAccountState currentState;
+		ScreenState currentState;
 		List events;
 		String id;
 		// Retry until the state is replaced without a concurrent update in between
 		do {
 			current = flow.getValue();
-			currentState = (ManageAccountState) current;
+			currentState = (ScreenState) current;
 			events = currentState.getEvents();
 			// A new id is generated on each attempt, so the stored event carries the id from the
 			// attempt that succeeds.
 			id = ComposeUtils.newId();
-		} while (!flow.compareAndSet(current, (ManageAccountState) ViewState.copyWithEvents(currentState,
+		} while (!flow.compareAndSet(current, (ScreenState) ViewState.copy$default(currentState,
 				bq.c0_2.O(new ExternalLink(id, helpUrl), events), null, 2)));
 		return Unit.INSTANCE;
 	}

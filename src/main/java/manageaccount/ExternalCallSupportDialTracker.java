@@ -11,18 +11,18 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * "call_support_dialog_button_clicked" with the club country.
  */
 public final class ExternalCallSupportDialTracker extends FunctionReferenceImpl implements Function1 {
-	public ExternalCallSupportDialTracker(ManageAccountAnalytics analytics) {
-		super(1, analytics, ManageAccountAnalytics.class, "trackExternalCallSupportDialClick",
+	public ExternalCallSupportDialTracker(ManageAccountScreenTracker analytics) {
+		super(1, analytics, ManageAccountScreenTracker.class, "trackExternalCallSupportDialClick",
 				"trackExternalCallSupportDialClick(Ljava/lang/String;)V", 0);
 	}
 
 	@Override
 	public final Object invoke(Object o) {
 		String clubCountry = (String) o;
-		AnalyticsLogger receiver = (ManageAccountAnalytics) this.receiver;
+		AnalyticsLogger receiver = (ManageAccountScreenTracker) this.receiver;
 		// The internal tracker uses the same event name, so only the ExternalHelpEventFactory
 		// payload tells the two apart.
-		receiver.analyticsTracker.track(new AnalyticsEvent("call_support_dialog_button_clicked", new ExternalHelpEventFactory(clubCountry)));
+		receiver.tracker.track(new AnalyticsEvent("call_support_dialog_button_clicked", new ExternalHelpEventFactory(clubCountry)));
 		return Unit.INSTANCE;
 	}
 }

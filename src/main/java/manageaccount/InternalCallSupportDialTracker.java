@@ -11,18 +11,18 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * "call_support_dialog_button_clicked" with the club id.
  */
 public final class InternalCallSupportDialTracker extends FunctionReferenceImpl implements Function1 {
-	public InternalCallSupportDialTracker(ManageAccountAnalytics analytics) {
-		super(1, analytics, ManageAccountAnalytics.class, "trackInternalCallSupportDialClick",
+	public InternalCallSupportDialTracker(ManageAccountScreenTracker analytics) {
+		super(1, analytics, ManageAccountScreenTracker.class, "trackInternalCallSupportDialClick",
 				"trackInternalCallSupportDialClick(Ljava/lang/String;)V", 0);
 	}
 
 	@Override
 	public final Object invoke(Object o) {
 		String clubId = (String) o;
-		AnalyticsLogger receiver = (ManageAccountAnalytics) this.receiver;
+		AnalyticsLogger receiver = (ManageAccountScreenTracker) this.receiver;
 		// The external tracker uses the same event name, so only the InternalHelpEventFactory
 		// payload tells the two apart.
-		receiver.analyticsTracker.track(new AnalyticsEvent("call_support_dialog_button_clicked", new InternalHelpEventFactory(clubId)));
+		receiver.tracker.track(new AnalyticsEvent("call_support_dialog_button_clicked", new InternalHelpEventFactory(clubId)));
 		return Unit.INSTANCE;
 	}
 }

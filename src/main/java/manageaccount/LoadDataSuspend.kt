@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
-import manageaccount.EditMembership.EditMembershipItem.Action.CHANGE_HOME_CLUB
-import manageaccount.EditMembership.EditMembershipItem.Action.FREEZE_MEMBERSHIP
-import manageaccount.EditMembership.EditMembershipItem.Action.UPGRADE_MEMBERSHIP
+import manageaccount.EditMembership.EditMembershipItem.ItemType.CHANGE_HOME_CLUB
+import manageaccount.EditMembership.EditMembershipItem.ItemType.FREEZE_MEMBERSHIP
+import manageaccount.EditMembership.EditMembershipItem.ItemType.UPGRADE_MEMBERSHIP
 import app.membership.FreezeDetails
 import app.membership.FreezeEligibility
 import app.membership.MemberDetails
@@ -166,7 +166,7 @@ public class LoadDataSuspend(
                 val now = viewModel.timeUseCases.currentDateTime()
                 // Remaining freezes are joined one per line. When none remain, the joined text is
                 // empty and becomes null, so no action text is shown.
-                EditMembership.EditMembershipItem(
+                editMembershipItem(
                   title = freezeTitle,
                   isEnable = isFrozenEligibility,
                   actionItem = memberFrozenList.filter {
@@ -193,7 +193,7 @@ public class LoadDataSuspend(
                   today,
                   viewModel.timeUseCases.currentTimeZone()
                 ) < 30L
-                EditMembership.EditMembershipItem(
+                editMembershipItem(
                   title = freezeTitle,
                   isEnable = false,
                   actionItem = if (isWithinLimit) {
@@ -203,7 +203,7 @@ public class LoadDataSuspend(
                   action = FREEZE_MEMBERSHIP,
                 )
               } catch (e: IllegalArgumentException) {
-                EditMembership.EditMembershipItem(
+                editMembershipItem(
                   title = freezeTitle,
                   isEnable = false,
                   isFrozenBefore = false,
@@ -211,7 +211,7 @@ public class LoadDataSuspend(
                 )
               }
 
-              else -> EditMembership.EditMembershipItem(
+              else -> editMembershipItem(
                 title = freezeTitle,
                 isEnable = false,
                 isFrozenBefore = false,
@@ -222,11 +222,11 @@ public class LoadDataSuspend(
 
             // The options appear in this order, with the freeze option always last.
             val editMembershipList = listOf(
-              EditMembership.EditMembershipItem(
+              editMembershipItem(
                 title = changeClubTitle,
                 action = CHANGE_HOME_CLUB,
               ),
-              EditMembership.EditMembershipItem(
+              editMembershipItem(
                 title = upgradeTitle,
                 action = UPGRADE_MEMBERSHIP,
               ),
@@ -265,14 +265,14 @@ public class LoadDataSuspend(
             banners.add(it)
           }
           val sections = listOf(
-            ManageAccountSection.MembershipContent(
+            membershipContent(
               membershipDetails = membershipDetailsState,
               editMembership = editMembership,
               callSupport = callSupport,
               title = membershipTitle,
               banners = banners,
             ),
-            ManageAccountSection.PersonalDetailsContent(
+            personalDetailsContent(
               personalDetails = DetailsSection(
                 title = viewModel.resourceProvider.getText(StringResources.profileManageAccountPersonalDetailsTitle),
                 details = mutableListOf<InfoItem>().apply {
@@ -378,7 +378,7 @@ public class LoadDataSuspend(
               ) { viewModel.reload() }?.let { listOf(it) } ?: listOf(),
             )
           )
-          ManageAccountUiState.Content(
+          manageAccountContent(
             accountState = accountState,
             sections = sections,
             callSupport = if (viewModel.isNotRegionTwo) {
@@ -396,7 +396,7 @@ public class LoadDataSuspend(
             statusTitle = viewModel.resourceProvider.getText(StringResources.profileManageAccountTryAgainText)
           )
           // Both actions of the error item trigger a reload.
-          ManageAccountUiState.ErrorState(
+          manageAccountErrorState(
             errorState = accountState,
             tabs = viewModel.buildTabs(),
             events = listOf(

@@ -19,45 +19,46 @@ import deeplink.Default
 import deeplink.NavigationEvent
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import profile.ui.ButtonStyle
+import profile.ui.ThemeColors
+import app.format.padNumber
 import profile.ui.ProfileViewModelHelper
 
 class ManageAccountViewModel(
-    private val analytics: ManageAccountScreenTracker,
-    private val getUsersDetails: UserRepositoryRefresher,
-    private val getUpcomingFreezeDetails: GetUpcomingFreezeDetails,
-    private val getFreezeEligibility: RegionGate,
-    private val getIsAccountFrozen: AppPreferencesHolder,
-    private val resourceProvider: StringResolver,
-    private val getUserStatus: ClubStateHolder,
-    private val getUserStatusBannerViewData: ErrorStateFactory,
+    @JvmField internal val analytics: ManageAccountScreenTracker,
+    internal val getUsersDetails: UserRepositoryRefresher,
+    internal val getUpcomingFreezeDetails: GetUpcomingFreezeDetails,
+    internal val getFreezeEligibility: RegionGate,
+    internal val getIsAccountFrozen: AppPreferencesHolder,
+    @JvmField internal val resourceProvider: StringResolver,
+    internal val getUserStatus: ClubStateHolder,
+    internal val getUserStatusBannerViewData: ErrorStateFactory,
     private val createCallSupportBottomSheetEvent: ProfileViewModelHelper,
-    private val timeUseCases: TimeFeatureUseCases,
-    getRegionConfig: RegionHolder = RegionHolder
-) : BaseViewModel<ScreenState<out ViewData>>(analytics) {
+    internal val timeUseCases: TimeFeatureUseCases,
+    getRegionConfig: RegionHolder = RegionHolder.INSTANCE
+) : BaseViewModel<ScreenState>(analytics) {
 
     /**
      * The region is read once at construction; a later region change is not seen by this instance.
      */
     private val isRegionOne: Boolean = getRegionConfig.getRegion().isRegionOne
-    private val isRegionTwo: Boolean = getRegionConfig.getRegion().isRegionTwo
-    private val isNotRegionTwo = !isRegionTwo
+    internal val isRegionTwo: Boolean = getRegionConfig.getRegion().isRegionTwo
+    internal val isNotRegionTwo = !isRegionTwo
 
     companion object {
-        fun reload(vm: ManageAccountViewModel) {
+        @JvmStatic fun reload(vm: ManageAccountViewModel) {
             // Keeps the current account state and tabs while loading, so a reload does not reset
             // the selected tab.
-            vm.mutableState.update { ScreenState.LoadingState(it.accountState, it.pagerContent, null) }
-            vm.viewModelScope.launch { manageaccount.LoadDataSuspend(isReload = true) }
+            vm.mutableState.update { loadingState(it.accountState, it.pagerContent, null) }
+            vm.viewModelScope.launch { manageaccount.LoadDataSuspend(vm, refresh = true)() }
         }
     }
 
     init {
-        viewModelScope.launch { /* Loads data */ this@ManageAccountViewModel.LoadDataSuspend() }
+        viewModelScope.launch { /* Loads data */ LoadDataSuspend(this@ManageAccountViewModel, false)() }
     }
 
-    override fun createInitialState(): ScreenState<out ViewData> {
-        return ScreenState.LoadingState(
+    override fun createInitialState(): ScreenState {
+        return loadingState(
             accountState = AccountState(
                 false,
                 "",
@@ -72,7 +73,7 @@ class ManageAccountViewModel(
     fun handleIntent(intent: MembershipIntent) {
         when (intent) {
             is MembershipIntent.OnBackClicked -> reduce(Default)
-            is MembershipIntent.TabSelected -> mutableState.update { currentState ->
+            is MembershipIntent.OnTabSelected -> mutableState.update { currentState ->
                 val content = currentState as ScreenState.Content
                 // Only the tapped index ends up selected and every other tab is cleared, so at
                 // most one tab is selected; an index outside the list leaves none selected. The
@@ -89,7 +90,7 @@ class ManageAccountViewModel(
                 content.copy(pagerContent = newPagerContent)
             }
 
-            is MembershipIntent.CallSupportIntent -> {
+            is MembershipIntent.OnCallSupportIntent -> {
                 // Outside region two, the support options sheet is queued only while content is
                 // showing. In region two, a phone event for the given number is queued in any
                 // screen state.
@@ -102,7 +103,7 @@ class ManageAccountViewModel(
                                         trackInternalCallSupportClick = this::trackInternalCallSupportClick,
                                         trackExternalCallSupportClick = this::trackExternalCallSupportOptionsClick,
                                         forwardUrlAction = this::onUrlActionTriggered,
-                                        style = ButtonStyle.ManageAccount,
+                                        style = ThemeColors.BodyStyle.INSTANCE,
                                         addHelpLinkBanner = this::addCallSupportBanner,
                                     ),
                                 ) + currentState.events
@@ -119,26 +120,26 @@ class ManageAccountViewModel(
 
             }
 
-            is MembershipIntent.EditMembershipItemClicked -> {
+            is MembershipIntent.OnEditMembershipItemClicked -> {
                 // This when is exhaustive over item types, so a new type will not compile until it
                 // has a destination.
                 val destination = when (intent.item.type) {
-                    MembershipItemType.ChangeHomeClub -> ManageAccountNavigation.ChangeHomeClubNavigation
-                    MembershipItemType.UpgradeMembership -> ManageAccountNavigation.UpgradeMembershipNavigation
-                    MembershipItemType.EvreVia -> ManageAccountNavigation.EvreViaNavigation
+                    EditMembership.EditMembershipItem.ItemType.CHANGE_HOME_CLUB -> MembershipNavigation.NavigateToChangeHomeClub()
+                    EditMembership.EditMembershipItem.ItemType.UPGRADE_MEMBERSHIP -> MembershipNavigation.NavigateToUpgradeMembership()
+                    EditMembership.EditMembershipItem.ItemType.FREEZE_MEMBERSHIP -> MembershipNavigation.NavigateToEvreVia()
                 }
                 reduce(destination)
             }
         }
     }
 
-    private fun reduce(navigationEvent: NavigationEvent) {
+    fun reduce(navigationEvent: NavigationEvent) {
         mutableState.update { currentState ->
             currentState.copy(navigationEvent = navigationEvent)
         }
     }
 
-    private fun updateContent(number: String) {
+    fun updateContent(number: String) {
         val newEvent = PhoneEvent(
             id = resourceProvider.newId(),
             phoneNumber = number
@@ -147,7 +148,7 @@ class ManageAccountViewModel(
         // New events go to the front, so the newest event is always at the head of the list.
         mutableState.update { currentState ->
             when (currentState) {
-                is ScreenState.LoadingState -> currentState.copy(
+                is ScreenState.Loading -> currentState.copy(
                     events = listOf(newEvent) + currentState.events
                 )
 
@@ -155,7 +156,7 @@ class ManageAccountViewModel(
                     events = listOf(newEvent) + currentState.events
                 )
 
-                is ScreenState.ErrorState -> currentState.copy(
+                else -> currentState.copy(
                     events = listOf(newEvent) + currentState.events
                 )
             }
@@ -174,50 +175,50 @@ class ManageAccountViewModel(
 
     override fun flushEvents() {
         analytics.logScreenView(
-            screenName = "manage_account",
-            filters = emptyList()
+            "manage_account",
+            emptyList()
         )
         // The membership tab is always first in the list from buildTabs, so its selection decides
         // which sub-screen is logged after the main screen view.
         if (mutableState.value.pagerContent.first().isSelected) {
             analytics.logScreenView(
-                screenName = "membership",
-                filters = emptyList()
+                "membership",
+                emptyList()
             )
         } else {
             analytics.logScreenView(
-                screenName = "personal_details",
-                filters = emptyList()
+                "personal_details",
+                emptyList()
             )
         }
     }
 
-    private fun buildTabs(): List<ScreenContent> {
+    internal fun buildTabs(): List<ScreenContent> {
         val title1 = resourceProvider.getText(StringResources.profileManageAccountMembershipTitle)
         val title2 =
             resourceProvider.getText(StringResources.profileManageAccountPersonalDetailsTitle)
         return listOf(
-            ScreenContent.MembershipContent(
+            membershipContent(
                 title = title1
             ),
-            ScreenContent.PersonalDetailsContent(
+            personalDetailsContent(
                 title = title2
             ),
         )
     }
 
     // Day of month padded to two digits, followed by the month name.
-    private fun formatDate(date: LocalDate2): String {
+    fun formatDuration(date: LocalDate2): String {
         // For example, day 5 gives "05" followed by a space and the month name.
-        return TimeFormatter.padNumber(date.dayOfMonth, 2) + " " +
-            DayMonthNames.monthName(date.month, resourceProvider)
+        return padNumber(date.dayOfMonth, 2) + " " +
+            DayMonthNames.getMonthName(date.month, resourceProvider)
     }
 
     // Adds a detail row only when it has a value to show.
-    private fun addIfNotEmpty(title: String, value: String?, items: ArrayList<DetailItem>) {
+    internal fun addIfNotEmpty(label: String, value: String?, list: MutableList<InfoItem>) {
         // Both null and "" are skipped, so no row is ever shown with a blank value.
         if (!value.isNullOrEmpty()) {
-            items.add(DetailItem(title, value))
+            list.add(InfoItem(label, value))
         }
     }
 

@@ -3,7 +3,7 @@ package selbevel
 import analytics.screen.ScreenTracker
 import app.account.GetMemberClubCounts
 import app.club.ClubDetails
-import app.club.mapping.postEvent
+import analytics.postEvent
 import app.user.UserDetailsState
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
@@ -28,15 +28,15 @@ class SelbeVelViewModel(
     private val getSelectedClubs: SelectedClubsStore,
     private val getUserDetails: UserDetailsState,
     private val getMemberClubCounts: GetMemberClubCounts,
-    private val analytics: LoyaltyRepositoryImpl,
+    private val analytics: SelbeVelTracker,
     resourceProvider: StringResolver,
 ) : BaseViewModel<SelbeVelState>(analytics) {
-    override fun createInitialState(): SelbeVelState = SelbeVelState.LoadingState()
+    override fun createInitialState(): SelbeVelState = SelbeVelState.Loading()
 
     override fun onAction(eventId: String) {
         // Drops only the event with this id once it has been handled; other pending events stay
         // queued.
-        mutableState.update { s -> s.copy(events = s.events.filter { it.id() != eventId }) }
+        mutableState.update { s -> s.copy(events = s.events.filter { it.id != eventId }) }
     }
 
     private var selectedClub: ClubDetails? = null
@@ -66,8 +66,8 @@ class SelbeVelViewModel(
         // "B" that share id 1 become one region, "A".
         getAllClubs.fetchAll(null, null).collect { clubs ->
             val regions = clubs.groupBy { it.provinceName }.map { (provinceName, clubs) ->
-                Region(provinceName, clubs.first().provinceId)
-            }.distinctBy { it.provinceId }.sortedBy { it.name }
+                RegionDetailsWithCount(provinceName, clubs.first().provinceId, clubs.size, 0)
+            }.distinctBy { it.regionId }.sortedBy { it.regionDisplayName }
 
             // Once regions are on screen, later emissions replace only the regions; clubs and
             // limit keep the values from the first emission.
@@ -83,9 +83,9 @@ class SelbeVelViewModel(
                 else -> {
                     mutableState.update {
                         SelbeVelState.RegionContent(
-                            clubs = clubs,
-                            regions = regions,
-                            limit = selectedClub?.clubGroupLimit ?: 1,
+                            regions,
+                            emptyList(),
+                            null,
                         )
                     }
                 }
@@ -109,11 +109,12 @@ class SelbeVelViewModel(
             }
             mutableState.update { s ->
                 SelbeVelState.ClubContent(
-                    clubs = clubsWithHomeAndLimit,
-                    regionId = regionId,
-                    regionName = regionName,
-                    selectedClub = selectedClub,
-                    clubLimit = selectedClub?.clubGroupLimit ?: 1,
+                    regionName,
+                    clubsWithHomeAndLimit,
+                    clubs.distinctBy { it.provinceId }.size > 1,
+                    null,
+                    emptyList(),
+                    null,
                 )
             }
         }
@@ -121,10 +122,10 @@ class SelbeVelViewModel(
 
     fun onIntent(intent: SelbeVelAction) {
         when (intent) {
-            Dismiss -> {
-                analytics.tracker.postEvent("open_upgrade_membership_from_change_club")
+            is Dismiss -> {
+                postEvent("open_upgrade_membership_from_change_club", analytics.analytics)
                 mutableState.update { s ->
-                    s.copy(effect = SelbeVelEvent.NavigateBack)
+                    s.copy(effect = SelbeVelEvent.NavigateBack.INSTANCE)
                 }
             }
 
@@ -150,14 +151,14 @@ class SelbeVelViewModel(
                     handleClub(it.clubResults)
                 }
 
-                mutableState.update { it.copy(effect = SelbeVelEvent.NavigateToClub(intent.clubId)) }
+                mutableState.update { it.copy(effect = SelbeVelEvent.SelbeVelNavigateToClub(intent.clubId)) }
             }
 
-            Refresh -> {
+            is Refresh -> {
                 updateSearchState("")
             }
 
-            ClearSearch -> {
+            is ClearSearch -> {
                 scope.launch {
                     loadClubs()
                 }
@@ -183,7 +184,9 @@ class SelbeVelViewModel(
                     SelbeVelState.SearchContent(
                         searchTerm,
                         emptyList(),
-                        isStartSearch = true,
+                        emptyList(),
+                        null,
+                        true,
                     )
                 }
             }
@@ -205,7 +208,9 @@ class SelbeVelViewModel(
                         SelbeVelState.SearchContent(
                             searchTerm,
                             clubs,
-                            isStartSearch = false,
+                            emptyList(),
+                            null,
+                            false,
                         )
                     }
                 }

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import androidx.compose.runtime.ScreenNode;
 
-public final class SemanticsElement implements androidx.compose.ui.layout.Materializer.NodeModifier, app.ui.layout.f_2 {
+public class SemanticsElement implements androidx.compose.ui.layout.Materializer.NodeModifier, app.ui.layout.f_2 {
     public final boolean mergeDescendants;
     public final Object properties;
 

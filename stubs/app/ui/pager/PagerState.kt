@@ -9,6 +9,10 @@ class PagerState(currentPage: Int = 0) : ni.h_2() {
     private val page = mutableStateOf(currentPage)
     private val count = mutableStateOf(0)
 
+    /** The lazy list the pager lays its pages in (the snapping fling reads it; nothing scrolls in the stand-in). */
+    @JvmField
+    val lazyListState: y.u0_2 = y.u0_2(currentPage, 0)
+
     val currentPage: Int get() = page.value
 
     var pageCount: Int

@@ -142,6 +142,18 @@ public final class DateTimeUtils {
     }
 
     /**
+     * Whether localDate2 starts no earlier than now and no more than period (a Duration's raw
+     * long) after it, both read in timeZone: the test of the class carousels.
+     */
+    public static final boolean isWithin(LocalDateTime localDate2, LocalDateTime now, long period, TimeZone timeZone) {
+        Intrinsics.checkNotNullParameter(localDate2, "<this>");
+        Intrinsics.checkNotNullParameter(now, "now");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
+        long untilStart = kotlin.time.DurationKt.toDuration(kotlinx.datetime.InstantKt.until(cr.b_2.Y(now, timeZone), cr.b_2.Y(localDate2, timeZone), kotlinx.datetime.DateTimeUnit.Companion.getNANOSECOND()), kotlin.time.DurationUnit.NANOSECONDS);
+        return zq.a_2.i(untilStart, 0L) >= 0 && zq.a_2.i(untilStart, period) <= 0;
+    }
+
+    /**
      * Only that gets the caller's zone, and localDate2 is read in the zone from
      * TimeZone.Companion.
      */

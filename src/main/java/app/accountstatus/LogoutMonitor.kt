@@ -29,6 +29,8 @@ class LogoutMonitor(private val preferences: MemberSessionStore, private val res
      */
     private val messageFlow = MutableSharedFlow<Event>(replay = 1, extraBufferCapacity = 1)
     val messages = messageFlow.asSharedFlow()
+    /** The same message flow, writable: the forced-update collector clears its replay cache after each message. */
+    val mutableFlow: MutableSharedFlow<Event> get() = messageFlow
 
     suspend fun checkAndEmitEvent(e: DialogModel) {
         // Only a change of dialog class emits; a repeat of the same dialog class is dropped even

@@ -22,7 +22,7 @@ public final class UnitEventLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        eventSink.handleIntent(StoreRedemptionEvent.ClearEvent.instance);
+        eventSink.handleIntent(new StoreRedemptionEvent.ClearEvent());
         return Unit.INSTANCE;
     }
 }

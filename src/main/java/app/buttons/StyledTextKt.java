@@ -35,4 +35,14 @@ public final class StyledTextKt {
         af.v_2.a(text, modifier, color, 0L, null, null, 0L, null, textAlign, 0L, overflow == null ? 1 : overflow.value, true,
                 maxLines == null ? Integer.MAX_VALUE : maxLines, null, style, composer, changed & 14, 0, titleDefaults);
     }
+
+    /** StyledText as some screens call it in TitleText's full form: hands on to TitleTextKt.TitleText. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void StyledText(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                                  long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+                                  boolean softWrap, int maxLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
+                                  androidx.compose.runtime.ComposerBase composer, int changed, int changed1, int defaults) {
+        TitleTextKt.TitleText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -303,4 +303,13 @@ public final class TitleTextKt {
                 (TextDecoration) textDecoration, align, lineHeight, overflow, softWrap, maxLines, onTextLayout, (TextStyle) style,
                 (Composer) composer, changed, changed1, defaults);
     }
+
+    /**
+     * TitleText as some screens call it in the design system's short form (text, modifier, color, style, textAlign,
+     * maxLines, overflow, composer, changed, default): hands on to StyledTextKt.StyledText, which takes that form.
+     */
+    public static final void TitleText(String text, Object modifier, long color, Object style, Object textAlign,
+            Integer maxLines, g2.o_2 overflow, androidx.compose.runtime.ComposerBase composer, int changed, int defaults) {
+        StyledTextKt.StyledText(text, modifier, color, style, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
 }

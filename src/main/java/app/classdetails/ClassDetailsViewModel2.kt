@@ -1,15 +1,15 @@
 package app.classdetails
 
-import account.RefreshUserDetailsUseCase
+import app.account.UserRepositoryRefresher as RefreshUserDetailsUseCase
 import analytics.screen.ScreenTracker
 import androidx.activity.p
-import bookings.isActive
-import bookings.isWaitlist
+import app.guestpass2.isActive
+import app.guestpass2.isWaitlist
 import app.classdetails2.ClassDetailsFullViewData
 import app.classdetails2.ClassStatus
 import app.classdetails2.PagerItemMapper
 import app.club.ClassInfo
-import club.getTimeZone
+import app.club.timeZone
 import app.accountstatus.DateTimeUtils
 import app.format.DayMonthNames
 import app.gateway.ApiResult
@@ -27,7 +27,9 @@ import club.obsania.ActivityType
 import club.obsania.ClassAndUserRepositories
 import club.obsania.ClassAvailability
 import club.obsania.ClassCarouselMapper
-import usecase.ClassCategory
+import club.obsania.ActivityType as ClassCategory
+import club.obsania.ClassOpeningStatusUseCase
+import app.classdetails.NavigationEvent as ClassDetailsNavigation
 import club.obsania.GetClubDetails
 import club.obsania.GetOtherClassesForClass
 import club.obsania.RegionConfigProvider
@@ -44,12 +46,12 @@ internal class ClassDetailsViewModel2(
     private val classId: Int,
     private val date: String,
     private val getUserDetails: RefreshUserDetailsUseCase,
-    private val getClassOpeningStatus: ActivityType,
+    private val getClassOpeningStatus: ClassOpeningStatusUseCase,
     private val getClassDetails: ClassAndUserRepositories,
     private val getClubDetails: GetClubDetails,
     private val getOtherClassesForClass: GetOtherClassesForClass,
     private val resourceProvider: StringResolver,
-    private val analytics: ScreenTracker,
+    private val analytics: ClassDetailsViewModel,
     private val timeUseCases: TimeFeatureUseCases,
     private val mapClassDetailsForCarousel: ClassCarouselMapper,
     private val getAllUserClassBookings: GetAllUserClassBookings,
@@ -80,7 +82,7 @@ internal class ClassDetailsViewModel2(
         this@ClassDetailsViewModel2.classDetails = classDetails
         if (classDetails == null) {
             mutableState.update {
-                ClassDetailsState.ErrorState(
+                errorState(
                     title = resourceProvider.getText(StringResources.classNotFoundErrorTitle),
                     message = resourceProvider.getText(StringResources.classNotFoundErrorMessage)
                 )
@@ -91,7 +93,7 @@ internal class ClassDetailsViewModel2(
         // The session id doubles as the club id. Without one, zoneId stays null and the device
         // time zone is used instead.
         classDetails.getSessionId()?.let {
-            zoneId = getClubDetails.getClubDetails(it.toInt()).getTimeZone()
+            zoneId = getClubDetails.getClubDetails(it.toInt()).timeZone
         }
 
         // This local shadows the field. The carousel below reads the field again, which yields the
@@ -106,7 +108,7 @@ internal class ClassDetailsViewModel2(
         combine(getUserDetails.refresh(), getAllUserClassBookings.invoke()) { memberResponse, userActiveBookings ->
             memberResponse to userActiveBookings
         }.collect { (memberResponse, userActiveBookings) ->
-            val memberDetails = if (memberResponse is ApiResult.Success) memberResponse.value else null
+            val memberDetails = if (memberResponse is ApiResult.Success<*>) memberResponse.value as? app.membership.MemberDetails else null
             if (memberDetails != null) {
                 val carouselItems = mapClassDetailsForCarousel.map(
                     otherClasses.classesForClub,
@@ -133,11 +135,11 @@ internal class ClassDetailsViewModel2(
                     val waitlistPosition = if (booking.isWaitlist() && booking != null) booking.position else null
                     // A null priority flag is treated as false when the pager item is built.
                     val hasPriorityBooking = memberDetails.priorityBookingEnabled
-                    val pagerItem = PagerItemMapper.createPagerItem(classDetails, booking.isActive(),
+                    val pagerItem = PagerItemMapper.createPendingStatus(classDetails, booking.isActive(),
                         waitlistPosition, hasPriorityBooking ?: false, classAvailability, resourceProvider)
 
 
-                    val mainContent = ClassDetailsFullViewData(
+                    val mainContent = classDetailsFullViewData(
                         classId = classDetails.getClassId(),
                         scheduleSessionId = classDetails.getScheduleSessionId(),
                         className = classDetails.name,
@@ -158,9 +160,9 @@ internal class ClassDetailsViewModel2(
                         timetableCTA = resourceProvider.getText(StringResources.clubDetailCtaViewTimetable),
                         category = category,
                         classSubcategory = categoryName,
-                        dayOfWeek = DayMonthNames.dayOfWeekName(classDetails.getStartTime().dayOfWeek, resourceProvider).uppercase(),
+                        dayOfWeek = DayMonthNames.getDayName(classDetails.getStartTime().dayOfWeek, resourceProvider).uppercase(),
                         dayOfMonth = classDetails.getStartTime().dayOfMonth.toString(),
-                        month = DayMonthNames.monthName(classDetails.getStartTime().month, resourceProvider).uppercase(),
+                        month = DayMonthNames.getMonthName(classDetails.getStartTime().month, resourceProvider).uppercase(),
                         pendingLabel = when (pagerItem) {
                             is ClassStatus.BookableStatus -> {
                                 // Only show "not bookable" if the pager item can't be booked OR can't be dropped
@@ -180,7 +182,7 @@ internal class ClassDetailsViewModel2(
                         }
                     )
 
-                    ClassDetailsState.ContentState(
+                    contentState(
                         content = mainContent,
                         otherClasses = carouselItems.takeIf { it.isNotEmpty() },
                         otherClassesTitle = if (otherClasses.isBooked) resourceProvider.getText(StringResources.classOtherclassesHeader) else resourceProvider.getText(
@@ -192,7 +194,7 @@ internal class ClassDetailsViewModel2(
                 }
             } else {
                 mutableState.update {
-                    ClassDetailsState.ErrorState(
+                    errorState(
                         title = resourceProvider.getText(StringResources.classNotFoundErrorTitle),
                         message = resourceProvider.getText(StringResources.classNotFoundErrorMessage)
                     )
@@ -227,7 +229,7 @@ internal class ClassDetailsViewModel2(
      */
     override fun flushEvents() {
         classDetails?.let {
-            analytics.logScreen(classDetails = it, others = listOf(AnalyticsParam.Context(key = "context", value = routeOrigin)), openingStatus = openingStatus)
+            analytics.logScreen(classDetails = it, others = listOf(AnalyticsParam.KeyValue("context", routeOrigin)), openingStatus = openingStatus)
         }
     }
 
@@ -239,7 +241,7 @@ internal class ClassDetailsViewModel2(
 
     fun onIntent(intent: ClassDetailsIntent) {
         when (intent) {
-            ClassDetailsIntent.Refresh -> {
+            is ClassDetailsIntent.Refresh -> {
                 updateState(NavigationEvent.Default)
             }
 
@@ -264,20 +266,20 @@ internal class ClassDetailsViewModel2(
                 // the loaded class.
                 sendBookingEvent(false, true)
                 classDetails?.let { currentDetails ->
-                    updateState(ClassDetailsNavigation.NavigateToBookClass(currentDetails.getClassId(), date))
+                    updateState(ClassDetailsNavigation.NavigateToBookClass(currentDetails.getScheduleSessionId(), date))
                 }
             }
 
             is ClassDetailsIntent.Dismiss -> {
                 sendBookingEvent(true, true)
                 classDetails?.let { currentDetails ->
-                    updateState(ClassDetailsNavigation.NavigateToCancelBooking(currentDetails.getClassId(), date))
+                    updateState(ClassDetailsNavigation.NavigateToCancelBooking(currentDetails.getScheduleSessionId(), date))
                 }
             }
 
             // Nothing happens until the class has loaded and has a session id. That id is passed
             // as the club id for the timetable.
-            ClassDetailsIntent.Back -> {
+            is ClassDetailsIntent.Back -> {
                 classDetails?.let { currentDetails ->
                     currentDetails.getSessionId()?.let { clubId ->
                         updateState(
@@ -302,7 +304,7 @@ internal class ClassDetailsViewModel2(
             }
 
             // The result is narrowed with toInt for both params types below.
-            val hoursUntilClass = DateTimeUtils.minutesBetween(
+            val hoursUntilClass = DateTimeUtils.minutesBetweenInSystemZone(
                 currentDetails.getStartTime(),
                 timeUseCases.getCurrentDateTime.now(),
                 timeUseCases.getCurrentTimeZone.now()

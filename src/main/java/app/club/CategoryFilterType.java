@@ -3,11 +3,12 @@ package app.club;
 import app.resources2.StringResources;
 import vp.c_2;
 
-/** The filter groups of the class timetable (H5): class category, intensity, length and instructor. */
+/**
+ * The filter groups of the class timetable: class category and instructor, the two groups the
+ * timetable view model (WelviLioViewModel2) builds from its classes.
+ */
 public enum CategoryFilterType implements FilterType {
     ClassCategory(StringResources.classFilterClassCategory),
-    Intensity(StringResources.classFilterIntensity),
-    Length(StringResources.classFilterLength),
     FitnessInstructor(StringResources.classFilterFitnessInstructor);
 
     /** The group's title. */

@@ -11,3 +11,10 @@ fun FilterGroup.copy(
     isActive: Boolean = enabled,
     data: FilterContent = this.data,
 ): FilterGroup = FilterGroup(name, type, isActive, data, isPrimaryFilter)
+
+/**
+ * A filter group as the class filter view model builds it from a filter option (title, predicate
+ * type): nothing selected, no data yet, a primary group (as ClassFilterInit builds one, mask 28).
+ */
+fun FilterGroup(title: String, predicateType: FilterType, selected: Boolean = false, options: FilterContent? = null, isPrimaryFilter: Boolean = true, unused: Unit = Unit): FilterGroup =
+    FilterGroup(title, predicateType, selected, options, isPrimaryFilter)

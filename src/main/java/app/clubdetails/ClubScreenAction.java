@@ -283,16 +283,7 @@ public abstract class ClubScreenAction implements UiAction {
         public NavigateToClubAction(String address, Double latitude, Double longitude, int mask, f_2 defaultConstructorMarker) {
             // The marker is never read; fields whose bit is clear keep the passed value, which may
             // itself be null.
-            if ((mask & 1) != 0) {
-                address = null;
-            }
-            if ((mask & 2) != 0) {
-                latitude = null;
-            }
-            if ((mask & 4) != 0) {
-                longitude = null;
-            }
-            this(address, latitude, longitude);
+            this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : latitude, (mask & 4) != 0 ? null : longitude);
         }
 
         public NavigateToClubAction(String address, Double latitude, Double longitude) {

@@ -32,6 +32,7 @@ public final class AppModuleDefinition2 extends Lambda implements Function1 {
         single(module, data.mapper.PagingConfig.class, new ClubRepositoryDefinition());
         single(module, loyalty.datasource.ProgressItemsDao.class, SettingsSinkFactory.INSTANCE);
         single(module, app.renrovex.RewardsProgressAnalytics.class, RewardsProgressAnalyticsDefinition.INSTANCE);
+        single(module, app.renrovex.RewardsProgressInfoAnalytics.class, RewardsProgressInfoAnalyticsDefinition.instance);
         single(module, benefits.mapper.SettingsStore.class, new SettingsStoreDefinition());
         single(module, data.mapper.TransactionDTOMapper.class, new PreferenceFactory());
         single(module, benefits.mapper.UserProfileSource.class, new BasicServiceProvider());

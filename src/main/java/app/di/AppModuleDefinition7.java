@@ -47,6 +47,10 @@ public final class AppModuleDefinition7 extends Lambda implements Function1 {
         single(module, loyalty.datasource.TierBenefitsDao.class, TierBenefitsDaoDefinition.INSTANCE);
         single(module, loyalty.datasource.CurrentWalletDao.class, CurrentWalletDaoDefinition.INSTANCE);
         single(module, loyalty.datasource.WeeklyProgressDao.class, WeeklyProgressDaoDefinition.INSTANCE);
+        // The loyalty mappers the loyalty repository and use cases take (the experts' MapperSet is AppModuleDefinition's).
+        single(module, benefits.mapper.MapperSet.class, new DataBundleFactory());
+        single(module, data.mapper.ContentStore.class, ContentStoreDefinition.INSTANCE);
+        single(module, feature.push.usecases.GetClassFeedbackRequests.class, GetClassFeedbackRequestsDefinition.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
 import kotlin.jvm.internal.Reflection;
 import loyalty.usecase.LoyaltyExpiryLoader;
-import org.koin.core.parameter.ParametersHolder;
+import qs.ParametersHolder;
 import ts.Scope;
 
 /**

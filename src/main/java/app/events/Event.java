@@ -38,4 +38,9 @@ public abstract class Event {
     public String getText() {
         return text;
     }
+
+    /** The event's id under the name the screens' event handlers read it by (they hand it to the view model's onAction(eventId)). */
+    public String getAction() {
+        return id;
+    }
 }

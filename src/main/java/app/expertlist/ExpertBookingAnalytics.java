@@ -36,11 +36,11 @@ public final class ExpertBookingAnalytics extends m_2 implements a_2 {
         // Id and name are joined with "&", e.g. id 12 and name "Gym" give "12&Gym".
         analyticsParams[0] = new AnalyticsParam.Custom("club_id_name", clubDetails.id + "&" + clubDetails.name);
         analyticsParams[1] = new AnalyticsParam.Custom("category_id", this.$categoryInfo.id);
-        analyticsParams[2] = new AnalyticsParam.Custom("category_name", this.$categoryInfo.name);
-        // Reads contentType.name directly, so a null contentType throws here.
-        analyticsParams[3] = new AnalyticsParam.Custom("content_type", this.$categoryInfo.contentType.name);
+        analyticsParams[2] = new AnalyticsParam.Custom("category_name", this.$categoryInfo.title);
+        // Reads poolType.name() directly, so a null poolType throws here.
+        analyticsParams[3] = new AnalyticsParam.Custom("content_type", this.$categoryInfo.poolType.name());
         analyticsParams[4] = new AnalyticsParam.Numeric("quantity", this.$quantity);
-        Float price = this.$categoryInfo.price;
+        Float price = this.$categoryInfo.fromPrice;
         // The float price is widened to double for the numeric parameter.
         analyticsParams[5] = price != null ? new AnalyticsParam.Numeric("price", (double) price.floatValue()) : null;
         return q_2.o(analyticsParams);

@@ -51,7 +51,7 @@ class ExpertListViewModel2(
           // When the region is disabled, a local Failure stands in for the categories. No category
           // is then selected: titles are empty and the expert wording is used.
           !getJalveLixForClub.isRegionEnabled ->
-            flowOf(ApiResult.Failure(value = LocalError("Experts are not enabled for this club")))
+            flowOf(ApiResult.Failure<List<RenroVexDomain>>(LocalError("Experts are not enabled for this club")))
 
           else -> getJalveLixForClub.expertsRepository.getJalveLix(clubId)
         },
@@ -61,7 +61,7 @@ class ExpertListViewModel2(
         ) {
           // When no benefit pool exists for this club and category, Loading is emitted instead of
           // a list.
-          null -> flowOf(Loading)
+          null -> flowOf(Loading as Resource<ApiResult<List<ExpertItem>>>)
           else -> {
             // Only OFFERING and EXPERT_LISTINGS pools load items; any other type emits Loading.
             when (renroVexDomain.type) {
@@ -78,7 +78,7 @@ class ExpertListViewModel2(
                 )
 
               else -> {
-                flowOf(Loading)
+                flowOf(Loading as Resource<ApiResult<List<ExpertItem>>>)
               }
             }
           }
@@ -118,7 +118,7 @@ class ExpertListViewModel2(
                       )
                     )
 
-                  ExpertListState.ExpertListContent(
+                  ExpertListContent(
                     screenTitle = selectedExpert?.title ?: "",
                     topSectionTitle = selectedExpert?.title ?: "",
                     topSectionDescription = selectedExpert?.description,
@@ -177,14 +177,14 @@ class ExpertListViewModel2(
                   )
                 }
 
-                is ApiResult.Failure -> ExpertListState.ExpertListError(
+                is ApiResult.Failure -> ExpertListError(
                   errorTitle = resourceProvider.getText(StringResources.timetable_error_title),
                   errorMessage = resourceProvider.getText(StringResources.timetable_error_body),
                 )
               }
             }
 
-            else -> ExpertListState.ExpertListError(
+            else -> ExpertListError(
               errorTitle = resourceProvider.getText(StringResources.timetable_error_title),
               errorMessage = resourceProvider.getText(StringResources.timetable_error_body),
             )

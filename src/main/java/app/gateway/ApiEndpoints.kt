@@ -164,16 +164,16 @@ abstract class ApiEndpoints : GatewayApi(), LoyaltyApi, WorkoutsApi, ExtrasRemot
     override suspend fun saveSeekPosition(workoutId: Int, videoId: Int, seconds: Int): ApiResult<Unit> =
         run { send<Unit>(HttpMethod.Put, WorkoutsApi.WorkoutPaths.videoPath.fill("workoutId" to workoutId, "videoId" to videoId), listOf("seekPositionInSeconds" to seconds), null, null, typeInfo<Unit>()) }
 
-    // ExtrasRemoteSource
+    // ExtrasRemoteSource (by arity: a club's categories; a category's experts and offerings; the member's packages)
 
-    override suspend fun getCategories(i: Int, str: String?): ApiResult<List<ExpertCategory>> =
-        run { get<List<ExpertCategory>>(ExtrasRemoteSource.Paths.categoriesPath.fill("club_id" to i), listOf("categoryType" to str)) }
+    override suspend fun getCategories(i: Int, str: String?): ApiResult<List<ExpertDto>> =
+        run { api.expertsListFetch(Ref.ObjectRef(), listOf("expertCategoryId" to str), ExtrasRemoteSource.Paths.expertsPath.fill("club_id" to i), true) }
 
-    override suspend fun getExperts(): ApiResult<List<ExpertDto>> =
-        run { api.expertsListFetch(Ref.ObjectRef(), emptyList(), ExtrasRemoteSource.Paths.expertsPath, true) }
+    override suspend fun getExperts(): ApiResult<List<ExpertPackageDTO>> =
+        run { get<List<ExpertPackageDTO>>(ExtrasRemoteSource.Paths.extrasPath) }
 
-    override suspend fun getExtras(i: Int): ApiResult<List<ExpertPackageDTO>> =
-        run { get<List<ExpertPackageDTO>>(ExtrasRemoteSource.Paths.extrasPath, listOf("clubId" to i)) }
+    override suspend fun getExtras(i: Int): ApiResult<List<ExpertCategory>> =
+        run { api.JalveLixRequestCoroutine(emptyList(), ExtrasRemoteSource.Paths.categoriesPath.fill("club_id" to i), true, Ref.ObjectRef()).run() }
 
     override suspend fun getOfferings(i: Int, str: String?): ApiResult<List<OfferingDTO>> =
         run { OfferingsFetch(api, Ref.ObjectRef(), listOf("expertCategoryId" to str), ExtrasRemoteSource.Paths.offeringsPath.fill("club_id" to i), true).fetch() }

@@ -48,7 +48,8 @@ class LoginViewModel2(
     @JvmField val manageForcedUpdates: ForcedUpdateChecker,
 ) : BaseViewModel<LoginUiState>(analytics) {
 
-    override fun createInitialState(): LoginUiState = LoginUiState.Form(null, null, false, emptyList(), null)
+    // No error is an empty text: the login fields show the error line as it is (never null).
+    override fun createInitialState(): LoginUiState = LoginUiState.Form("", "", false, emptyList(), null)
 
     /** The screen has shown the event with this id: it is dropped from the state. */
     override fun onAction(action: String) {
@@ -75,8 +76,8 @@ class LoginViewModel2(
         mutableState.update { state ->
             if (state is LoginUiState.Form) {
                 LoginUiState.Form(
-                    if (usernameAcceptedInput.isValidInput(username)) null else resourceProvider.getText(StringResources.loginUsernameErrorText),
-                    null,
+                    if (usernameAcceptedInput.isValidInput(username)) "" else resourceProvider.getText(StringResources.loginUsernameErrorText),
+                    "",
                     textLengthValidator.isLengthValid(username) && password.isNotEmpty(),
                     state.events,
                     state.effect,

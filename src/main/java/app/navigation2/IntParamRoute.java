@@ -36,6 +36,11 @@ public abstract class IntParamRoute extends Route {
         return routeWith(id);
     }
 
+    /** getArgument under the name the destination contents call. */
+    public final Integer argument(f6.h_2 navBackStackEntry) {
+        return getArgument(navBackStackEntry);
+    }
+
     public final Integer getArgument(f6.h_2 navBackStackEntry) {
         pq.k_2.e(navBackStackEntry, "navBackStackEntry");
         BaseBundle bundle = navBackStackEntry.t;

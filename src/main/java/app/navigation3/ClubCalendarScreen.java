@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.auth.login.LoginScreenKt;
+import app.auth.login.LoginScreen;
 import app.navigation2.Destination;
 import kotlin.Unit;
 import f6.NavBackStackEntry;
@@ -63,7 +63,7 @@ public final class ClubCalendarScreen extends Lambda implements Function3 {
         $composer.E();
         // Argument order is back, calendar, bottom-click, club, previous, next, then the forwarder
         // cast to Function2; several share a type, so a swap still compiles.
-        LoginScreenKt.AuthNavHost(onBack, onCalendarAction, onBottomClick, function02, function03, function04, (Function2) it$iv, $composer, 0);
+        LoginScreen.b(onBack, onCalendarAction, onBottomClick, function02, function03, function04, (Function2) it$iv, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ShowClubDetailsLambda extends Lambda implements Function3 {
         if (string != null && string2 != null) {
             VoucherBenefitRoute.VoucherBenefitType.Companion.getClass();
             voucherBenefitType = VoucherBenefitRoute.VoucherBenefitType.VoucherType.INSTANCE;
-            if (!Intrinsics.areEqual(string, voucherBenefitType.typeName)) {
+            if (!Intrinsics.areEqual(string, voucherBenefitType.routePath)) {
                 voucherBenefitType = new VoucherBenefitRoute.VoucherBenefitType.TierBenefitType(string2);
             }
         }

@@ -42,7 +42,7 @@ public final class SwipeableContent extends Lambda implements Function3 {
         f0_2.b emptyValue = f0_2.a_5;
 
         WalletRoute.INSTANCE.getClass();
-        String string = WalletRoute.DEEP_LINK_URI;
+        String string = WalletRoute.deepLinkUri;
 
         // The result for the wallet deep-link URI goes straight to WalletScreen as its first
         // argument.

@@ -1,6 +1,7 @@
 package app.referral
 
 import app.account.UserRepositoryRefresher
+import app.account.refresh
 import app.events.ActionItem
 import app.events.ContentItem
 import app.events.CopyItem
@@ -13,11 +14,12 @@ import app.resources2.StringResources
 import app.time.RegionHolder
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
+import app.referral.ReferralState as ReferralViewState
 import deeplink.Default
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ReferralViewModel2(
+internal class ReferralViewModel2(
     private val analytics: ReferralViewModel,
     remoteConfigProvider: RemoteConfigWrapper,
     private val getGuestPassUrl: GetReferralUrl,
@@ -34,7 +36,7 @@ class ReferralViewModel2(
     init {
         // Read once before launching, so both the success and failure branches show the same
         // image.
-        val imageUrl = remoteConfigProvider.getString(key = "send_guest_pass_url")
+        val imageUrl = remoteConfigProvider.getString("send_guest_pass_url")
         scope.launch {
             // Every emission rebuilds Content from scratch. Fields set by other intents (loading,
             // passUrl, titleText, events) go back to their defaults when a new result arrives.
@@ -42,7 +44,7 @@ class ReferralViewModel2(
                 .collect { result ->
                     if (result is ApiResult.Success) {
                         mutableState.update {
-                            ReferralViewState.Content(
+                            referralContent(
                                 referralCode = if (regionEnabled) result.value.memberId.toString() else null,
                                 imageUrl = imageUrl,
                                 loading = false,
@@ -52,7 +54,7 @@ class ReferralViewModel2(
                         // A failed refresh still shows the content, but without a referral code,
                         // rather than an error state.
                         mutableState.update {
-                            ReferralViewState.Content(imageUrl = imageUrl, loading = false)
+                            referralContent(imageUrl = imageUrl, loading = false)
                         }
                     }
                 }
@@ -78,7 +80,7 @@ class ReferralViewModel2(
                         // is reported as a share error.
                         if (loading) {
                             analytics.reportGenerateShareError(
-                                errorMessage = "User closed screen",
+                                "User closed screen",
                             )
                         }
                     }
@@ -110,7 +112,7 @@ class ReferralViewModel2(
                             // The event list is replaced with this single dialog, and any pending
                             // events are dropped. It is not cancelable, so it closes only through
                             // retry or dismiss.
-                            analytics.reportGenerateShareError(errorMessage = urlResult.error.toMessage())
+                            analytics.reportGenerateShareError(urlResult.error.toMessage())
                             mutableState.update {
                                 if (it is ReferralViewState.Content) {
                                     it.copy(
@@ -191,7 +193,7 @@ class ReferralViewModel2(
                             eventList = listOf(shareItem) + it.eventList,
                         )
                     } else {
-                        analytics.reportGenerateShareError(errorMessage = "View is in wrong State")
+                        analytics.reportGenerateShareError("View is in wrong State")
                         // Outside Content the share is not shown. The state becomes Error, and its
                         // event list is lost.
                         ReferralViewState.Error()

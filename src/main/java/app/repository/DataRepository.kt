@@ -120,4 +120,13 @@ interface DataRepository {
 
     /** Asks for the member's membership to change to this type from this date (yyyy-MM-dd). */
     suspend fun upgradeMembership(changeDate: String, membershipType: String): ApiResult<Unit>
+
+    /** Asks to move the member's home club to this club from this date (yyyy-MM-dd). */
+    suspend fun requestHomeClubChange(clubId: Int, transferDate: String): ApiResult<Unit>
+
+    /**
+     * Whether the member may freeze the membership, for how many months and from which months
+     * (member/membership/freeze-request/eligibility), as a flow that asks the backend when collected.
+     */
+    fun getFreezeEligibility(): Flow<ApiResult<app.membership.FreezeEligibility>>
 }

@@ -63,7 +63,7 @@ public abstract class ScreenState extends ViewState {
         }
 
         @Override
-        public ViewState copy(List eventList, NavigationEvent navigationEvent) {
+        public ViewState copyWith(List eventList, NavigationEvent navigationEvent) {
             // details carries over unchanged. Only the pending events and the effect are replaced.
             return new Content(details, eventList, navigationEvent);
         }
@@ -119,7 +119,7 @@ public abstract class ScreenState extends ViewState {
         }
 
         @Override
-        public ViewState copy(List eventList, NavigationEvent navigationEvent) {
+        public ViewState copyWith(List eventList, NavigationEvent navigationEvent) {
             // screenTitle carries over, so an error keeps its title while its events are consumed.
             return new Error(screenTitle, eventList, navigationEvent);
         }
@@ -180,7 +180,7 @@ public abstract class ScreenState extends ViewState {
         }
 
         @Override
-        public ViewState copy(List eventList, NavigationEvent navigationEvent) {
+        public ViewState copyWith(List eventList, NavigationEvent navigationEvent) {
             return new Loading(screenTitle, eventList, navigationEvent);
         }
 

@@ -48,7 +48,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.ui.compose2.FeedbackWrapperKt;
 import app.ui.compose2.PlaceholderDivider;
-import components.ScreenScaffoldKt;
+import app.ui.compose2.LoadingOverlayKt;
 
 import designsystem.AppScaffoldKt;
 import designsystem.AppTextKt;
@@ -57,7 +57,6 @@ import effect.ViewModelEffect;
 
 import app.events.Event;
 
-import globals.AppGlobals;
 
 import helpers.ComposeHelpers;
 
@@ -90,7 +89,7 @@ import sideeffects.ComposeEffects;
 import app.onboarding.terms.TermsConditionsEvent;
 import app.onboarding.terms.TermsConditionsNavigation;
 import app.onboarding.terms.TermsConditionsState;
-import termsconditions.TermsConditionsViewModel;
+import app.onboarding.terms.TermsConditionsViewModel2;
 
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
@@ -120,7 +119,7 @@ public final class TermsScreenKt {
         f0_2$b marker = f0_2.a_5;
         // The event list goes to FeedbackWrapper unchanged, so an empty list is passed through as
         // is.
-        List<Event> eventList = content.eventList;
+        List<Event> eventList = content.getEventList();
         // Body lambda for FeedbackWrapper. It captures the outer arguments, so a new instance is
         // made on every composition of TermsContent.
         final class ContentBody extends Lambda implements Function2 {
@@ -139,7 +138,7 @@ public final class TermsScreenKt {
                     f0_2$b innerMarker = f0_2.a_5;
                     // The loading flag comes straight from content.loading and the background from
                     // the current ColorTheme, so a theme change recomposes this body.
-                    ScreenScaffoldKt.ScreenScaffold(null, content.loading, false, 0.0f, ((ColorTheme) innerComposer.consume(ThemeStore.defaultTheme)).getBackground().value,
+                    LoadingOverlayKt.loadingOverlayWithContent(null, content.loading, false, 0.0f, ((ColorTheme) innerComposer.consume(ThemeStore.defaultTheme)).getBackground().value,
                             ComposableLambdaKt.b(innerComposer, -68346947, new LinkedTextRow(content, onAcceptTerms, onTermsLoaded, changed)), innerComposer, 196608, 13);
                 }
                 return Unit.INSTANCE;
@@ -226,7 +225,7 @@ public final class TermsScreenKt {
         }
         RecomposeScopeImpl scope = startGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new TermsLinkRecomposer(changed, url, onTermsLoaded);
+            scope.block = new ErrorDialogContent(changed, url, onTermsLoaded);
         }
     }
 
@@ -382,7 +381,7 @@ public final class TermsScreenKt {
                         boolean acceptChanged = innerComposer.changed(accept);
                         Object rememberedTap = innerComposer.rememberedValue();
                         if (acceptChanged || rememberedTap == Composer.Companion.Empty) {
-                            rememberedTap = new AcceptTermsTapHandler(accept);
+                            rememberedTap = new CallbackWrapperOne(accept);
                             innerComposer.updateRememberedValue(rememberedTap);
                         }
                         innerComposer.endReplaceableGroup();
@@ -472,20 +471,20 @@ public final class TermsScreenKt {
             boolean tapChanged = startGroup.changed(onAcceptedTermsConditionsTap);
             Object rememberedClick = startGroup.nextSlot();
             if (tapChanged || rememberedClick == Composer.Companion.Empty) {
-                rememberedClick = new AcceptButtonClickHandler(onAcceptedTermsConditionsTap);
+                rememberedClick = new CallbackWrapperTwo(onAcceptedTermsConditionsTap);
                 startGroup.updateValue(rememberedClick);
             }
             startGroup.end(false);
             Function0 onClick = (Function0) rememberedClick;
-            ComposableSingletons$TermsScreenKt.INSTANCE.getClass();
+            LegalContent.INSTANCE.getClass();
             // (dirty & 112) passes the modifier's change bits into Button's second slot, where
             // Button also takes its modifier.
-            ButtonKt.Button(onClick, modifier, false, null, null, shape, null, colors, contentPadding, ComposableSingletons$TermsScreenKt.acceptButtonContent, startGroup,
+            ButtonKt.Button(onClick, modifier, false, null, null, shape, null, colors, contentPadding, LegalContent.buttonLabelContent, startGroup,
                     (dirty & 112) | 805306368, 92);
         }
         RecomposeScopeImpl scope = startGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new AcceptTermsButtonRecomposer(changed, modifier, onAcceptedTermsConditionsTap);
+            scope.block = new ThemedContent(changed, modifier, onAcceptedTermsConditionsTap);
         }
     }
 
@@ -606,7 +605,7 @@ public final class TermsScreenKt {
                         // Rebuilt only when onRetryClicked changes, so the clickable modifier
                         // keeps a stable lambda.
                         if (retryChanged || rememberedRetry == Composer.Companion.Empty) {
-                            rememberedRetry = new RetryClickHandler(retry);
+                            rememberedRetry = new CallbackWrapperThree(retry);
                             innerComposer.updateRememberedValue(rememberedRetry);
                         }
                         innerComposer.endReplaceableGroup();
@@ -677,7 +676,7 @@ public final class TermsScreenKt {
             }
             // Koin must be started before this screen composes; a null AppGlobals.koin throws
             // IllegalStateException.
-            is.c_2 koin = AppGlobals.koin;
+            is.c_2 koin = cr.b_2.l;
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -689,8 +688,8 @@ public final class TermsScreenKt {
             Object rememberedModel = startGroup.nextSlot();
             if (keysChanged || rememberedModel == Composer.Companion.Empty) {
                 // The view model is resolved through Koin's root scope
-                kotlin.reflect.KClass kotlinClass = Reflection.getOrCreateKotlinClass(TermsConditionsViewModel.class);
-                ViewModelProvider.Factory factory = AppGlobals.resolveViewModelFactory(owner, kotlinClass, null, rootScope);
+                kotlin.reflect.KClass kotlinClass = Reflection.getOrCreateKotlinClass(TermsConditionsViewModel2.class);
+                ViewModelProvider.Factory factory = cr.b_2.D(owner, kotlinClass, null, rootScope);
                 rememberedModel = ComposeHelpers.getViewModel(kotlinClass, new ViewModelProvider(owner, factory), startGroup);
             }
             startGroup.end(false);
@@ -698,7 +697,7 @@ public final class TermsScreenKt {
             Intrinsics.checkNotNullExpressionValue(rememberedModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel model = (ViewModel) rememberedModel;
             startGroup.end(false);
-            final TermsConditionsViewModel viewModel = (TermsConditionsViewModel) model;
+            final TermsConditionsViewModel2 viewModel = (TermsConditionsViewModel2) model;
             // Recomposes this route whenever the view model's state flow emits.
             State state = ComposeUtils.collectAsState(viewModel.getState(), startGroup);
             ComposeEffects.handleEffect(48, 1, startGroup, EmptyAction.INSTANCE, false);
@@ -831,7 +830,7 @@ public final class TermsScreenKt {
             startGroup.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
-            ComposableLambda titleContent = ComposableLambdaKt.b(startGroup, -357584476, new TitleTextContent(text, dirty));
+            ComposableLambda titleContent = ComposableLambdaKt.b(startGroup, -357584476, new HeaderTextContent(text, dirty));
             Modifier fullWidth = SizeKt.h(Modifier.Companion.$$INSTANCE, 1.0f);
             long backgroundColor = ((ColorTheme) startGroup.consume(ThemeStore.defaultTheme)).getAlertSurface().value;
             Dp.Companion dpCompanion = Dp.Companion;
@@ -839,7 +838,7 @@ public final class TermsScreenKt {
         }
         RecomposeScopeImpl scope = startGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleTextRecomposer(text, changed);
+            scope.block = new MessageTextContent(text, changed);
         }
     }
 }

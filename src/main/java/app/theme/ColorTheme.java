@@ -501,6 +501,10 @@ public final class ColorTheme extends n8.e_2 {
         return getOnSurfaceSubtle();
     }
 
+    public final Color mutedText() {
+        return getOnSurfaceSubtle();
+    }
+
     public final Color textSecondary() {
         return getOnSurfaceSubtle();
     }

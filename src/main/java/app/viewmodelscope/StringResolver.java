@@ -55,6 +55,10 @@ public final class StringResolver {
 		return getText(text);
 	}
 
+	public String getString(StringResource text, List<String> list) {
+		return formatList(text, list);
+	}
+
 	public String getQuantityString(PluralRef plural, int choice, int arg) {
 		return formatPlural(plural, choice, arg);
 	}

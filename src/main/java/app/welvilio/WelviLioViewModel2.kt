@@ -12,17 +12,17 @@ import app.club.ClassInfo
 import app.club.ClubDetails
 import app.club.FilterGroup
 import app.club.FilterLoadState
-import app.club.FilterOption
-import app.club.FilterOptions
-import app.club.FilterType
+import app.club.FilterListItem as FilterOption
+import app.club.FilterList as FilterOptions
+import app.club.CategoryFilterType as FilterType
 import app.datetime.copy
 import app.datetime.daysFrom
 import app.time.plus
 import app.filter.ActiveFilterCounter
 import app.filter.CacheStore
 import app.filter.FilterClassUseCase
-import app.filter.InstructorComparator
-import app.flow.combineAndCollect
+import app.filter.ItemNameComparator as InstructorComparator
+import app.flow.combineThreeLatest as combineAndCollect
 import app.format.DayMonthNames
 import app.gateway.ApiResult
 import app.guestpass2.Booking
@@ -30,6 +30,9 @@ import app.guestpass2.isBooked
 import app.guestpass2.isWaitlisted
 import app.membership.MemberDetails
 import app.session.CacheKey
+import app.welvilio.ClubClassComparator as ClassCategoryComparator
+import app.welvilio.TimetableNavigation as WelviLioNavigation
+import app.welvilio.WelviLioViewModel as WelviLioAnalytics
 import app.resources.ErrorStateFactory
 import app.resources.ImageUrlResolver
 import app.time.RegionHolder
@@ -107,7 +110,7 @@ public class WelviLioViewModel2(
 
     // Removes the consumed event by id; other pending events stay.
     public override fun onAction(eventId: String) {
-        getState().update { state ->
+        mutableState.update { state ->
             state.copyWith(state.events.filter { it.id != eventId }) as WelviLioScreenState
         }
     }
@@ -132,7 +135,7 @@ public class WelviLioViewModel2(
                             UserStatusBannerClickHandler(this@WelviLioViewModel2)
                         )
                     )
-                    getState().update { current.copy(content) }
+                    mutableState.update { current.copy(content) }
                 }
             }
         }
@@ -166,7 +169,7 @@ public class WelviLioViewModel2(
             .sortedBy { it.startTime }
             .filter { it.startTime.dayOfYear == this.days[selectedIndex].dayOfYear }
             .map { time ->
-                val booking: Booking? = ClassInfo.findMatchingBooking(time, this.bookings)
+                val booking: Booking? = time.findMatchingBooking(this.bookings)
                 val isBooked: Boolean = booking.isBooked()
                 val isWaitlisted: Boolean = booking.isWaitlisted()
                 // Set only for waitlisted classes; booked or unbooked classes pass null.
@@ -181,13 +184,13 @@ public class WelviLioViewModel2(
                     time.sessionId,
                     if (showClubName) time.clubName else null,
                     time.name,
-                    ClassInfo.imageUrl(time, prefixImageUrl),
+                    time.getPrefixedHeroImage(prefixImageUrl),
                     startTime.date.toString(),
                     timeUseCases.formatTime(startTime.hour, startTime.minute),
                     if (time.availableSpaces > 0) time.availableSpaces.toString() else null,
-                    ClassInfo.instructorNames(time),
-                    ClassInfo.durationLabel(time),
-                    PagerItemMapper.createPagerItem(
+                    time.instructorNames,
+                    time.durationLabel(resourceProvider),
+                    PagerItemMapper.createPendingStatus(
                         time,
                         isBooked,
                         waitlistPosition,
@@ -208,7 +211,7 @@ public class WelviLioViewModel2(
         val content: WelviLioScreenState.ScreenContent =
             state?.screenContent?.copy(userStatusBanner = null) ?: run {
                 val club: BasicSelectedClubDetails? = getSelectedClub()
-                WelviLioScreenState.ScreenContent(
+                screenContent(
                     this.buildDayTabs(0),
                     club?.name,
                     !this.isMultiClub,
@@ -219,12 +222,12 @@ public class WelviLioViewModel2(
                 )
             }
 
-        return WelviLioScreenState.LoadingState(content)
+        return loadingState(content)
     }
 
     // Keeps the current content behind the error text.
     private fun errorState(): WelviLioScreenState.ErrorState {
-        return WelviLioScreenState.ErrorState(
+        return errorState(
             getState().value.screenContent.copy(),
             resourceProvider.getText(StringResources.errorTitle),
             resourceProvider.getText(StringResources.errorMessage),
@@ -240,7 +243,7 @@ public class WelviLioViewModel2(
     ) {
         // update retries its lambda when the state changed in the meantime, so the suspending
         // status read and all the builders below may run more than once.
-        getState().update {
+        mutableState.update {
             // Ids are compared by their text form.
             val isHomeClub: Boolean = memberDetails.membership?.homeClubId.toString() == selectedClubDetails?.id
             val dayTabs = buildDayTabs(selectedIndex)
@@ -266,7 +269,7 @@ public class WelviLioViewModel2(
                 StringResources.userStatusBannerAction,
                 UserStatusBannerClickHandler(this)
             )
-            WelviLioScreenState.ContentState(
+            contentState(
                 WelviLioScreenState.ScreenContent(
                     dayTabs,
                     title,
@@ -284,9 +287,9 @@ public class WelviLioViewModel2(
 
     public fun handleIntent(intent: TimetableAction) {
         // Clears this screen's filter session before leaving.
-        if (intent == TimetableAction.CloseAction) {
+        if (intent == TimetableAction.CloseAction.INSTANCE) {
             this.reset(this.source)
-            this.sendNavigation(DefaultNavigationEvent.INSTANCE)
+            this.sendNavigation(DefaultNavigationEvent)
         } else if (intent is TimetableAction.DaySelectedAction) {
             val dayIndex: Int = intent.day.index
             val selectedDay: LocalDateTime = this.days[dayIndex]
@@ -304,7 +307,7 @@ public class WelviLioViewModel2(
             analytics.eventLogger.logEvent(
                 AnalyticsEvent("timetable_change_day", ChangeDayEventParams(daysUntilBooking))
             )
-            getState().update { state: WelviLioScreenState ->
+            mutableState.update { state: WelviLioScreenState ->
                 if (state is WelviLioScreenState.ContentState) state.copy(
                     state.screenContent.copy(
                         dateList = buildDayTabs(dayIndex),
@@ -354,9 +357,9 @@ public class WelviLioViewModel2(
                 }
                 else -> throw IllegalArgumentException("Class status incorrect!")
             }
-        } else if (intent == TimetableAction.RefreshAction) {
+        } else if (intent == TimetableAction.RefreshAction.INSTANCE) {
             sendNavigation(
-                if (isMultiClub) WelviLioNavigation.NavigateHome else WelviLioNavigation.NavigateBack
+                if (isMultiClub) WelviLioNavigation.NavigateHome.INSTANCE else WelviLioNavigation.NavigateBack.INSTANCE
             )
         } else if (intent is TimetableAction.ClassDetailsOpenedAction) {
             sendNavigation(
@@ -370,7 +373,7 @@ public class WelviLioViewModel2(
         }
     }
 
-    private fun loadData(forceRefresh: Boolean) {
+    internal fun loadData(forceRefresh: Boolean) {
         loadJob?.cancel()
 
         // Drop the cached classes of the current clubs.
@@ -378,7 +381,7 @@ public class WelviLioViewModel2(
             // Uses the clubs stored by the previous load, not the ones about to be loaded.
             val clubIds: List<String> = clubs.map { it.id.toString() }
             for (id in clubIds) {
-                getClassesForClubs.cache.remove(CacheKey.ClubClasses(id))
+                getClassesForClubs.cache.remove(CacheKey.LastFetchedClasses(id))
             }
         }
 
@@ -392,7 +395,7 @@ public class WelviLioViewModel2(
             val bookingsFlow = getAllUserBookings()
             combineAndCollect(selectedClubFlow, selectedClubs, bookingsFlow) { selectedClubDetails, clubs, bookings ->
                 filterJob?.cancel()
-                getState().update { buildState(it) }
+                mutableState.update { buildState(it) }
                 val filterState = filterStates.getSession(source)
                 val filterUpdates = filterStates.getFlow(source)
                 // If there is no filter state or update flow for this key, or bookings are null,
@@ -424,7 +427,7 @@ public class WelviLioViewModel2(
                         val groups: List<FilterGroup> = FilterType.values().map { type ->
                             val allText: String = resourceProvider.getText(StringResources.filterAll)
                             when (type) {
-                                FilterType.CLASS_TYPE -> FilterGroup(
+                                FilterType.ClassCategory -> FilterGroup(
                                     resourceProvider.getText(type.titleRes),
                                     type,
                                     true,
@@ -434,7 +437,7 @@ public class WelviLioViewModel2(
                                         )
                                     )
                                 )
-                                FilterType.INSTRUCTOR -> {
+                                FilterType.FitnessInstructor -> {
                                     val title: String = resourceProvider.getText(type.titleRes)
                                     val allOption = listOf(FilterOption(null, allText, true, isAllOption = true))
                                     val instructorOptions: List<FilterOption> = instructors
@@ -444,7 +447,7 @@ public class WelviLioViewModel2(
                                                 it.id,
                                                 it.firstName + " " + it.lastName,
                                                 false,
-                                                FilterOption.Avatar(it.imageUrl),
+                                                FilterOption.ImageUrl(it.imageUrl),
                                                 false
                                             )
                                         }
@@ -498,7 +501,7 @@ public class WelviLioViewModel2(
                         // collectLatest cancels the work for the previous filters as soon as new
                         // filters arrive, including the nested user details collection below.
                         filterUpdates.collectLatest { filters ->
-                            getState().update { buildState(it) }
+                            mutableState.update { buildState(it) }
                             // Stored here so that the next forced refresh knows which clubs'
                             // cached classes to drop.
                             this@WelviLioViewModel2.clubs = clubs
@@ -511,7 +514,7 @@ public class WelviLioViewModel2(
                             // The block stays suspended here while the user details flow keeps
                             // emitting. A new filter emission or a cancelled load job ends it.
                             getUserDetails().collectLatest { result ->
-                                if (result is ApiResult.Success) {
+                                if (result is ApiResult.Success<*>) {
                                     val memberDetails = result.data as MemberDetails
                                     selectedClub = memberDetails
                                     // The selected tab is kept across reloads. With no tab
@@ -529,13 +532,13 @@ public class WelviLioViewModel2(
                                 } else {
                                     // Any non-success result replaces the content with the error
                                     // state.
-                                    getState().update { errorState() }
+                                    mutableState.update { errorState() }
                                 }
                             }
                         }
                     }
                 } else {
-                    getState().update { errorState() }
+                    mutableState.update { errorState() }
                 }
             }
         }
@@ -546,13 +549,13 @@ public class WelviLioViewModel2(
     }
 
     private fun sendNavigation(navigation: NavigationEvent) {
-        getState().update { state: WelviLioScreenState ->
+        mutableState.update { state: WelviLioScreenState ->
             state.copyWith(navigationEvent = navigation) as WelviLioScreenState
         }
     }
 
     private fun classOpeningStatus(classDetails: ClassDetails): ClassAvailability {
         // Every class counts as not available until member details arrive.
-        return selectedClub?.let { getClassOpeningStatus(it, classDetails) } ?: ClassAvailability.NotAvailable
+        return selectedClub?.let { getClassOpeningStatus(it, classDetails) } ?: ClassAvailability.NotAvailable.INSTANCE
     }
 }

@@ -33,7 +33,7 @@ internal class FeedbackTypeViewModel2(
      * Topic ids are fixed at 0 to 2, but OnNextClick finds the topic by type, not id.
      */
     override fun createInitialState(): ScreenState.Content =
-        ScreenState.Content(
+        screenContent(
             screenTitle = resourceProvider.getText(StringResources.feedbackTypeScreenTitle),
             heading = resourceProvider.getText(StringResources.feedbackTypeHeading),
             clubsTitle = resourceProvider.getText(StringResources.feedbackTypeClubsTitle),
@@ -81,14 +81,14 @@ internal class FeedbackTypeViewModel2(
         val cId = selectedClub ?: return
         updateEffect(
             if (csat)
-                NavigationEvent.NavigateToSubmitFeedback(
+                navigateToSubmitFeedback(
                     currentUserFeedbackId = submissionId,
                     imageUrl = cId.heroImage,
                     screenTitle = resourceProvider.getText(StringResources.feedbackTypeGenericTitle),
                     screenSubtitle = resourceProvider.formatText(StringResources.feedbackTypeClubHeading, cId.name),
                     feedbackType = FeedbackType.CSAT,
                 )
-            else NavigationEvent.NavigateToSubmitFeedback(
+            else navigateToSubmitFeedback(
                 currentUserFeedbackId = submissionId,
                 imageUrl = cId.heroImage,
                 screenTitle = resourceProvider.getText(StringResources.feedbackTypeGenericTitle),
@@ -100,7 +100,7 @@ internal class FeedbackTypeViewModel2(
 
     fun handleIntent(intent: ScreenEvent) {
         when (intent) {
-            ScreenEvent.OnBackClick -> updateEffect(Default)
+            is ScreenEvent.OnBackClick -> updateEffect(Default)
 
             is ScreenEvent.OnTopicSelect -> {
                 when (intent.type) {
@@ -132,7 +132,7 @@ internal class FeedbackTypeViewModel2(
                                         current.copy(
                                             clubsQuery = "",
                                             clubs = clubItems,
-                                            navigationEvent = NavigationEvent.NavigateToClubSelect
+                                            navigationEvent = NavigationEvent.NavigateToClubSelect.INSTANCE
                                         )
                                     } else {
                                         current
@@ -211,7 +211,7 @@ internal class FeedbackTypeViewModel2(
                 }
             }
 
-            ScreenEvent.OnNextClick -> {
+            is ScreenEvent.OnNextClick -> {
                 // Null when nothing is selected or the state isn't Content; Next then does nothing
                 // and logs no analytics.
                 val topic =
@@ -219,13 +219,14 @@ internal class FeedbackTypeViewModel2(
                         state.feedbackTopics?.firstOrNull { it.type == state.selected }
                     }
                 if (topic != null) {
-                    analytics.logger.track(action = AnalyticsEvent(
-                        command = "choose_feedback_type", event = FeedbackTypeParams(topic.label)
+                    analytics.analytics.track(AnalyticsEvent(
+                        "choose_feedback_type", FeedbackTypeParams(topic.label)
                     ))
 
                     val selectedTopic = topic
-                    // dispatch on the category's position in its enum declaration
-                    when (selectedTopic.type.ordinal) {
+                    // dispatch on the category's position in its enum declaration, counted from 1
+                    // as the compiled switch maps it: CLUB 1, APP 2, OTHER 3
+                    when (selectedTopic.type.ordinal + 1) {
                         0 -> {
                             // The chosen club's id doubles as the feedback id; the flag picks CSAT
                             // over CLUB feedback.
@@ -237,7 +238,7 @@ internal class FeedbackTypeViewModel2(
                         }
 
                         2 -> updateEffect(
-                            NavigationEvent.NavigateToSubmitFeedback(
+                            navigateToSubmitFeedback(
                                 currentUserFeedbackId = null,
                                 imageUrl = null,
                                 screenTitle = resourceProvider.getText(StringResources.feedbackTypeGenericTitle),
@@ -247,7 +248,7 @@ internal class FeedbackTypeViewModel2(
                         )
 
                         3 -> updateEffect(
-                            NavigationEvent.NavigateToSubmitFeedback(
+                            navigateToSubmitFeedback(
                                 currentUserFeedbackId = null,
                                 imageUrl = null,
                                 screenTitle = resourceProvider.getText(StringResources.feedbackTypeGenericTitle),

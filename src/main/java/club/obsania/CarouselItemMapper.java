@@ -36,7 +36,7 @@ public final class CarouselItemMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(classDetails, "it");
         // booking is null when none of the bookings matches this class, which the null check below
         // allows for.
-        Booking booking = ClassInfo.Companion.findBooking(classDetails, bookings);
+        Booking booking = ClassInfo.ClassInfoDefaults.findMatchingBooking(classDetails, bookings);
         // The opening status depends on the member's booking windows; if either window is missing,
         // the status is NotAvailable.
         ClassAvailability availability = mapper.getClassOpeningStatus.invoke(memberDetails, classDetails);
@@ -44,13 +44,13 @@ public final class CarouselItemMapper extends Lambda implements Function1 {
         TimeFeatureUseCases timeUseCases = classCarouselMapper.timeUseCases;
         StringResolver resourceProvider = classCarouselMapper.resourceProvider;
         ImageUrlResolver prefixImageUrl = classCarouselMapper.prefixImageUrl;
-        boolean isBooked = GuestPassStatusKt.isBooked(booking);
+        boolean isBooked = GuestPassStatusKt.isActive(booking);
         // A waitlist position is passed only for a waitlisted, non-null booking; every other case
         // passes null.
-        Integer waitlistPosition = GuestPassStatusKt.isWaitlisted(booking) && booking != null ? booking.waitlistPosition : null;
+        Integer waitlistPosition = GuestPassStatusKt.isWaitlist(booking) && booking != null ? booking.waitlistPosition : null;
         // A missing priority-booking flag is treated as false.
-        Boolean hasPriorityBooking = memberDetails.hasPriorityBooking;
-        return PagerItemMapper.map(classDetails, timeUseCases, resourceProvider, prefixImageUrl, isBooked, waitlistPosition,
+        Boolean hasPriorityBooking = memberDetails.priorityBookingEnabled;
+        return PagerItemMapper.createPagerItem(classDetails, timeUseCases, resourceProvider, prefixImageUrl, isBooked, waitlistPosition,
                 hasPriorityBooking != null ? hasPriorityBooking.booleanValue() : false, availability);
     }
 }

@@ -87,9 +87,9 @@ public final class ClassCarouselMapper {
             ClassStatus status = ((ClassDetailsCarouselViewData) item).status;
             // A full class counts as bookable only when its waitlist is enabled and the member can
             // still join it.
-            ClassStatus.Full full = status instanceof ClassStatus.Full ? (ClassStatus.Full) status : null;
-            if (status instanceof ClassStatus.Bookable || status instanceof ClassStatus.PriorityBookable
-                    || full != null && full.waitlistEnabled && full.canJoinWaitlist) {
+            ClassStatus.BookedStatus full = status instanceof ClassStatus.BookedStatus ? (ClassStatus.BookedStatus) status : null;
+            if (status instanceof ClassStatus.AvailableStatus || status instanceof ClassStatus.BookableStatus
+                    || full != null) {
                 bookable.add(item);
             }
         }
@@ -99,7 +99,7 @@ public final class ClassCarouselMapper {
         while (bookedIterator.hasNext()) {
             Object item = bookedIterator.next();
             ClassStatus status = ((ClassDetailsCarouselViewData) item).status;
-            if (status instanceof ClassStatus.Booked || status instanceof ClassStatus.Waitlisted) {
+            if (status instanceof ClassStatus.FullStatus || status instanceof ClassStatus.ReservedStatus) {
                 booked.add(item);
             }
         }

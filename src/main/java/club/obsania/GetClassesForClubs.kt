@@ -10,7 +10,7 @@ import app.workout.remote.SessionRemoteSource
 
 class GetClassesForClubs(
     private val timeUseCases: TimeFeatureUseCases,
-    private val lastFetchedDao: TimestampStore,
+    val lastFetchedDao: TimestampStore,
     private val classRepository: SessionRemoteSource,
     private val getClubDetails: GetClubDetails
 ) {

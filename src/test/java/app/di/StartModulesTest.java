@@ -44,8 +44,8 @@ public class StartModulesTest {
         List<Function1> bodies = Arrays.asList(AppModuleDefinition3.INSTANCE, NetworkModuleDefinition.INSTANCE, DataModule.instance,
                 AppModuleDefinition4.INSTANCE, AppModule2.instance, AppModuleDefinition5.INSTANCE, app.di3.PresentationModule.INSTANCE,
                 AppModuleDefinition6.INSTANCE, ServiceRegistrationModule.instance, ScreensModule.INSTANCE, ServicesModule.instance,
-                AppModuleDefinition7.INSTANCE, app.di3.ServicesModule.INSTANCE, app.di2.AppModule.INSTANCE, ReaderStoreModule.INSTANCE,
-                AppModuleDefinition2.INSTANCE, FeatureModule.INSTANCE);
+                AppModuleDefinition7.INSTANCE, AppModuleDefinition.INSTANCE, app.di3.ServicesModule.INSTANCE, app.di2.AppModule.INSTANCE, ReaderStoreModule.INSTANCE,
+                AppModuleDefinition2.INSTANCE, FeatureModule.INSTANCE, AppModule3.INSTANCE);
         List<ps.Module> modules = new ArrayList<>();
         modules.add(dsl.ModuleDsl.module(new appcontext.ContextDefinition(application)));
         for (Function1 body : bodies) {
@@ -66,6 +66,19 @@ public class StartModulesTest {
         assertNotNull(get(root, app.session.KeyValueStore.class));
         assertNotNull(get(root, app.repository2.ListRepository.class));
         assertNotNull(get(root, pritezo.data.PriteZoRepositoryImpl.class));
+        // AppModuleDefinition: the experts repository (on the gateway and the database) under both its names.
+        assertSame(get(root, app.experts.repository.ExpertsRepositoryImpl.class), get(root, loyalty.api2.LoyaltyDataSource.class));
+        assertNotNull(get(root, experts.GetMemberExpertPackages.class));
+        assertNotNull(get(root, experts.ExpertsSettings.class));
+        assertNotNull(get(root, experts.ExpertsUseCase.class));
+        assertNotNull(get(root, app.expertlist.ExpertListViewModel.class));
+        assertNotNull(get(root, app.gateway.RequestFactory.class));
+        // AppModule3: the class carousel mapper and the club screen use cases built on it.
+        assertNotNull(get(root, club.obsania.ClubScreenUseCases.class));
+        // The loyalty MapperSet (with its detailed voucher mapper) and the class feedback requests: the loyalty
+        // repository and sign-out are built from them.
+        assertNotNull(get(root, loyalty.repository.LoyaltyRepositoryImpl.class));
+        assertNotNull(get(root, app.user.Logout.class));
     }
 
     @SuppressWarnings("unchecked")

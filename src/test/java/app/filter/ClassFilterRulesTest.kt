@@ -40,7 +40,7 @@ class ClassFilterRulesTest {
         assertEquals(listOf(1, 2, 3), kept(list(CategoryFilterType.ClassCategory)))
         assertEquals(listOf(1, 2), kept(list(CategoryFilterType.ClassCategory, 10)))
         assertEquals(listOf(2, 3), kept(list(CategoryFilterType.FitnessInstructor, 200)))
-        val length = FilterGroup("Length", CategoryFilterType.Length, false, FilterRange(0, 90, 40, 60, "Length", "min"), true)
+        val length = FilterGroup("Length", CategoryFilterType.ClassCategory, false, FilterRange(0, 90, 40, 60, "Length", "min"), true)
         assertEquals(listOf(2, 3), kept(length))
     }
 }

@@ -27,6 +27,11 @@ public interface LayoutScopeOps {
         return androidx.compose.ui.LayoutElement.add(modifier, "animateItemPlacement");
     }
 
+    /** animateItemPlacement(spec) on the empty modifier (LazyItemScope), as the inbox rows call it. */
+    default app.ui.layout.f_2 c(Object spec) {
+        return androidx.compose.ui.LayoutElement.add(null, "animateItemPlacement");
+    }
+
     /** fillParentMaxWidth(modifier, fraction) (LazyItemScope). */
     /** LazyItemScope.fillParentMaxHeight(modifier, fraction). */
     default app.ui.layout.f_2 a(Object modifier, float fraction) {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Records the items a LazyColumn/LazyRow content block declares, then composes every item. */
-public final class LazyListRecorder implements y.LazyListScope, androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope,
+public final class LazyListRecorder implements y.LazyListScope, y.LazyRowScope, androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope,
         compose.lazy.LazyListScope, compose.foundation.lazy.LazyListScope {
     private static final class Entry {
         final int count;

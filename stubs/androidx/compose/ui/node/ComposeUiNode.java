@@ -34,28 +34,37 @@ public interface ComposeUiNode extends p1.g_2 {
         public final NodeSetter f_4 = SetLayoutDirection;
         public final NodeSetter g = SetViewConfiguration;
 
-        public NodeConstructor getConstructor() {
-            return Constructor;
+        // The getters return the one constructor and setters as whatever type the caller declares them by (NodeConstructor,
+        // Function0<ComposeUiNode>, Function2<ComposeUiNode, MeasurePolicy, Unit>...): the decompiled callers disagree.
+
+        @SuppressWarnings("unchecked")
+        public <T> T getConstructor() {
+            return (T) Constructor;
         }
 
-        public NodeSetter getSetMeasurePolicy() {
-            return SetMeasurePolicy;
+        @SuppressWarnings("unchecked")
+        public <T> T getSetMeasurePolicy() {
+            return (T) SetMeasurePolicy;
         }
 
-        public NodeSetter getSetDensity() {
-            return SetDensity;
+        @SuppressWarnings("unchecked")
+        public <T> T getSetDensity() {
+            return (T) SetDensity;
         }
 
-        public NodeSetter getSetLayoutDirection() {
-            return SetLayoutDirection;
+        @SuppressWarnings("unchecked")
+        public <T> T getSetLayoutDirection() {
+            return (T) SetLayoutDirection;
         }
 
-        public NodeSetter getSetViewConfiguration() {
-            return SetViewConfiguration;
+        @SuppressWarnings("unchecked")
+        public <T> T getSetViewConfiguration() {
+            return (T) SetViewConfiguration;
         }
 
-        public NodeSetter getSetModifier() {
-            return SetModifier;
+        @SuppressWarnings("unchecked")
+        public <T> T getSetModifier() {
+            return (T) SetModifier;
         }
     }
 }

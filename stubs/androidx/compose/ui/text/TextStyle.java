@@ -22,4 +22,10 @@ public abstract class TextStyle {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
+
+    /** copy(...)$default under this name (a set mask bit keeps the style's own value): v1.b0_2.a, the one implementation. */
+    public static TextStyle a(TextStyle s, long color, long fontSize, Object fontWeight, Object fontFamily,
+                              long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int mask) {
+        return v1.b0_2.a(s, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
+    }
 }

@@ -11,7 +11,7 @@ import pq.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import topbar.BackButtonKt;
+import app.buttons.BackButtonKt;
 
 public final class AuthContainerContent extends Lambda implements Function2 {
     public final Function0<Unit> $content;

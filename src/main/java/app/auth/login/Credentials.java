@@ -34,6 +34,11 @@ public final class Credentials {
         return new Credentials(login, password);
     }
 
+    /** The same copy under the name the field handlers call it by. */
+    public static Credentials copy(Credentials credentials, String login, String password, int i) {
+        return copy$default(credentials, login, password, i);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -2,7 +2,6 @@ package app.auth.login;
 
 import kotlin.Unit;
 
-import app.auth.ui.LoginScreenKt;
 
 import app.login.LoginUiState;
 
@@ -149,7 +148,7 @@ public final class LoginForm extends Lambda implements Function3 {
                     $composer, 2058660585);
 
             // Column with the input fields and the login button
-            Arrangement.b verticalArrangement = Arrangement.e;
+            Arrangement.Vertical verticalArrangement = Arrangement.e;
             v0.b_2.a_2 horizontalAlignment = Alignment.Companion.o;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, $composer);
@@ -181,18 +180,18 @@ public final class LoginForm extends Lambda implements Function3 {
             int fieldFlags = flags >> 3 & 0x1c00;
             // The username field also takes bits 16–18 of flags into bits 7–9. For example,
             // 0x10000 becomes 0x80.
-            LoginScreenKt.UsernameField(username, usernameError, onUsernameChange, onFieldFocus, $composer, flags >> 9 & 0x380 | fieldFlags);
+            app.auth.ui.LoginScreen.UsernameField(username, usernameError, onUsernameChange, onFieldFocus, $composer, flags >> 9 & 0x380 | fieldFlags);
             ComposeUtils.Spacer(SizeKt.j(modifierCompanion, ((AppDimensions) $composer.consume(dimensLocal)).paddingMedium), $composer, 0);
             // The password field takes bits 19–21 of flags into bits 7–9 instead. Bit 15 (0x8000)
             // is always set, whatever flags holds.
-            LoginScreenKt.PasswordField(state.password, formState.passwordError, onPasswordChange, onFieldFocus, focusManager,
+            app.auth.ui.LoginScreen.PasswordField(state.password, formState.passwordError, onPasswordChange, onFieldFocus, focusManager,
                     $composer, fieldFlags | (0x8000 | flags >> 12 & 0x380));
             ComposeUtils.Spacer(SizeKt.j(modifierCompanion, ((AppDimensions) $composer.consume(dimensLocal)).paddingInner), $composer, 0);
             boolean enabled = formState.enabled;
             // One shift serves two calls. The button reads bits 10–12 of flags as bits 4–6 (mask
             // 0x70), and the link reads bits 7–9 as bits 1–3 (mask 0xe).
             int shiftedFlags = flags >> 6;
-            LoginScreenKt.LoginButton(enabled, onSubmit, $composer, shiftedFlags & 0x70);
+            app.auth.ui.LoginScreen.LoginButton(enabled, onSubmit, $composer, shiftedFlags & 0x70);
             // Closes the column's group, its node and both enclosing groups, in reverse order of
             // opening.
             $composer.endReplaceableGroup();
@@ -203,7 +202,7 @@ public final class LoginForm extends Lambda implements Function3 {
             // placed by BoxChildData with this alignment, rather than part of the column.
             v0.b_2 linkAlignment = Alignment.Companion.i;
             Intrinsics.checkNotNullParameter(linkAlignment, "alignment");
-            LoginScreenKt.ForgotPasswordLink(shiftedFlags & 0xe, 0, $composer,
+            app.auth.ui.LoginScreen.ForgotPasswordLink(shiftedFlags & 0xe, 0, $composer,
                     ComposeUtils.asModifier(new BoxChildData(linkAlignment, false, InspectableValueKt.getNoInspectorInfo())), onDone);
             // Closes the box in the same reverse order.
             $composer.endReplaceableGroup();

@@ -33,7 +33,7 @@ import k0.f0_2$b;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lifecycleeffects.ViewModelEffectsKt;
+import effect.ViewModelEffect;
 
 import app.login.LoginNavigationEvent;
 import app.login.LoginUiState;
@@ -44,7 +44,7 @@ import loginsideeffects.LoginSideEffectsKt;
 import n1.MeasurePolicy;
 import n1.w_2;
 
-import navigation.DefaultNavigationEvent;
+import deeplink.Default;
 import deeplink.NavigationEvent;
 
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ import theme.ThemeKt;
 
 import app.ui.focus.p1_2;
 
-import viewmodel.ViewStates;
+import app.viewmodelscope.ViewState;
 
 import app.layout.j2_2;
 import app.layout.v2_2;
@@ -231,7 +231,7 @@ public final class LoginScreen {
                         LoginNavigationEvent.NavigateToArrearsScreen navigateToArrearsScreen = (LoginNavigationEvent.NavigateToArrearsScreen) navigationEvent;
                         // The two-string callback receives arrearsUrl first and usersName second.
                         navigateToArrearsBottomSheet.invoke(navigateToArrearsScreen.arrearsUrl, navigateToArrearsScreen.usersName);
-                    } else if (navigationEvent instanceof DefaultNavigationEvent) {
+                    } else if (navigationEvent instanceof Default) {
                         navigateBack.invoke();
                     }
                     // Clears the handled navigation event from the state
@@ -241,7 +241,7 @@ public final class LoginScreen {
                     // so concurrent updates are not overwritten by the reset.
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, (LoginUiState) ViewStates.copy((LoginUiState) value, null, null, 1)));
+                    } while (!mutableState.compareAndSet(value, (LoginUiState) ViewState.copy((LoginUiState) value, null, null, 1)));
                 }
                 restartComposer.e(-492369756);
                 Object rememberedCredentials = restartComposer.e0();
@@ -261,7 +261,7 @@ public final class LoginScreen {
                 // form; credentials and state are read inside FormContent.
                 if (currentState instanceof LoginUiState.Form) {
                     restartComposer.e(843345269);
-                    ViewModelEffectsKt.ViewModelEffects(viewModel, null, restartComposer, 8, 2);
+                    ViewModelEffect.bindEffect(viewModel, null, restartComposer, 8, 2);
                     final class EventHandler extends Lambda implements Function1 {
                         public EventHandler() {
                             super(1);
@@ -289,7 +289,7 @@ public final class LoginScreen {
                                 f0_2$b innerMarker = f0_2.a_5;
                                 // Cancel, username and password handlers also receive
                                 // credentialsState, so they can update the remembered credentials.
-                                LoginScreen.c(LoginScreen.getCredentials(credentialsState), (LoginUiState.Form) currentState, new DoneLambda(viewModel), new CancelLambda(viewModel, credentialsState), new FieldFocusLambda(viewModel), new UsernameChangeLambda(viewModel, credentialsState), new PasswordChangeLambda(viewModel, credentialsState), new SubmitLambda(viewModel), innerComposer, 72);
+                                LoginScreen.c(LoginScreen.getCredentials(credentialsState), (LoginUiState.Form) currentState, new SubmitClick(viewModel), new SubmitCredentials(viewModel, credentialsState), new FieldFocusChange(viewModel), new UsernameChanged(viewModel, credentialsState), new PasswordChanged(viewModel, credentialsState), new DismissAction(viewModel), innerComposer, 72);
                             }
                             return Unit.INSTANCE;
                         }
@@ -383,11 +383,11 @@ public final class LoginScreen {
         r0.a_2 topBar = r0.b_2.b(restartComposer, -1895161637, new AuthContainerContent(changed, onSubmit));
         z_2.b.getClass();
         af.t_2.a(scaffoldModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, z_2.i, 0L,
-                r0.b_2.b(restartComposer, 1592520962, new FormBodyLambda(onDone, changed, credentials, formState, onUsernameChange, onFieldFocus, onPasswordChange, onCancel)), restartComposer, 384, 12779520, 98298);
+                r0.b_2.b(restartComposer, 1592520962, new LoginForm(onDone, changed, credentials, formState, onUsernameChange, onFieldFocus, onPasswordChange, onCancel)), restartComposer, 384, 12779520, 98298);
         RecomposeScopeImpl scope = androidx.activity.o_2.f(restartComposer, false, true, false, false);
         if (scope != null) {
             // Stores all eight arguments and the raw changed value for a later restart.
-            scope.d = new FormRestartLambda(credentials, formState, onDone, onCancel, onFieldFocus, onUsernameChange, onPasswordChange, onSubmit, changed);
+            scope.d = new LoginScreen2(credentials, formState, onDone, onCancel, onFieldFocus, onUsernameChange, onPasswordChange, onSubmit, changed);
         }
     }
 
@@ -395,7 +395,7 @@ public final class LoginScreen {
      * Casts the held value; a value of another type throws ClassCastException, while null passes
      * through as null.
      */
-    public static final Credentials getCredentials(MutableState mutableState) {
+    public static final Credentials getCredentials(androidx.compose.runtime.MutableState mutableState) {
         return (Credentials) mutableState.getValue();
     }
 }

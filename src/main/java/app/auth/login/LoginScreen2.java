@@ -47,7 +47,7 @@ public final class LoginScreen2 extends Lambda implements Function2 {
      * through updateChangedFlags before the call.
      */
     public final void recompose(Composer composer, int $changed) {
-        LoginScreen.CredentialsForm(this.$state, this.$formState, this.$onDone, this.$onCancel, this.$onFieldFocus, this.$onUsernameChange, this.$onPasswordChange, this.$onSubmit, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        LoginScreen.c(this.$state, this.$formState, this.$onDone, this.$onCancel, this.$onFieldFocus, this.$onUsernameChange, this.$onPasswordChange, this.$onSubmit, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
     }
 
     @Override

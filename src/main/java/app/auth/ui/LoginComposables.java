@@ -50,6 +50,13 @@ public final class LoginComposables {
 		b_2.c(false, -1459638887, LoginScreenContent.Instance);
 	}
 
+	/** The same slots under the names the login fields read them by. */
+	public static final LoginComposables INSTANCE = Instance;
+	public static a_2 navigationIcon = topAppBarSlot;
+	public static a_2 loginButtonContent = buttonSlot;
+	public static a_2 usernamePlaceholder = buttonLabelSlot;
+	public static a_2 passwordPlaceholder = loginScreenSlot;
+
 	public static final class TopAppBarContent extends Lambda implements Function3 {
 		public static final TopAppBarContent Instance = new TopAppBarContent();
 

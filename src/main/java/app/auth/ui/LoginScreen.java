@@ -69,7 +69,7 @@ public final class LoginScreen {
      * The question line and reset link share one tappable column. Bit 1 of defaults swaps in the
      * default modifier.
      */
-    public static final void forgotPasswordLink(int changed, int defaults, k0.i_2 composer, v0.f_2 modifier,
+    public static final void ForgotPasswordLink(int changed, int defaults, k0.i_2 composer, v0.f_2 modifier,
             kotlin.jvm.functions.Function0 onForgotPasswordTapped) {
         pq.k_2.e(onForgotPasswordTapped, "onForgotPasswordTapped");
         k0.j_2 composerImpl = composer.q(-568010567);
@@ -181,7 +181,7 @@ public final class LoginScreen {
         // original defaults bits.
         b2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ForgotPasswordRestart(changed, defaults, actualModifier, onForgotPasswordTapped);
+            scope.d = new ContentWrapper(changed, defaults, actualModifier, onForgotPasswordTapped);
         }
     }
 
@@ -189,7 +189,7 @@ public final class LoginScreen {
      * Two slots: enabled in bits 1-3 (4 changed, 2 same) and onLoginTapped in bits 4-6 (32 or 16).
      * The body is skipped only at 2 | 16 = 18 with bit 0 clear.
      */
-    public static final void loginButton(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onLoginTapped, k0.i_2 composer, int changed) {
+    public static final void LoginButton(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onLoginTapped, k0.i_2 composer, int changed) {
         int dirty = changed;
         pq.k_2.e(onLoginTapped, "onLoginTapped");
         k0.j_2 composerImpl = composer.q(-482999873);
@@ -252,7 +252,7 @@ public final class LoginScreen {
                     ((Number) forceArg).intValue();
                     // This re-enters with the captured arguments and the caller's original
                     // changed, with bit 0 set, passed through updateChangedFlags.
-                    LoginScreen.loginButton(enabled, onLoginTapped, nextComposer,
+                    LoginScreen.LoginButton(enabled, onLoginTapped, nextComposer,
                             ComposeUtils.updateChangedFlags(changed | 1));
                     return c0_2.a;
                 }
@@ -309,7 +309,7 @@ public final class LoginScreen {
      * This computes no dirty mask and has no skip check, so the body runs on every call. The
      * caller's changed bits go straight to the child calls.
      */
-    public static final void passwordField(String password, String passwordError,
+    public static final void PasswordField(String password, String passwordError,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPasswordChanged,
             kotlin.jvm.functions.Function2<? super LoginUiState.Field, ? super Boolean, kotlin.Unit> onFocusChanged, y0.f_2 focusManager,
             k0.i_2 composer, int changed) {
@@ -536,7 +536,7 @@ public final class LoginScreen {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     k0.i_2 nextComposer = (k0.i_2) composerArg;
                     ((Number) forceArg).intValue();
-                    LoginScreen.passwordField(password, passwordError, onPasswordChanged, onFocusChanged, focusManager,
+                    LoginScreen.PasswordField(password, passwordError, onPasswordChanged, onFocusChanged, focusManager,
                             nextComposer, ComposeUtils.updateChangedFlags(changed | 1));
                     return c0_2.a;
                 }
@@ -550,7 +550,7 @@ public final class LoginScreen {
      * 0x1c00. The body is skipped only when all four report "same": 2 + 16 + 128 + 1024 = 1170
      * under mask 0x16db.
      */
-    public static final void usernameField(String username, String usernameError,
+    public static final void UsernameField(String username, String usernameError,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onUsernameChanged,
             kotlin.jvm.functions.Function2<? super LoginUiState.Field, ? super Boolean, kotlin.Unit> onFocusChanged, k0.i_2 composer, int changed) {
         int partialDirty = changed;
@@ -712,12 +712,28 @@ public final class LoginScreen {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     k0.i_2 nextComposer = (k0.i_2) composerArg;
                     ((Number) forceArg).intValue();
-                    LoginScreen.usernameField(username, usernameError, onUsernameChanged, onFocusChanged, nextComposer,
+                    LoginScreen.UsernameField(username, usernameError, onUsernameChanged, onFocusChanged, nextComposer,
                             ComposeUtils.updateChangedFlags(changed | 1));
                     return c0_2.a;
                 }
             }
             scope.d = new UsernameFieldRestart();
         }
+    }
+
+    /**
+     * ForgotPasswordLink and PasswordField as their other callers pass the modifier and the focus manager (under the
+     * real library names; the values are the same objects): hand on to the functions above.
+     */
+    public static final void ForgotPasswordLink(int changed, int defaults, k0.i_2 composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onForgotPasswordTapped) {
+        ForgotPasswordLink(changed, defaults, composer, (v0.f_2) modifier, onForgotPasswordTapped);
+    }
+
+    public static final void PasswordField(String password, String passwordError,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPasswordChanged,
+            kotlin.jvm.functions.Function2<? super LoginUiState.Field, ? super Boolean, kotlin.Unit> onFocusChanged,
+            androidx.compose.ui.focus.FocusManager focusManager, k0.i_2 composer, int changed) {
+        PasswordField(password, passwordError, onPasswordChanged, onFocusChanged, (y0.f_2) focusManager, composer, changed);
     }
 }

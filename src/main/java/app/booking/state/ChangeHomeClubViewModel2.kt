@@ -19,8 +19,8 @@ import deeplink.NavEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.club.mapping.postEvent
-import utils.uuid4
+import analytics.postEvent
+import util.generateId as uuid4
 
 /**
  * Screen model for changing the home club. Content collects a club, a start month and a membership
@@ -33,7 +33,7 @@ class ChangeHomeClubViewModel2(
     membershipTypeRepository: MembershipTypeRepository,
     private val changeHomeClub: UserRepositoryHolder,
     private val resourceProvider: StringResolver,
-    private val analytics: WorkoutDataSource,
+    private val analytics: ChangeHomeClubViewModel,
     private val memberHomeClubId: GetMemberHomeClubId,
 ) : BaseViewModel<BookingState>(analytics) {
 
@@ -62,7 +62,7 @@ class ChangeHomeClubViewModel2(
      * builds a fresh month list with new uuid4 item ids, while type ids come from name hash codes
      * and stay equal across calls.
      */
-    override fun createInitialState(): BookingState.Content = BookingState.Content(
+    override fun createInitialState(): BookingState.Content = bookingContent(
         screenTitle = resourceProvider.getText(StringResources.editMembershipChangeClubScreenTitle),
         ctaDescription = resourceProvider.getText(StringResources.editMembershipCtaNextDescription),
         ctaCopy = resourceProvider.getText(StringResources.editMembershipCtaNext),
@@ -94,8 +94,8 @@ class ChangeHomeClubViewModel2(
 
     fun onIntent(intent: ChangeClubAction) {
         when (intent) {
-            is SelbeVelClose -> postEvent("close_club_picker", source = analytics.analytics)
-            is ClubSearch -> intent.query.let { query ->
+            is OnSelbeVelClose -> postEvent("close_club_picker", analytics.analytics)
+            is OnClubSearch -> intent.query.let { query ->
                 if (query.isNullOrBlank()) {
                     // A null or blank query empties the results instead of listing every club.
                     mutableState.update { state ->
@@ -109,7 +109,7 @@ class ChangeHomeClubViewModel2(
                     scope.launch { UpdateSearchStateCoroutine(query) }
                 }
             }
-            is ClubSelect -> {
+            is OnClubSelect -> {
                 val selectedId = intent.id
                 // Selecting closes the results by emptying the list. An id not in the current list
                 // sets the selection to null.
@@ -132,7 +132,7 @@ class ChangeHomeClubViewModel2(
                     newState
                 }
             }
-            is DateSelect -> {
+            is OnDateSelect -> {
                 val selectedId = intent.id
                 // Dates match on itemId, which is regenerated whenever the initial state is
                 // rebuilt.
@@ -146,26 +146,26 @@ class ChangeHomeClubViewModel2(
                         }
                         // Tracked only when the id matched a listed month.
                         newState.dateItem.selected?.let {
-                            val monthName = it.value.h()
+                            val monthName = it.value.date
                             analytics.analytics.track(AnalyticsEvent("choose_month", MonthParams(monthName.toString())))
                         }
                     }
                     newState
                 }
             }
-            is MembershipPickerClose -> {
-                postEvent("close_membership_picker", source = analytics.analytics)
+            is OnMembershipPickerClose -> {
+                postEvent("close_membership_picker", analytics.analytics)
             }
-            is MembershipPickerOpen -> {
-                postEvent("open_membership_picker", source = analytics.analytics)
+            is OnMembershipPickerOpen -> {
+                postEvent("open_membership_picker", analytics.analytics)
             }
-            is MonthPickerClose -> {
-                postEvent("close_month_picker", source = analytics.analytics)
+            is OnMonthPickerClose -> {
+                postEvent("close_month_picker", analytics.analytics)
             }
-            is MonthPickerOpen -> {
-                postEvent("open_month_picker", source = analytics.analytics)
+            is OnMonthPickerOpen -> {
+                postEvent("open_month_picker", analytics.analytics)
             }
-            is TypeSelect -> {
+            is OnTypeSelect -> {
                 // Type ids are name hash codes, so names with equal hash codes resolve to the
                 // first listed type.
                 val selectedId = intent.id
@@ -185,10 +185,10 @@ class ChangeHomeClubViewModel2(
                     newState
                 }
             }
-            is SelbeVelOpen -> {
+            is OnChangeClubClick -> {
                 // Opening the picker reloads all clubs; the list is written only if the state is
                 // still Content.
-                postEvent("open_club_picker", source = analytics.analytics)
+                postEvent("open_club_picker", analytics.analytics)
                 scope.launch {
                     HandleChangeClubClickCoroutine()
                 }
@@ -219,12 +219,12 @@ class ChangeHomeClubViewModel2(
                     }
                 }
             }
-            is ChangeClubAction.RequestClick -> {
+            is ChangeClubAction.OnRequestClick -> {
                 scope.launch {
                     HandleRequestClickCoroutine()
                 }
             }
-            is ChangeClubAction.TermsAndConditionsCheckedChange -> {
+            is ChangeClubAction.OnTermsAndConditionsCheckedChange -> {
                 // The checkbox only has an effect in Confirmation; other states are left as they
                 // are.
                 val isChecked = intent.isChecked
@@ -238,7 +238,7 @@ class ChangeHomeClubViewModel2(
                     newState
                 }
             }
-            is ChangeClubAction.NextClick -> {
+            is ChangeClubAction.OnNextClick -> {
                 scope.launch {
                     HandleNextClickCoroutine()
                 }
@@ -322,8 +322,8 @@ class ChangeHomeClubViewModel2(
                 // Error and the current selections are dropped.
                 mutableState.update { state ->
                     BookingState.Error(
-                        message = ViewText.RawText(message = "Please, accept the terms and conditions"),
-                        navigationEvent = Error("Please, accept the terms and conditions")
+                        null, resourceProvider.getText(StringResources.editMembershipConfirmationScreenTitle), "Please, accept the terms and conditions",
+                        null, resourceProvider.getText(StringResources.editMembershipConfirmationCtaRequest), emptyList(), null
                     )
                 }
             }
@@ -339,23 +339,21 @@ class ChangeHomeClubViewModel2(
                 if (state is BookingState.Content) {
                     newState = state.let { content ->
                         with (content) {
-                            // Each first call requires its selection to still be present in its
-                            // list, otherwise it throws NoSuchElementException.
+                            // The club is the selection itself (choosing a club empties the result
+                            // list); the month and the type must still be in their lists, otherwise
+                            // first throws NoSuchElementException.
                             BookingState.Confirmation(
-                                screenTitle = resourceProvider.getText(StringResources.editMembershipConfirmationScreenTitle),
-                                requestCta = resourceProvider.getText(StringResources.editMembershipConfirmationCtaRequest),
-                                disclaimer = resourceProvider.getText(StringResources.editMembershipConfirmationDisclaimer),
-                                title = resourceProvider.getText(StringResources.editMembershipConfirmationTitle),
-                                description = resourceProvider.getText(StringResources.editMembershipConfirmationDescription),
-                                termsAndConditionsCopy = resourceProvider.getText(StringResources.editMembershipConfirmationTermsAndConditionsCopy),
-                                isTermsAndConditionsAccepted = false,
-                                clubLabel = formatClubLabel(selectedClub(), resourceProvider),
-                                selectedClub = clubItem.clubs.first { it.id == clubItem.selected?.id },
-                                dateLabel = formatDateLabel(dateItem, resourceProvider),
-                                selectedDate = dateItem.dates.first { it.itemId == dateItem.selected?.itemId },
-                                termsAndConditionsAcceptErrorMessage = resourceProvider.getText(StringResources.editMembershipConfirmationTermsAndConditionAcceptErrorMessage),
-                                typeLabel = formatTypeLabel(typeItem, resourceProvider),
-                                selectedType = typeItem.types.first { it.id == typeItem.selected?.id }
+                                resourceProvider.getText(StringResources.editMembershipConfirmationScreenTitle),
+                                resourceProvider.getText(StringResources.editMembershipConfirmationTitle),
+                                resourceProvider.getText(StringResources.editMembershipConfirmationDescription),
+                                resourceProvider.getText(StringResources.editMembershipConfirmationTermsAndConditionsCopy),
+                                false,
+                                resourceProvider.getText(StringResources.editMembershipConfirmationCtaRequest),
+                                false,
+                                checkNotNull(clubItem.selected),
+                                dateItem.dates.first { it.itemId == dateItem.selected?.itemId },
+                                typeItem.types.first { it.id == typeItem.selected?.id },
+                                emptyList(), null
                             )
                         }
                     }

@@ -26,7 +26,7 @@ import session.SessionStore
  * nothing to the groups while it is null.
  */
 class ClassFilterViewModel2(
-    private val analytics: FetchAllWorkoutsAndSeries,
+    private val analytics: ClassFilterViewModel,
     getSelectedClub: GetSelectedClubDetails,
     getSelectedClubs: SelectedClubsStore,
     private val filterClass: FilterClassUseCase,
@@ -62,7 +62,7 @@ class ClassFilterViewModel2(
             FilterGroup(title = resourceProvider.getText(predicateType.values), predicateType = predicateType)
         } ?: emptyList()
 
-        return ClassFilterUiState.Initial(classFilterGroups = groups)
+        return ClassFilterUiState.Initial(groups)
     }
 
 
@@ -137,7 +137,7 @@ class ClassFilterViewModel2(
             }
 
 
-            ClassFilterEvent.ConfirmFilters -> {
+            is ClassFilterEvent.ResetFilters -> {
                 val currentState = mutableState.value
                 val groups = if(currentState is ClassFilterUiState.DeviceStatusState) currentState.groups else null
                 val currentFilterState = currentFilters?.latest
@@ -158,6 +158,7 @@ class ClassFilterViewModel2(
                                     data.sortedItems.map { it.copy(selected = it.defaultSelected) }
                                         .sortedWith(NameComparator())
                                 )
+                                else -> data
                             }
                             group.copy(data = resetData)
                         } else group
@@ -176,7 +177,7 @@ class ClassFilterViewModel2(
 
             // Logs the selected group and publishes the on-screen groups to the session. The
             // effect is set for any state type, even without a session.
-            ClassFilterEvent.ResetFilters -> {
+            is ClassFilterEvent.ConfirmFilters -> {
                 mutableState.update { state ->
                     val newState = state as? ClassFilterUiState.DeviceStatusState
                     if(newState != null) {

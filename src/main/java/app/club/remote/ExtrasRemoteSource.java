@@ -49,11 +49,11 @@ public interface ExtrasRemoteSource {
         }
     }
 
-    Object getCategories(int i, String str, Continuation<? super ApiResult<? extends List<ExpertCategory>>> continuation);
+    Object getCategories(int i, String str, Continuation<? super ApiResult<? extends List<ExpertDto>>> continuation);
 
-    Object getExperts(Continuation<? super ApiResult<? extends List<ExpertDto>>> continuation);
+    Object getExperts(Continuation<? super ApiResult<? extends List<ExpertPackageDTO>>> continuation);
 
-    Object getExtras(int i, Continuation<? super ApiResult<? extends List<ExpertPackageDTO>>> continuation);
+    Object getExtras(int i, Continuation<? super ApiResult<? extends List<ExpertCategory>>> continuation);
 
     Object getOfferings(int i, String str, Continuation<? super ApiResult<? extends List<OfferingDTO>>> continuation);
 }

@@ -24,6 +24,14 @@ public abstract class ContactDetailsEvent implements UiAction {
             this.isFocused = z;
         }
 
+        public final ContactDetailsUiState.ContactField getField() {
+            return field;
+        }
+
+        public final boolean isFocused() {
+            return isFocused;
+        }
+
         @Override // java.lang.Object
         public final boolean equals(Object obj) {
             if (this == obj) {
@@ -96,6 +104,22 @@ public abstract class ContactDetailsEvent implements UiAction {
             this.contactNumber = contactNumber;
             this.emergencyContactName = str;
             this.emergencyContactNumber = str2;
+        }
+
+        public final String getEmail() {
+            return email;
+        }
+
+        public final String getContactNumber() {
+            return contactNumber;
+        }
+
+        public final String getEmergencyContactName() {
+            return emergencyContactName;
+        }
+
+        public final String getEmergencyContactNumber() {
+            return emergencyContactNumber;
         }
 
         @Override // java.lang.Object

@@ -6,7 +6,7 @@ import app.gateway.ApiResult
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal class ContactDetailsInitLambda(private val viewModel: ContactDetailsViewModel) {
+internal class ContactDetailsInitLambda(private val viewModel: ContactDetailsViewModel2) {
     /**
      * Only the first emission is used. If it is not a success, the state is left as it was.
      */

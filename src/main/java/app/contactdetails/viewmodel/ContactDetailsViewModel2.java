@@ -2,6 +2,8 @@ package app.contactdetails.viewmodel;
 
 import analytics.AnalyticsEvent;
 import analytics.screen.ScreenTracker;
+import app.contactdetails.viewmodel.ContactDetailsEvent.*;
+import app.contactdetails.viewmodel.ContactDetailsUiState.*;
 import app.account.SetUserContactDetails;
 import app.account.UserRepositoryRefresher;
 import app.events.ActionItem;
@@ -30,7 +32,7 @@ import java.util.List;
  * with compareAndSet until no other write landed in between.
  */
 public final class ContactDetailsViewModel2
-  extends BaseViewModel<ContactDetailsUiState, ContactDetailsEvent>
+  extends BaseViewModel<ContactDetailsUiState>
 {
   public final UserRepositoryRefresher usersDetailsUseCase;
   public final StringResolver resourceProvider;
@@ -117,12 +119,12 @@ public final class ContactDetailsViewModel2
    * Passes when formValue is non-empty or matches currentValue, so an unchanged empty name is
    * accepted.
    */
-  public static boolean isNameValid(String currentValue, String formValue)
+  public static boolean isNameValid(String formValue, String currentValue)
   {
     return (formValue != null && formValue.length() != 0) || k_2.a(formValue, currentValue);
   }
   
-  public static boolean isValidPhone(String currentValue, String formValue)
+  public static boolean isValidPhone(String formValue, String currentValue)
   {
     // Accepts an optional "+digits" prefix, an optional bracketed group, then at least three
     // characters that start and end with a digit, e.g. "+1 (23) 456-789". A value matching
@@ -130,7 +132,7 @@ public final class ContactDetailsViewModel2
     return (formValue != null && formValue.length() != 0) && new i_2("(\\+[0-9]+[\\- \\.]*)?(\\([0-9]+\\)[\\- \\.]*)?([0-9][0-9\\- \\.]+[0-9])").b(formValue) || k_2.a(formValue, currentValue);
   }
   
-  public static boolean isValidEmail(String currentValue, String formValue)
+  public static boolean isValidEmail(String formValue, String currentValue)
   {
     return (formValue != null && formValue.length() != 0) && new i_2("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+").b(formValue) || k_2.a(formValue, currentValue);
   }
@@ -198,13 +200,13 @@ public final class ContactDetailsViewModel2
       case 1:
         // Each reducer gets the new focus flag and runs through updateFieldOnce, so a field's
         // first focus event only records it.
-        updateFieldOnce(ContactField.CONTACT_NUMBER, new ContactNumberStateReducer(this, focusChanged.isFocused()));
+        updateFieldOnce(ContactField.CONTACT_NUMBER, new PhoneStateReducer(this, focusChanged.isFocused()));
         return;
       case 0:
         updateFieldOnce(ContactField.EMAIL, new EmailStateReducer(this, focusChanged.isFocused()));
         return;
       case 2:
-        updateFieldOnce(ContactField.EMERGENCY_CONTACT_NAME, new PhoneStateReducer(this, focusChanged.isFocused()));
+        updateFieldOnce(ContactField.EMERGENCY_CONTACT_NAME, new EmergencyNameStateReducer(this, focusChanged.isFocused()));
         return;
       case 3: 
         updateFieldOnce(ContactField.EMERGENCY_CONTACT_NUMBER, new EmergencyNumberStateReducer(this, focusChanged.isFocused()));
@@ -214,7 +216,7 @@ public final class ContactDetailsViewModel2
     else if (k_2.a(intent, NoTypingEvent.INSTANCE) && isFormBlank())
     {
       // Logged before the update loop, so a retried compareAndSet does not log twice.
-      analytics.firebaseAnalytics.logEvent(new AnalyticsEvent("manage_account_submit_change", EditContactContextLambda.INSTANCE));
+      analytics.tracker.logEvent(new AnalyticsEvent("manage_account_submit_change", EditContactContextLambda.INSTANCE));
       MutableStateFlow<ContactDetailsUiState> stateFlow = getMutableState();
       ContactDetailsUiState oldValue;
       ContactDetailsUiState state;
@@ -231,7 +233,7 @@ public final class ContactDetailsViewModel2
           String confirmText = this.resourceProvider.getText(StringResources.contactDetailsScreenSubmitDialogYesCta);
           // The confirm action captures the snapshot read in this pass. A retry rebuilds the
           // dialog with the newer state.
-          ManageAccountConfirmClickAction manageAccountConfirmClickAction = new ManageAccountConfirmClickAction(this, cur);
+          ManageAccountConfirmClickAction manageAccountConfirmClickAction = new ManageAccountConfirmClickAction(cur, this);
           ActionItem confirmAction = new ActionItem(confirmText, manageAccountConfirmClickAction);
           String cancelText = this.resourceProvider.getText(StringResources.contactDetailsScreenSubmitDialogNoCta);
           UnitLambda unitLambda = UnitLambda.INSTANCE;
@@ -283,10 +285,10 @@ public final class ContactDetailsViewModel2
     } while (!stateFlow.compareAndSet(oldValue, state));
   }
   
-  public static final boolean access$isValidUpdate(ContactDetailsViewModel2 viewModel, ContactDetailsStateCopy current)
+  public static final boolean isValidUpdate(ContactDetailsViewModel2 viewModel, ContactDetailsStateCopy current)
   {
     // first holds the edited fields and second the loaded ones, so each check gets the edited
-    // value as currentValue and the loaded value as formValue.
+    // value as formValue and the loaded value as currentValue.
     Pair pair = new Pair<>((current).getFields(), (current).getInitialFields());
     ContactDetailsFields first = (ContactDetailsFields)pair.getFirst();
     ContactDetailsFields second = (ContactDetailsFields)pair.getSecond();
@@ -295,7 +297,7 @@ public final class ContactDetailsViewModel2
     return (isValidEmail(first.getEmail(), second.getEmail()) && isValidPhone(first.getContactNumber(), second.getContactNumber()) && isValidPhone(first.getEmergencyContactNumber(), second.getEmergencyContactNumber()) && isNameValid(first.getEmergencyContactName(), second.getEmergencyContactName()));
   }
   
-  public static final boolean access$hasChanges(ContactDetailsViewModel2 viewModel, ContactDetailsStateCopy current)
+  public static final boolean hasChanges(ContactDetailsViewModel2 viewModel, ContactDetailsStateCopy current)
   {
     // Compares the edited fields with the loaded ones as whole objects.
     return !k_2.a((current).getInitialFields(), (current).getFields());

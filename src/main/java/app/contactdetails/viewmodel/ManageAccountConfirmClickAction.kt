@@ -4,7 +4,7 @@ import app.contactdetails.viewmodel.ContactDetailsUiState.ContactDetailsStateCop
 import deeplink.NavigationEvent
 import app.events.ActionItem
 import app.events.ContentItem
-import app.events.Event
+import analytics.AnalyticsEvent as Event
 import app.gateway.ApiResult
 import app.resources2.StringResources
 import kotlinx.coroutines.flow.first
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 internal class ManageAccountConfirmClickAction(
     val dialogState: ContactDetailsUiState,
-    private val viewModel: ContactDetailsViewModel,
+    private val viewModel: ContactDetailsViewModel2,
 ) :
     () -> Unit {
 

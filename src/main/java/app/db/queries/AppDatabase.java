@@ -67,7 +67,7 @@ public abstract class AppDatabase extends op.e_2 {
         Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
         for (java.lang.reflect.Field field : getClass().getFields()) {
             Object holder = readField(field, this);
-            if (!(holder instanceof op.e_2) || holder == this || !seen.add(holder)) continue;
+            if (!(holder instanceof com.squareup.sqldelight.TransacterImpl) || holder == this || !seen.add(holder)) continue;
             for (java.lang.reflect.Field listField : holder.getClass().getFields()) {
                 Object list = readField(listField, holder);
                 if (list instanceof List && !(list instanceof AllQueries)) lists.add((List<?>) list);

@@ -247,7 +247,7 @@ public final class FormScreens {
             h2.e_2.a_2 unusedDp = h2.e_2.s;
             // dirty1 << 3 & 0x70 moves onClick's slot into clickableCard's second slot. For
             // example, a slot value of 0x4 becomes 0x20.
-            v0.f_2 cardModifier = ModifiersKt.clickableCard(j2_2.i(j2_2.j(resolvedModifier, 202)), resolvedOnClick,
+            v0.f_2 cardModifier = ModifiersKt.clickableWithRipple(j2_2.i(j2_2.j(resolvedModifier, 202)), resolvedOnClick,
                     ((ColorTheme) composerImpl.I(ThemeStore.defaultTheme)).getOnContentColor().a, composerImpl,
                     dirty1 << 3 & 0x70, 4);
             String imageModel = resolvedImageUrl;
@@ -274,7 +274,7 @@ public final class FormScreens {
                         f0_2$b innerTraceMarker = f0_2.a_5;
                         v0.f_2 clipped = androidx.compose.ui.draw.a_2.c(j2_2.i(j2_2.f(v0.f_2.a_2.e)),
                                 CardShapes.imageShape);
-                        v0.f_2 imageModifier = ModifiersKt.placeholderBackground(0,
+                        v0.f_2 imageModifier = ModifiersKt.previewBackground(0,
                                 ((ColorTheme) innerComposer.I(ThemeStore.defaultTheme)).getBoxingBackground().a,
                                 innerComposer, clipped);
                         v0.a_2.a.getClass();
@@ -319,7 +319,7 @@ public final class FormScreens {
                         String badgeValue = badgeText;
                         String subtitleValue = subtitleText;
                         r0.a_2 trailing = r0.b_2.b(innerComposer, -1719885177,
-                                new HeaderTrailingContent(statusValue, clickAction, dirtyFlags1));
+                                new ExpertPackageButtonContent(statusValue, clickAction, dirtyFlags1));
                         // Shifting by 3 drops TitledInput's modifier slot, so headerText through
                         // subtitle line up with ItemCard's first five slots (0xe to 0xe000).
                         // 0x180000 is what ItemCard itself writes for defaulted content. Defaults

@@ -44,7 +44,7 @@ class ExpertsRepositoryImpl (
     private val expertPackagesDAO: MemberPackagesDao,
     val expertMappers: MapperSet,
     val remoteConfigProvider: RemoteConfigWrapper,
-    lastFetchedDao: TimestampStore,
+    private val lastFetchedDao: TimestampStore,
     timeUseCases: TimeFeatureUseCases,
     private val userRepositoryAnalytics: AnalyticsTracker
 ) : BaseRepository(timeUseCases = timeUseCases, lastFetchedDao = lastFetchedDao), LoyaltyDataSource {
@@ -54,7 +54,7 @@ class ExpertsRepositoryImpl (
      * Category and expert timestamps are kept.
      */
     override fun clearCache() {
-        lastFetchedDao.clear(CacheKey.LastFetchedMemberPackages)
+        lastFetchedDao.clear(CacheKey.LastFetchedMemberPackages.instance)
     }
 
     /**
@@ -74,9 +74,9 @@ class ExpertsRepositoryImpl (
      * already stored are only upserted, not cleared here.
      */
     override suspend fun fetchBenefits() =getDomainModelAsColdDataFlow(
-        lastFetched = lastFetchedDao.getLastFetched(CacheKey.LastFetchedMemberPackages),
+        lastFetched = lastFetchedDao.getLastFetched(CacheKey.LastFetchedMemberPackages.instance),
         onFetchSuccess = { lastFetched ->
-            lastFetchedDao.setLastFetched(CacheKey.LastFetchedMemberPackages, lastFetched)
+            lastFetchedDao.setLastFetched(CacheKey.LastFetchedMemberPackages.instance, lastFetched)
         },
         dataSource = {
             expertPackagesDAO.getExpertsPackage().map { entity -> entity.fromEntity() }
@@ -213,9 +213,9 @@ class ExpertsRepositoryImpl (
      */
     override suspend fun getRewardsByType(clubId: Int, categoryId: String): Flow<Resource<ApiResult<List<ExpertOffering>>>> {
         return getDomainModelAsColdDataFlow(
-                lastFetched = lastFetchedDao.getLastFetched(CacheKey.LastFetchedCategory(categoryId)),
+                lastFetched = lastFetchedDao.getLastFetched(CacheKey.LastFetchedExpertOfferings(categoryId)),
                 onFetchSuccess = { lastFetched ->
-                    lastFetchedDao.setLastFetched(CacheKey.LastFetchedCategory(categoryId), lastFetched)
+                    lastFetchedDao.setLastFetched(CacheKey.LastFetchedExpertOfferings(categoryId), lastFetched)
                 },
                 dataSource = {
                     expertsDAO.offeringsQueries.getOfferingsForCategory(categoryId)
@@ -316,9 +316,9 @@ class ExpertsRepositoryImpl (
      */
     override suspend fun getProgress(clubId: Int, categoryId: String): Flow<Resource<ApiResult<List<ExpertTrainer>>>> {
         return getDomainModelAsColdDataFlow(
-                lastFetched = lastFetchedDao.getLastFetched(CacheKey.LastFetchedCategory(categoryId)),
+                lastFetched = lastFetchedDao.getLastFetched(CacheKey.LastFetchedExpertOfferings(categoryId)),
                 onFetchSuccess = { lastFetched ->
-                    lastFetchedDao.setLastFetched(CacheKey.LastFetchedCategory(categoryId), lastFetched)
+                    lastFetchedDao.setLastFetched(CacheKey.LastFetchedExpertOfferings(categoryId), lastFetched)
                 },
                 dataSource = {
                     expertsDAO.expertsQueries.getExpertsForCategory(categoryId)

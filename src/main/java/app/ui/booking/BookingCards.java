@@ -252,7 +252,7 @@ public final class BookingCards {
         // Shared by two callers. The name's bits 16 to 18 end up at bits 1 to 3, and
         // onStatusClick's bits 28 to 30 end up at bits 13 to 15 (mask 0xe000).
         int highFlags = changed >> 15;
-        TextPromptKt.TextPrompt(status, true, null, null, onStatusClick, impl,
+        TextPromptKt.AnimatedIndicator(status, true, null, null, onStatusClick, impl,
                 changed >> 9 & 0xe | 0x30 | highFlags & 0xe000, 12);
         // Ends the header row. The spacer and the details that follow belong to the outer column.
         android.support.v4.media.b_2.g(impl, false, true, false, false);

@@ -166,9 +166,9 @@ public final class NotificationItemKt {
         Modifier modifierCompanion = Modifier.a_2.e;
         // viewData.unread drives three things: ConditionalModifier on the icon box, the dot in
         // BadgeContent and the bell factor in BellIcon; keep them in step.
-        Modifier badgeModifier = ModifiersKt.conditional(
+        Modifier badgeModifier = ModifiersKt.conditionalModifier(
                 j2_2.k(modifierCompanion,
-                ComposeUtils.appDimens(composerImpl).iconBoxSize), viewData.unread,
+                ComposeUtils.appDimens(composerImpl).iconBoxSize), viewData.isUnRead,
                 ConditionalModifier.INSTANCE, composerImpl, 0);
 
         MeasurePolicy boxMeasure = g0.i_2.c(composerImpl, 733328855, v0.a_2.a_3.f,
@@ -216,7 +216,7 @@ public final class NotificationItemKt {
                 } else {
                     f0_2$b innerConstants = f0_2.a_5;
                     // For read messages nothing is drawn in the badge slot.
-                    if (viewData.unread) {
+                    if (viewData.isUnRead) {
                         d3_2 colorsLocal = ThemeStore.localColors;
 
                         g0.o_2.a(null, ((ColorTheme) composer2.I(colorsLocal)).getPrimary().a,
@@ -245,7 +245,7 @@ public final class NotificationItemKt {
                     Painter bellPainter = s1.b_2.a(R.drawable.ic_bell, composer2);
                     // Dimmed bell once the message has been read
                     long themedBellColor = z_2.b(((ColorTheme) composer2.I(ThemeStore.localColors)).getIconTint().a,
-                            viewData.unread ? 1.0f : 0.5f, 14);
+                            viewData.isUnRead ? 1.0f : 0.5f, 14);
 
                     Modifier.a_2 companion = Modifier.a_2.e;
                     h2.e_2.a_2 dimensionCompanion = h2.e_2.s;
@@ -311,7 +311,7 @@ public final class NotificationItemKt {
                         layoutDirectionSetter, composerImpl, nodeBox, viewConfigurationSetter, composerImpl),
                 composerImpl, 2058660585);
 
-        String dateProvyMessage = viewData.date;
+        String dateProvyMessage = viewData.receivedAt;
         // Paired with the composerImpl.U(false) after the if, which runs even when date is null.
         composerImpl.e(-1691739138);
 
@@ -343,7 +343,7 @@ public final class NotificationItemKt {
                 0L,
                 overflow,
                 false, 1, null, titleStyle, composerImpl, 0, 390, 11262);
-        String programScheduleMessage = viewData.body;
+        String programScheduleMessage = viewData.subtitle;
         TextStyle bodyStyle = AppTypography.itemBodyStyle(ComposeUtils.themeTokens(composerImpl), composerImpl, 0);
         TitleTextKt.TitleText(programScheduleMessage, null,
                 ComposeUtils.textStyles(composerImpl).getTextSecondary().a, 0L,

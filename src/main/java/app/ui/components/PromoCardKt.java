@@ -157,7 +157,7 @@ public final class PromoCardKt {
                 o_2.h(composerImpl, savedStateRegistryOwner, viewConfigurationSetter, composerImpl),
                 composerImpl, 2058660585);
 
-        String s3JsonUrl = viewData.imageUrl;
+        String s3JsonUrl = viewData.heroImageUrl;
         // Paired with the composerImpl.U(false) after the if block, which runs whether or not
         // imageUrl is null; keep the two together.
         composerImpl.e(-1444913704);
@@ -167,7 +167,7 @@ public final class PromoCardKt {
 
             n1.f_2.a.getClass();
             n1.f_2 contentScale = n1.f_2.a_2.d;
-            Modifier imageModifier = ModifiersKt.applyDecoration(1, 0L, composerImpl,
+            Modifier imageModifier = ModifiersKt.previewBackground(1, 0L, composerImpl,
                     j2_2.h(Modifier.a_2.e, 1.0f));
 
             PreviewOnlyModifier previewModifier = PreviewOnlyModifier.INSTANCE;
@@ -236,7 +236,7 @@ public final class PromoCardKt {
                         composerImpl),
                 composerImpl, 2058660585);
 
-        String dateString = viewData.date;
+        String dateString = viewData.receivedAt;
         composerImpl.e(-1018644219);
         // The date line is left out when date is null.
         if (dateString != null) {
@@ -260,7 +260,7 @@ public final class PromoCardKt {
                 0,
                 false, 0, null, titleStyle,
                 composerImpl, 0, 0, 16382);
-        String description = viewData.body;
+        String description = viewData.subtitle;
 
         TextStyle bodyStyle = AppTypography.promoBodyStyle(ComposeUtils.themeTokens(composerImpl), composerImpl, 0);
         TitleTextKt.TitleText(description, null,
@@ -269,7 +269,7 @@ public final class PromoCardKt {
                 0L, null, null, 0L, 0,
                 false, 0, null, bodyStyle,
                 composerImpl, 0, 0, 16378);
-        CtaViewData ctaViewData = viewData.cta;
+        CtaViewData ctaViewData = viewData.ctaData;
         // Paired with the composerImpl.U(false) at the end of the method, reached whether or not
         // cta is null.
         composerImpl.e(-1444912198);
@@ -299,7 +299,7 @@ public final class PromoCardKt {
                     } else {
                         f0_2$b innerConstants = f0_2.a_5;
                         // ctaViewData is captured from the enclosing branch, where it is non-null.
-                        TitleTextKt.TitleText(ctaViewData.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        TitleTextKt.TitleText(ctaViewData.ctaCopy, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null,
                                 AppTypography.buttonStyle((n8_2) composer2.I(AppTypography.localTypography), composer2),
                                 composer2, 0, 0, 16382);

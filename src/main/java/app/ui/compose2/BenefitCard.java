@@ -52,13 +52,13 @@ public final class BenefitCard {
 
             @Override
             public final Object invoke() {
-                onBenefitsClicked.invoke(benefitDetails.benefitId, benefitDetails.tierValue);
+                onBenefitsClicked.invoke(benefitDetails.id, benefitDetails.tierValue);
                 return Unit.INSTANCE;
             }
         }
         // changed & 0x380 forwards the modifier's bits unshifted, because the modifier is the
         // third argument in both calls.
-        ComposeLayoutKt.BackgroundImageHeader(str2, str, modifier2, null, null, 0, null, str4, null, AppTokens.Components.Shapes.getShapeLarge(composerImpl), null, null, new BenefitClick(), null, composerImpl, changed & 0x380 | 0x40000000, 0, 11640);
+        ComposeLayoutKt.BackgroundImageHeader(str2, str, (v0.f_2) modifier2, null, null, 0, null, str4, null, AppTokens.ComponentTokens.ShapeTokens.getShapeLarge(composerImpl), null, null, new BenefitClick(), null, composerImpl, changed & 0x380 | 0x40000000, 0, 11640);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the resolved modifier with the original changed and defaultFlags.

@@ -71,7 +71,7 @@ public final class BookingSummary {
         // The enabled argument is data.action != null, so a banner without an action passes false;
         // contentPadding wraps the result from outside.
         v0.f_2 withSpacing = androidx.activity.p.S(u.u_2.c(background, (w.j_2) interactionSource, j0.q_2.a(true, 0.0F, 0L, composer, 6, 6), data.action != null,
-                null, new BannerClickAction(data), 24), ComposeUtils.spacing(composer).contentPadding);
+                null, new ClearCallbackAction(data), 24), ComposeUtils.spacing(composer).contentPadding);
         composer.e(-483455358);
         e_2$j arrangement = x.e_2.c;
         v0.a_2.a.getClass();
@@ -212,7 +212,7 @@ public final class BookingSummary {
         // so the default bits resolve the same way again.
         k0.b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new BannerSummaryRecompose(changed, defaults, resolvedModifier, data, useSurfaceColors);
+            scope.d = new CastButtonContent(changed, defaults, resolvedModifier, data, useSurfaceColors);
         }
     }
 }

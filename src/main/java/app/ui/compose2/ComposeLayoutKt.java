@@ -164,7 +164,7 @@ public final class ComposeLayoutKt {
             // $dirty << 6 & 0x380 moves the modifier slot from bits 1-3 to bits 7-9, the third
             // argument of LayeredContent. 0x36 writes 6 into the first two slots because both
             // contents are fixed singletons.
-            LayeredContent(ComposableSingletons.placeholderBackground, ComposableSingletons.placeholderForeground,
+            LayeredContent(ComposableSingletons.backgroundSlot, ComposableSingletons.emptySlot,
                     modifier, composerImpl, $dirty << 6 & 0x380 | 0x36, 0);
         }
         k0.b2_2 scope = composerImpl.X();
@@ -738,14 +738,14 @@ public final class ComposeLayoutKt {
                 }
                 currentError = errorDefault != 0 ? null : error;
                 if (headerContentDefault != 0) {
-                    currentHeaderContent = ComposableSingletons.defaultHeaderContent;
+                    currentHeaderContent = ComposableSingletons.emptySlot$package;
                 } else {
                     currentHeaderContent = headerContent;
                 }
                 currentIcon = iconDefault != 0 ? null : icon;
                 // A defaulted click gets the shared no-op action. A defaulted overlay stays null,
                 // not a no-op.
-                currentOnClick = onClickDefault != 0 ? NoOpAction.NoOpActionINSTANCE : onClick;
+                currentOnClick = onClickDefault != 0 ? NoOpAction.INSTANCE : onClick;
                 currentOnDrawOverlay = onDrawOverlayDefault == 0 ? onDrawOverlay : null;
             }
             // This freezes $dirty after the placeholder slot is cleared, for the content lambdas
@@ -1009,7 +1009,7 @@ public final class ComposeLayoutKt {
         }
         k0.b2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new InfoPanelLambda(label, title, subtitle, supportingText, maxLines, progress, headerContent,
+            scope.d = new LabeledContentLambda(label, title, subtitle, supportingText, maxLines, progress, headerContent,
                     currentModifier, currentIcon, $changed, $default);
         }
     }

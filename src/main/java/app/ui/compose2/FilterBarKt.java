@@ -14,7 +14,7 @@ import compose.lambda.ComposableLambdaKt;
 import layout.SizeModifiers;
 import material.SurfaceKt;
 import material.ThemeTokens;
-import res.StringResolver;
+import strings.StringResolver;
 import app.resources2.StringResources;
 import runtime.Composer;
 import runtime.ComposerGlobals;
@@ -128,7 +128,7 @@ public final class FilterBarKt {
             }
             startRestartGroup.end(false);
             Function0 onClick = (Function0) value;
-            OverlaySingletons.INSTANCE.getClass();
+            OverlaySingletons.instance.getClass();
             SurfaceKt.Surface(composableContent, onClick, null, OverlaySingletons.tuneIconContent, null, null, surfaceColor, 0L, null,
                     startRestartGroup, 1575942, 436);
         }

@@ -148,6 +148,13 @@ public class AppDimensions {
     public final float chevronSize; // = iconSmall
     public final float progressSize; // = iconMedium
     public final float bottomNavigationHeight; // = navigationSelectedHeight
+    public final float verticalGap; // = containerItemSpacing
+    public final float horizontalGap; // = containerItemSpacing
+    public final float iconGap; // = buttonIconPadding
+    public final float sectionPadding; // = containerSpacing
+    public final float buttonVerticalPadding; // = buttonInternalVerticalPadding
+    public final float buttonHorizontalPadding; // = buttonInternalHorizontalPadding
+    public final float iconBoxSize; // = iconWithPadding
 
     /**
      * Takes every size explicitly, in declaration order. The last parameter is never read, and the
@@ -279,6 +286,13 @@ public class AppDimensions {
         this.chevronSize = iconSmall;
         this.progressSize = iconMedium;
         this.bottomNavigationHeight = navigationSelectedHeight;
+        this.verticalGap = containerItemSpacing;
+        this.horizontalGap = containerItemSpacing;
+        this.iconGap = buttonIconPadding;
+        this.sectionPadding = containerSpacing;
+        this.buttonVerticalPadding = buttonInternalVerticalPadding;
+        this.buttonHorizontalPadding = buttonInternalHorizontalPadding;
+        this.iconBoxSize = iconWithPadding;
     }
 
     public final float getContainerSpacing() {

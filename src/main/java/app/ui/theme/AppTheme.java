@@ -61,4 +61,12 @@ public final class AppTheme {
     public static d_2 painter(assets.ImageAsset asset, i_2 $composer) {
         return b_2.a(asset.drawableResId, $composer);
     }
+
+    /** The design system's theme images, as the login screen reads them from the theme local (theme.ThemeKt.LocalAppTheme). */
+    public final theme.ThemeImages images = new theme.ThemeImages();
+
+    /** The same images under the static names the login screen paints them by (LOGIN_BACKGROUND = images.background). */
+    public static final class Images {
+        public static final assets.ImageAsset LOGIN_BACKGROUND = new theme.ThemeImages().background;
+    }
 }

@@ -224,4 +224,11 @@ public final class AppTokens {
         public static final class SnackbarTokens {
         }
     }
+
+    /** The theme local (AppTheme values) and the themed painter under the names the workouts home uses. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppTheme = theme.ThemeKt.LocalAppTheme;
+
+    public static d_2 themedPainterResource(ImageRef image, i_2 $composer) {
+        return AppTheme.resolveStyle(image, $composer);
+    }
 }

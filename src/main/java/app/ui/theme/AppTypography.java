@@ -191,6 +191,11 @@ public final class AppTypography {
         return bodyLarge(tokens(typography), (i_2) composer, 0);
     }
 
+    /** The same body style under the name the terms screen reads its message and retry texts by. */
+    public static b0_2 resolveTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
+        return bodyLarge(tokens(typography), (i_2) composer, 0);
+    }
+
     public static b0_2 bodyStyle(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
         return bodyLarge(tokens(typography), (i_2) composer, changed);
     }
@@ -613,5 +618,14 @@ public final class AppTypography {
 
     public static b0_2 getRegularText(Object typography, androidx.compose.runtime.ComposerBase composer) {
         return regularText(tokens(typography), (i_2) composer);
+    }
+
+    /** bodyMedium and labelMedium for callers that pass the theme under another of its names (BookingSummary passes the colour theme). */
+    public static b0_2 bodyMedium(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 labelMedium(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelMedium(tokens(typography), (i_2) composer, changed);
     }
 }

@@ -19,6 +19,7 @@ import app.user.dto.LoginResponseDTO
 import app.user.dto.UserTokenDTO
 import app.gateway.createUserToken
 import kotlin.jvm.internal.Ref
+import app.gateway.freezeEligibilityFetch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -204,6 +205,24 @@ class UserRepositoryImpl @JvmOverloads constructor(
         emit(mapped)
     }
 
+    override fun getFreezeEligibility(): Flow<ApiResult<app.membership.FreezeEligibility>> = flow {
+        val result = api.freezeEligibilityFetch(
+            Ref.ObjectRef(), emptyList(), app.api.MemberApi.Endpoints.freezeEligibilityUrl, true,
+        )
+        val mapped: ApiResult<app.membership.FreezeEligibility> = when (result) {
+            is ApiResult.Success -> ApiResult.Success(
+                app.membership.FreezeEligibility(
+                    result.value.isEligible == true,
+                    result.value.minimumNumberMonths ?: 0,
+                    result.value.maximumNumberMonths ?: 0,
+                    result.value.months.orEmpty().map { app.membership.Month2(it.monthName, it.year, it.enabled == true) },
+                )
+            )
+            is ApiResult.Failure -> failure(result)
+        }
+        emit(mapped)
+    }
+
     override suspend fun deleteItem(): ApiResult<Unit> =
         api.errorHandling { app.gateway.UnregisterPushTokenCall(api).unregisterPushToken() }
 
@@ -258,6 +277,9 @@ class UserRepositoryImpl @JvmOverloads constructor(
 
     override suspend fun upgradeMembership(changeDate: String, membershipType: String): ApiResult<Unit> =
         app.account.submitUpgradeRequest(api, store.getMemberId(), changeDate, membershipType)
+
+    override suspend fun requestHomeClubChange(clubId: Int, transferDate: String): ApiResult<Unit> =
+        app.account.submitChangeClubRequest(api, store.getMemberId(), transferDate, clubId.toString())
 
     override fun isLoggedIn(): Boolean = !store.settings.getString(TokenHolder.AUTH_TOKEN).isNullOrBlank()
 

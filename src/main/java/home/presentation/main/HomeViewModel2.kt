@@ -16,15 +16,14 @@ import app.remoteconfig.RemoteConfigWrapper
 import app.resources2.StringResources
 import app.rewards2.BenefitTier
 import app.rewards2.MemberRewards
-import app.rewards2.TierBenefit
 import app.rewards2.WeeklyProgress
 import app.schedule.ShiftItemMapper
 import app.section.SectionModel
 import app.time.RegionHolder
+import app.mappers.toBenefitViewData
 import app.time.TimeFeatureUseCases
 import app.user.FlagPreference
 import app.user.UserDataSource
-import app.viewdata.BenefitViewData
 import app.viewdata.toUiModel
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
@@ -226,7 +225,7 @@ class HomeViewModel2(
         // An introductory reward pool waiting to be chosen comes first; otherwise the week's progress.
         val reward = offers?.benefitPools?.firstOrNull()?.let { rewardCardMapper.buildTimeSummary(it, rewardTitle) }
             ?: loyaltyInfo?.let { rewardCardMapper.buildDayDetail(it, rewardTitle) }
-        val benefits = benefitsData?.benefits.orEmpty().map { it.toBenefitViewData() }
+        val benefits = benefitsData?.benefits.orEmpty().map { it.toBenefitViewData(resourceProvider, timeUseCases) }
         mutableState.update { current ->
             if (current is ClubDetailsViewModel.Content) {
                 current.copy(
@@ -243,16 +242,6 @@ class HomeViewModel2(
             }
         }
     }
-
-    private fun TierBenefit.toBenefitViewData(): BenefitViewData = BenefitViewData(
-        id,
-        title ?: description.orEmpty(),
-        tierDetail?.displayName(resourceProvider),
-        tierDetail?.tierValue,
-        imageUrl,
-        false,
-        false,
-    )
 
     /** Puts a navigation event on the state for the screen to follow. */
     fun sendEffect(effect: AppNavigationEvent) {

@@ -107,6 +107,15 @@ public class LoyaltyQueriesTest {
     }
 
     @Test
+    public void aWriteRunsTheLiveQueriesOfItsQueryClassAgain() {
+        LoyaltyDatabase database = open("live.db");
+        int[] changes = {0};
+        ((com.squareup.sqldelight.Query<?>) database.milestones.getOffering()).addListener(() -> changes[0]++);
+        database.milestones.updateMilestone(4, false, null);
+        assertEquals(1, changes[0]);
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void milestonesKeepOneRowPerWeekCount() {
         LoyaltyDatabase database = open("milestones.db");

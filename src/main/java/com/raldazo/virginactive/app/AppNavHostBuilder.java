@@ -126,7 +126,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         // under HomeRoute.ROUTE, because AppScaffoldContent uses that route as the start
         // destination.
         e4.w_2.e(navGraphBuilder, HomeRoute.ROUTE, null, null,
-                r0.b_2.c(true, -1305514436, new MainScreenComposable(pagerState, onShowBottomSheet, requestPushPermission, navController)), 6);
+                r0.b_2.c(true, -1305514436, new MainScreenComposable((app.ui.pager.PagerState) pagerState, onShowBottomSheet, requestPushPermission, navController)), 6);
         Route key = LorneRixRoute.INSTANCE;
         key.getClass();
         e4.w_2.e(navGraphBuilder, LorneRixRoute.ROUTE, null, key.deepLinks(),

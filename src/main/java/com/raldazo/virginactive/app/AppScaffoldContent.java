@@ -164,7 +164,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
             // This uses the same test as the bottom bar below. If the two drift apart, content
             // either sits under the bar or leaves an empty strip.
             if (startRoute != null && !((Boolean) ((c3_2) composer.I(isLoadingState)).getValue()).booleanValue()) {
-                bottomPadding = ((Dimensions) composer.I(DimensionsKt.LocalDimensions)).bottomBarHeight;
+                bottomPadding = ((Dimensions) composer.I(DimensionsKt.LocalDimensions)).bottomNavigationHeight;
             } else {
                 // Zero covers both a null startRoute and loading, so in those cases the host keeps
                 // the full height.
@@ -197,7 +197,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
                     mainScreens[1] = new MainScreen(clubRoute, clubTitle, clubIcon);
                     LoyaltyRoute loyaltyRoute = LoyaltyRoute.INSTANCE;
                     vp.c_2 loyaltyTitle = TabTitles.loyalty;
-                    e1.c_2 loyaltyIcon = IconCache.navDiamondIcon;
+                    e1.c_2 loyaltyIcon = IconCache.cachedIcon;
                     // Build the diamond icon once and cache it
                     if (loyaltyIcon == null) {
                         h2.e_2.a_2 dpCompanion = h2.e_2.s;
@@ -248,7 +248,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
                         loyaltyIcon = builder.d();
                         // The field is static, so every later five-tab composition skips the path
                         // build.
-                        IconCache.navDiamondIcon = loyaltyIcon;
+                        IconCache.cachedIcon = loyaltyIcon;
                     }
                     mainScreens[2] = new MainScreen(loyaltyRoute, loyaltyTitle, loyaltyIcon);
                     WorkoutsRoute workoutsRoute = WorkoutsRoute.INSTANCE;
@@ -287,7 +287,7 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
                 v0.b_2 alignment = v0.a_2.a_3.i;
                 Intrinsics.checkNotNullParameter(alignment, "alignment");
                 f2_2$a inspectorInfo = f2_2.a_5;
-                BottomNavigationHost.bottomBar(screens, onScreenSelected, startRoute, new x.j_2(alignment, false, inspectorInfo), composer, 8, 0);
+                BottomNavigationHost.BottomNavigationBar(screens, onScreenSelected, startRoute, new x.j_2(alignment, false, inspectorInfo), composer, 8, 0);
             }
             composer.E();
             DeepLinkEffects.navigationEffect(mainActivity, navController, onNavigate, composer, dirtyBits >> 6 & 0x380 | 0x48);

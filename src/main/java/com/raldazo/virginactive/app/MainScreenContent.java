@@ -12,7 +12,7 @@ import app.navigation2.Route;
 
 /**
  * This is the tab-selection callback. It hands startRoute, the tapped tab's route and the host
- * controller to BottomNavigationHost.navigateToScreen.
+ * controller to BottomNavigationHost.navigateToTab.
  */
 public final class MainScreenContent extends Lambda implements Function1 {
     public final Route $startRoute;
@@ -30,7 +30,7 @@ public final class MainScreenContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(mainScreen, "mainScreen");
         // startRoute is non-null here, since the only place that creates this class does so inside
         // the bar's startRoute check.
-        BottomNavigationHost.navigateToScreen(this.$startRoute, mainScreen.route, this.$navController);
+        BottomNavigationHost.navigateToTab(this.$startRoute, mainScreen.screen, this.$navController);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class StringLaunchAction(
      */
     override fun invoke(deeplinkUrl: String) {
         scope.launch {
-            DeeplinkClickHandler(activity, deeplinkUrl)
+            DeeplinkClickHandler(activity, deeplinkUrl, null).invokeSuspend(Unit)
         }
     }
 }

@@ -1,0 +1,108 @@
+package app.booking.state
+
+import analytics.AnalyticsParam
+import app.account.UserRepositoryHolder
+import app.analytics.params.ParamsKt
+import app.club.ClubDetails
+import app.dateview.ClubDetailsViewData
+import app.dateview.DateViewData
+import app.dateview.TypeViewData
+import app.events.Event
+import app.gateway.ApiResult
+import club.obsania.FetchClubs
+import deeplink.NavigationEvent
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.LocalDateTime
+
+// The names the change-home-club view model calls on its Java state, items and use cases, each
+// handed on to their own constructors and members.
+
+fun bookingContent(
+    screenTitle: String, ctaDescription: String, ctaCopy: String, clubItem: ClubItem, dateItem: DateItem, typeItem: TypeItem,
+    searchQuery: String? = null,
+): BookingState.Content = BookingState.Content(
+    screenTitle, ctaDescription, ctaCopy, clubItem, dateItem, typeItem, searchQuery, emptyList<Event>(), null,
+)
+
+/** The same state with other events or another navigation effect. */
+fun BookingState.copy(eventList: List<Event> = this.eventList, navigationEvent: NavigationEvent? = this.navigationEvent): BookingState =
+    copyWith(eventList, navigationEvent) as BookingState
+
+fun BookingState.Content.copy(
+    clubItem: ClubItem = this.clubItem,
+    dateItem: DateItem = this.dateItem,
+    typeItem: TypeItem = this.typeItem,
+    searchQuery: String? = this.searchQuery,
+): BookingState.Content = BookingState.Content(
+    screenTitle, ctaDescription, ctaCopy, clubItem, dateItem, typeItem, searchQuery, eventList14, navigationEvent14,
+)
+
+fun BookingState.Confirmation.copy(
+    isTermsAndConditionsAccepted: Boolean = this.isTermsAndConditionsAccepted,
+    isLoading: Boolean = this.isLoading,
+): BookingState.Confirmation = BookingState.Confirmation(
+    screenTitle, title, subtitle, termsAndConditions, isTermsAndConditionsAccepted, ctaCopy, isLoading,
+    selectedClub, selectedDate, selectedType, eventList13, navigationEvent13,
+)
+
+fun ClubItem(title: String, clubs: List<ClubDetailsViewData>, selected: ClubDetailsViewData?, unused: Unit = Unit): ClubItem =
+    ClubItem(title, clubs, selected)
+
+fun ClubItem.copy(clubs: List<ClubDetailsViewData> = this.clubs, selected: ClubDetailsViewData? = this.selected): ClubItem =
+    ClubItem(title, clubs, selected)
+
+fun DateItem(title: String, dates: List<DateViewData>, selected: DateViewData?, unused: Unit = Unit): DateItem =
+    DateItem(title, dates, selected)
+
+fun DateItem.withSelected(selected: DateViewData?): DateItem = DateItem(title, dates, selected)
+
+fun TypeItem(title: String, types: List<TypeViewData>, selected: TypeViewData?, unused: Unit = Unit): TypeItem =
+    TypeItem(title, types, selected)
+
+fun TypeItem.copy(selected: TypeViewData? = this.selected): TypeItem = TypeItem(title, types, selected)
+
+/** A start month; itemId is its id. */
+fun DateViewData(itemId: String, value: LocalDateTime): DateViewData = DateViewData(id = itemId, value = value)
+
+val DateViewData.itemId: String get() = id
+
+fun TypeViewData(id: Int, title: String, unused: Unit = Unit): TypeViewData = TypeViewData(id, title)
+
+/** A club row; isMemberHomeClub is its home-club mark. */
+fun ClubDetailsViewData(id: Int, name: String, heroImage: String?, provinceName: String, isMemberHomeClub: Boolean, unused: Unit = Unit): ClubDetailsViewData =
+    ClubDetailsViewData(id, name, heroImage, provinceName, isMemberHomeClub)
+
+fun ClubDetailsViewData.copy(isMemberHomeClub: Boolean = this.isHomeClub): ClubDetailsViewData =
+    ClubDetailsViewData(id, name, heroImage, provinceName, isMemberHomeClub)
+
+/**
+ * The clubs a member may move to, as the other version of this screen fetches them
+ * (fetchClubs(upcomingOnly = true): the remote config's excluded clubs left out), whose name holds
+ * the query (all of them without one).
+ */
+suspend operator fun FetchClubs.invoke(query: String? = null): List<ClubDetails> = fetchClubs(null, query, true).first()
+
+/**
+ * Sends the request to move the home club to this club from this month on. The member API's
+ * change-club request carries the member, the date and the club (MemberApi.submitChangeClubRequest
+ * takes those three), so the membership type picked on the screen is not sent.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend operator fun UserRepositoryHolder.invoke(clubId: Int, from: LocalDateTime, membershipType: String?): ApiResult<Unit> =
+    userRepository.requestHomeClubChange(clubId, from.date.toString())
+
+/** The parameters of the "choose_club" event: the club as "id&name". */
+class ClubParams(private val club: ClubDetailsViewData) : () -> List<AnalyticsParam> {
+    override fun invoke(): List<AnalyticsParam> =
+        listOf(AnalyticsParam.StringParam("club_id_name", ParamsKt.joinIdAndName(club.id, club.name)))
+}
+
+/** The parameters of the "choose_month" event: the chosen start month. */
+class MonthParams(private val month: String) : () -> List<AnalyticsParam> {
+    override fun invoke(): List<AnalyticsParam> = listOf(AnalyticsParam.StringParam("name", month))
+}
+
+/** The parameters of the "choose_membership" event: the chosen membership type. */
+class MembershipParams(private val membership: String) : () -> List<AnalyticsParam> {
+    override fun invoke(): List<AnalyticsParam> = listOf(AnalyticsParam.StringParam("membership_product_name", membership))
+}

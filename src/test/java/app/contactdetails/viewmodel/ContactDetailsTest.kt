@@ -1,0 +1,148 @@
+package app.contactdetails.viewmodel
+
+import analytics.SharedFirebaseAnalytics
+import android.os.Looper
+import app.account.SetUserContactDetails
+import app.account.UserRepositoryRefresher
+import app.contactdetails.viewmodel.ContactDetailsEvent.FocusChangedEvent
+import app.contactdetails.viewmodel.ContactDetailsEvent.NoTypingEvent
+import app.contactdetails.viewmodel.ContactDetailsEvent.TypingEvent
+import app.contactdetails.viewmodel.ContactDetailsUiState.ContactDetailsStateCopy
+import app.contactdetails.viewmodel.ContactDetailsUiState.ContactField
+import app.events.ContentItem
+import app.gateway.ApiError
+import app.gateway.ApiResult
+import app.gateway.GatewaySettings
+import app.gateway.HttpTraceRegistry
+import app.gateway.RequestAnalytics
+import app.gateway.TokenHolder
+import app.gateway.TokenRefresher
+import app.gateway.VaApi
+import app.membership.MemberDetails
+import app.perf.PerformanceTracer
+import app.session.MemberSessionStore
+import app.time.RegionHolder
+import app.user.dto.LoginResponseDTO
+import app.user.repository.UserRepositoryImpl
+import app.viewmodelscope.StringResolver
+import backend.BackendServer
+import classmapping.BasicClassMapper
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.accept
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import mappers.ActiveBookingDTOMapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J3 edit the contact details through the contact-details view model, the member's repository and
+ * the gateway against the backend replacement: the form loads the member's details, a malformed
+ * phone number is refused when the field loses focus, a valid one is submitted after the
+ * confirmation dialog's Yes, the backend keeps it and the sheet closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ContactDetailsTest {
+
+    private object NoRefresh : TokenRefresher {
+        override fun onReAuthenticated(response: LoginResponseDTO) {}
+        override fun onReAuthenticationFailed(error: ApiError) {}
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings = np.a_2(app.getSharedPreferences("session", android.content.Context.MODE_PRIVATE), true)
+    private val api = VaApi(
+        HttpClient {
+            install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
+            defaultRequest { contentType(ContentType.Application.Json); accept(ContentType.Application.Json) }
+            expectSuccess = true
+        },
+        TokenHolder(settings),
+        RequestAnalytics.traced(HttpTraceRegistry(SharedFirebaseAnalytics(app), PerformanceTracer())),
+        NoRefresh,
+        GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
+    )
+    private val store = MemberSessionStore(settings, RegionHolder.INSTANCE)
+    private val repository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
+    private val viewModel = ContactDetailsViewModel2(
+        UserRepositoryRefresher(repository),
+        StringResolver(app),
+        SetUserContactDetails(api, store, RegionHolder.INSTANCE),
+        ContactDetailsViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()),
+        RegionHolder.INSTANCE,
+    )
+
+    private fun form() = viewModel.state.value as ContactDetailsStateCopy
+
+    private fun typePhone(phone: String) {
+        val fields = form().current
+        viewModel.handleIntent(TypingEvent(fields.email, phone, fields.emergencyContactName, fields.emergencyContactNumber))
+        viewModel.handleIntent(FocusChangedEvent(ContactField.CONTACT_NUMBER, true))
+        viewModel.handleIntent(FocusChangedEvent(ContactField.CONTACT_NUMBER, false))
+    }
+
+    private fun settle(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aMalformedPhoneIsRefusedAndAValidOneIsSaved() = runBlocking {
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        val member = (repository.observeFiltered(false, false).first() as ApiResult.Success<MemberDetails>).value
+        viewModel.loadContactDetails()
+        assertEquals(member.phone, form().original.phone)
+
+        typePhone("call me")
+        assertTrue(form().contactNumberError.isNotEmpty())
+        assertFalse(form().isSaveEnabled)
+
+        typePhone("+44 7700 900456")
+        assertEquals("", form().contactNumberError)
+        assertTrue(form().isSaveEnabled)
+        viewModel.handleIntent(NoTypingEvent.INSTANCE)
+        val dialog = form().getEvents().filterIsInstance<ContentItem>().single()
+        dialog.action!!.onClick!!.invoke()
+        settle { viewModel.state.value.getEffect() != null }
+
+        assertEquals(deeplink.Default, viewModel.state.value.getEffect())
+        val after = (repository.observeFiltered(false, false).first() as ApiResult.Success<MemberDetails>).value
+        assertEquals("+44 7700 900456", after.phone)
+        assertEquals(member.email, after.email)
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.screenstate
+
+import analytics.SharedFirebaseAnalytics
+import android.app.Application
+import android.os.Looper
+import app.events.ContentItem
+import app.events.ExternalLink
+import app.perf.PerformanceTracer
+import backend.BackendServer
+import benefits.BenefitIdentifier
+import deeplink.Default
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import loyalty.repository.LoyaltyFixture
+import loyalty.usecase.GetMemberRewards
+import loyalty.usecase.LoyaltyExpiryLoader
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * K3 voucher detail through the view model, the loyalty repository and the gateway: a stored
+ * voucher is fetched from the backend and shown with its partner link; an unknown one shows a
+ * dialog whose button goes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VoucherBenefitDetailsTest {
+
+    private fun open(fx: LoyaltyFixture, id: BenefitIdentifier): VoucherBenefitDetailsViewModel {
+        val viewModel = VoucherBenefitDetailsViewModel(
+            id, fx.strings, LoyaltyExpiryLoader(fx.repository),
+            TierBenefitsDetailsViewModel(SharedFirebaseAnalytics(fx.app), PerformanceTracer()), fx.time,
+        )
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.mutableState.value is ScreenState.Loading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel
+    }
+
+    @Test
+    fun aStoredVoucherShowsWithItsPartnerLink() {
+        val fx = LoyaltyFixture()
+        runBlocking { withTimeout(20_000) { GetMemberRewards(fx.repository)(false).first { it.vouchers.isNotEmpty() } } }
+        val viewModel = open(fx, BenefitIdentifier.VoucherId(501))
+
+        val benefit = (viewModel.mutableState.value as ScreenState.Content).details as Benefit.WebsiteBenefit
+        assertEquals("Shake discount", benefit.headlineText5)
+        assertEquals("20% off protein shakes", benefit.descriptionText)
+        viewModel.handleIntent(VoucherEvent.OnUrlPressed(benefit.linkUrl))
+        assertEquals("https://partner.example/shakes", (viewModel.mutableState.value.events.single() as ExternalLink).url)
+    }
+
+    @Test
+    fun anUnknownVoucherShowsADialogThatGoesBack() {
+        val viewModel = open(LoyaltyFixture(), BenefitIdentifier.VoucherId(999))
+
+        val dialog = viewModel.mutableState.value.events.single() as ContentItem
+        dialog.action!!.onClick!!.invoke()
+        assertTrue(viewModel.mutableState.value.events.isEmpty())
+        assertEquals(Default, viewModel.mutableState.value.effect)
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}
