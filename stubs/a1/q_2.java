@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Brush under the name a1.q_2: a = Companion; the companion's builders
 // (f linearGradient(stops, start, end), e linearGradient(colors, start, end), g verticalGradient(colors, startY, endY),
-// a horizontalGradient(colors, startX)) take the companion first and hand on to Brush.
+// a horizontalGradient(colors, startX), h verticalGradient(colorStops)) take the companion first and hand on to Brush.
 package a1;
 
 import java.util.List;
@@ -27,6 +27,11 @@ public abstract class q_2 extends androidx.compose.ui.graphics.Brush {
 
         public static androidx.compose.ui.graphics.ShaderBrush a(a_2 companion, List<?> colors, float startX, int mask) {
             return horizontalGradient(colors, startX, Float.POSITIVE_INFINITY);
+        }
+
+        /** verticalGradient(vararg colorStops) with its other arguments left out. */
+        public static androidx.compose.ui.graphics.ShaderBrush h(a_2 companion, kotlin.Pair[] stops) {
+            return new androidx.compose.ui.graphics.ShaderBrush("vertical", java.util.Arrays.asList((Object[]) stops));
         }
     }
 }

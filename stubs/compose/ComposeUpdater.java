@@ -24,6 +24,11 @@ public final class ComposeUpdater {
         return androidx.activity.o_2.c(value, acc, multiplier);
     }
 
+    /** The same hash step under the name the freeze screen state uses (for its lists). */
+    public static int addListHash(Object value, int acc, int multiplier) {
+        return androidx.activity.o_2.c(value, acc, multiplier);
+    }
+
     public static int accumulateHash(Object value, int acc, int multiplier) {
         return androidx.activity.o_2.c(value, acc, multiplier);
     }

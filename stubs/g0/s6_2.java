@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material.SwipeToDismissKt under the name g0.s6_2: a = SwipeToDismiss(state, modifier,
 // directions, dismissThresholds, background, dismissContent, composer, changed, default); a_5 = the default dismiss
 // velocity threshold (125 dp, the library's). Records a "swipe" container node holding the background and the content
-// (both composed with the one RowScope object); its onDismiss is a full swipe in the first allowed direction, which
+// (both composed with the one RowScope object); its onSwipe (RecordingComposition.swipe) is a full swipe in the first allowed direction, which
 // goes through the state's confirmStateChange like a real swipe.
 package g0;
 
@@ -36,7 +36,7 @@ public final class s6_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.runtime.ScreenNode node = androidx.compose.ui.Ui.container(composer, "swipe", modifier, -1431311049, both);
-        node.onDismiss = () -> {
+        node.onSwipe = () -> {
             dismissState.dismiss(swipeDirection);
             return kotlin.Unit.INSTANCE;
         };

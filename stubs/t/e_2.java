@@ -8,7 +8,7 @@ public class e_2 {
     protected e_2() {
     }
 
-    private static final class Target<T> implements k_2<T> {
+    private static final class Target<T> implements androidx.compose.animation.core.AnimationState<T> {
         private final T value;
 
         Target(T value) {

@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined helper filed under androidx.activity: combineHash is the data-class hash step (acc * factor + hash of the value), handing on to androidx.activity.o_2.c.
+// Stands in for an R8-outlined helper filed under androidx.activity: combineHash is the data-class hash step (acc * factor + hash of the value), handing on to androidx.activity.o_2.c; rememberHolder sets a node value (= o_2.h).
 package androidx.activity;
 
 public final class RememberHolders {
@@ -7,5 +7,10 @@ public final class RememberHolders {
 
     public static int combineHash(Object value, int acc, int factor) {
         return o_2.c(value, acc, factor);
+    }
+
+    public static k0.o2_2 rememberHolder(androidx.compose.runtime.ComposerBase c, Object value, Object setter,
+                                         androidx.compose.runtime.ComposerBase c2) {
+        return o_2.h(c, value, (kotlin.jvm.functions.Function2) setter, c2);
     }
 }

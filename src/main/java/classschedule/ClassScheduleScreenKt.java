@@ -18,7 +18,7 @@ import app.buttons.TopAppBarKt;
 
 import app.resources2.StringResources;
 
-import copytext.StringResolver;
+import app.strings.StringResolver;
 
 import e0.o0_2;
 
@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import n1.h0_2;
 
-import navigation.BackNavigationEvent;
+import deeplink.Default;
 import deeplink.NavigationEvent;
 
 import p1.g_2$a_2$a;
@@ -66,7 +66,7 @@ import p1.y_2$a;
 import palette.AppColors;
 import palette.AppColorsKt;
 
-import screenstate.ScreenStateKt;
+import app.viewmodelscope.ViewState;
 
 import app.ui.util.SideEffects;
 
@@ -166,7 +166,7 @@ public final class ClassScheduleScreenKt {
                     f0_2$b innerTraceMarker = f0_2.a_5;
                     // `changed >> 18 & 0x70` moves the slot of `onFilterClassesPressed` (argument
                     // 7, `0x1c00000`) into FilterBar's second slot (`0x70`).
-                    FilterBarKt.FilterBar(content.filterCount, filterPressed, innerComposer, changed >> 18 & 0x70);
+                    FilterBarKt.FilterBar(content.filtersApplied, filterPressed, innerComposer, changed >> 18 & 0x70);
                 }
                 return Unit.INSTANCE;
             }
@@ -229,8 +229,8 @@ public final class ClassScheduleScreenKt {
                     // scroll state (`0x70`) to `0xe000000`. The constant 8 fills the slot of
                     // `dates`.
                     int shiftedChanged = changed << 12;
-                    showDateList(screenContent.dates, screenContent.clubName, screenContent.highlighted,
-                            screenContent.showIcon, screenContent.ctaCopy, screenContent.showCta, dayClicked,
+                    showDateList(screenContent.dateList, screenContent.selectedClubName, screenContent.isHomeClub,
+                            screenContent.showClubIcon, screenContent.changeClubCtaCopy, screenContent.isChangeClubAvailable, dayClicked,
                             changeClubClicked, scrollStateOrNull, innerComposer,
                             shiftedChanged & 0x380000 | 8 | shiftedChanged & 0x1c00000 | changed << 21 & 0xe000000, 0);
                     List<ClassDetailsTimetableViewData> classes = screenContent.classes;
@@ -245,8 +245,8 @@ public final class ClassScheduleScreenKt {
                         // and `onClassStatusClicked` (`0x380000`) into slot 5 (`0x70000`). `0x246`
                         // fills the fixed slots.
                         int shiftedRight = changed >> 3;
-                        TimetableClassListKt.TimetableClassList(columnScope, screenContent.offerTile, classes,
-                                screenContent.filterCount, classClicked, classStatusClicked, innerComposer,
+                        TimetableClassListKt.ClassList(columnScope, screenContent.banner, classes,
+                                screenContent.filtersApplied, classClicked, classStatusClicked, innerComposer,
                                 0xe000 & shiftedRight | 0x246 | shiftedRight & 0x70000);
                     }
                     g0.i_2.d(innerComposer);
@@ -416,11 +416,11 @@ public final class ClassScheduleScreenKt {
             WelviLioViewModel2 viewModel = (WelviLioViewModel2) model;
             // `state` is observed, so each new value from the view model recomposes this function.
             k0.c3_2 state = a7.f_2.H(viewModel.getState(), restartComposer);
-            NavigationEvent navigation = ((WelviLioScreenState) state.getValue()).getNavigation();
+            NavigationEvent navigation = ((WelviLioScreenState) state.getValue()).getEffect();
             // Navigation is a one-shot event held in state. It is dispatched during composition,
             // then cleared so it does not fire again on the next recomposition.
             if (navigation != null) {
-                if (navigation instanceof BackNavigationEvent) {
+                if (navigation instanceof Default) {
                     navigateBack.invoke();
                 } else if (Intrinsics.areEqual(navigation, TimetableNavigation.NavigateHome.INSTANCE)) {
                     showSelbeVelBottomSheet.invoke();
@@ -428,15 +428,15 @@ public final class ClassScheduleScreenKt {
                     showBelleLioBottomSheet.invoke();
                 } else if (navigation instanceof TimetableNavigation.NavigateToCancelBooking) {
                     TimetableNavigation.NavigateToCancelBooking cancelBooking = (TimetableNavigation.NavigateToCancelBooking) navigation;
-                    navToClassBooking.invoke(cancelBooking.id, cancelBooking.name);
+                    navToClassBooking.invoke(cancelBooking.scheduleSessionId, cancelBooking.dateString);
                 } else if (navigation instanceof TimetableNavigation.NavigateToClassDetails) {
                     TimetableNavigation.NavigateToClassDetails classDetails = (TimetableNavigation.NavigateToClassDetails) navigation;
-                    navToClassDetails.invoke(classDetails.id, classDetails.name);
+                    navToClassDetails.invoke(classDetails.scheduleSessionId, classDetails.dateString);
                 } else if (navigation instanceof TimetableNavigation.NavigateToBookClass) {
                     TimetableNavigation.NavigateToBookClass bookClass = (TimetableNavigation.NavigateToBookClass) navigation;
-                    navToClassBooking.invoke(bookClass.id, bookClass.name);
+                    navToClassBooking.invoke(bookClass.scheduleSessionId, bookClass.dateString);
                 } else if (navigation instanceof TimetableNavigation.NavigateToClassFilter) {
-                    showFilterBottomSheet.invoke(((TimetableNavigation.NavigateToClassFilter) navigation).filter);
+                    showFilterBottomSheet.invoke(((TimetableNavigation.NavigateToClassFilter) navigation).filterKey);
                 }
                 // A compare-and-set retry keeps any state update that lands between the read and
                 // the write. Only the navigation event is dropped.
@@ -444,7 +444,7 @@ public final class ClassScheduleScreenKt {
                 Object current;
                 // clears the handled navigation event
                 while (!flow.compareAndSet(current = flow.getValue(),
-                        (WelviLioScreenState) ScreenStateKt.copy$default((WelviLioScreenState) current, null, null, 1))) {
+                        (WelviLioScreenState) ViewState.copy((WelviLioScreenState) current, null, null, 1))) {
                 }
             }
             // System back and the top bar's back both send `CloseAction`, instead of leaving
@@ -456,7 +456,7 @@ public final class ClassScheduleScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    viewModel.onAction(TimetableAction.CloseAction.INSTANCE);
+                    viewModel.handleIntent(TimetableAction.CloseAction.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -509,7 +509,7 @@ public final class ClassScheduleScreenKt {
                     public final Object invoke(Object argument) {
                         DateSelectable date = (DateSelectable) argument;
                         Intrinsics.checkNotNullParameter(date, "it");
-                        viewModel.onAction(new TimetableAction.DaySelectedAction(date));
+                        viewModel.handleIntent(new TimetableAction.DaySelectedAction(date));
                         return Unit.INSTANCE;
                     }
                 }
@@ -520,7 +520,7 @@ public final class ClassScheduleScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onAction(TimetableAction.RefreshAction.INSTANCE);
+                        viewModel.handleIntent(TimetableAction.RefreshAction.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -533,7 +533,7 @@ public final class ClassScheduleScreenKt {
                     public final Object invoke(Object argument) {
                         ClassDetailsTimetableViewData item = (ClassDetailsTimetableViewData) argument;
                         Intrinsics.checkNotNullParameter(item, "it");
-                        viewModel.onAction(new TimetableAction.ShowClassDetailsAction(item));
+                        viewModel.handleIntent(new TimetableAction.ShowClassDetailsAction(item));
                         return Unit.INSTANCE;
                     }
                 }
@@ -546,7 +546,7 @@ public final class ClassScheduleScreenKt {
                     public final Object invoke(Object argument) {
                         ClassDetailsTimetableViewData item = (ClassDetailsTimetableViewData) argument;
                         Intrinsics.checkNotNullParameter(item, "it");
-                        viewModel.onAction(new TimetableAction.ClassDetailsOpenedAction(item));
+                        viewModel.handleIntent(new TimetableAction.ClassDetailsOpenedAction(item));
                         return Unit.INSTANCE;
                     }
                 }
@@ -557,7 +557,7 @@ public final class ClassScheduleScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onAction(TimetableAction.RetryAction.INSTANCE);
+                        viewModel.handleIntent(TimetableAction.RetryAction.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -618,7 +618,7 @@ public final class ClassScheduleScreenKt {
         f0_2$b traceMarker = f0_2.a_5;
         // Argument slots 1..7 pass through unchanged. The constant 8 replaces the slot of `state`,
         // because a different value, `state.content`, goes in its place.
-        showContent(state.content, scrollState, onDayClicked, onChangeClubClicked, onBackPressed, onClassClicked,
+        showContent(state.screenContent, scrollState, onDayClicked, onChangeClubClicked, onBackPressed, onClassClicked,
                 onClassStatusClicked, onFilterClassesPressed, restartComposer,
                 changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed
                         | 0x380000 & changed | 0x1c00000 & changed, 0);
@@ -745,7 +745,7 @@ public final class ClassScheduleScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            CalendarDateCell.DateCell(date.dayName, date.dayNumber, date.selected, date.enabled, new DayClick(),
+            CalendarDateCell.DateCell(date.dayName, date.dateOfMonth, date.isSelected, !date.isEmpty, new DayClick(),
                     restartComposer, 0, 0);
         }
         // Closes the row's node and groups opened above. The boolean pattern must match what was
@@ -947,13 +947,13 @@ public final class ClassScheduleScreenKt {
                     f0_2$b innerTraceMarker = f0_2.a_5;
                     // `defaults` 238 replaces every optional argument except back. `changed << 9 &
                     // 0xe000` moves back's slot (`0x70`) to argument 4.
-                    ClassScheduleScreenKt.showContent(state.content, null, null, null, onBackPressed, null, null, null,
+                    ClassScheduleScreenKt.showContent(state.screenContent, null, null, null, onBackPressed, null, null, null,
                             innerComposer, 0xe000 & changed << 9 | 8, 238);
                 }
                 return Unit.INSTANCE;
             }
         }
-        MessageDialogKt.MessageDialog(state.title, state.message, null, null, 0L,
+        MessageDialogKt.MessageDialog(state.errorTitle, state.errorMessage, null, null, 0L,
                 r0.b_2.b(restartComposer, 189270001, new ErrorContent()), restartComposer, 196608, 28);
         b2_2 scope = restartComposer.X();
         if (scope != null) {
@@ -998,7 +998,7 @@ public final class ClassScheduleScreenKt {
                     f0_2$b innerTraceMarker = f0_2.a_5;
                     // `defaults` 236 keeps the scroll state and back and replaces the rest. Back's
                     // slot moves from `0x380` to `0xe000` by `<< 6`.
-                    ClassScheduleScreenKt.showContent(state.content, scrollState, null, null, onBackPressed, null, null,
+                    ClassScheduleScreenKt.showContent(state.screenContent, scrollState, null, null, onBackPressed, null, null,
                             null, innerComposer, changed & 0x70 | 8 | changed << 6 & 0xe000, 236);
                 }
                 return Unit.INSTANCE;

@@ -120,4 +120,13 @@ public final class SystemBarsControllerImpl implements SystemBarsController {
             }
         }
     }
+
+    /**
+     * setSystemBarsColor(color, darkIcons) with the library's other defaults: the status bar and the navigation bar
+     * (contrast enforced) take the colour, with the default transform for light content.
+     */
+    public static void setSystemBarsColor(SystemBarsControllerImpl controller, long color, boolean darkIcons) {
+        controller.setStatusBarColorWith(color, darkIcons, SystemBarsControllerKt.ColorTransform);
+        controller.setNavigationBarColorWith(color, darkIcons, true, SystemBarsControllerKt.ColorTransform);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material.DismissState (g0.b1_2 is its R8 name and extends it): the current value (a
 // state, so a dismiss recomposes) and confirmStateChange. Nothing is dragged in the stand-in: the offset stays 0, and a
-// dismiss (SwipeToDismiss's node.onDismiss, as a swipe would end) asks confirmStateChange and, if it agrees, moves the
+// dismiss (SwipeToDismiss's node.onSwipe, as a swipe would end) asks confirmStateChange and, if it agrees, moves the
 // state to the dismissed value.
 package androidx.compose.material;
 

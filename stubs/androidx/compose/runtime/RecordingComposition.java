@@ -209,15 +209,53 @@ public final class RecordingComposition {
         return true;
     }
 
-    /** Types into the field whose label (or placeholder, or current value) is the text. */
+    /** Swipes away the swipe-to-dismiss row holding the text (its full swipe). */
+    public boolean swipe(String text) {
+        ScreenNode target = swipeable(getRoot(), text);
+        if (target == null) {
+            return false;
+        }
+        target.onSwipe.invoke();
+        recompose();
+        return true;
+    }
+
+    private static ScreenNode swipeable(ScreenNode n, String text) {
+        for (ScreenNode c : n.children) {
+            ScreenNode f = swipeable(c, text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return n.onSwipe != null && n.innerText().contains(text) ? n : null;
+    }
+
+    /** Types into the field whose label (or placeholder, or current value) is the text: the field first takes the focus
+     * (its onFocusChanged listeners hear a focused state), as a tap into it would give it. */
     public boolean type(String label, String text) {
         ScreenNode field = ScreenDump.findField(getRoot(), label);
         if (field == null) {
             return false;
         }
+        focus(field);
         field.onValueChange.invoke(text);
         recompose();
         return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void focus(ScreenNode field) {
+        if (!(field.modifier instanceof androidx.compose.ui.Modifier)) {
+            return;
+        }
+        for (androidx.compose.ui.Modifier.Element e : ((androidx.compose.ui.Modifier) field.modifier).elements()) {
+            if (e instanceof androidx.compose.ui.LayoutElement && "onFocusChanged".equals(((androidx.compose.ui.LayoutElement) e).name)
+                    && ((androidx.compose.ui.LayoutElement) e).values.length > 0
+                    && ((androidx.compose.ui.LayoutElement) e).values[0] instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) ((androidx.compose.ui.LayoutElement) e).values[0])
+                        .invoke(androidx.compose.ui.focus.FocusStateValue.FOCUSED);
+            }
+        }
     }
 
     /** Back on a shown dialog or sheet: runs its dismiss handler (the innermost shown one). */

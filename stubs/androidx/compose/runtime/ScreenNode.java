@@ -15,6 +15,8 @@ public final class ScreenNode {
     public Function0<?> onClick;
     /** For dialogs and sheets: what dismissing (back) does. */
     public Function0<?> onDismiss;
+    /** For a swipe-to-dismiss row: what a full swipe does (not back). */
+    public Function0<?> onSwipe;
     public boolean enabled = true;
     public Object fieldLabel;
     public String value;

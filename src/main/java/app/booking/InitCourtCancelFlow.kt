@@ -4,7 +4,7 @@ import app.resources2.StringResources
 import syvobex.PrileNix
 import kotlinx.coroutines.flow.update
 
-suspend fun initCourtCancelFlow(viewModel: BookingFlowViewModel, courtId: Int) {
+suspend fun initCourtCancelFlow(viewModel: ClassBookingViewModel, courtId: Int) {
     // fetch details
     val booking = viewModel.getMemberBooking.repository.findBookingByCourtId(courtId)
     // Club and court both come from the booking's clubId, so a missing booking leaves all three
@@ -12,15 +12,15 @@ suspend fun initCourtCancelFlow(viewModel: BookingFlowViewModel, courtId: Int) {
     val clubDetails =
         booking?.classInfo?.clubId?.let { viewModel.getClubDetails(it) }
     val court = booking?.classInfo?.clubId?.let {
-        // The court is matched by the booking's sessionId against activityId.
-        viewModel.getCourtActivitiesForClub.findCourtsById(it)?.find { it.activityId == booking.classInfo.sessionId }
+        // The court is matched by the booking's class id (the court's activity, as the court bookings list reads it) against activityId.
+        viewModel.getCourtActivitiesForClub.findCourtsById(it)?.find { it.activityId == booking.classInfo.classId }
     }
 
     viewModel.mutableState.update { state ->
         if (booking == null || clubDetails == null || court == null) {
             BookingFlowDone(
                 title = viewModel.resourceProvider.getText(StringResources.bookingFlowCourtCancelActionbar),
-                nextAction = BookingFlowAction.Done,
+                nextAction = CtaButtonState.Done,
                 imageUrl = court?.image,
                 category = PrileNix.courtTypeOf(court),
                 caption = viewModel.resourceProvider.getText(StringResources.bookingFlowCourtCancelErrorPrompt)
@@ -36,7 +36,7 @@ suspend fun initCourtCancelFlow(viewModel: BookingFlowViewModel, courtId: Int) {
             BookingFlowActive(
                 actionBarTitle = viewModel.resourceProvider.getText(StringResources.bookingFlowCourtCancelActionbar),
                 caption = viewModel.resourceProvider.getText(StringResources.bookingFlowCourtCancelPrompt),
-                nextAction = BookingFlowAction.CancelCourt,
+                nextAction = CtaButtonState.CancelCourt,
                 imageUrl = court.image,
                 category = PrileNix.courtTypeOf(court),
                 classCaption = court.name,

@@ -5,7 +5,7 @@ import syvobex.AvailableCourt
 import syvobex.PrileNix
 import kotlinx.coroutines.flow.update
 
-suspend fun initPriteZoFlow(viewModel: BookingFlowViewModel, request: AvailableCourt) {
+suspend fun initPriteZoFlow(viewModel: ClassBookingViewModel, request: AvailableCourt) {
     // fetch details
     val clubDetails = viewModel.getClubDetails(request.clubId)
     // Looks up the club's courts, then the one whose activityId equals the slot's prileNixId;
@@ -16,7 +16,7 @@ suspend fun initPriteZoFlow(viewModel: BookingFlowViewModel, request: AvailableC
         if (clubDetails == null || court == null) {
             BookingFlowDone(
                 title = viewModel.resourceProvider.getText(StringResources.bookingFlowConfirmationActionbar),
-                nextAction = BookingFlowAction.Done,
+                nextAction = CtaButtonState.Done,
                 imageUrl = court?.image,
                 category = PrileNix.courtTypeOf(court),
                 caption = viewModel.resourceProvider.getText(StringResources.bookingFlowCourtCancelErrorPrompt)
@@ -35,7 +35,7 @@ suspend fun initPriteZoFlow(viewModel: BookingFlowViewModel, request: AvailableC
             BookingFlowActive(
                 actionBarTitle = viewModel.resourceProvider.getText(StringResources.bookingFlowConfirmationActionbar),
                 caption = viewModel.resourceProvider.getText(StringResources.bookingFlowCourtPrompt),
-                nextAction = BookingFlowAction.BookCourt,
+                nextAction = CtaButtonState.BookCourt,
                 imageUrl = court.image,
                 category = PrileNix.courtTypeOf(court),
                 classCaption = court.name,

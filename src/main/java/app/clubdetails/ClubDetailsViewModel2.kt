@@ -40,6 +40,7 @@ import app.viewmodelscope.StringResolver
 import analytics.screen.ClubParams
 import club.obsania.ClassListOrigin
 import club.obsania.ClubScreenUseCases
+import app.clubdetails.ClubDetailsViewModel as ScreenTracker
 import club.obsania.FetchClubs
 import club.obsania.OpeningHoursStringPair
 import experts.ExpertsSettings

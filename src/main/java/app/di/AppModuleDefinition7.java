@@ -51,6 +51,20 @@ public final class AppModuleDefinition7 extends Lambda implements Function1 {
         single(module, benefits.mapper.MapperSet.class, new DataBundleFactory());
         single(module, data.mapper.ContentStore.class, ContentStoreDefinition.INSTANCE);
         single(module, feature.push.usecases.GetClassFeedbackRequests.class, GetClassFeedbackRequestsDefinition.INSTANCE);
+        // What AppModule's view models take and no module registered (found by the definition scan with all 20 modules).
+        single(module, welcome.WelcomeViewModel.class, ScreenTrackerDefinitions.WELCOME);
+        single(module, app.loyalty.vouchers.VouchersViewModel.class, ScreenTrackerDefinitions.VOUCHERS);
+        single(module, analytics.screen.AnalyticsLogger.class, ScreenTrackerDefinitions.ANALYTICS_LOGGER);
+        single(module, loyalty.usecase.GetUserWalletBalance.class, LoyaltyUseCaseDefinitions.WALLET_BALANCE);
+        single(module, loyalty.usecase.GetStreakProgress.class, LoyaltyUseCaseDefinitions.STREAK_PROGRESS);
+        single(module, loyalty.usecase.LoyaltyBenefitsLoader.class, LoyaltyUseCaseDefinitions.BENEFITS_LOADER);
+        single(module, app.account.GuestPassFactory.class, AccountUseCaseDefinitions.GUEST_PASS_FACTORY);
+        single(module, app.account.UserRepositoryHolder.class, AccountUseCaseDefinitions.USER_REPOSITORY_HOLDER);
+        single(module, app.account.RemoteConfigHolder.class, AccountUseCaseDefinitions.ACCOUNT_REMOTE_CONFIG);
+        single(module, app.login.domain.RemoteConfigHolder.class, AccountUseCaseDefinitions.LOGIN_REMOTE_CONFIG);
+        single(module, app.account.RemoteConfigResolver.class, AccountUseCaseDefinitions.REMOTE_CONFIG_RESOLVER);
+        // The session holder under its app.user name (NetworkModuleDefinition registers the club.obsania name).
+        single(module, app.user.AppPreferencesHolder.class, AppPreferencesHolderDefinition.instance);
         return Unit.INSTANCE;
     }
 

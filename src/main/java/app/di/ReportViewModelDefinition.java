@@ -3,7 +3,7 @@ package app.di;
 import app.account.GetMemberClubCounts;
 import app.account.UserRepositoryRefresher;
 import app.clubdetails.ClubDetailsViewModel2;
-import app.clubdetails.ScreenTracker;
+import app.clubdetails.ClubDetailsViewModel;
 import app.pritezo.domain.GetMemberCysaToUseCase;
 import app.remoteconfig.RemoteConfigWrapper;
 import app.resources.ImageUrlResolver;
@@ -44,7 +44,7 @@ public final class ReportViewModelDefinition extends Lambda implements Function2
                 (FetchClubs) scope.a(null, Reflection.getOrCreateKotlinClass(FetchClubs.class), null),
                 (ImageUrlResolver) scope.a(null, Reflection.getOrCreateKotlinClass(ImageUrlResolver.class), null),
                 (GetMemberCysaToUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(GetMemberCysaToUseCase.class), null),
-                (ScreenTracker) scope.a(null, Reflection.getOrCreateKotlinClass(ScreenTracker.class), null),
+                (ClubDetailsViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(ClubDetailsViewModel.class), null),
                 (RegionHolder) scope.a(null, Reflection.getOrCreateKotlinClass(RegionHolder.class), null));
     }
 }

@@ -1,7 +1,7 @@
 package app.evrevia
 
 import app.club.mapping.postEvent
-import app.events.Event
+import analytics.AnalyticsEvent as Event
 import app.evrevia.EvreViaAction.OnBackClick
 import app.evrevia.EvreViaAction.OnDurationPickerClose
 import app.evrevia.EvreViaAction.OnDurationPickerOpen
@@ -18,16 +18,18 @@ import app.membership.FreezeInfoUnsanitised
 import app.membership.FreezeReason
 import app.remoteconfig.getString
 import app.remoteconfig.remoteConfigJson
-import app.resources2.PluralResources
+import app.resources2.PluralIds as PluralResources
 import app.resources2.StringResources
-import app.usecase.FreezeInfoDefaults
-import app.usecase.FreezeInfoFallback
-import app.usecase.EvreVia
-import app.usecase.GetFreezeDuration
-import app.usecase.GetFreezeEligibility
-import app.usecase.GetFreezeInfo
-import app.usecase.GetFreezeReasons
-import app.util.randomId
+import app.account.RemoteConfigValueLoader as FreezeInfoDefaults
+import app.account.NonNullEntryMapper as FreezeInfoFallback
+import app.account.UserRepositoryBinder as EvreVia
+import app.account.ResourceLookup as GetFreezeDuration
+import app.account.RegionGate as GetFreezeEligibility
+import app.account.RemoteConfigHolder as GetFreezeInfo
+import app.account.RemoteConfigBinder as GetFreezeReasons
+import app.evrevia.SubscriptionScreenState as ScreenState
+import app.evrevia.EvreViaViewModel as Analytics
+import util.randomId
 import app.dateview.DateViewData
 import app.dateview.DurationViewData
 import app.dateview.TypeViewData
@@ -43,22 +45,22 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 
 internal class FreezeViewModel(
-    private val getSelectedClub: GetSelectedClubDetails,
+    internal val getSelectedClub: GetSelectedClubDetails,
     private val getFreezeInfo: GetFreezeInfo,
-    private val getFreezeEligibility: GetFreezeEligibility,
-    private val getFreezeReasons: GetFreezeReasons,
+    internal val getFreezeEligibility: GetFreezeEligibility,
+    internal val getFreezeReasons: GetFreezeReasons,
     private val getFreezeDuration: GetFreezeDuration,
-    private val evreVia: EvreVia,
-    private val resourceProvider: StringResolver,
-    private val analytics: Analytics
+    internal val evreVia: EvreVia,
+    internal val resourceProvider: StringResolver,
+    internal val analytics: Analytics
 ) : BaseViewModel<ScreenState>(
     analytics
 ) {
 
-    private var freezeJob: Job? = null
-    private var months = emptyList<DateViewData>()
+    internal var freezeJob: Job? = null
+    internal var months = emptyList<DateViewData>()
     private var durations = emptyList<DurationViewData>()
-    private var reasons = emptyList<FreezeReason>()
+    internal var reasons = emptyList<FreezeReason>()
 
     val screenTracker: ScreenTracker
         get() = analytics
@@ -72,7 +74,7 @@ internal class FreezeViewModel(
         }
     }
 
-    private fun buildUiState(
+    internal fun buildUiState(
         month: DateViewData?,
         duration: DurationViewData?,
         reason: TypeViewData?
@@ -102,7 +104,7 @@ internal class FreezeViewModel(
         }
         val reasonItem = ReasonItem(reasonTitle, reasonsViewData, reason)
 
-        return ScreenState.Content(
+        return contentState(
             screenTitle = screenTitle,
             ctaDescription = screenDescription,
             ctaCopy = screenCta,
@@ -115,20 +117,20 @@ internal class FreezeViewModel(
     fun handleIntent(intent: EvreViaAction) {
         when (intent) {
             is OnMonthSelect -> handleOnMonthIntent(intent)
-            OnDurationPickerOpen -> {
+            is OnDurationPickerOpen -> {
                 analytics.tracker.postEvent("open_duration_picker")
             }
 
-            OnDurationPickerClose -> {
+            is OnDurationPickerClose -> {
                 analytics.tracker.postEvent("close_duration_picker")
             }
 
             is OnDurationSelect -> handleOnDurationIntent(intent)
-            OnReasonPickerOpen -> {
+            is OnReasonPickerOpen -> {
                 analytics.tracker.postEvent("open_reason_picker")
             }
 
-            OnReasonPickerClose -> {
+            is OnReasonPickerClose -> {
                 analytics.tracker.postEvent("close_reason_picker")
             }
 
@@ -162,7 +164,7 @@ internal class FreezeViewModel(
             } catch (e: SerializationException) {
                 // Malformed JSON falls back to the defaults instead of failing the screen. A null
                 // result leaves the info list empty.
-                defaultInfo()
+                defaultInfo() as List<FreezeInfoUnsanitised>?
             }
             if (parsed != null) {
                 // Entries without a title or description are dropped
@@ -177,7 +179,7 @@ internal class FreezeViewModel(
                 }
                 // When every entry is dropped, the fallback is used. If that yields null, the info
                 // list stays empty.
-                val resolved = if (sanitised.isEmpty()) fallbackInfo() else sanitised
+                val resolved = if (sanitised.isEmpty()) fallbackInfo() as List<FreezeInfo>? else sanitised
                 if (resolved != null) {
                     freezeInfo = resolved
                 }
@@ -185,7 +187,7 @@ internal class FreezeViewModel(
         }
         val infoViewData = freezeInfo.map { FreezeInfoViewData(it.title, it.description) }
 
-        return ScreenState.Info(
+        return infoState(
             screenTitle = screenTitle,
             ctaCopy = screenCta,
             isLoading = false,
@@ -269,11 +271,11 @@ internal class FreezeViewModel(
             // Months and reasons must be stored before buildUiState runs, because it reads these
             // fields rather than taking them as arguments. If either call throws, the error state
             // is shown instead.
-            months = getFreezeEligibility()
-            reasons = getFreezeReasons()
+            HandleInfoNextClick(this)()
+            return
             mutableState.update { buildUiState(null, null, null) }
         } catch (e: Exception) {
-            mutableState.update { createErrorState(e.message.orEmpty()) }
+            mutableState.update { createErrorState(null) }
         }
     }
 
@@ -282,8 +284,8 @@ internal class FreezeViewModel(
         // built from that snapshot, so any change made while the lookup runs is overwritten.
         val current = mutableState.value as? ScreenState.Content ?: return
         // A null club or a null contract URL sets isUserContract to false.
-        val contractInfo = getSelectedClub()?.contractUrl
-        mutableState.update { current.createConfirmationState(contractInfo) }
+        HandleContentNextClick(this)()
+        return
     }
 
     private fun handleRequestIntent() {
@@ -295,9 +297,9 @@ internal class FreezeViewModel(
         // While loading is set, back navigation is ignored.
         mutableState.update { current.copy(isLoading = true) }
         try {
-            evreVia(current.selectedMonth, current.selectedDuration, current.selectedReason)
+            HandleRequestClick(this)()
         } catch (e: Exception) {
-            mutableState.update { createErrorState(e.message.orEmpty()) }
+            mutableState.update { createErrorState(current.imageUrl) }
         }
     }
 
@@ -337,7 +339,7 @@ internal class FreezeViewModel(
     private fun ScreenState.Content.createConfirmationState(
         fetchedInfo: String?
     ): ScreenState.Confirmation {
-        return ScreenState.Confirmation(
+        return confirmationState(
             screenTitle = resourceProvider.getText(StringResources.editMembershipFreezeConfirmationScreenTitle),
             periodStartDate = resourceProvider.getText(
                 StringResources.editMembershipFreezeInfoDateTitle,
@@ -357,8 +359,8 @@ internal class FreezeViewModel(
     /**
      * A null exception message becomes an empty description.
      */
-    private fun createErrorState(errorType: String) = ScreenState.Error(
-        /* errorDescription = */ errorType,
+    internal fun createErrorState(selectedImage: String?) = errorState(
+        /* imageUrl = */ selectedImage,
         /* screenTitle = */ resourceProvider.getText(StringResources.editMembershipFreezeConfirmationScreenTitle),
         /* title = */ resourceProvider.getText(StringResources.editMembershipErrorTitle),
         /* ctaDescription = */ null,

@@ -38,7 +38,7 @@ internal class HandleContentNextClick(
                     // day can cross a month boundary. For example, a March start with duration 3
                     // goes to May, then June 1, then May 31.
                     val timeZone = TimeZone.currentSystemDefault()
-                    SubscriptionScreenState.Confirmation(
+                    confirmation(
                         imageUrl = selectedClub?.heroImage,
                         screenTitle = viewModel.resourceProvider.getString(StringResources.editMembershipFreezeConfirmationScreenTitle),
                         title = viewModel.resourceProvider.getString(StringResources.editMembershipFreezeConfirmationTitle),

@@ -78,7 +78,7 @@ internal class HandleInfoNextClick(
                         val decoded = try {
                             json.decodeFromString(ListSerializer(FreezeReasonUnsanitised.FreezeReasonUnsanitisedSerializer.INSTANCE as kotlinx.serialization.KSerializer<FreezeReasonUnsanitised>), rawReasons)
                         } catch (e: SerializationException) {
-                            fallbackReasons()
+                            fallbackReasons() as List<FreezeReasonUnsanitised>?
                         }
                         if (decoded != null) {
                             // Entries missing a name or a value are dropped.
@@ -90,7 +90,7 @@ internal class HandleInfoNextClick(
                             }.filterNotNull()
                             // If no entry survives, the mapper's list is used. A null from it
                             // keeps the reasons empty.
-                            val checked = if (mapped.isEmpty()) emptyFallback() else mapped
+                            val checked = if (mapped.isEmpty()) emptyFallback() as List<FreezeReason>? else mapped
                             if (checked != null) {
                                 freezeReasons = checked
                             }

@@ -24,7 +24,7 @@ internal class HandleRequestClick(
             // The loading flag is set on the state captured above, replacing whatever is current.
             currentState.copy(isLoading = true)
         }
-        val requestFreeze = viewModel.requestFreeze
+        val requestFreeze = viewModel.evreVia
         val startDate = currentState.selectedMonth.value.date
         val duration = currentState.selectedDuration.value
         // The reason value is found by matching its name to the selected title. With no match,
@@ -45,7 +45,7 @@ internal class HandleRequestClick(
                     )
                     // The confirmation subtitle is reused, so the success screen repeats the same
                     // dates.
-                    SubscriptionScreenState.Success(
+                    successState(
                         imageUrl = currentState.imageUrl,
                         screenTitle = viewModel.resourceProvider.getString(StringResources.editMembershipFreezeConfirmationScreenTitle),
                         title = viewModel.resourceProvider.getString(StringResources.editMembershipFreezeSuccessTitle),

@@ -37,7 +37,7 @@ public final class ExpertCategoryRowKt {
         AppTokens appTokens = (AppTokens) restartComposer.I(AppTheme.localAppTokens);
         appTokens.components.icons.getClass();
         restartComposer.e(-1066907238);
-        Painter placeholderPainter = AppTheme.resolveStyle(DrawableIds.categoryPlaceholder, restartComposer);
+        d1.d_2 placeholderPainter = AppTheme.resolveStyle(DrawableIds.categoryPlaceholder, restartComposer);
         restartComposer.U(false);
         String subtitle = jalveLixData.subtitle;
         String titleText = jalveLixData.title;

@@ -55,7 +55,7 @@ public final class ClubCategoryScreen extends Lambda implements Function3 {
         // while null, "" or "abc" give null.
         Integer intOrNull = str2 != null ? StringsKt.toIntOrNull(str2) : null;
         NavController navController = this.navController;
-        NavigateUpLambda2 navigateUpLambda2 = new NavigateUpLambda2(navController);
+        PopBackStackFromScheduleAction navigateUpLambda2 = new PopBackStackFromScheduleAction((f6.k_2) navController);
         NavController navController2 = this.navController;
         NavigateToTimetableRouteLambda navigateToTimetableRouteLambda = new NavigateToTimetableRouteLambda((f6.k_2) navController2);
         // Each of the four event callbacks is rebuilt only when onEvent changes or its slot is

@@ -34,7 +34,7 @@ public final class ComposableFlowScreen extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // A null back stack entry throws NullPointerException. The entry is otherwise unused here.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        NavigateUpLambda navigateUpLambda = new NavigateUpLambda(this.navGraph);
+        NavigateBackLambda navigateUpLambda = new NavigateBackLambda((f6.k_2) this.navGraph);
         // Both event callbacks are remembered keyed on onEvent, so MembershipRoute sees the same
         // instances until onEvent changes.
         composer.startReplaceableGroup(1157296644);

@@ -43,7 +43,7 @@ public final class IndexedRouteContent extends Lambda implements Function3 {
             Function1<Destination, Unit> onEvent = this.onEvent;
             NavController navController = this.navController;
 
-            PopBackStackOnSaveAction actionsCreator3_ = new PopBackStackOnSaveAction(navController);
+            GoBackLambda actionsCreator3_ = new GoBackLambda((f6.k_2) navController);
 
             NavController navController2 = this.navController;
             NavigateToIndexedRouteAction indexedRouteAction = new NavigateToIndexedRouteAction(navController2);

@@ -34,7 +34,7 @@ public final class InfoCardContent extends Lambda implements Function3 {
 
         NavController navController = this.navigator;
 
-        NavigateBackAction1 actionsCreator1_ = new NavigateBackAction1(navController);
+        NavigateBackAction2 actionsCreator1_ = new NavigateBackAction2(navController);
 
         EvreViaScreenKt.EvreViaScreen(actionsCreator1_, (Composer) obj2, 0);
         return Unit.INSTANCE;

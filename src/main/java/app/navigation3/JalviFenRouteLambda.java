@@ -59,7 +59,7 @@ public final class JalviFenRouteLambda extends Lambda implements Function3 {
         // The callback is built when the check on onCourtSelected reports true or the stored slot
         // holds i_2.a_2.a. Otherwise the same instance is passed again.
         if (changed || remembered == i_2.a_2.a) {
-            remembered = new OnJalviFenActionLambda(onCourtSelected);
+            remembered = new ActivityItemSelected(onCourtSelected);
             composer.A(remembered);
         }
         composer.E();

@@ -35,7 +35,7 @@ public final class MembershipScreenComposable extends Lambda implements Function
         ReloadWorkoutsAction onViablePlansSuccess = new ReloadWorkoutsAction(this.$this_composable);
         NavigateToTierPage onViewTierBenefits = new NavigateToTierPage(this.$this_composable);
         NavigateToInfoRoute onInfoClick = new NavigateToInfoRoute(this.$this_composable);
-        TierBenefitsScreenKt.TierBenefitsScreen(onViablePlansSuccess, onViewTierBenefits, onInfoClick, $composer, 0);
+        TierBenefitsScreenKt.TierBenefitsScreen(onViablePlansSuccess, onViewTierBenefits, onInfoClick);
         return Unit.INSTANCE;
     }
 }

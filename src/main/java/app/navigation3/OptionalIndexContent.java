@@ -37,7 +37,7 @@ public final class OptionalIndexContent extends Lambda implements Function3 {
         if (num != null) {
             int intValue = num.intValue();
             NavController navController = this.navController;
-            PopBackStackOnBackAction creatorSource = new PopBackStackOnBackAction(navController);
+            PopBackStackFromSeriesAction creatorSource = new PopBackStackFromSeriesAction((f6.k_2) navController);
             NavController navController2 = this.navController;
             NavigateToWorkoutSeriesDetailsAction actionsCreatorSource = new NavigateToWorkoutSeriesDetailsAction(navController2);
             Composer composer = (Composer) obj2;

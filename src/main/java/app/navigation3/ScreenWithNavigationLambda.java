@@ -38,6 +38,6 @@ public final class ScreenWithNavigationLambda extends pq.m_2 implements oq.q_2<f
             composer.A(remembered);
         }
         composer.E();
-        RewardsScreenKt.RewardsRoute(onRefreshLambda, openRouteByIdLambda, (kotlin.jvm.functions.Function1) remembered, new NavigateToRewardsProgressLambda(this.navHost), composer, 0);
+        RewardsScreenKt.RewardsRoute(onRefreshLambda, openRouteByIdLambda, (kotlin.jvm.functions.Function1) remembered, new NavigateToRewardsProgressLambda(this.navHost));
     }
 }

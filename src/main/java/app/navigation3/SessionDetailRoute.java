@@ -89,7 +89,7 @@ public final class SessionDetailRoute extends Lambda implements Function3 {
         NavigateToTimetableAction actionsCreator1_ = new NavigateToTimetableAction((f6.k_2) navController1);
 
         NavController navController2 = this.navController;
-        PopBackStackOnCancelAction eventHandlerCreator1_ = new PopBackStackOnCancelAction(navController2);
+        NavigateBackFromClassAction eventHandlerCreator1_ = new NavigateBackFromClassAction(navController2);
 
         Composer composer2 = composer;
 

@@ -72,7 +72,7 @@ public final class SwipeableContent extends Lambda implements Function3 {
 
         Composer composer6 = composer;
 
-        WalletScreenKt.WalletScreen(zConsumeDeepLink, actionsCreator1_, function0, eventHandlerCreator4_, composer6, 0);
+        WalletScreenKt.WalletScreen(zConsumeDeepLink, actionsCreator1_, function0, eventHandlerCreator4_);
         return Unit.INSTANCE;
 
     }

@@ -129,4 +129,10 @@ interface DataRepository {
      * (member/membership/freeze-request/eligibility), as a flow that asks the backend when collected.
      */
     fun getFreezeEligibility(): Flow<ApiResult<app.membership.FreezeEligibility>>
+
+    /**
+     * Asks for the member's membership to be frozen from startDate to endDate (both days included)
+     * for this reason (POST member/membership/freeze-requests).
+     */
+    suspend fun evreVia(startDate: kotlinx.datetime.LocalDate, endDate: kotlinx.datetime.LocalDate, reason: String): ApiResult<*>
 }

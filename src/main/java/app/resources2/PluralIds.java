@@ -32,6 +32,7 @@ public final class PluralIds {
     public static final PluralRef offerings_found = new PluralRef(R.plurals.expert_mp_offerings_found);
     public static final PluralRef remaining = new PluralRef(R.plurals.remaining);
     public static final PluralRef workoutsFound = new PluralRef(R.plurals.workouts_found);
+    public static final PluralRef editMembershipFreezeDurationMonths = new PluralRef(R.plurals.edit_membership_freeze_duration_months);
 
     static {
         new PluralRef(R.plurals.spaces_remaining);

@@ -6,6 +6,8 @@ public final class Color {
     public final long value;
     /** The same value under the name the decompiled callers read (as on a boxed Compose color). */
     public final long a;
+    /** The same value under the name the workout card reads. */
+    public final long color;
 
     /**
      * The field holds what b0_2.c returns for the argument, so it need not equal the literal
@@ -14,5 +16,6 @@ public final class Color {
     public Color(long value) {
         this.value = b0_2.c(value);
         this.a = this.value;
+        this.color = this.value;
     }
 }

@@ -525,6 +525,19 @@ public final class ColorTheme extends n8.e_2 {
         return getSurfaceHighlight();
     }
 
+    /** The image placeholder and background and the ripple colour under the names the benefit grid reads. */
+    public final Color getImagePlaceholderColor() {
+        return getSurfaceHighlight();
+    }
+
+    public final Color getImageBackgroundColor() {
+        return getSurface();
+    }
+
+    public final Color getIndicationColor() {
+        return getOnSurface();
+    }
+
     public final Color getPlaceholder() {
         return getSurfaceHighlight();
     }

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
 import kotlin.text.StringsKt;
 
-import resources.PluralResource;
+import resources.PluralRef;
 
 import strings.StringResolver;
 
@@ -186,7 +186,7 @@ public final class ClassCardKt {
             }
             String pluralStringResource;
             if (allDigits) {
-                PluralResource durationPlural = PluralIds.pluralDurationMinutes;
+                PluralRef durationPlural = PluralIds.pluralDurationMinutes;
                 // toIntOrNull returns null when the value overflows Int, so "99999999999" uses
                 // quantity 0 while still passing the original text as the format argument. "45"
                 // gives quantity 45.

@@ -58,7 +58,7 @@ public final class ClassItemsContent extends Lambda implements Function4 {
             // index stays below classes.size because the item count handed to items is
             // list.size().
             final ClassDetailsTimetableViewData classDetailsTimetableViewData = this.$classes.get(index);
-            if (classDetailsTimetableViewData.status4 instanceof ClassStatus.FullStatus) {
+            if (classDetailsTimetableViewData.status instanceof ClassStatus.FullStatus) {
                 composer.startReplaceableGroup(-1743765899);
                 Function1<? super ClassDetailsTimetableViewData, Unit> onClick = this.$onClassClicked;
                 Function1<? super ClassDetailsTimetableViewData, Unit> onStatusClick = this.$onClassStatusClicked;

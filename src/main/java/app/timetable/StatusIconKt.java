@@ -161,7 +161,7 @@ public final class StatusIconKt {
             ClassStatus.BookableStatus bookableStatus = (ClassStatus.BookableStatus) status;
             // Both flags must be true to get the enabled variant with onClick. If either is false,
             // the early-access label is shown disabled, with no onClick.
-            if (bookableStatus.canBook && bookableStatus.isBookingOpen) {
+            if (bookableStatus.canBook && bookableStatus.canDrop) {
                 composerStartRestartGroup.e(-489246112);
                 TextPromptKt.ButtonText(StringResolver.resolve(StringResources.timetableChangeClubCta, composerStartRestartGroup), true,
                         buttonModifier, null, null, null, null, onClick, composerStartRestartGroup,
@@ -234,7 +234,7 @@ public final class StatusIconKt {
             boolean descriptionChanged = composerStartRestartGroup.H(contentDescription);
             Object semanticsBlock = composerStartRestartGroup.e0();
             if (descriptionChanged || semanticsBlock == k0.i_2.a_2.a) {
-                semanticsBlock = new StatusSemanticsLambda(contentDescription);
+                semanticsBlock = new ContentDescriptionSemantics(contentDescription);
                 composerStartRestartGroup.J0(semanticsBlock);
             }
             composerStartRestartGroup.U(false);

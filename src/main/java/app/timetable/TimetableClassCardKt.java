@@ -153,7 +153,7 @@ public final class TimetableClassCardKt {
                         setDensity, composerStartRestartGroup, boxLayoutDirection, setLayoutDirection, composerStartRestartGroup,
                         boxViewConfiguration, setViewConfiguration, composerStartRestartGroup),
                 composerStartRestartGroup, 2058660585);
-        ClassInfoKt.ClassInfo(timetableClass, null, 0L, composerStartRestartGroup, 8, 6);
+        ClassCardKt.ClassCard(timetableClass, null, 0L, composerStartRestartGroup, 8, 6);
         android.support.v4.media.b_2.g(composerStartRestartGroup, false, true, false, false);
         ClassStatus classStatus = timetableClass.status;
         final class StatusClickAction extends Lambda implements Function0 {

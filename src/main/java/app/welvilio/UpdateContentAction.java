@@ -19,7 +19,7 @@ public final class UpdateContentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         WelviLioViewModel2 viewModel = this.viewModel;
-        MutableStateFlow stateFlow = viewModel.getState();
+        MutableStateFlow stateFlow = viewModel.getMutableState();
         Object value;
         // Retry until the state is replaced without a concurrent change.
         do {

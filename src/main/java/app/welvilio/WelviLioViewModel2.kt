@@ -373,7 +373,7 @@ public class WelviLioViewModel2(
         }
     }
 
-    internal fun loadData(forceRefresh: Boolean) {
+    fun loadData(forceRefresh: Boolean) {
         loadJob?.cancel()
 
         // Drop the cached classes of the current clubs.

@@ -63,8 +63,10 @@ val app.user.ClubStateHolder.status: kotlinx.coroutines.flow.StateFlow<app.guest
 operator fun app.filter.ActiveFilterCounter.invoke(group: FilterGroup): Int = app.filter.ActiveFilterCounter.countActiveFilters(group)
 
 operator fun app.resources.ErrorStateFactory.invoke(
-    status: app.guestpass2.PassResult?, title: vp.c_2, action: vp.c_2, onClick: () -> Unit,
-): banner.BannerViewData? = app.resources.ErrorStateFactory.createDefaultErrorState(this, status, title, action, onClick)
+    status: app.guestpass2.PassResult?, title: vp.c_2, action: vp.c_2, onClick: Function0<*>,
+): banner.BannerViewData? = app.resources.ErrorStateFactory.createDefaultErrorState(
+    this, status, title, action, @Suppress("UNCHECKED_CAST") (onClick as Function0<Unit>),
+)
 
 operator fun app.time.RegionHolder.invoke(): app.config.AppConfig = app.time.RegionHolder.getRegion()
 fun club.obsania.RegionConfigReader.getRegionConfig(): app.config.AppConfig = app.time.RegionHolder.getRegion()
@@ -124,10 +126,8 @@ fun screenContent(
 fun WelviLioScreenState.ContentState.copy(screenContent: WelviLioScreenState.ScreenContent = this.screenContent): WelviLioScreenState.ContentState =
     WelviLioScreenState.ContentState(screenContent, events, effect)
 
-/** The user status banner's action: load the timetable again, fetching the classes afresh. */
-class UserStatusBannerClickHandler(private val viewModel: WelviLioViewModel2) : () -> Unit {
-    override fun invoke() = viewModel.loadData(true)
-}
+/** The user status banner's action (loading state, then a load that fetches the classes afresh): UpdateContentAction. */
+typealias UserStatusBannerClickHandler = UpdateContentAction
 
 /** The class's length as the class cards show it ("45 mins"), none for a class without one (PagerItemMapper's rule). */
 fun app.club.ClassInfo.durationLabel(resourceProvider: app.viewmodelscope.StringResolver): String? =

@@ -21,6 +21,11 @@ public final class JalveLixCarouselItemData {
     public final String categoryId;
     public final String sessionPrice;
     public final String handoffUrl;
+    /** The same values under the names the category card (app/jalvelix/ExpertCategoryRowKt) reads: the price line,
+     * the background image, and an icon image, which this data does not carry (null). */
+    public final String subtitle;
+    public final String backgroundImageUrl;
+    public final String imageUrl = null;
 
     public JalveLixCarouselItemData(int clubId, String categoryId, String title, String sessionPrice, String availability, String backgroundImage, String handoffUrl) {
         NetworkRequestHelper.checkParametersNotNull(categoryId, "categoryId", title, "title", handoffUrl, "handoffUrl");
@@ -31,6 +36,8 @@ public final class JalveLixCarouselItemData {
         this.availability = availability;
         this.backgroundImage = backgroundImage;
         this.handoffUrl = handoffUrl;
+        this.subtitle = sessionPrice;
+        this.backgroundImageUrl = backgroundImage;
     }
 
     @Override

@@ -184,6 +184,11 @@ public final class Workout {
             return name;
         }
 
+        /** copy(name, imageUrl) of a category (the previews build their sample categories so). */
+        public static Category of(Category base, String name, String imageUrl) {
+            return new Category(base.id, name, base.description, imageUrl, base.parentId);
+        }
+
         /** The name, as the category lists call it (their title). */
         public String getTitle() {
             return name;

@@ -14,6 +14,7 @@ import app.benefit.mapper.RenroVexMapper
 import app.club.mapping.ClubRepositoryImpl
 import app.experts.repository.ExpertsRepositoryImpl
 import app.gateway.ApiResult
+import app.gateway.Resource
 import app.perf.PerformanceTracer
 import app.resources2.PluralIds
 import app.resources2.StringResources
@@ -57,11 +58,10 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ExpertListTest {
 
-    @Test
-    fun theExpertsOfAStoredCategoryAreListedWithPriceAndWebPage() {
-        val f = LoyaltyFixture()
+    /** The experts repository as DI builds it (ExpertsRepositoryDefinition), over the fixture's database and gateway. */
+    private fun repository(f: LoyaltyFixture): ExpertsRepositoryImpl {
         val db = f.database
-        val repository = ExpertsRepositoryImpl(
+        return ExpertsRepositoryImpl(
             f.api, ExpertsDatabase(db.delivery, db.regions, db.inventory), MemberPackagesDao(db.zipCode),
             MapperSet(
                 ExpertCategoryDtoMapper(), RenroVexMapper(), MapperCache(), ExpertsEntityMapper(), OfferingDtoMapper(),
@@ -69,6 +69,21 @@ class ExpertListTest {
             ),
             f.remoteConfig, TimestampStore(db.progressQueries), f.time, f.analytics,
         )
+    }
+
+    @Test
+    fun theMembersExpertPackagesAreFetchedStoredAndServed() {
+        val packages = runBlocking { repository(LoyaltyFixture()).fetchBenefits().first() }
+        val value = ((packages as Resource.Success).value as ApiResult.Success).value
+        assertEquals(listOf("PT five pack"), value.map { it.name })
+        assertEquals(listOf(1), value.map { it.pending })
+    }
+
+    @Test
+    fun theExpertsOfAStoredCategoryAreListedWithPriceAndWebPage() {
+        val f = LoyaltyFixture()
+        val db = f.database
+        val repository = repository(f)
         // Only categories of the two known pool types are kept.
         val categories = runBlocking { repository.getRewards(1).first() } as ApiResult.Success
         assertEquals(

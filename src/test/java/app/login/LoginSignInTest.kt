@@ -1,6 +1,18 @@
 package app.login
 
 import app.user.LoginStateChecker
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.RecordingComposition
+import androidx.compose.runtime.currentComposer
+import app.auth.login.LoginScreen
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import analytics.SharedFirebaseAnalytics
 import android.os.Looper
 import app.account.RemoteConfigResourceHolder
@@ -86,8 +98,9 @@ import org.robolectric.annotation.Config
 import profile.ui.ProfileViewModelHelper
 
 /**
- * F3 through the login view model: a seed member signs in and is sent home; a wrong password shows
- * the bad-credentials dialog; a member in arrears is sent to the arrears sheet with the payment page.
+ * F3 through the login screen (its view model from Koin, as the root graph shows it): a seed member types
+ * the email and password, taps log in and is sent home; a wrong password shows the bad-credentials dialog;
+ * a member in arrears is sent to the arrears sheet with the payment page.
  * PostLoginNetworking is the real one, built from its real parts (the workouts and loyalty
  * repositories each over a database of their own).
  */
@@ -166,44 +179,52 @@ class LoginSignInTest {
         ForcedUpdateChecker(LogoutMonitor(store, strings), remoteConfig, AppVersion(app)),
     )
 
-    private fun awaitState(condition: (LoginUiState) -> Boolean): LoginUiState {
+    private val navigated = StringBuilder()
+    private lateinit var screen: RecordingComposition
+
+    private fun await(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.mutableState.value
-            if (condition(state)) return state
+            if (condition()) return
             Thread.sleep(20)
         }
-        throw AssertionError("state not reached: " + viewModel.mutableState.value)
+        throw AssertionError("not reached: " + viewModel.mutableState.value + "\n" + screen.dump())
     }
 
+    /** The login screen as the root graph shows it (its view model from Koin): type the email and password, tap log in. */
     private fun signIn(email: String, password: String) {
-        viewModel.handleIntent(LoginEvent.OnScreenStarted.INSTANCE)
-        viewModel.handleIntent(LoginEvent.Typing(email, password))
-        viewModel.handleIntent(LoginEvent.OnLoginPressed(email, password))
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            LoginScreen.b({ navigated.append("back") }, { navigated.append("home") }, {}, {}, {}, {},
+                { url, _ -> navigated.append(url) }, currentComposer as k0.Composer, 0)
+        }
+        screen = ComposeHost.of(activity)
+        assertTrue(screen.type(strings.getText(StringResources.loginUsernameHint), email))
+        assertTrue(screen.type(strings.getText(StringResources.loginPasswordHint), password))
+        assertTrue(screen.dump(), screen.click(strings.getText(StringResources.loginCtaText)))
     }
+
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun aSeedMemberSignsInAndGoesHome() {
         signIn("alex@example.com", "Secret123!")
-        val state = awaitState { it.effect != null }
-        assertEquals(LoginNavigationEvent.NavigateToHomeScreen.instance, state.effect)
+        await { navigated.toString() == "home" }
     }
 
     @Test
     fun aWrongPasswordShowsTheBadCredentialsDialog() {
         signIn("alex@example.com", "wrong-password")
-        val state = awaitState { it is LoginUiState.Form && it.events.isNotEmpty() }
-        val dialog = state.events.first() as ContentItem
-        assertEquals(strings.getText(StringResources.loginErrorDialogBadCredentials), dialog.text)
+        await { screen.findByText(strings.getText(StringResources.loginErrorDialogBadCredentials)) != null }
     }
 
     @Test
     fun aMemberInArrearsIsSentToTheArrearsSheet() {
         signIn("jordan@example.com", "Arrears123!")
-        val state = awaitState { it.effect != null }
-        val arrears = state.effect as LoginNavigationEvent.NavigateToArrearsScreen
-        assert(arrears.arrearsUrl.startsWith("http"))
+        await { navigated.startsWith("http") }
     }
 
     companion object {

@@ -1,5 +1,16 @@
 package app.passwordreset
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.currentComposer
+import app.passport.ui.ResetPassportScreensKt
+import org.junit.After
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+
 import analytics.SharedFirebaseAnalytics
 import android.os.Looper
 import app.account.RemoteConfigResourceHolder
@@ -61,8 +72,8 @@ import org.robolectric.annotation.Config
 import profile.ui.ProfileViewModelHelper
 
 /**
- * F4 through the password reset view model: the button waits for a touched field of valid length;
- * submitting sends the request and shows the success; "call support" opens the call-support sheet
+ * F4 through the password reset screen: the button waits for a touched field of valid length; typing
+ * the id number and tapping it sends the request and shows the success message; "call support" opens the call-support sheet
  * whose first button dials support.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -121,19 +132,26 @@ class PasswordResetScreenTest {
         throw AssertionError("state not reached: " + viewModel.mutableState.value)
     }
 
+    @After
+    fun stop() = stopKoin()
+
     @Test
     fun aResetRequestIsSentAndItsSuccessShown() {
         assertTrue(runBlocking { repository.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Success)
-        viewModel.onIntent(PasswordResetEvent.Typing("8001015009087"))
-        // the field was never touched: the button stays off
-        assertFalse((viewModel.mutableState.value as PasswordResetViewState.Content).isButtonEnabled)
-        viewModel.onIntent(PasswordResetEvent.OnFocusChanged(true))
-        viewModel.onIntent(PasswordResetEvent.Typing("8001015009087"))
-        assertTrue((viewModel.mutableState.value as PasswordResetViewState.Content).isButtonEnabled)
+        // the reset screen as the root graph shows it (its view model from Koin): type the id number, tap the button
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ResetPassportScreensKt.ResetScreen({}, currentComposer as k0.i_2, 0) }
+        val screen = ComposeHost.of(activity)
+        val button = strings.getText(StringResources.passwordResetScreenButtonCta)
+        assertFalse(screen.click(button))
+        assertTrue(screen.type(strings.getText(StringResources.passwordResetScreenInputLabel), "8001015009087"))
+        assertTrue(screen.dump(), screen.click(button))
 
-        viewModel.onIntent(PasswordResetEvent.Submit.INSTANCE)
         val done = awaitState { it is PasswordResetViewState.Content && it.success } as PasswordResetViewState.Content
         assertEquals("8001015009087", done.nationalId)
+        screen.recompose()
+        assertTrue(screen.dump(), screen.findByText(strings.getText(StringResources.passwordResetScreenSuccessMessage)) != null)
     }
 
     @Test

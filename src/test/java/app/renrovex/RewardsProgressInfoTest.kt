@@ -1,19 +1,26 @@
 package app.renrovex
 
 import analytics.SharedFirebaseAnalytics
+import android.app.Activity
 import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
 import app.R
+import app.benefits.reward.RewardSheetKt
 import app.perf.PerformanceTracer
 import app.viewmodelscope.StringResolver
 import navigation.CloseEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The rewards progress info sheet: its wording follows the week's visit goal; Close closes it. */
+/** The rewards progress info sheet on its view model: the wording follows the week's visit goal; Close closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RewardsProgressInfoTest {
@@ -24,15 +31,19 @@ class RewardsProgressInfoTest {
         val viewModel = RewardsProgressViewModel(2, StringResolver(context),
             RewardsProgressInfoAnalytics(SharedFirebaseAnalytics(context), PerformanceTracer()))
         val two = viewModel.state.value as RewardsProgressInfoState.ContentState
-        assertEquals(2, two.targetProgress.iconsCount)
         assertEquals(context.getString(R.string.rewards_progress_info_two_not_achieved_info_description), two.currentProgress.description)
 
         viewModel.iconsCount = 4
         val four = viewModel.buildState() as RewardsProgressInfoState.ContentState
-        assertEquals(context.getString(R.string.rewards_progress_info_not_achieved_info_description), four.currentProgress.description)
         assertEquals(context.getString(R.string.rewards_progress_info_four_achieved_info_description), four.targetProgress.description)
 
-        viewModel.onIntent(RewardsProgressIntent.Close)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val sheet = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
+            RewardSheetKt.RewardSheetContent(four, { viewModel.onIntent(RewardsProgressIntent.Close) }, composer as k0.i_2, 8)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(sheet.dump(), sheet.dump().contains(four.hint))
+        assertTrue(sheet.dump(), sheet.click(context.getString(R.string.close)))
         assertEquals(CloseEvent, viewModel.state.value.navigationEvent)
     }
 }

@@ -107,7 +107,8 @@ import session.SessionStore
 /**
  * The class side of part H through its view models, the class repository and the gateway against
  * the backend replacement: the timetable (H4) with a category filter applied in the class filter
- * sheet (H5), and class details (H6) showing the class and sending a booking to the booking sheet.
+ * sheet (H5; reset before confirming), and class details (H6) showing the class and sending a booking
+ * to the booking sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -226,6 +227,13 @@ class TimetableClassJobsTest {
         sheet.handleIntent(ClassFilterEvent.FilterListItemSelected(cycling))
         val picked = await { (sheet.state.value as? ClassFilterUiState.DeviceStatusState)?.takeIf { it.hasChanged } }
         assertEquals(all.count { it.categoryId == 1 }, picked.count)
+
+        // Reset puts the changed groups back to "all" (nothing applied yet); the pick is made again
+        sheet.handleIntent(ClassFilterEvent.ResetFilters.instance)
+        val reset = await { (sheet.state.value as? ClassFilterUiState.DeviceStatusState)?.takeIf { !it.hasChanged } }
+        assertEquals(all.size, reset.count)
+        sheet.handleIntent(ClassFilterEvent.FilterListItemSelected(cycling))
+        await { (sheet.state.value as? ClassFilterUiState.DeviceStatusState)?.takeIf { it.hasChanged } }
 
         sheet.handleIntent(ClassFilterEvent.ConfirmFilters.instance)
         val shown = await { timetable.classes?.takeIf { it.size < all.size } }

@@ -1,6 +1,6 @@
 package app.arrears.ui;
 
-import app.arrears2.ArrearsSheetState;
+import app.arrears2.ArrearsViewState;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -27,7 +27,7 @@ public final class EmptyDetailsPreviewContent extends Lambda implements Function
             composer.x();
         } else {
             f0_2$b composerMarker = f0_2.a_5;
-            FullArrearsBottomSheetKt.ArrearsStateContent(new ArrearsSheetState.ArrearsContent(null, null, null, null, 15, null), EmptyDetailsClickAction.INSTANCE, EmptyDetailsSecondaryAction.INSTANCE, EmptyDetailsDismissAction.INSTANCE, EmptyDetailsCloseAction.INSTANCE, composer, 28088);
+            FullArrearsBottomSheetKt.ArrearsContentSheet(new ArrearsViewState.ArrearsContent(null, null, null, null, 15, null), EmptyCallbackA.instance, EmptyCallbackB.instance, EmptyCallbackC.instance, EmptyCallbackD.instance, composer, 28088);
         }
         return Unit.INSTANCE;
     }

@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.arrears2.ArrearsEvent;
 import app.arrears2.ArrearsViewState;
 import app.arrears2.CallSupportViewModel;
-import app.arrears2.NavigationEvent;
+import app.arrears2.ArrearsNavigationEvent;
 import app.buttons.LoadingIndicatorsKt;
 import app.club.mapping.ClassUtilsKt;
 import image.cache.ComposeUtils;
 import app.events.Event;
 import deeplink.Default;
-import app.navigation.Effect;
+import deeplink.NavigationEvent;
 import app.res.StringResolver;
 import app.resources2.StringResources;
 import app.sheet.SheetHost;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
-import app.ui.common.ViewModelObserverKt;
+import effect.ViewModelEffect;
 import app.ui.compose2.FeedbackWrapperKt;
 import app.ui.compose2.LoadingOverlayKt;
 import app.ui.theme.AppShapes;
@@ -189,7 +189,7 @@ public final class FullArrearsBottomSheetKt {
                     // The effect is keyed on visibility and runs again when it flips, so j() is
                     // checked here to keep a flip to hidden from sending SheetOpened.
                     if (bottomSheetState.j()) {
-                        viewModel.onEvent(new ArrearsEvent.SheetOpened(arrearsUrl, arrearsInfo));
+                        viewModel.handleIntent(new ArrearsEvent.ArrearsInit(arrearsUrl, arrearsInfo));
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,17 +217,17 @@ public final class FullArrearsBottomSheetKt {
             // The effect is acted on during composition and then cleared, so the next
             // recomposition does not navigate or close a second time. An effect of any other type
             // is cleared without action.
-            Effect effect = ((ArrearsViewState) state.getValue()).getEffect();
+            NavigationEvent effect = ((ArrearsViewState) state.getValue()).getEffect();
             if (effect != null) {
-                if (effect instanceof NavigationEvent.NavigateToArrearsWebView) {
-                    navToArrearsWebView.invoke(((NavigationEvent.NavigateToArrearsWebView) effect).url);
-                } else if (effect instanceof NavigationEvent.NavigateToLogin) {
+                if (effect instanceof ArrearsNavigationEvent.NavigateToArrearsWebView) {
+                    navToArrearsWebView.invoke(((ArrearsNavigationEvent.NavigateToArrearsWebView) effect).url);
+                } else if (effect instanceof ArrearsNavigationEvent.NavigateToLogin) {
                     navToLogin.invoke();
                 } else if (effect instanceof Default) {
                     onCloseBottomSheet.invoke();
                 }
                 // Clear the handled effect from the state.
-                MutableStateFlow mutableStateFlow = viewModel.getMutableStateFlow();
+                MutableStateFlow mutableStateFlow = viewModel.getMutableState();
                 // Retries compareAndSet until no concurrent update slipped in between read and
                 // write, so a newer state is never overwritten with a stale copy.
                 while (true) {
@@ -265,25 +265,25 @@ public final class FullArrearsBottomSheetKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.x();
                     } else {
-                        ViewModelObserverKt.ObserveViewModel(viewModel, null, innerComposer, 8, 2);
+                        ViewModelEffect.bindEffect(viewModel, null, innerComposer, 8, 2);
                         ArrearsViewState current = (ArrearsViewState) ((c3_2) state).getValue();
                         // Each state type gets its own group key, so switching between Loading,
                         // Unavailable and ArrearsContent replaces the subtree instead of reusing
                         // mismatched slots.
-                        if (current instanceof ArrearsViewState.Loading) {
+                        if (current instanceof ArrearsViewState.ArrearsLoading) {
                             innerComposer.e(-2091731615);
-                            FullArrearsBottomSheetKt.LoadingContent((ArrearsViewState.Loading) current, innerComposer, 8);
+                            FullArrearsBottomSheetKt.LoadingContent((ArrearsViewState.ArrearsLoading) current, innerComposer, 8);
                             innerComposer.E();
-                        } else if (current instanceof ArrearsViewState.Unavailable) {
+                        } else if (current instanceof ArrearsViewState.ArrearsError) {
                             innerComposer.e(-2091731563);
-                            FullArrearsBottomSheetKt.UnavailableContent((ArrearsViewState.Unavailable) current,
+                            FullArrearsBottomSheetKt.UnavailableContent((ArrearsViewState.ArrearsError) current,
                                     innerComposer, 8);
                             innerComposer.E();
                         } else if (current instanceof ArrearsViewState.ArrearsContent) {
                             innerComposer.e(-2091731511);
                             FullArrearsBottomSheetKt.ArrearsContentSheet((ArrearsViewState.ArrearsContent) current,
-                                    new ArrearsPrimaryAction(viewModel), new ArrearsSecondaryAction(viewModel),
-                                    new ArrearsTertiaryAction(viewModel), new ArrearsCloseAction(viewModel),
+                                    new NavigateHomeLambda(viewModel), new NavigateSignUpLambda(viewModel),
+                                    new NavigateBackLambda(viewModel), new ShowErrorLambda(viewModel),
                                     innerComposer, 8);
                             innerComposer.E();
                         } else {
@@ -299,7 +299,7 @@ public final class FullArrearsBottomSheetKt {
             FeedbackWrapperKt.FeedbackWrapper(((ArrearsViewState) state.getValue()).getEvents(),
                     new ConsumeItemCallback(), IgnoreArgLambda.INSTANCE, null,
                     r0.b_2.b(composer, -1455554583, new SheetContent()), composer, 24968, 8);
-            SideEffects.Handle((ArrearsViewState) state.getValue(), viewModel, composer, 72);
+            SideEffects.handleEffects((ArrearsViewState) state.getValue(), viewModel, composer, 72);
         }
         // A non-null scope can be recomposed alone. It replays this call with the same arguments.
         b2_2 scope = composer.X();
@@ -378,7 +378,7 @@ public final class FullArrearsBottomSheetKt {
             // full rectangle.
             v0.f_2 boxModifier = ComposeUtils.background(
                     ComposeUtils.clip(j2_2.g(modifierCompanion), ((y4_2) composer.I(AppShapes.LocalShapes)).c),
-                    ((ColorTheme) composer.I(ThemeStore.LocalColorTheme)).getColors().background);
+                    ((ColorTheme) composer.I(ThemeStore.LocalColorTheme)).getBackground().value);
             h0_2 boxPolicy = g0.i_2.c(composer, 733328855, v0.a_2.a_3.c, false, composer, -1323940314);
             d3_2 localDensity = o1_2.e_4;
             h2.c_2 density = (h2.c_2) composer.I(localDensity);
@@ -554,7 +554,7 @@ public final class FullArrearsBottomSheetKt {
             l1_2 weightElement;
             modifierCompanion.I(weightElement = new l1_2(1.0f, true, f2_2.a_5));
             String title = StringResolver.getString(StringResources.sheet_title, composer);
-            long titleColor = ComposeUtils.colors(composer).getText().value;
+            long titleColor = ComposeUtils.colors(composer).getOnSurface().value;
             v1.b0_2 titleLarge = AppTypography.titleLarge(ComposeUtils.typography(composer), composer);
             k8_2.c(title, weightElement, titleColor, 0L, null, null, null, 0L, null, null, 0L, g2.o_2.d, false, 1, null,
                     titleLarge, composer, 0, 3120, 22520);
@@ -563,13 +563,13 @@ public final class FullArrearsBottomSheetKt {
             // The interaction source is kept in a slot so press state survives recomposition.
             composer.e(-492369756);
             Object slot = composer.e0();
-            Object interactionSource = slot == k0.i_2.a_2.a ? ClassUtilsKt.createInteractionSource(composer) : slot;
+            Object interactionSource = slot == k0.i_2.a_2.a ? ClassUtilsKt.newHolder(composer) : slot;
             composer.U(false);
             v0.f_2 clickable = u.u_2.c(iconModifier, (w.j_2) interactionSource,
                     j0.q_2.a(false, 0.0f, ComposeUtils.colors(composer).getRipple().value, composer, 6, 2), false,
                     null, onClose, 28);
             e1.c_2 closeIcon = androidx.activity.p.J();
-            long iconColor = ComposeUtils.colors(composer).getText().value;
+            long iconColor = ComposeUtils.colors(composer).getOnSurface().value;
             s2.b(closeIcon, StringResolver.getString(StringResources.close, composer), clickable, iconColor, composer,
                     0, 0);
             android.support.v4.media.b_2.g(composer, false, true, false, false);
@@ -601,7 +601,7 @@ public final class FullArrearsBottomSheetKt {
     public static final void LoadingIndicator(k0.i_2 parent, int changed) {
         k0.j_2 composer = parent.q(896944891);
         if (changed != 0 || !composer.t()) {
-            LoadingIndicatorsKt.LoadingIndicator(null, 0L, 0L, 0.0f, 1.0f, false, 0.0f,
+            LoadingIndicatorsKt.TwoColorGradientContainer(null, 0L, 0L, 0.0f, 1.0f, false, 0.0f,
                     PreviewSingletons.indicatorContent, composer, 12610560, 103);
         } else {
             composer.x();
@@ -610,7 +610,7 @@ public final class FullArrearsBottomSheetKt {
         if (scope != null) {
             // LoadingIndicatorRestart receives the original `changed`, so later replays are not
             // limited to the forced bit.
-            scope.d = new LoadingIndicatorRestart(changed);
+            scope.d = new PageWrapperPreview(changed);
         }
     }
 
@@ -622,15 +622,15 @@ public final class FullArrearsBottomSheetKt {
         // three arguments are used.
         SheetScaffold(onClose, PreviewSingletons.headerContent,
                 r0.b_2.b(composer, -123107145,
-                        new ArrearsContentBody(state, onPrimary, changed, onTertiary, onSecondary)),
+                        new PageLayout(state, onPrimary, changed, onTertiary, onSecondary)),
                 composer, changed >> 12 & 0xe | 0x1b0, 0);
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ArrearsContentRestart(state, onPrimary, onSecondary, onTertiary, onClose, changed);
+            scope.d = new PageWithActions(state, onPrimary, onSecondary, onTertiary, onClose, changed);
         }
     }
 
-    public static final void UnavailableContent(ArrearsViewState.Unavailable state, k0.i_2 parent, int changed) {
+    public static final void UnavailableContent(ArrearsViewState.ArrearsError state, k0.i_2 parent, int changed) {
         k0.j_2 composer = parent.q(-235767702);
         // Only the force bit is checked, because `state` is never compared. This content
         // recomposes only when forced or when the composer refuses to skip.
@@ -643,11 +643,11 @@ public final class FullArrearsBottomSheetKt {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new UnavailableContentRestart(state, changed);
+            scope.d = new PageStatePreview(state, changed);
         }
     }
 
-    public static final void LoadingContent(ArrearsViewState.Loading state, k0.i_2 parent, int changed) {
+    public static final void LoadingContent(ArrearsViewState.ArrearsLoading state, k0.i_2 parent, int changed) {
         k0.j_2 composer = parent.q(818658306);
         // Same rule as UnavailableContent: `state` does not take part in skipping.
         if ((changed & 1) == 0 && composer.t()) {
@@ -655,12 +655,12 @@ public final class FullArrearsBottomSheetKt {
         } else {
             v0.f_2 modifier = ComposeUtils.clip(j2_2.g(v0.f_2.a_2.e),
                     ((y4_2) composer.I(AppShapes.LocalShapes)).c);
-            LoadingOverlayKt.LoadingOverlay(modifier, false, false, 0.0f, 0L, PreviewSingletons.loadingContent,
+            LoadingOverlayKt.loadingOverlayWithContent(modifier, false, false, 0.0f, 0L, PreviewSingletons.scaffoldPreview,
                     composer, 196608, 30);
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new LoadingContentRestart(state, changed);
+            scope.d = new ScreenContentLambda(state, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.arrears.ui;
 
-import app.arrears2.ArrearsSheetState;
+import app.arrears2.ArrearsViewState;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -26,7 +26,7 @@ public final class JohnPreviewContent extends Lambda implements Function2 {
             composer.x();
         } else {
             f0_2$b composerMarker = f0_2.a_5;
-            FullArrearsBottomSheetKt.ArrearsStateContent(new ArrearsSheetState.ArrearsContent("John", "\u00a3275", null, null, 12, null), EmptyClickAction.INSTANCE, EmptyActionTwo.INSTANCE, EmptyLambdaAction.INSTANCE, EmptyCallbackAction.INSTANCE, composer, 28088);
+            FullArrearsBottomSheetKt.ArrearsContentSheet(new ArrearsViewState.ArrearsContent("John", "\u00a3275", null, null, 12, null), EmptyClickAction.INSTANCE, EmptyActionTwo.INSTANCE, EmptyLambdaAction.INSTANCE, EmptyCallbackAction.INSTANCE, composer, 28088);
         }
         return Unit.INSTANCE;
     }

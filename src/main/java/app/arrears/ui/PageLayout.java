@@ -184,7 +184,7 @@ public final class PageLayout extends pq.m_2 implements oq.q_2 {
             }
             composer.E();
             ComposeUtils.spacer(j2_2.j(modifierCompanion, ComposeUtils.dimens(composer).large), composer, 0);
-            d0.a_2 shape = ComposeUtils.shapes(composer).small;
+            d0.a_2 shape = ComposeUtils.shapes(composer).a;
             new AppButtonDefaults();
             n0_2 buttonColors = AppButtonDefaults.textButtonColors(composer);
             u1_2 contentPadding = androidx.activity.p.g(ComposeUtils.dimens(composer).footerPadding,

@@ -22,7 +22,7 @@ public final class PageStatePreview extends pq.m_2 implements oq.p {
         ((Number) o1).intValue();
         // Re-invokes ArrearsInfoContent with the captured error state; bit 0 is forced on, e.g. 4
         // becomes 5.
-        FullArrearsBottomSheetKt.ArrearsInfoContent(state, composer, ComposeUtils.updateChangedFlags(changedBits | 1));
+        FullArrearsBottomSheetKt.UnavailableContent(state, composer, ComposeUtils.updateChangedFlags(changedBits | 1));
         return c0_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class PageWithActions extends pq.m_2 implements oq.p {
         ((Number) o1).intValue();
         // Bit 0 is forced on before updateChangedFlags, e.g. 6 becomes 7; the incoming int is
         // ignored.
-        FullArrearsBottomSheetKt.ArrearsStateContent(content, onBack, onPrimary, onSecondary, onTertiary, composer, ComposeUtils.updateChangedFlags(changedBits | 1));
+        FullArrearsBottomSheetKt.ArrearsContentSheet(content, onBack, onPrimary, onSecondary, onTertiary, composer, ComposeUtils.updateChangedFlags(changedBits | 1));
         return c0_2.a;
     }
 }

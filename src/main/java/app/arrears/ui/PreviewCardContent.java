@@ -1,6 +1,6 @@
 package app.arrears.ui;
 
-import app.arrears2.ArrearsSheetState;
+import app.arrears2.ArrearsViewState;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -26,7 +26,7 @@ public final class PreviewCardContent extends Lambda implements Function2 {
             composer.x();
         } else {
             f0_2$b composerMarker = f0_2.a_5;
-            FullArrearsBottomSheetKt.ArrearsInfoContent(new ArrearsSheetState.ArrearsError(null, null, 3, null), composer, 8);
+            FullArrearsBottomSheetKt.UnavailableContent(new ArrearsViewState.ArrearsError(null, null, 3, null), composer, 8);
         }
         return Unit.INSTANCE;
     }

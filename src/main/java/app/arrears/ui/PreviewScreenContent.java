@@ -25,7 +25,7 @@ public final class PreviewScreenContent extends Lambda implements Function2 {
         } else {
             f0_2$b composerMarker = f0_2.a_5;
             PreviewSingletons.INSTANCE.getClass();
-            FullArrearsBottomSheetKt.ArrearsScaffold(null, null, PreviewSingletons.emptyRoot, composer, 384, 3);
+            FullArrearsBottomSheetKt.SheetScaffold(null, null, PreviewSingletons.emptyRoot, composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        FullArrearsBottomSheetKt.ArrearsBannerContent(this.$state, composer, a7.f_2.P0(this.$$changed | 1));
+        FullArrearsBottomSheetKt.LoadingContent(this.$state, (k0.i_2) composer, a7.f_2.P0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

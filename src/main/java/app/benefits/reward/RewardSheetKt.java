@@ -158,7 +158,7 @@ public final class RewardSheetKt {
         composer.e(2058660585);
         alignmentCompanion.getClass();
         v0.b_2 contentAlignment = v0.a_2.a_3.f;
-        f2_2.a noInspectorInfo = f2_2.a_5;
+        androidx.compose.ui.platform.f2_2$a noInspectorInfo = f2_2.a_5;
         // The column uses contentAlignment with the flag true and scrolls through the state
         // returned by b3_2.b. Hero image, progress block and hint all scroll together.
         v0.f_2 scrollModifier = b3_2.c(new x.j_2(contentAlignment, true, noInspectorInfo), b3_2.b(composer));
@@ -617,11 +617,11 @@ public final class RewardSheetKt {
             composer.x();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
-            ContainersKt.BottomContainer(null, null, r0.b_2.b(composer, 2069347584, new InfoDialogContent(dirty, buttonText, onClick)), composer, 384, 3);
+            ContainersKt.BottomContainer(null, null, r0.b_2.b(composer, 2069347584, new ActionTextContent(dirty, buttonText, onClick)), composer, 384, 3);
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new InfoDialogRestart($changed, buttonText, onClick);
+            scope.d = new ActionTextWrapper($changed, buttonText, onClick);
         }
     }
 }

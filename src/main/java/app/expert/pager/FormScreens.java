@@ -299,7 +299,7 @@ public final class FormScreens {
             kotlin.jvm.functions.Function0 clickAction = resolvedOnClick;
             int dirtyFlags1 = dirty1;
             // Card layer: an ItemCard showing header, avatar, title, badge and subtitle. Its
-            // trailing content is HeaderTrailingContent, built from status, the click action and
+            // trailing content is ExpertPackageButtonContent, built from status, the click action and
             // dirty1.
             final class CardContent extends m_2 implements p {
                 public CardContent() {

@@ -31,7 +31,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
         v0.f_2 modifier = this.modifier;
         Function0<Unit> action = this.action;
         // Recompose the content with the saved arguments
-        PasswordResetScreenKt.ActionContent(a7.f_2.P0(changed | 1), composer, modifier, action);
+        ResetPassportScreensKt.SupportLinkText(a7.f_2.P0(changed | 1), (k0.i_2) composer, modifier, action);
         return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class ManageDialogContent extends Lambda implements Function2 {
         } else {
             // The state holds two empty strings and two false flags. Every callback passed here is
             // a no-op singleton.
-            PasswordResetScreenKt.ResetContent(
+            ResetPassportScreensKt.ResetContent(
                     new PasswordResetViewState.Content("", "", false, false, null, null, null, 96, null),
                     NoOpAction.INSTANCE, NoOpStringAction.INSTANCE, NoOpSecondAction.INSTANCE,
-                    NoOpThirdAction.INSTANCE, BooleanIgnoringAction.INSTANCE, composer, 224696);
+                    NoOpThirdAction.INSTANCE, BooleanIgnoringAction.INSTANCE, (k0.i_2) composer, 224696);
         }
         return Unit.INSTANCE;
     }

@@ -17,4 +17,9 @@ public final class PreviewStyles {
         topBarStyle = r0.b_2.c(false, -1248535528, TopBarContent.INSTANCE);
         secondaryButtonStyle = r0.b_2.c(false, 472640336, SecondaryButtonContent.INSTANCE);
     }
+
+    /** The same slots under the names the reset screen reads them by (the field's placeholder is the input label). */
+    public static final r0.a_2 buttonContent = buttonStyle;
+    public static final r0.a_2 topBarContent = topBarStyle;
+    public static final r0.a_2 placeholder = secondaryButtonStyle;
 }

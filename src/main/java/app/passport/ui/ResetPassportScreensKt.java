@@ -15,7 +15,7 @@ import b2.v_2;
 
 import app.buttons.AppHelpers;
 import components.AppScaffoldKt;
-import components.AppTopBarKt;
+import app.buttons.TopAppBarKt;
 
 import deeplink.Default;
 import deeplink.NavigationEvent;
@@ -128,7 +128,7 @@ public final class ResetPassportScreensKt {
             boolean clickChanged = composerImpl.H(onLinkClicked);
             Object clickAction = composerImpl.e0();
             if (clickChanged || clickAction == k0.i_2.a_2.a) {
-                clickAction = new SupportLinkClickAction(onLinkClicked);
+                clickAction = new ActionDelegate(onLinkClicked);
                 composerImpl.J0(clickAction);
             }
             composerImpl.U(false);
@@ -191,7 +191,7 @@ public final class ResetPassportScreensKt {
         // function with the same arguments and the original changed with bit 0 set.
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new SupportLinkTextRestart(changed, modifier, onLinkClicked);
+            restartScope.d = new ContentRenderer(changed, modifier, onLinkClicked);
         }
     }
 
@@ -220,14 +220,14 @@ public final class ResetPassportScreensKt {
                     // 224696 is 0x36db8: the state group is 8 and every callback group is 3 (0x30,
                     // 0x180, 0xc00, 0x6000, 0x30000). The no-op objects therefore arrive already
                     // answered and are never compared.
-                    ResetPassportScreensKt.ResetContent(state.content, NoOpBackPressed.INSTANCE,
-                            NoOpPassportIdChanged.INSTANCE, NoOpResetClicked.INSTANCE,
-                            NoOpSupportLinkClicked.INSTANCE, NoOpFocusChanged.INSTANCE, innerComposer, 224696);
+                    ResetPassportScreensKt.ResetContent(state.content, NoOpFifthAction.INSTANCE,
+                            StringIgnoringAction.INSTANCE, NoOpSixthAction.INSTANCE,
+                            NoOpSeventhAction.INSTANCE, BooleanIgnoringSecondAction.INSTANCE, innerComposer, 224696);
                 }
                 return c0_2.a;
             }
         }
-        LoadingOverlayKt.LoadingOverlay(null, false, false, 0.0F, 0L,
+        LoadingOverlayKt.loadingOverlayWithContent(null, false, false, 0.0F, 0L,
                 r0.b_2.b(composerImpl, -1451159318, new OverlayContent()), composerImpl, 196608, 31);
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
@@ -386,11 +386,11 @@ public final class ResetPassportScreensKt {
             }
             composerImpl.U(false);
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueListener;
-            ResetPassportComposables.INSTANCE.getClass();
+            PreviewStyles.INSTANCE.getClass();
             // allDirty & 0xe passes value's group through unchanged as the text field's first
             // group.
             v3_2.a(value, onValueChange, focusModifier, false, false, textStyle, null,
-                    ResetPassportComposables.placeholder, null, null, false, null, keyboardOptions, null, false, 0, null,
+                    PreviewStyles.placeholder, null, null, false, null, keyboardOptions, null, false, 0, null,
                     null, fieldColors, composerImpl, allDirty & 0xe | 0xc00000, 384, 257880);
             a7.f_2.f(j2_2.j(modifierCompanion, a7.f_2.W(composerImpl).d), composerImpl, 0);
             // The error text is composed even when empty, so the spacer above it is present in
@@ -465,7 +465,7 @@ public final class ResetPassportScreensKt {
         ((AppThemeData) composerImpl.I(ThemeLocals.LocalAppTheme)).images.background.getClass();
         // The background image is composed first in the box, so the scaffold is layered above it.
         p1_2.a(AppThemeData.Images.Background.painter(composerImpl), null,
-                AppHelpers.backgroundModifier(composerImpl, j2_2.g(modifierCompanion)), null, contentScale, 0.0F,
+                af.q_2.d(composerImpl, j2_2.g(modifierCompanion)), null, contentScale, 0.0F,
                 null, composerImpl, 24632, 104);
         v0.f_2 scaffoldModifier = v2_2.a(modifierCompanion, z2_2.b(composerImpl));
         final class TopBar extends pq.m_2 implements oq.p {
@@ -522,7 +522,7 @@ public final class ResetPassportScreensKt {
                     // Tapping anywhere in the padded content area runs ClearFocusAction with the
                     // current focus manager.
                     v0.f_2 clickableModifier = u_2.c(paddedModifier, (w.j_2) interactionSource, null, false, null,
-                            new ClearFocusAction(focusManager), 28);
+                            new ResetStateAction(focusManager), 28);
                     kotlin.jvm.functions.Function0<kotlin.Unit> supportLinkCallback = onSupportLinkClicked;
                     int flags = changed;
                     PasswordResetViewState.Content content = state;
@@ -589,8 +589,8 @@ public final class ResetPassportScreensKt {
                                     columnLayoutDirection, setLayoutDirection, innerComposer, columnViewConfiguration,
                                     setViewConfiguration, innerComposer),
                             innerComposer, 2058660585);
-                    String passportId = content.passportId;
-                    String passportIdError = content.error;
+                    String passportId = content.nationalId;
+                    String passportIdError = content.nationalIdError;
                     // Shifting right by 6 moves onFocusChanged from 0x70000 to PassportIdField's
                     // 0x1c00, and onResetButtonClicked from 0x1c00 to ResetButton's 0x70.
                     // onPassportIdChanged is at 0x380 in both layouts, so it passes through
@@ -601,7 +601,7 @@ public final class ResetPassportScreensKt {
                     h2.e_2.a_2 dpCompanion = h2.e_2.s;
                     // Fixed gap of 42 between the field and the reset button.
                     a7.f_2.f(j2_2.j(innerModifierCompanion, 42), innerComposer, 6);
-                    ResetPassportScreensKt.ResetButton(content.isResetEnabled, resetCallback, innerComposer,
+                    ResetPassportScreensKt.ResetButton(content.isButtonEnabled, resetCallback, innerComposer,
                             shiftedFlags & 0x70);
                     innerComposer.E();
                     innerComposer.F();
@@ -717,7 +717,7 @@ public final class ResetPassportScreensKt {
             k0.w0_2.g((kotlin.jvm.functions.Function0) barsEffect, composerImpl);
             // Navigation is read from the latest state during composition. Only a Default event
             // calls navigateBack; any other event is cleared without navigating.
-            NavigationEvent navigation = ((PasswordResetViewState) stateHolder.getValue()).getNavigation();
+            NavigationEvent navigation = ((PasswordResetViewState) stateHolder.getValue()).getNavigationEvent();
             if (navigation != null) {
                 if (navigation instanceof Default) {
                     navigateBack.invoke();
@@ -864,11 +864,11 @@ public final class ResetPassportScreensKt {
             z_2.b.getClass();
             long barColor = z_2.i;
             h2.e_2.a_2 dpCompanion = h2.e_2.s;
-            ResetPassportComposables.INSTANCE.getClass();
+            PreviewStyles.INSTANCE.getClass();
             // dirty << 9 & 0x1c00 moves the callback's group from the first position to the
             // fourth, where onBackClicked sits among AppTopBar's arguments.
-            AppTopBarKt.AppTopBar(title, barModifier, null, onBackClicked, barColor, 0,
-                    ResetPassportComposables.topBarContent, false, composerImpl, dirty << 9 & 0x1c00 | 0x1b6030, 132);
+            TopAppBarKt.TopAppBar(title, barModifier, null, onBackClicked, barColor, 0,
+                    PreviewStyles.topBarContent, false, composerImpl, dirty << 9 & 0x1c00 | 0x1b6030, 132);
         }
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
@@ -914,7 +914,7 @@ public final class ResetPassportScreensKt {
                 pq.k_2.e(event, "it");
                 // Each event from the feedback wrapper is unwrapped, and its content is forwarded
                 // to the view model.
-                viewModel.onEvent(event.getContent());
+                viewModel.onAction(event.getAction());
                 return c0_2.a;
             }
         }
@@ -984,7 +984,7 @@ public final class ResetPassportScreensKt {
                     // in SuccessMessage's second group, 0x70. The visible group is left at zero,
                     // so visible is always compared inside SuccessMessage.
                     ResetPassportScreensKt.SuccessMessage(flags >> 18 & 0x70, 0, innerComposer,
-                            successClosedCallback, content.isSuccessVisible);
+                            successClosedCallback, content.success);
                     innerComposer.E();
                     innerComposer.F();
                     innerComposer.E();
@@ -1062,11 +1062,11 @@ public final class ResetPassportScreensKt {
             }
             composerImpl.U(false);
             kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) clickAction;
-            ResetPassportComposables.INSTANCE.getClass();
+            PreviewStyles.INSTANCE.getClass();
             // dirty << 6 & 0x380 moves enabled's group to the third position, matching its place
             // in the button call.
             g0.v_2.a(onButtonClick, buttonModifier, enabled, null, null, shape, null, buttonColors, contentPadding,
-                    ResetPassportComposables.buttonContent, composerImpl, dirty << 6 & 0x380 | 0x30000030, 88);
+                    PreviewStyles.buttonContent, composerImpl, dirty << 6 & 0x380 | 0x30000030, 88);
         }
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
@@ -1122,7 +1122,7 @@ public final class ResetPassportScreensKt {
             if (!visible) {
                 b2_2 hiddenRestartScope = composerImpl.X();
                 if (hiddenRestartScope != null) {
-                    hiddenRestartScope.d = new HiddenSuccessMessageRestart(changed, defaults, onMessageHidden,
+                    hiddenRestartScope.d = new SwitchRenderer(changed, defaults, onMessageHidden,
                             visible);
                 }
                 return;
@@ -1144,7 +1144,7 @@ public final class ResetPassportScreensKt {
         }
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new SuccessMessageRestart(changed, defaults, onMessageHidden, visible);
+            restartScope.d = new ToggleRenderer(changed, defaults, onMessageHidden, visible);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class SwitchRenderer extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         boolean checked = this.checked;
         Function0<Unit> onClick = this.onClick;
-        PasswordResetScreenKt.ToggleButton(a7.f_2.P0(changed | 1), defaults, composer, onClick, checked);
+        ResetPassportScreensKt.SuccessMessage(a7.f_2.P0(changed | 1), defaults, (k0.i_2) composer, onClick, checked);
         return Unit.INSTANCE;
     }
 }

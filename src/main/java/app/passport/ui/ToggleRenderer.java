@@ -33,7 +33,7 @@ public final class ToggleRenderer extends Lambda implements Function2 {
         boolean checked = this.checked;
         Function0<Unit> onClick = this.onClick;
         // The lowest bit is set on every replay, while defaults pass through unchanged.
-        PasswordResetScreenKt.ToggleButton(a7.f_2.P0(changed | 1), defaults, composer, onClick, checked);
+        ResetPassportScreensKt.SuccessMessage(a7.f_2.P0(changed | 1), defaults, (k0.i_2) composer, onClick, checked);
         return Unit.INSTANCE;
     }
 }

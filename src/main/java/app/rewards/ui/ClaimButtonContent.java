@@ -27,7 +27,7 @@ v0.b_2.b_3 centerVertically = app.ui.layout.Alignment.Companion.l;
 String label = this.label;
 int layoutFlags = this.layoutFlags;
 cp.e(693286680);
-n1.MeasurePolicy rowPolicy = x.c2_2.a(x.e_2.g, centerVertically, cp);
+n1.MeasurePolicy rowPolicy = x.c2_2.a(x.e_2.e, centerVertically, cp);
 cp.e(-1323940314);
 h2.Density density = (h2.Density)cp.I(androidx.compose.ui.platform.o1_2.e_4);
 h2.LayoutDirection layoutDirection = (h2.LayoutDirection)cp.I(androidx.compose.ui.platform.o1_2.k_3);

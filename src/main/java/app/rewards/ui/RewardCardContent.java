@@ -135,13 +135,13 @@ else
     imageBoxContent.invoke(android.support.v4.media.a_2.f(composer, composer, imageBoxPolicy, measurePolicySetter, composer, imageBoxDensity, setDensity, composer, imageBoxLayoutDirection, setLayoutDirection, composer, imageBoxViewConfiguration, setViewConfiguration, composer),
             composer, Integer.valueOf(0));
     composer.e(2058660585);
-    image.cache.ComposeUtils.currentTheme(composer).images.cardImage.getClass();
-    d1.Painter image = theme.AppImages.Illustrations.CardImage.painter(composer);
+    image.cache.ComposeUtils.currentTheme(composer).getClass();
+    d1.Painter cardImage = theme.AppImages.Illustrations.CardImage.painter(composer);
     v0.b_2 imageAlignment = app.ui.layout.Alignment.Companion.f;
     // Any non-null subtitle selects 1.1, the empty string included, and that same subtitle also
     // turns on the subtitle text below. Only null gives 1.0.
     app.ui.util.CropScaleFactor contentScale = new app.ui.util.CropScaleFactor(subtitle == null ? 1.0F : 1.1F);
-    u.p1_2.a(image, null, boxScope.e(x.j2_2.h(boxScope.a(modifierCompanion), 0.5F), sideAlignment), imageAlignment, contentScale, 0.0F, null, composer, 3128, 96);
+    u.p1_2.a(cardImage, null, boxScope.e(x.j2_2.h(boxScope.a(modifierCompanion), 0.5F), sideAlignment), imageAlignment, contentScale, 0.0F, null, composer, 3128, 96);
     composer.E();
     composer.F();
     composer.E();

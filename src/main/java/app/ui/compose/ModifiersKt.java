@@ -170,4 +170,13 @@ public final class ModifiersKt {
         composer.E();
         return colorFilter;
     }
+
+    /** previewBackground and clickableWithRipple under the names the benefit grid calls them (same parameters). */
+    public static final v0.f_2 tintedBackground(int i, long j, Object composer, Object receiver) {
+        return previewBackground(i, j, (k0.i_2) composer, (v0.f_2) receiver);
+    }
+
+    public static final v0.f_2 clickableWithIndication(Object receiver, kotlin.jvm.functions.Function0 onClick, long color, Object composer, int i, int i2) {
+        return clickableWithRipple((v0.f_2) receiver, onClick, color, (k0.i_2) composer, i, i2);
+    }
 }

@@ -396,4 +396,11 @@ public final class BenefitSections {
             scope.block = new SectionTitleContent(changed, defaultFlags, actualModifier, title);
         }
     }
+
+    /** BenefitGridItem under the name the workout category grid calls it (same parameters, other type names). */
+    public static final void GridItem(Integer itemId, Object modifier, String title, String imageUrl, Object fallbackImage,
+            Function1<? super Integer, Unit> onGridItemClicked, Object composer, int changed, int defaultFlags) {
+        BenefitGridItem(itemId, (Modifier) modifier, title, imageUrl, (Painter) fallbackImage, onGridItemClicked,
+                (Composer) composer, changed, defaultFlags);
+    }
 }

@@ -886,4 +886,26 @@ public final class CardComposablesKt {
     public static final void placeholder(k0.i_2 composer, int changed) {
         showContentLabel(composer, changed);
     }
+
+    /** titleWithSubtitle under the name the workout sections call it (same parameters). */
+    public static final void SectionCard(final String title, v0.f_2 modifier, String subtitle, v1.b0_2 titleStyle,
+            v1.b0_2 subtitleStyle, kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> trailingContent,
+            x.t1_2 paddingValues, kotlin.jvm.functions.Function2<? super k0.i_2, ? super Integer, kotlin.Unit> content, k0.i_2 composer,
+            final int changed, final int defaults) {
+        titleWithSubtitle(title, modifier, subtitle, titleStyle, subtitleStyle, trailingContent, paddingValues, content, composer,
+                changed, defaults);
+    }
+
+    /** The content card under the name the workout and series cards call it: ComposeLayoutKt.BackgroundImageHeader
+     *  (the same 18 parameters), with the argument types under the names those cards use. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void contentCard(String label, String title, Object modifier, String subtitle, String supportingText,
+            int maxLines, Float progress, String backgroundImageUrl, Object placeholder, Object error,
+            kotlin.jvm.functions.Function2 headerContent, Object icon, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onDrawOverlay, androidx.compose.runtime.ComposerBase composer, int changed,
+            int changed1, int defaults) {
+        ComposeLayoutKt.BackgroundImageHeader(label, title, (v0.f_2) modifier, subtitle, supportingText, maxLines, progress,
+                backgroundImageUrl, (d1.d_2) placeholder, (d1.d_2) error, headerContent, (e1.c_2) icon, onClick, onDrawOverlay,
+                (k0.i_2) composer, changed, changed1, defaults);
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
 import app.resources2.StringResources;
-import strings.AppStrings;
+import app.resources2.StringResources;
 
 /**
  * Composable for a series card, built on the shared contentCard.
@@ -29,7 +29,7 @@ public final class SeriesCardKt {
 
     static {
         // Builds a sample series; the instance is not stored.
-        ArrayList<SeriesViewData.SeriesWorkout> workouts = new ArrayList<>();
+        ArrayList<SeriesViewData.SeriesVideoViewData> workouts = new ArrayList<>();
         WorkoutProgress.InProgress progress = new WorkoutProgress.InProgress(20.0F);
         Integer one;
         new SeriesViewData(1, "Load shedding series", "Load shedding series", "Series workouts",
@@ -59,7 +59,7 @@ public final class SeriesCardKt {
             onClick = onSeriesClicked;
         }
         ComposerConstants.ComposerEmptyValue emptyValue = ComposerConstants.emptyValue;
-        String name = seriesDetails.name;
+        String name = seriesDetails.title;
         String intensity = seriesDetails.intensity;
         String imageUrl = seriesDetails.imageUrl;
         // A null image URL becomes an empty string, so contentCard always gets a non-null value
@@ -69,9 +69,9 @@ public final class SeriesCardKt {
         Painter placeholder = AppTheme.Components.Images.placeholder(composer2);
         // The count is joined to the label with a space. For example, 8 workouts gives "8 "
         // followed by the label.
-        String workoutCount = seriesDetails.workoutCount + " " + StringResources.stringResource(AppStrings.seriesCountLabel, composer2);
+        String workoutCount = seriesDetails.videoCount + " " + strings.StringResolver.stringResource(StringResources.workouts, composer2);
         String instructor = seriesDetails.instructor;
-        Float percentComplete = seriesDetails.status.percentComplete();
+        Float percentComplete = seriesDetails.status.fraction();
         Function1 clickHandler = onClick;
         final class OnSeriesClick extends Lambda implements Function0 {
             OnSeriesClick() {

@@ -82,7 +82,7 @@ public final class WorkoutCardKt {
             composer2.startReplaceableGroup(1885056427);
             Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.companion;
             Dp.DpCompanion dpCompanion = Dp.companion;
-            Modifier modifier2 = ComposeUtils.then(PaddingModifiers.padding(modifier, (float) 18.33), Shape.RectangleShape);
+            Modifier modifier2 = ComposeUtils.clip(PaddingModifiers.padding(modifier, (float) 18.33), Shape.RectangleShape);
             CompositionLocal compositionLocal = ThemeStore.defaultTheme;
             Modifier modifier3 = ComposeUtils.background(modifier2, ((ColorTheme) composer2.consume(compositionLocal)).getPrimary().color);
             composer2.startReplaceableGroup(733328855);
@@ -171,7 +171,7 @@ public final class WorkoutCardKt {
         String str3 = data.durationStringLong;
         String str4 = data.trainerName;
         CardColors cardColors = CardDefaults.defaultColors();
-        float percentComplete = data.status.percentComplete();
+        float percentComplete = data.status.fraction();
         String str5 = data.imageUrl;
         // The modifier's changed bits move three places up to match its slot as contentCard's
         // third argument. For example, mask 112 shifted by 3 gives 896, the mask applied below.

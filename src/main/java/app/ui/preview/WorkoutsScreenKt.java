@@ -15,7 +15,7 @@ import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.compose.ModifiersKt;
 import app.ui.compose2.LoadingOverlayKt;
-import app.ui.effect.ViewEffectKt;
+import effect.ViewModelEffect;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTokens;
 import app.ui.theme.AppTypography;
@@ -44,7 +44,7 @@ import p1.y_2$a;
 import workouts.home.HeroHeaderDetails;
 import workouts.home.WorkoutsHomeNavigationEvent;
 import workouts.home.WorkoutsHomeState;
-import workouts.home.WorkoutsHomeViewModel;
+import workouts.home.WorkoutsHomeViewModel2;
 
 import app.layout.j2_2;
 
@@ -337,7 +337,7 @@ public final class WorkoutsScreenKt {
                     // word.
                     o0_2.b(listScope, null, r0.b_2.c(true, 1753936931, new SavedWorkoutsItemContent(state, onSavedWorkoutsViewAllClicked, onSavedWorkoutItemClicked, changed1, changed)), 3);
                 }
-                if (!state.series.isEmpty()) {
+                if (!state.seriesWorkouts.isEmpty()) {
                     o0_2.b(listScope, null, r0.b_2.c(true, 1094870850, new SeriesItemContent(changed, state, onAllSeriesClicked, onViewSeriesClicked)), 3);
                 }
                 return aq.c0_2.a;
@@ -413,7 +413,7 @@ public final class WorkoutsScreenKt {
                     composer2.x();
                 } else {
                     f0_2$b composerInfo2 = f0_2.a_5;
-                    String imageUrl = heroHeaderDetails.imageUrl;
+                    String imageUrl = heroHeaderDetails.heroImageUrl;
                     v0.f_2 fillMaxSize = j2_2.g(v0.f_2.a_2.e);
                     ((AppTheme) composer2.I(AppTokens.LocalAppTheme)).drawables.workouts.getClass();
                     composer2.e(1449454605);
@@ -429,12 +429,12 @@ public final class WorkoutsScreenKt {
                 return aq.c0_2.a;
             }
         }
-        LoadingIndicatorsKt.GradientBox(null, r0.b_2.b(composerImpl, -765952, new HeaderImageContent()), composerImpl, 48, 1);
+        LoadingIndicatorsKt.BottomFadeContainer(null, r0.b_2.b(composerImpl, -765952, new HeaderImageContent()), composerImpl, 48, 1);
         v0.b_2 titleAlignment = v0.a_2.a_3.h;
         pq.k_2.e(titleAlignment, "alignment");
         // Called with changed 0 and no defaults, so showHeroTitle checks both the modifier and the
         // title itself.
-        showHeroTitle(0, 0, composerImpl, new x.j_2(titleAlignment, false, InspectableValueKt.a_5), heroHeaderDetails.title);
+        showHeroTitle(0, 0, composerImpl, new x.j_2(titleAlignment, false, InspectableValueKt.a_5), heroHeaderDetails.heroTitle);
         composerImpl.U(false);
         composerImpl.U(true);
         composerImpl.U(false);
@@ -519,7 +519,7 @@ public final class WorkoutsScreenKt {
             boolean keysChanged = composerImpl.H(null) | composerImpl.H(null);
             Object rememberedValue = composerImpl.e0();
             if (keysChanged || rememberedValue == k0.i_2.a_2.a) {
-                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(WorkoutsHomeViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(WorkoutsHomeViewModel2.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(current, viewModelClass, null, rootScope);
                 rememberedValue = f0.x_2.b(viewModelClass, new ViewModelProvider(current, factory), composerImpl);
             }
@@ -527,7 +527,7 @@ public final class WorkoutsScreenKt {
             pq.k_2.d(rememberedValue, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel viewModel = (ViewModel) rememberedValue;
             composerImpl.U(false);
-            final WorkoutsHomeViewModel workoutsHomeViewModel = (WorkoutsHomeViewModel) viewModel;
+            final WorkoutsHomeViewModel2 workoutsHomeViewModel = (WorkoutsHomeViewModel2) viewModel;
             c3_2 state = a7.f_2.H(workoutsHomeViewModel.getState(), composerImpl);
             final oi.a_2 systemUiController = oi.c_2.a(composerImpl);
             composerImpl.e(1157296644);
@@ -556,7 +556,7 @@ public final class WorkoutsScreenKt {
             w0_2.g((kotlin.jvm.functions.Function0) rememberedValue2, composerImpl);
             // Each navigation effect type maps to exactly one callback. Effect types not listed
             // invoke nothing but are still cleared below.
-            ViewModelEffect effect = ((WorkoutsHomeState) state.getValue()).getEffect();
+            Object effect = ((WorkoutsHomeState) state.getValue()).getEffect();
             if (effect != null) {
                 if (effect instanceof WorkoutsHomeNavigationEvent.NavigateToWorkoutCategory) {
                     navToWorkoutCategory.invoke(((WorkoutsHomeNavigationEvent.NavigateToWorkoutCategory) effect).categoryId);
@@ -568,7 +568,7 @@ public final class WorkoutsScreenKt {
                     navToWorkoutHistory.invoke();
                 } else if (effect instanceof WorkoutsHomeNavigationEvent.NavigateToHistory) {
                     navToWorkoutsCollection.invoke();
-                } else if (effect instanceof WorkoutsHomeNavigationEvent.NavigateToSelbeNia) {
+                } else if (effect instanceof WorkoutsHomeNavigationEvent.NavigateToHome) {
                     navToSelbeNia.invoke();
                 } else if (effect instanceof WorkoutsHomeNavigationEvent.NavigateToSeriesDetails) {
                     navToSeriesDetails.invoke(((WorkoutsHomeNavigationEvent.NavigateToSeriesDetails) effect).seriesId);
@@ -599,12 +599,12 @@ public final class WorkoutsScreenKt {
                     // the overlay. Error and any other state draw nothing.
                     if (castedState instanceof WorkoutsHomeState.Content) {
                         composer2.e(173615412);
-                        ViewEffectKt.bindEffect(workoutsHomeViewModel, null, composer2, 8, 2);
+                        ViewModelEffect.bindEffect(workoutsHomeViewModel, null, composer2, 8, 2);
                         // Handlers match showWorkoutsList by position: category item, categories
                         // view-all, history item, view series, history view-all, latest item,
                         // latest view-all, all series, saved item, saved view-all. Each one is
                         // created anew on every pass.
-                        WorkoutsScreenKt.showWorkoutsList((WorkoutsHomeState.Content) castedState, new FirstSlideClickHandler(workoutsHomeViewModel), new SecondSlideClickHandler(workoutsHomeViewModel), new WorkoutViewModel(workoutsHomeViewModel), new FreezeDateComparator(workoutsHomeViewModel), new ClubDetailsViewModel(workoutsHomeViewModel), new BookingFlowAction(workoutsHomeViewModel), new ClubsRowMapper(workoutsHomeViewModel), new ClubsMapper(workoutsHomeViewModel), new IndexSelectHandler(workoutsHomeViewModel), new SavedWorkoutsViewAllClickHandler(workoutsHomeViewModel), composer2, 8, 0);
+                        WorkoutsScreenKt.showWorkoutsList((WorkoutsHomeState.Content) castedState, new CategoryClickHandler(workoutsHomeViewModel), new FirstSlideClickHandler(workoutsHomeViewModel), new IndexSelectHandler(workoutsHomeViewModel), new SeriesClickHandler(workoutsHomeViewModel), new HistoryViewAllClickHandler(workoutsHomeViewModel), new IndexSelectHandler(workoutsHomeViewModel), new FirstSlideClickHandler(workoutsHomeViewModel), new SecondSlideClickHandler(workoutsHomeViewModel), new IndexSelectHandler(workoutsHomeViewModel), new SavedViewAllClickHandler(workoutsHomeViewModel), composer2, 8, 0);
                         composer2.E();
                     } else if (castedState instanceof WorkoutsHomeState.Loading) {
                         composer2.e(173617161);

@@ -93,4 +93,9 @@ public final class AppButtonDefaults {
         composer.E();
         return colors;
     }
+
+    /** The outlined colours with the default disabled alpha, as the workout sections call them. */
+    public static n0_2 outlinedButtonColors(i_2 composer) {
+        return outlinedColors(0f, composer, 1);
+    }
 }

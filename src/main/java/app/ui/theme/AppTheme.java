@@ -11,7 +11,7 @@ import oq.a_2;
 import pq.m_2;
 import s1.b_2;
 
-public final class AppTheme {
+public final class AppTheme extends theme.AppThemeData {
 
     /**
      * One shared AppTokens for static access. localAppTokens does not reuse it: its default
@@ -62,11 +62,45 @@ public final class AppTheme {
         return b_2.a(asset.drawableResId, $composer);
     }
 
-    /** The design system's theme images, as the login screen reads them from the theme local (theme.ThemeKt.LocalAppTheme). */
-    public final theme.ThemeImages images = new theme.ThemeImages();
+    /** The same painter for an app image (as the arrears sheet's header paints DrawableIds.arrearsHeader). */
+    public static d_2 painter(ImageRef image, i_2 $composer) {
+        return resolveStyle(image, $composer);
+    }
 
     /** The same images under the static names the login screen paints them by (LOGIN_BACKGROUND = images.background). */
     public static final class Images {
         public static final assets.ImageAsset LOGIN_BACKGROUND = new theme.ThemeImages().background;
+    }
+
+    /** The design system's component images, as the workout and series cards read them from the theme
+     *  (components.images; Components.Images.placeholder paints the card image placeholder, DrawableIds.classPlaceholder). */
+    public final ComponentImages components = new ComponentImages();
+
+    public static final class ComponentImages {
+        public final Object images = new Object();
+    }
+
+    public static final class Components {
+        public static final class Images {
+            public static androidx.compose.ui.graphics.painter.PainterValue placeholder(androidx.compose.runtime.ComposerBase composer) {
+                return b_2.a(app.resources2.DrawableIds.classPlaceholder.drawableResId, composer);
+            }
+        }
+    }
+
+    /** The tokens local under the name the workout category grid reads. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTokens = localAppTokens;
+
+    /** The design system's drawables by screen, as the workouts home reads them (drawables.workouts.heroPlaceholder).
+     *  NB: this field hides the package `drawables` inside this file; write that package's classes fully qualified
+     *  through an import, not as `drawables.X`, here. */
+    public final Drawables drawables = new Drawables();
+
+    public static final class Drawables {
+        public final WorkoutDrawables workouts = new WorkoutDrawables();
+    }
+
+    public static final class WorkoutDrawables {
+        public final ImageRef heroPlaceholder = app.resources2.DrawableIds.heroPlaceholder;
     }
 }

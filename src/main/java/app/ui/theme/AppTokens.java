@@ -15,6 +15,12 @@ public final class AppTokens {
 
     public final ColorTokens colors = new ColorTokens();
     public final ComponentTokens components = new ComponentTokens();
+    /** The design system's images as the arrears sheet's header reads them (arrearsHeader). */
+    public final ImageTokens images = new ImageTokens();
+
+    public static final class ImageTokens {
+        public final resources.ImageRef arrearsHeader = app.resources2.DrawableIds.arrearsHeader;
+    }
 
     public static final class ColorTokens {
 
@@ -227,6 +233,7 @@ public final class AppTokens {
 
     /** The theme local (AppTheme values) and the themed painter under the names the workouts home uses. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppTheme = theme.ThemeKt.LocalAppTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localAppTheme = theme.ThemeKt.LocalAppTheme;
 
     public static d_2 themedPainterResource(ImageRef image, i_2 $composer) {
         return AppTheme.resolveStyle(image, $composer);

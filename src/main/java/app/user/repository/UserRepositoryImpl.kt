@@ -20,6 +20,7 @@ import app.user.dto.UserTokenDTO
 import app.gateway.createUserToken
 import kotlin.jvm.internal.Ref
 import app.gateway.freezeEligibilityFetch
+import app.gateway.evreVia
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -222,6 +223,12 @@ class UserRepositoryImpl @JvmOverloads constructor(
         }
         emit(mapped)
     }
+
+    override suspend fun evreVia(
+        startDate: kotlinx.datetime.LocalDate,
+        endDate: kotlinx.datetime.LocalDate,
+        reason: String,
+    ): ApiResult<*> = api.evreVia(store.getMemberId().orEmpty(), startDate.toString(), endDate.toString(), reason)
 
     override suspend fun deleteItem(): ApiResult<Unit> =
         api.errorHandling { app.gateway.UnregisterPushTokenCall(api).unregisterPushToken() }

@@ -114,8 +114,8 @@ public final class CategoryGridKt {
             composerImpl.e(1583639158);
             if (category != null) {
                 int id = category.id;
-                String title = category.title;
-                String description = category.description;
+                String title = category.getTitle();
+                String description = category.imageUrl;
                 f0_2$b itemTraceMarker = k0.f0_2.a_5;
                 ((AppTokens) composerImpl.I(AppTheme.localTokens)).components.typography.getClass();
                 d1.d_2 textStyleBody = AppTokens.ComponentTokens.TypographyTokens.getTextStyleBody(composerImpl);
@@ -143,8 +143,8 @@ public final class CategoryGridKt {
                 unit2 = null;
             } else {
                 int id2 = category2.id;
-                String title2 = category2.title;
-                String description2 = category2.description;
+                String title2 = category2.getTitle();
+                String description2 = category2.imageUrl;
                 ((AppTokens) composerImpl.I(AppTheme.localTokens)).components.typography.getClass();
                 d1.d_2 textStyleBody2 = AppTokens.ComponentTokens.TypographyTokens.getTextStyleBody(composerImpl);
                 v0.f_2 weightedModifier2 = rowScope.a(modifierCompanion2, 1.0F, true);

@@ -17,12 +17,12 @@ public final class OptionalButtonLambdaAlt extends pq.Lambda implements kotlin.j
 
     public OptionalButtonLambdaAlt(int changed, long contentColor, g0.q_2 buttonColors, String text,
             kotlin.jvm.functions.Function0 function0) {
+        super(2);
         this.text = text;
         onClick = function0;
         this.buttonColors = buttonColors;
         this.changed = changed;
         this.contentColor = contentColor;
-        super(2);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class SeriesItemContent extends Lambda implements Function4 {
         } else {
             f0_2$b marker = k0.f0_2.a_5;
             // Moves bits 22-24 of changed to 4-6 and bits 13-15 to 7-9, with 8 always set.
-            SeriesCardKt.SeriesCard((SeriesViewData) this.series.get(n3), this.modifier, this.onSeriesClicked, composer,
+            SeriesCardKt.seriesCard((SeriesViewData) this.series.get(n3), this.modifier, this.onSeriesClicked, (compose.runtime.Composer) composer,
                     this.changed >> 18 & 0x70 | 8 | this.changed >> 6 & 0x380, 0);
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class WorkoutCardContent extends Lambda implements Function4 {
             f0_2$b marker = k0.f0_2.a_5;
             // Passes null as second argument and 2 last. Bits 13-15 of changed move to 7-9, with 8
             // always set.
-            WorkoutCardKt.WorkoutCard((WorkoutViewData) this.workouts.get(n2), null, this.onWorkoutClicked, composer, this.changed >> 6 & 0x380 | 8, 2);
+            WorkoutCardKt.workoutCard((WorkoutViewData) this.workouts.get(n2), null, this.onWorkoutClicked, (compose.runtime.Composer) composer, this.changed >> 6 & 0x380 | 8, 2);
         }
         return Unit.INSTANCE;
     }

@@ -20,13 +20,13 @@ public final class WorkoutSectionContent extends pq.Lambda implements kotlin.jvm
 
     public WorkoutSectionContent(int changed, String title, String subtitle, List list, kotlin.jvm.functions.Function0 function0,
             kotlin.jvm.functions.Function1 function1) {
+        super(2);
         this.title = title;
         onViewAllClicked = function0;
         workouts = list;
         onWorkoutClicked = function1;
         this.subtitle = subtitle;
         this.changed = changed;
-        super(2);
     }
 
     @Override

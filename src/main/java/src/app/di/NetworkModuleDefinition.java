@@ -215,7 +215,7 @@ public final class NetworkModuleDefinition extends Lambda<Unit> implements Funct
             module.c.add(singleInstanceFactory20);
         }
         new Pair(module, singleInstanceFactory20);
-        AppPreferencesHolderDefinition appPreferencesHolderDefinition = AppPreferencesHolderDefinition.instance;
+        AppPreferencesDefinition appPreferencesHolderDefinition = AppPreferencesDefinition.INSTANCE;
         SingleInstanceFactory singleInstanceFactory21 = ModuleDefinitions.createSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppPreferencesHolder.class), null, appPreferencesHolderDefinition, Kind.Singleton, EmptyList.INSTANCE), module);
         if (module.a) {
             module.c.add(singleInstanceFactory21);

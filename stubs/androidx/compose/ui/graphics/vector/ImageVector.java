@@ -2,4 +2,6 @@
 package androidx.compose.ui.graphics.vector;
 
 public interface ImageVector {
+    /** ImageVector.Companion (a token: vectorResource takes it as its receiver). */
+    Object Companion = new Object();
 }

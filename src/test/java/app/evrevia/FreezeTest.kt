@@ -1,0 +1,176 @@
+package app.evrevia
+
+import analytics.SharedFirebaseAnalytics
+import android.os.Looper
+import app.account.RegionGate
+import app.account.RemoteConfigBinder
+import app.account.RemoteConfigHolder
+import app.account.ResourceLookup
+import app.account.UserRepositoryBinder
+import app.config.AppConfig
+import app.config.AppConfig2
+import app.config.ConfigRegistry
+import app.gateway.ApiError
+import app.gateway.ApiResult
+import app.gateway.GatewaySettings
+import app.gateway.HttpTraceRegistry
+import app.gateway.RequestAnalytics
+import app.gateway.TokenHolder
+import app.gateway.TokenRefresher
+import app.gateway.VaApi
+import app.membership.FreezeDetails
+import app.perf.PerformanceTracer
+import app.remoteconfig.RemoteConfigDefaults
+import app.remoteconfig.RemoteConfigWrapper
+import app.session.MemberSessionStore
+import app.time.RegionHolder
+import app.user.dto.LoginResponseDTO
+import app.user.repository.UserRepositoryImpl
+import app.viewmodelscope.StringResolver
+import backend.BackendServer
+import classmapping.BasicClassMapper
+import club.obsania.GetClubDetails
+import club.obsania.GetSelectedClubDetails
+import club.obsania.SelectedClubReader
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.accept
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.plus
+import kotlinx.datetime.minus
+import kotlinx.serialization.json.Json
+import mappers.ActiveBookingDTOMapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J7 freeze the membership through the freeze view model, its steps, the member's repository and
+ * the gateway against the backend replacement: information, Next loads the months the backend
+ * offers and the reasons, a month, one month's length and a reason are picked, the confirmation is
+ * accepted and the request reaches the backend, which then lists the freeze. The eligibility check
+ * runs in the regions that run their own features (RegionGate); the app's UK config has them off,
+ * so the gate is built for the other region.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FreezeTest {
+
+    private object NoRefresh : TokenRefresher {
+        override fun onReAuthenticated(response: LoginResponseDTO) {}
+        override fun onReAuthenticationFailed(error: ApiError) {}
+    }
+
+    private inline fun <reified T> unused(): T = java.lang.reflect.Proxy.newProxyInstance(
+        T::class.java.classLoader, arrayOf(T::class.java),
+    ) { _, method, _ -> throw UnsupportedOperationException(method.name) } as T
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings = np.a_2(app.getSharedPreferences("session", android.content.Context.MODE_PRIVATE), true)
+    private val store = MemberSessionStore(settings, RegionHolder.INSTANCE)
+    private val repository = UserRepositoryImpl(
+        VaApi(
+            HttpClient {
+                install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
+                defaultRequest { contentType(ContentType.Application.Json); accept(ContentType.Application.Json) }
+                expectSuccess = true
+            },
+            TokenHolder(settings),
+            RequestAnalytics.traced(HttpTraceRegistry(SharedFirebaseAnalytics(app), PerformanceTracer())),
+            NoRefresh,
+            GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
+        ),
+        store,
+        ActiveBookingDTOMapper(BasicClassMapper()),
+    )
+    private val strings = StringResolver(app)
+    private val remoteConfig = RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings))
+
+    private fun settle(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** RegionGate as built in the region that runs its own features (it reads the region when built). */
+    private fun otherRegionGate(): RegionGate {
+        @Suppress("UNCHECKED_CAST")
+        val registry = ConfigRegistry.configsByCountry as MutableMap<String, AppConfig>
+        val uk = registry.getValue("UK")
+        registry["UK"] = AppConfig2.INSTANCE
+        try {
+            return RegionGate(repository, RegionHolder.INSTANCE)
+        } finally {
+            registry["UK"] = uk
+        }
+    }
+
+    @Test
+    fun aFreezeIsRequestedForTheChosenMonth() = runBlocking {
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        val viewModel = FreezeViewModel(
+            GetSelectedClubDetails(SelectedClubReader(store), GetClubDetails(unused())),
+            RemoteConfigHolder(remoteConfig),
+            otherRegionGate(),
+            RemoteConfigBinder(remoteConfig),
+            ResourceLookup(strings),
+            UserRepositoryBinder(repository),
+            strings,
+            EvreViaViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()),
+        )
+        assertTrue(viewModel.state.value is SubscriptionScreenState.Info)
+
+        viewModel.handleIntent(EvreViaAction.OnNextClick.instance)
+        settle { viewModel.state.value !is SubscriptionScreenState.Info }
+        val form = viewModel.state.value as SubscriptionScreenState.Content
+        val month = form.monthItem.months.first { it.isEnabled }
+        viewModel.handleIntent(EvreViaAction.OnMonthSelect(month.id))
+        val duration = (viewModel.state.value as SubscriptionScreenState.Content).durationItem.durations.first()
+        viewModel.handleIntent(EvreViaAction.OnDurationSelect(duration.id))
+        val reason = form.reasonItem.reasons.first()
+        viewModel.handleIntent(EvreViaAction.OnReasonSelect(reason.id))
+
+        viewModel.handleIntent(EvreViaAction.OnNextClick.instance)
+        settle { viewModel.state.value is SubscriptionScreenState.Confirmation }
+        viewModel.handleIntent(EvreViaAction.OnTermsAndConditionsCheckedChange(true))
+        viewModel.handleIntent(EvreViaAction.OnRequestClick.instance)
+        settle { viewModel.state.value is SubscriptionScreenState.Success }
+
+        assertTrue(viewModel.state.value.toString(), viewModel.state.value is SubscriptionScreenState.Success)
+        val freezes = (repository.observeEvents().first() as ApiResult.Success<List<FreezeDetails>>).value
+        val start = month.value.date
+        assertEquals(start.toString(), freezes.single().startDate)
+        // one month: to the day before the next month starts
+        assertEquals(start.plus(1, kotlinx.datetime.DateTimeUnit.MONTH).minus(1, kotlinx.datetime.DateTimeUnit.DAY).toString(), freezes.single().endDate)
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package manageaccount
+
+import analytics.SharedFirebaseAnalytics
+import android.os.Looper
+import app.account.GetUpcomingFreezeDetails
+import app.account.RegionGate
+import app.account.RemoteConfigResourceHolder
+import app.account.UserRepositoryRefresher
+import app.gateway.ApiError
+import app.gateway.ApiResult
+import app.gateway.GatewaySettings
+import app.gateway.HttpTraceRegistry
+import app.gateway.RequestAnalytics
+import app.gateway.TokenHolder
+import app.gateway.TokenRefresher
+import app.gateway.VaApi
+import app.perf.PerformanceTracer
+import app.remoteconfig.RemoteConfigDefaults
+import app.remoteconfig.RemoteConfigWrapper
+import app.resources.ErrorStateFactory
+import app.session.MemberSessionStore
+import app.time.ConvertFromLocalToTimezone
+import app.time.GetCurrentDateTime
+import app.time.GetCurrentTimeZone
+import app.time.GetMondayOfWeek
+import app.time.HoursMinutesFormatter
+import app.time.RegionHolder
+import app.time.RelativeTimeFormatter
+import app.time.TimeComponentsParser
+import app.time.TimeFeatureUseCases
+import app.time.TimeIntervalFlow
+import app.user.AppPreferencesHolder
+import app.user.ClubStateHolder
+import app.user.dto.LoginResponseDTO
+import app.user.repository.UserRepositoryImpl
+import app.viewmodelscope.StringResolver
+import backend.BackendServer
+import classmapping.BasicClassMapper
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.accept
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import mappers.ActiveBookingDTOMapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import profile.ui.ProfileViewModelHelper
+
+/**
+ * J2 manage account through the manage-account view model, the member's repository and the gateway
+ * against the backend replacement: the membership tab shows the member's membership, the personal
+ * tab the member's details; tapping the personal tab selects it and its contact edit button opens
+ * the contact-details sheet. The app's region (UK) has no edit-membership options there.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ManageAccountTest {
+
+    private object NoRefresh : TokenRefresher {
+        override fun onReAuthenticated(response: LoginResponseDTO) {}
+        override fun onReAuthenticationFailed(error: ApiError) {}
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val settings = np.a_2(app.getSharedPreferences("session", android.content.Context.MODE_PRIVATE), true)
+    private val store = MemberSessionStore(settings, RegionHolder.INSTANCE)
+    private val repository = UserRepositoryImpl(
+        VaApi(
+            HttpClient {
+                install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; explicitNulls = false }) }
+                defaultRequest { contentType(ContentType.Application.Json); accept(ContentType.Application.Json) }
+                expectSuccess = true
+            },
+            TokenHolder(settings),
+            RequestAnalytics.traced(HttpTraceRegistry(SharedFirebaseAnalytics(app), PerformanceTracer())),
+            NoRefresh,
+            GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
+        ),
+        store,
+        ActiveBookingDTOMapper(BasicClassMapper()),
+    )
+    private val strings = StringResolver(app)
+    private val remoteConfig = RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings))
+    private val time = TimeFeatureUseCases(
+        ConvertFromLocalToTimezone(), HoursMinutesFormatter(), GetCurrentDateTime(), GetCurrentTimeZone(),
+        TimeComponentsParser(), TimeIntervalFlow(), RelativeTimeFormatter(GetCurrentDateTime(), strings),
+        GetMondayOfWeek(GetCurrentDateTime()),
+    )
+
+    private fun settle(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theTabsShowTheMembersMembershipAndDetails() = runBlocking {
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        val viewModel = ManageAccountViewModel(
+            ManageAccountScreenTracker(SharedFirebaseAnalytics(app), PerformanceTracer()),
+            UserRepositoryRefresher(repository),
+            GetUpcomingFreezeDetails(repository, time, RegionHolder.INSTANCE),
+            RegionGate(repository, RegionHolder.INSTANCE),
+            AppPreferencesHolder(store),
+            strings,
+            ClubStateHolder(),
+            ErrorStateFactory(strings),
+            ProfileViewModelHelper(strings, remoteConfig, RemoteConfigResourceHolder(remoteConfig, strings), RegionHolder.INSTANCE),
+            time,
+        )
+        settle { viewModel.state.value is ScreenState.Content }
+
+        val content = viewModel.state.value as ScreenState.Content
+        val membership = content.pagerContent[0] as ScreenContent.MembershipContent
+        val personal = content.pagerContent[1] as ScreenContent.PersonalDetailsContent
+        val membershipValues = membership.currentMembershipDetails.sectionDetailsItems.map { it.subtitle }
+        assertTrue(membershipValues.toString(), "Anytime Plus" in membershipValues && "M1001" in membershipValues)
+        assertNull(membership.editMembership)
+        assertEquals(listOf("Alex", "Morgan", "PASSPORT", "AB123456"), personal.personalDetails.sectionDetailsItems.take(4).map { it.subtitle })
+        assertEquals("alex@example.com", personal.contactDetails.sectionDetailsItems.first().subtitle)
+
+        viewModel.handleIntent(MembershipIntent.OnTabSelected(1))
+        val tabs = (viewModel.state.value as ScreenState.Content).pagerContent
+        assertEquals(listOf(false, true), tabs.map { it.isSelected })
+
+        (viewModel.state.value as ScreenState.Content).pagerContent[1].let { it as ScreenContent.PersonalDetailsContent }
+            .contactDetails.button.buttonAction.invoke()
+        assertTrue(viewModel.state.value.getEvents().first() is EditContactDetailsEvent)
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

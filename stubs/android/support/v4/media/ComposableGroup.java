@@ -1,0 +1,12 @@
+// Stands in for an R8-outlined helper filed under android.support.v4.media under the half-name ComposableGroup: endGroups
+// closes the groups of an inlined layout (= b_2.g).
+package android.support.v4.media;
+
+public final class ComposableGroup {
+    private ComposableGroup() {
+    }
+
+    public static void endGroups(androidx.compose.runtime.ComposerBase c, boolean a, boolean b, boolean d, boolean e) {
+        b_2.g(c, a, b, d, e);
+    }
+}

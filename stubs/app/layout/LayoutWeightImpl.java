@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightImpl under the name app.layout.LayoutWeightImpl: the one implementation is
+// x.l1_2 (weight, fill, inspectorInfo).
+package app.layout;
+
+public final class LayoutWeightImpl extends x.l1_2 {
+    public LayoutWeightImpl(float weight, boolean fill, Object inspectorInfo) {
+        super(weight, fill, inspectorInfo);
+    }
+}

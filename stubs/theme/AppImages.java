@@ -1,0 +1,23 @@
+// Stand-in for the design system's image set under the name theme.AppImages (the module is not in the first commit):
+// Illustrations.CardImage.painter(composer) = the reward card's illustration, painterResource of the app's
+// reward_card_token drawable (the image the rewards section draws on its reward cards).
+package theme;
+
+public final class AppImages {
+    private AppImages() {
+    }
+
+    public static final class Illustrations {
+        private Illustrations() {
+        }
+
+        public static final class CardImage {
+            private CardImage() {
+            }
+
+            public static d1.Painter painter(androidx.compose.runtime.ComposerBase composer) {
+                return s1.b_2.a(app.R.drawable.reward_card_token, composer);
+            }
+        }
+    }
+}
