@@ -192,12 +192,8 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
     }
 
     private fun error(code: String, message: String, status: Int): JsonObject = buildJsonObject {
-        put("error", code); put("errorMessage", message); put("errorCode", code); put("statusMessage", statusText(status))
-    }
-
-    private fun statusText(status: Int) = when (status) {
-        400 -> "BAD_REQUEST"; 401 -> "UNAUTHORIZED"; 402 -> "PAYMENT_REQUIRED"; 403 -> "FORBIDDEN"
-        404 -> "NOT_FOUND"; 409 -> "CONFLICT"; else -> "ERROR"
+        // statusMessage carries the reason code: the app tells the reasons apart by it (booking failures, an underage sign-in)
+        put("error", code); put("errorMessage", message); put("errorCode", code); put("statusMessage", code)
     }
 
     private fun fail(status: Int, code: String, message: String) = Reply(status, error(code, message, status))

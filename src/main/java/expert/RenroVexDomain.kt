@@ -19,6 +19,11 @@ data class RenroVexDomain(
     @JvmField val handoffUrl: String,
     @JvmField val clubId: Int,
 ) {
+    /** The category's title, price from and price unit under the names the club screen reads. */
+    val name: String get() = title
+    val price: Float? get() = fromPrice
+    val currency: String? get() = priceUnit
+
     /** The backend's category types: "offerings" and "roleprofiles". */
     enum class PoolType {
         OFFERING, ROLE_PROFILE;

@@ -5,7 +5,7 @@ package n8;
  * in the alphabetical order of the role names (a alertSurface ... z pilatesBackground, then A primary ... F
  * yogaBackground), the order in which the first commit's ColorTheme still lists them.
  */
-public abstract class e_2 {
+public abstract class e_2 extends app.colors.AppColors {
     /** getAlertSurface. */
     public abstract app.theme.Color a();
 

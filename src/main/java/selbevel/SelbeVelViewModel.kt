@@ -69,8 +69,8 @@ class SelbeVelViewModel(
                 RegionDetailsWithCount(provinceName, clubs.first().provinceId, clubs.size, 0)
             }.distinctBy { it.regionId }.sortedBy { it.regionDisplayName }
 
-            // Once regions are on screen, later emissions replace only the regions; clubs and
-            // limit keep the values from the first emission.
+            // Once regions are on screen, later emissions replace only the regions; the state's
+            // events and effect stay.
             when (state.value) {
                 is SelbeVelState.RegionContent -> {
                     mutableState.update { s ->

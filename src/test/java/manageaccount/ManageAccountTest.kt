@@ -108,21 +108,23 @@ class ManageAccountTest {
         }
     }
 
+    private fun viewModel() = ManageAccountViewModel(
+        ManageAccountScreenTracker(SharedFirebaseAnalytics(app), PerformanceTracer()),
+        UserRepositoryRefresher(repository),
+        GetUpcomingFreezeDetails(repository, time, RegionHolder.INSTANCE),
+        RegionGate(repository, RegionHolder.INSTANCE),
+        AppPreferencesHolder(store),
+        strings,
+        ClubStateHolder(),
+        ErrorStateFactory(strings),
+        ProfileViewModelHelper(strings, remoteConfig, RemoteConfigResourceHolder(remoteConfig, strings), RegionHolder.INSTANCE),
+        time,
+    )
+
     @Test
     fun theTabsShowTheMembersMembershipAndDetails() = runBlocking {
         assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
-        val viewModel = ManageAccountViewModel(
-            ManageAccountScreenTracker(SharedFirebaseAnalytics(app), PerformanceTracer()),
-            UserRepositoryRefresher(repository),
-            GetUpcomingFreezeDetails(repository, time, RegionHolder.INSTANCE),
-            RegionGate(repository, RegionHolder.INSTANCE),
-            AppPreferencesHolder(store),
-            strings,
-            ClubStateHolder(),
-            ErrorStateFactory(strings),
-            ProfileViewModelHelper(strings, remoteConfig, RemoteConfigResourceHolder(remoteConfig, strings), RegionHolder.INSTANCE),
-            time,
-        )
+        val viewModel = viewModel()
         settle { viewModel.state.value is ScreenState.Content }
 
         val content = viewModel.state.value as ScreenState.Content
@@ -141,6 +143,18 @@ class ManageAccountTest {
         (viewModel.state.value as ScreenState.Content).pagerContent[1].let { it as ScreenContent.PersonalDetailsContent }
             .contactDetails.button.buttonAction.invoke()
         assertTrue(viewModel.state.value.getEvents().first() is EditContactDetailsEvent)
+    }
+
+    @Test
+    fun withoutTheMembersDetailsTheScreenOffersARetry() = runBlocking {
+        val viewModel = viewModel()
+        settle { viewModel.state.value is ScreenState.Error }
+        val dialog = viewModel.state.value.getEvents().filterIsInstance<app.events.ContentItem>().single()
+
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        dialog.action!!.onClick!!.invoke()
+        settle { viewModel.state.value is ScreenState.Content }
+        assertTrue(viewModel.state.value.toString(), viewModel.state.value is ScreenState.Content)
     }
 
     companion object {

@@ -1,5 +1,16 @@
 package messagelist
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.currentComposer
+import app.message2.InboxScreenKt
+import org.junit.After
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+
 import analytics.SharedFirebaseAnalytics
 import analytics.screen.AnalyticsLogger
 import android.os.Looper
@@ -44,7 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import remoteconfig.RemoteConfigHolder
 
-/** G2: the inbox lists a push, deletes it with an undo snackbar and restores it; G3: opening a message marks it read and its button opens the link. */
+/** G2: the inbox screen lists a push, deletes it with an undo snackbar and restores it, and tapping it opens it; G3: opening a message marks it read and its button opens the link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InboxViewModelsTest {
@@ -103,8 +114,14 @@ class InboxViewModelsTest {
             MessageListScreenTracker(SharedFirebaseAnalytics(context), PerformanceTracer()),
         )
         fun content() = inbox.state.value as? MessageListState.Content
-        settle { content()?.messages?.size == 1 }
-        assertEquals("Class reminder", content()!!.messages.single().title)
+        // the inbox screen as the home graph shows it (its view model from Koin)
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { inbox } }) }.koin)
+        val opened = StringBuilder()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { InboxScreenKt.InboxScreen({ true }, {}, { opened.append(it) }, {}, currentComposer, 0) }
+        val screen = ComposeHost.of(activity)
+        settle { screen.recompose(); screen.findByText("Class reminder") != null }
+        assertTrue(screen.dump(), screen.findByText("Class reminder") != null)
         assertTrue(content()!!.messages.single().isUnRead)
 
         inbox.handleIntent(MessageListEvent.DeleteMessage("m1"))
@@ -116,10 +133,14 @@ class InboxViewModelsTest {
         settle { content()?.messages?.size == 1 }
         assertEquals("m1", content()!!.messages.single().id)
 
-        inbox.handleIntent(MessageListEvent.OpenMessage("m1"))
-        settle { content()?.navigationEvent != null }
-        assertEquals("m1", (inbox.state.value.effect as MessageNavigationEvent.NavigateToMessage).messageId)
+        settle { screen.recompose(); screen.findByText("Class reminder") != null }
+        assertTrue(screen.dump(), screen.click("Class reminder"))
+        settle { screen.recompose(); opened.toString() == "m1" }
+        assertEquals("m1", opened.toString())
     }
+
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun openingAMessageMarksItReadAndItsButtonOpensTheLink() {

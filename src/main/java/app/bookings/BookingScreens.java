@@ -11,7 +11,7 @@ import app.buttons.TopAppBarKt;
 import app.cysato.presentation.PriteZoNavigation;
 import app.cysato.presentation.CysaToViewModel2;
 import app.cysato.presentation.ScreenState;
-import app.cysato.presentation.ScreenStateCopier;
+import app.viewmodelscope.ViewState;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.compose2.LoadingOverlayKt;
@@ -87,9 +87,9 @@ public final class BookingScreens {
         android.support.v4.media.a_2.h(0, skippableContent,
                 androidx.activity.o_2.h(composer, viewConfiguration, p1.g_2.a_2.g, composer), composer, 2058660585);
         v0.f_2 titleModifier = j2_2.h(modifierCompanion, 1.0F);
-        BookingScreenLambdas.INSTANCE.getClass();
-        TopAppBarKt.AppTopBar(screenTitle, titleModifier, null, onBackClick, 0L, 0.0F,
-                BookingScreenLambdas.topBarActions, false, composer,
+        TopBarComposables.INSTANCE.getClass();
+        af.w_2.a(screenTitle, titleModifier, null, onBackClick, 0L, 0.0F,
+                TopBarComposables.topBarContent, false, composer,
                 0x180030 | changed & 0xe | changed & 0x1c00, 180);
         v0.f_2 listModifier = j2_2.g(modifierCompanion);
         d3_2 dimensLocal = AppDimensLocal.LocalDimens;
@@ -175,7 +175,7 @@ public final class BookingScreens {
                 Object current;
                 // Clear the consumed navigation event atomically.
                 while (!flow.compareAndSet(current = flow.getValue(),
-                        (ScreenState) ScreenStateCopier.copy((ScreenState) current, null, null, 1))) {}
+                        (ScreenState) ViewState.copy((ScreenState) current, null, null, 1))) {}
             }
             // The state is read again here rather than reusing the value read for the navigation
             // check.
@@ -191,7 +191,7 @@ public final class BookingScreens {
                 // example, 32 becomes 0x800. These are the bits bookingListScreen passes to
                 // AppTopBar for onBackClick. 0x40 is always set on top.
                 bookingListScreen(dirty << 6 & 0x1c00 | 0x40, composer, contentState.screenTitle,
-                        contentState.bookings, navigateBack, new StateHasController(viewModel));
+                        contentState.bookings, navigateBack, new SelectionToggle(viewModel));
                 composer.U(false);
             } else if (state instanceof ScreenState.ErrorState) {
                 composer.e(-1005684301);
@@ -206,7 +206,7 @@ public final class BookingScreens {
         // the computed dirty.
         b2_2 recordWrite = composer.X();
         if (recordWrite != null) {
-            recordWrite.d = new CancelBookingRouteRestart(changed, navigateBack, navigateToCancelBooking);
+            recordWrite.d = new FooterContent(changed, navigateBack, navigateToCancelBooking);
         }
     }
 
@@ -225,12 +225,12 @@ public final class BookingScreens {
             composer.x();
         } else {
             f0_2.b composerMarker = f0_2.a_5;
-            LoadingOverlayKt.LoadingScreen(null, false, false, 0.0F, 0L,
-                    r0.b_2.b(composer, -524171646, new LoadingTitleContent(screenTitle, dirty)), composer, 196608, 31);
+            LoadingOverlayKt.loadingOverlayWithContent(null, false, false, 0.0F, 0L,
+                    r0.b_2.b(composer, -524171646, new WelcomeTitleBar(screenTitle, dirty)), composer, 196608, 31);
         }
         b2_2 recordWrite = composer.X();
         if (recordWrite != null) {
-            recordWrite.d = new FooterContent(screenTitle, changed);
+            recordWrite.d = new WelcomeHeader(screenTitle, changed);
         }
     }
 }

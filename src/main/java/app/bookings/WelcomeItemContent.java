@@ -56,7 +56,7 @@ public final class WelcomeItemContent extends Lambda implements Function4<LazyIt
             PriteZoViewData item = (PriteZoViewData) this.items.get(index);
             // A new click action is created on every composition, capturing the current item and
             // callback.
-            BookingCards.showBookingCard(item.image, s1.b_2.a(item.fallback.resId, composer), item.time, item.status, item.activity, item.name, item.type, item.duration, item.location, new ItemClickAction(this.onItemClick, item), composer, 64);
+            BookingCards.showBookingCard(item.image, s1.b_2.a(item.fallback.drawableResId, composer), item.time, item.status, item.activity, item.name, item.type, item.duration, item.location, new ItemClickAction(this.onItemClick, item), composer, 64);
             return;
         }
         composer.skipToGroupEnd();

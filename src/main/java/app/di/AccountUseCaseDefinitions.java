@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Account-side use cases view models take and no module registered: the guest pass factory (strings and region),
- * the user repository holder, and the remote-config holders under the names their view models use.
+ * the user repository holder, the string lookup, and the remote-config holders under the names their view models use.
  */
 public final class AccountUseCaseDefinitions extends Lambda implements Function2 {
     public static final AccountUseCaseDefinitions GUEST_PASS_FACTORY = new AccountUseCaseDefinitions(0);
@@ -15,6 +15,7 @@ public final class AccountUseCaseDefinitions extends Lambda implements Function2
     public static final AccountUseCaseDefinitions ACCOUNT_REMOTE_CONFIG = new AccountUseCaseDefinitions(2);
     public static final AccountUseCaseDefinitions LOGIN_REMOTE_CONFIG = new AccountUseCaseDefinitions(3);
     public static final AccountUseCaseDefinitions REMOTE_CONFIG_RESOLVER = new AccountUseCaseDefinitions(4);
+    public static final AccountUseCaseDefinitions RESOURCE_LOOKUP = new AccountUseCaseDefinitions(5);
 
     private final int kind;
 
@@ -31,6 +32,9 @@ public final class AccountUseCaseDefinitions extends Lambda implements Function2
                 return new app.account.GuestPassFactory(
                         (app.viewmodelscope.StringResolver) scope.a(null, Reflection.getOrCreateKotlinClass(app.viewmodelscope.StringResolver.class), null),
                         (app.time.RegionHolder) scope.a(null, Reflection.getOrCreateKotlinClass(app.time.RegionHolder.class), null));
+            case 5:
+                return new app.account.ResourceLookup(
+                        (app.viewmodelscope.StringResolver) scope.a(null, Reflection.getOrCreateKotlinClass(app.viewmodelscope.StringResolver.class), null));
             case 1:
                 return new app.account.UserRepositoryHolder(
                         (app.repository.DataRepository) scope.a(null, Reflection.getOrCreateKotlinClass(app.repository.DataRepository.class), null));

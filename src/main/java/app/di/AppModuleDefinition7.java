@@ -54,7 +54,6 @@ public final class AppModuleDefinition7 extends Lambda implements Function1 {
         // What AppModule's view models take and no module registered (found by the definition scan with all 20 modules).
         single(module, welcome.WelcomeViewModel.class, ScreenTrackerDefinitions.WELCOME);
         single(module, app.loyalty.vouchers.VouchersViewModel.class, ScreenTrackerDefinitions.VOUCHERS);
-        single(module, analytics.screen.AnalyticsLogger.class, ScreenTrackerDefinitions.ANALYTICS_LOGGER);
         single(module, loyalty.usecase.GetUserWalletBalance.class, LoyaltyUseCaseDefinitions.WALLET_BALANCE);
         single(module, loyalty.usecase.GetStreakProgress.class, LoyaltyUseCaseDefinitions.STREAK_PROGRESS);
         single(module, loyalty.usecase.LoyaltyBenefitsLoader.class, LoyaltyUseCaseDefinitions.BENEFITS_LOADER);
@@ -63,6 +62,7 @@ public final class AppModuleDefinition7 extends Lambda implements Function1 {
         single(module, app.account.RemoteConfigHolder.class, AccountUseCaseDefinitions.ACCOUNT_REMOTE_CONFIG);
         single(module, app.login.domain.RemoteConfigHolder.class, AccountUseCaseDefinitions.LOGIN_REMOTE_CONFIG);
         single(module, app.account.RemoteConfigResolver.class, AccountUseCaseDefinitions.REMOTE_CONFIG_RESOLVER);
+        single(module, app.account.ResourceLookup.class, AccountUseCaseDefinitions.RESOURCE_LOOKUP);
         // The session holder under its app.user name (NetworkModuleDefinition registers the club.obsania name).
         single(module, app.user.AppPreferencesHolder.class, AppPreferencesHolderDefinition.instance);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class CheckoutViewModelDefinition2 extends Lambda implements Functi
         return new UpdatePasswordViewModel2(
                 (StringResolver) scope.a(null, Reflection.getOrCreateKotlinClass(StringResolver.class), null),
                 (PasswordRuleValidator) scope.a(null, Reflection.getOrCreateKotlinClass(PasswordRuleValidator.class), null),
-                (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null),
+                (AnalyticsLogger) scope.a(null, Reflection.getOrCreateKotlinClass(password.UpdatePasswordViewModel.class), null),
                 (UserRepositoryProvider) scope.a(null, Reflection.getOrCreateKotlinClass(UserRepositoryProvider.class), null),
                 (LoginStatusStore) scope.a(null, Reflection.getOrCreateKotlinClass(LoginStatusStore.class), null));
     }

@@ -7,14 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The analytics pieces some view models take and no module registered: the welcome and vouchers screen trackers
- * (SharedFirebaseAnalytics and PerformanceTracer, as every tracker) and the analytics logger itself (the change
- * password view model's). One definition per key, told apart by kind.
+ * The screen trackers some view models take and no module registered: the welcome and vouchers screens'
+ * (SharedFirebaseAnalytics and PerformanceTracer, as every tracker). One definition per key, told apart by kind.
  */
 public final class ScreenTrackerDefinitions extends Lambda implements Function2 {
     public static final ScreenTrackerDefinitions WELCOME = new ScreenTrackerDefinitions(0);
     public static final ScreenTrackerDefinitions VOUCHERS = new ScreenTrackerDefinitions(1);
-    public static final ScreenTrackerDefinitions ANALYTICS_LOGGER = new ScreenTrackerDefinitions(2);
 
     private final int kind;
 
@@ -27,9 +25,6 @@ public final class ScreenTrackerDefinitions extends Lambda implements Function2 
     public final Object invoke(Object receiver, Object parameters) {
         ts.Scope scope = (ts.Scope) receiver;
         SharedFirebaseAnalytics analytics = (SharedFirebaseAnalytics) scope.a(null, Reflection.getOrCreateKotlinClass(SharedFirebaseAnalytics.class), null);
-        if (kind == 2) {
-            return new analytics.screen.AnalyticsLogger(analytics);
-        }
         PerformanceTracer tracer = (PerformanceTracer) scope.a(null, Reflection.getOrCreateKotlinClass(PerformanceTracer.class), null);
         return kind == 0 ? new welcome.WelcomeViewModel(analytics, tracer) : new app.loyalty.vouchers.VouchersViewModel(analytics, tracer);
     }

@@ -39,7 +39,7 @@ import app.ui.compose2.FeedbackWrapperKt;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
-import app.ui.theme.ContentColors;
+import app.ui.theme.SurfaceKt;
 import app.viewmodelscope.UiAction;
 import app.viewmodelscope.ViewState;
 
@@ -49,7 +49,7 @@ import deeplink.NavigationEvent;
 
 import effect.ViewModelEffectKt;
 
-import feedback.FeedbackResult;
+import app.events.Event;
 
 import image.cache.ComposeUtils;
 
@@ -67,9 +67,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 
-import overlay.StateOverlayKt;
+import app.ui.util.SideEffects;
 
-import resources.Strings;
+import app.resources2.StringResources;
 
 import text.StringResolver;
 
@@ -108,14 +108,14 @@ public final class InboxScreenKt {
             // Shifting by 6 moves the modifier's bits from mask 0xe to mask 0x380, which is the
             // third argument's slot, so the icon can skip on the same information.
             g0.s2.a(s1.b_2.a(R.drawable.ic_delete, composer), null, modifier,
-                    ContentColors.contentColorFor(((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getDestructive(), composer).value,
+                    SurfaceKt.contentColorFor(((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getError(), composer).value,
                     composer, dirty << 6 & 0x380 | 0x38, 0);
         }
         // endRestartGroup returns null when nothing observable was read. Otherwise the lambda lets
         // Compose rerun only this function with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DeleteIconRestart(changed, defaults, modifier));
+            scope.updateScope(new ModifierWrapper(changed, defaults, modifier));
         }
     }
 
@@ -157,7 +157,7 @@ public final class InboxScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Koin koin = cr.b_2.l;
+            Koin koin = cr.b_2.l == null ? null : cr.b_2.l.realKoin;
             // Koin must be started before this screen is first composed.
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -181,7 +181,7 @@ public final class InboxScreenKt {
             State uiState = ComposeUtils.collectAsState(viewModel.getState(), composer);
             // Navigation is a one-shot field of the state. It is acted on at most once per value
             // because the code below clears it.
-            NavigationEvent navigation = ((MessageListState) uiState.getValue()).getNavigation();
+            NavigationEvent navigation = ((MessageListState) uiState.getValue()).getNavigationEvent();
             if (navigation != null) {
                 if (navigation instanceof DeepLink) {
                     DeepLink deepLink = (DeepLink) navigation;
@@ -190,8 +190,8 @@ public final class InboxScreenKt {
                     if (checkValidDeepLink.invoke(deepLink.link).booleanValue()) {
                         deepLinkTo.invoke(deepLink.link);
                     }
-                } else if (navigation instanceof MessageNavigationEvent.OpenMessage) {
-                    navigateToMessage.invoke(((MessageNavigationEvent.OpenMessage) navigation).messageId);
+                } else if (navigation instanceof MessageNavigationEvent.NavigateToMessage) {
+                    navigateToMessage.invoke(((MessageNavigationEvent.NavigateToMessage) navigation).messageId);
                 } else if (Intrinsics.areEqual(navigation, Default.INSTANCE)) {
                     navigateBack.invoke();
                 }
@@ -201,7 +201,7 @@ public final class InboxScreenKt {
                 // The compare-and-set retries until it writes over the exact value it read. This
                 // keeps any state update made between the read and the write instead of
                 // overwriting it.
-                while (!flow.compareAndSet(value = flow.getValue(), (MessageListState) ViewState.copyDefault((MessageListState) value, null, null, 1))) {}
+                while (!flow.compareAndSet(value = flow.getValue(), (MessageListState) ViewState.copy((MessageListState) value, null, null, 1))) {}
             }
             composer.startReplaceableGroup(-207522206);
             MessageListState currentState = (MessageListState) uiState.getValue();
@@ -216,9 +216,9 @@ public final class InboxScreenKt {
 
                     @Override
                     public final Object invoke(Object o) {
-                        FeedbackResult result = (FeedbackResult) o;
+                        Event result = (Event) o;
                         Intrinsics.checkNotNullParameter(result, "it");
-                        viewModel.onFeedbackResult(result.getResult());
+                        viewModel.onAction(result.getAction());
                         return Unit.INSTANCE;
                     }
                 }
@@ -234,7 +234,7 @@ public final class InboxScreenKt {
                         UiAction action = (UiAction) o;
                         Intrinsics.checkNotNullParameter(action, "it");
                         if (action instanceof MessageListEvent) {
-                            viewModel.onEvent((MessageListEvent) action);
+                            viewModel.handleIntent((MessageListEvent) action);
                         }
                         return Unit.INSTANCE;
                     }
@@ -260,12 +260,12 @@ public final class InboxScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                FeedbackWrapperKt.FeedbackWrapper(currentState.getFeedback(), new FeedbackResultHandler(), new ActionHandler(), null,
+                FeedbackWrapperKt.FeedbackWrapper(currentState.getEvents(), new FeedbackResultHandler(), new ActionHandler(), null,
                         r0.b_2.b(composer, -902749113, new InboxContent()), composer, 24584, 8);
             }
             composer.endReplaceableGroup();
             // StateOverlay gets every state, including states that draw no list.
-            StateOverlayKt.StateOverlay((MessageListState) uiState.getValue(), viewModel, composer, 72);
+            SideEffects.handleEffects((MessageListState) uiState.getValue(), viewModel, composer, 72);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -315,7 +315,7 @@ public final class InboxScreenKt {
                     // LazyColumn.
                     if (state.messages.isEmpty()) {
                         bodyComposer.startReplaceableGroup(1670682840);
-                        String text = StringResolver.getString(Strings.message_centre_no_messages, bodyComposer);
+                        String text = StringResolver.getString(StringResources.messageCentreNoMessages, bodyComposer);
                         int textAlign = g2.h_2.e;
                         Modifier modifier = androidx.activity.p.S(x.j2_2.g(Modifier.Companion),
                                 ((AppDimensions) bodyComposer.consume(AppDimensLocal.LocalAppDimensions)).paddingInner);
@@ -461,7 +461,7 @@ public final class InboxScreenKt {
         f0.x_2.e(changed >> 6 & 0xe, contents, composer, false, true, false);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-955400237);
-        String footer = state.footer;
+        String footer = state.deletionCopy;
         // A null or blank footer draws neither the footer divider nor the text.
         if (StringResolver.isNotBlank(footer)) {
             AppDimensions dimensions = (AppDimensions) composer.consume(AppDimensLocal.LocalAppDimensions);
@@ -535,7 +535,7 @@ public final class InboxScreenKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeUtils.background(x.j2_2.g(companion),
-                    ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getDestructive().value);
+                    ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getError().value);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = x.c2_2.a(spaceBetween, Alignment.Companion.getTop(), composer);
@@ -566,7 +566,7 @@ public final class InboxScreenKt {
             float iconPadding = 30;
             Modifier startModifier = androidx.activity.p.U(companion, iconPadding, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Function1<InspectorInfo, Unit> noInspectorInfo;
+            androidx.compose.ui.platform.f2_2$a noInspectorInfo;
             // SpaceBetween pushes the two icons to opposite ends, so the icon on the uncovered
             // side is visible whichever way the item is swiped.
             DeleteIcon(0, 0, composer, startModifier.then(new VerticalAlignModifier(centerVertically, noInspectorInfo = InspectableValueKt.getNoInspectorInfo())));

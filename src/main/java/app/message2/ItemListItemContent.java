@@ -101,8 +101,8 @@ public final class ItemListItemContent extends Lambda implements Function4 {
             b1_2 dismissState = (b1_2) y_2.j(inputs, saver, (Function0) stateFactory, composer, 4);
             composer.E();
             long visibilityThreshold = d2_2.a(h2.i_2.b);
-            s6_2.a(dismissState, lazyItemScope.c(ComposeUtils.springSpec(400.0F, new h2.i_2(visibilityThreshold), 1)), r0_2.a(a1_2.EndToStart), SwipeThresholdProvider.instance,
-                    r0.b_2.b(composer, 1321007009, new ItemListBuilderItemContent(dismissState)), r0.b_2.b(composer, -1343994432, new DismissibleMessageItem(messageViewData, this.onItemClick, this.selectedIndex)), composer, 224640, 0);
+            s6_2.a(dismissState, lazyItemScope.c(ComposeUtils.springSpec(400.0F, new h2.i_2(visibilityThreshold), 1)), r0_2.a(a1_2.EndToStart), DismissThresholds.INSTANCE,
+                    r0.b_2.b(composer, 1321007009, new SwipeToDismissContent(dismissState)), r0.b_2.b(composer, -1343994432, new DismissibleMessageItem(messageViewData, this.onItemClick, this.selectedIndex)), composer, 224640, 0);
         } else {
             composer.x();
         }

@@ -19,8 +19,8 @@ import pelsarix.PelsaRixScreen
  * destination last handed to onShowBottomSheet (booking flow, class filter, arrears, information,
  * a workout's sheet). A sheet closes by hiding the sheet state; the arrears sheet opens the payment
  * page or the login screen, the information sheet follows its deep link when the graph knows it.
- * The sheets of RewardsProgressInfo, SprintRewards, WorkoutFilter and WorkoutLeavingEarly are
- * in no file of the first commit, so those destinations show an empty sheet (showBottomSheet and
+ * (RewardsProgressInfo: the rewards progress info sheet.) The sheets of SprintRewards, WorkoutFilter and
+ * WorkoutLeavingEarly are in no file of the first commit, so those destinations show an empty sheet (showBottomSheet and
  * onLoyaltyClick are the actions MainActivity hands to them).
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -51,6 +51,9 @@ fun MainScreen(
                     destination.type, sheetState, checkValidDeepLink, deepLinkTo, closeSheet
                 )
                 is Destination.PelsaRix -> PelsaRixScreen(destination.workoutId, sheetState, closeSheet)
+                is Destination.RewardsProgressInfo -> app.benefits.reward.RewardSheetKt.BottomSheetHost(
+                    destination.visitsGoal, sheetState, closeSheet, currentComposer as k0.i_2, 0
+                )
                 else -> Unit
             }
         },

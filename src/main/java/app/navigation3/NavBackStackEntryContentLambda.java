@@ -73,6 +73,6 @@ public final class NavBackStackEntryContentLambda extends pq.m_2 implements oq.q
         }
         composer.E();
         // NavigateToIntRouteLambda turns a selected id into a court activity route.
-        ClubDetailScreenKt.ClubDetailRoute(clubId, navigateToClubCalendarDay, calendarDaySelected, navigateToTimetable, (kotlin.jvm.functions.Function0) rememberedCourse, new OpenExpertsWebViewLambda(this.navController), new OpenWorkoutsOriginLambda(this.navController), new OpenNutritionLambda(this.navController), new NavigateToIntRouteLambda(this.navController), composer, 0);
+        ClubDetailScreenKt.ClubDetailScreen(clubId, navigateToClubCalendarDay, calendarDaySelected, navigateToTimetable, (kotlin.jvm.functions.Function0) rememberedCourse, new OpenExpertsWebViewLambda(this.navController), new OpenWorkoutsOriginLambda(this.navController), new OpenNutritionLambda(this.navController), new NavigateToIntRouteLambda(this.navController), composer, 0);
     }
 }

@@ -30,7 +30,7 @@ public final class ShowWorkoutsLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         k0.f0_2$b composerEmptyValue = k0.f0_2.a_5;
-        InboxScreenKt.MessageRoute(new UriResolver(this.navigator), new UriNavigator(this.navigator), new NavigateToMessageDetails(this.navigator), new OnDismissLambda(this.navigator), composer, 0);
+        InboxScreenKt.InboxScreen(new UriResolver(this.navigator), new UriNavigator(this.navigator), new NavigateToMessageDetails(this.navigator), new OnDismissLambda(this.navigator), (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

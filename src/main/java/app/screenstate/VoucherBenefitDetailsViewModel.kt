@@ -108,6 +108,9 @@ class VoucherBenefitDetailsViewModel(
         mutableState.update { it.copyWith(emptyList(), navigationEvent) as ScreenState }
     }
 
+    /** The detail screen reports a shown event (dialog, snackbar) by id under this name. */
+    fun onFeedbackShown(id: String) = onAction(id)
+
     override fun onAction(id: String) {
         // Removes every event with this id.
         mutableState.update { it.copyWith(it.events.filter { event -> event.id != id }, it.effect) as ScreenState }

@@ -228,8 +228,8 @@ internal class FeedbackTypeViewModel2(
                     // as the compiled switch maps it: CLUB 1, APP 2, OTHER 3
                     when (selectedTopic.type.ordinal + 1) {
                         0 -> {
-                            // The chosen club's id doubles as the feedback id; the flag picks CSAT
-                            // over CLUB feedback.
+                            // No topic has position 0. The chosen club's id doubles as the feedback
+                            // id; the flag picks CSAT over CLUB feedback.
                             emitFeedbackEvent(selectedClub?.id.toString(), true)
                         }
 

@@ -1,5 +1,20 @@
 package app.arrears2
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.currentComposer
+import app.arrears.ui.FullArrearsBottomSheetKt
+import g0.r3
+import org.junit.After
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
 import analytics.SharedFirebaseAnalytics
 import app.account.RemoteConfigResourceHolder
 import app.events.ItemDetails
@@ -42,7 +57,8 @@ import profile.ui.ProfileViewModelHelper
 
 /**
  * F9's arrears sheet: a member in arrears is refused sign-in with the payment page's address; the
- * sheet's view model greets the member, sends "settle" to that page, "sign in" back to the login,
+ * sheet (composed open, its view model from Koin) greets the member, its "settle" button opens that page and its
+ * "sign in" button goes back to the login;
  * and "get in touch" opens the call-support sheet whose first button dials support.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,18 +93,33 @@ class ArrearsSheetTest {
 
     private fun state() = viewModel.mutableState.value as ArrearsViewState
 
+    @After
+    fun stop() = stopKoin()
+
     @Test
     fun aMemberInArrearsIsSentToThePaymentPage() {
         val refused = runBlocking { api.signIn("jordan@example.com", "Arrears123!") }
         val arrearsUrl = ((refused as ApiResult.Failure<*>).value as ApiError.PaymentRequired).arrearsUrl
         assertTrue(arrearsUrl.startsWith("http"))
 
-        viewModel.handleIntent(ArrearsEvent.ArrearsInit(arrearsUrl, "Jordan"))
+        // the arrears sheet as the main screen shows it (its view model from Koin), open
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+        val navigated = StringBuilder()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            FullArrearsBottomSheetKt.FullArrearsBottomSheet(arrearsUrl, "Jordan", r3(ModalBottomSheetValue.Expanded),
+                { navigated.append(it) }, { navigated.append("login") }, {}, currentComposer as k0.i_2, 0)
+        }
+        val screen = ComposeHost.of(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recompose()
         assertEquals("Jordan", (state() as ArrearsViewState.ArrearsContent).name)
-        viewModel.handleIntent(ArrearsEvent.ArrearsSettleClicked.instance)
-        assertEquals(ArrearsNavigationEvent.NavigateToArrearsWebView(arrearsUrl), state().getEffect())
-        viewModel.handleIntent(ArrearsEvent.ArrearsSignInClicked.instance)
-        assertEquals(ArrearsNavigationEvent.NavigateToLogin.instance, state().getEffect())
+        assertTrue(screen.dump(), screen.click(strings.getText(StringResources.fullArrearsBottomSheetCta)))
+        assertEquals(arrearsUrl, navigated.toString())
+        assertTrue(screen.click(strings.getText(StringResources.fullArrearsBottomSheetSignInCta)))
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recompose()
+        assertEquals(arrearsUrl + "login", navigated.toString())
     }
 
     @Test

@@ -8,6 +8,7 @@ import app.club.ClubDetails
 import app.club.mapping.ClassDtoMapper
 import app.club.mapping.ClassRepositoryImpl
 import app.db.queries.AppDatabase
+import app.events.AddToCalendarEvent
 import app.db.queries.AppDatabaseImpl
 import app.db.queries.ClassInstructorQueries
 import app.db.queries.ClassQueries
@@ -27,6 +28,7 @@ import app.pritezo.domain.UnbookCourt
 import app.pritezo.domain.ZaldaZaLookup
 import app.remoteconfig.RemoteConfigDefaults
 import app.remoteconfig.RemoteConfigWrapper
+import app.resources2.StringResources
 import app.resources.ImageUrlResolver
 import app.session.MemberSessionStore
 import app.session.TimestampStore
@@ -92,6 +94,7 @@ import org.robolectric.annotation.Config
  * H7 through the booking view model: a class is opened in the booking sheet (InitClassBookingFlowJob),
  * confirmed there (the Confirm call to action books it through BookClassUseCase, the gateway and the
  * backend replacement), and the next read of the class shows it booked: the sheet offers cancelling.
+ * The success sheet's "add to calendar" hands the screen a calendar entry for the class (H8).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -167,6 +170,15 @@ class ClassBookingViewModelTest {
         return state.value
     }
 
+    private fun ClassBookingViewModel.awaitState(test: (ScreenState) -> Boolean): ScreenState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!test(state.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return state.value
+    }
+
     private fun open(viewModel: ClassBookingViewModel, sessionId: Int, date: String): ScreenState {
         val before = viewModel.state.value
         runBlocking { InitClassBookingFlowJob(viewModel, sessionId, date)() }
@@ -194,10 +206,38 @@ class ClassBookingViewModelTest {
         assertTrue(done.toString(), done is ScreenState.SuccessState)
         assertEquals(spin.name, (done as ScreenState.SuccessState).title)
 
+        // H8: "add to calendar" on the success sheet asks the screen to open the calendar with the class
+        viewModel.onIntent(BookingFlowAction.CtaClicked(CtaButtonState.AddClassToCalendar))
+        val entry = viewModel.state.value.events.filterIsInstance<AddToCalendarEvent>().single()
+        assertEquals(spin.name, entry.title)
+        assertEquals(spin.sessionDuration * 60_000L, entry.end!!.toLong() - entry.begin!!.toLong())
+
         // the next read: a new sheet for the same class finds the member's booking and offers cancelling
         val again = open(viewModel(), spin.scheduleSessionId, date)
         assertTrue(again.toString(), again is ScreenState.ConfirmState)
         assertEquals(CtaButtonState.CancelClass, (again as ScreenState.ConfirmState).ctaButtonState)
+    }
+
+    @Test
+    fun aClassBookedMeanwhileShowsWhyTheBookingFailed() {
+        val spin = runBlocking {
+            assertTrue(member.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+            val timetable = (classes.fetchSessionsByIds(listOf(1)) as ApiResult.Success).value
+            timetable.filter { it.name == "Spin Express" && it.bookableStatus == BookableStatus.Available }
+                .sortedBy { it.startTime.toString() }[1] // another session than the first test's
+        }
+        val date = spin.startTime.date.toString()
+        val viewModel = viewModel()
+        runBlocking { InitClassBookingFlowJob(viewModel, spin.scheduleSessionId, date)() }
+        val sheet = viewModel.awaitState { it is ScreenState.ConfirmState || it is ScreenState.ErrorState }
+        assertTrue(sheet.toString(), sheet is ScreenState.ConfirmState)
+        // booked elsewhere while the sheet is open: the backend refuses the second booking (ALREADY_BOOKED)
+        runBlocking { assertTrue(BookClassUseCase(classes, member)(spin.clubId, spin.classId, spin.scheduleSessionId, date) is ApiResult.Success) }
+
+        viewModel.onIntent(BookingFlowAction.CtaClicked(CtaButtonState.Confirm))
+        val failed = viewModel.awaitState { it is ScreenState.ErrorState || it is ScreenState.SuccessState }
+        assertTrue(failed.toString(), failed is ScreenState.ErrorState)
+        assertEquals(strings.getText(StringResources.bookingFlowAlreadyBookedError), (failed as ScreenState.ErrorState).body)
     }
 
     companion object {

@@ -2,6 +2,7 @@ package app.di;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.workout.ui.GlobalKoinContext;
@@ -79,6 +80,12 @@ public class StartModulesTest {
         // repository and sign-out are built from them.
         assertNotNull(get(root, loyalty.repository.LoyaltyRepositoryImpl.class));
         assertNotNull(get(root, app.user.Logout.class));
+        // Registered for AppModule's view models: the welcome store's tracker, the wallet balance, and the session
+        // holder under both its names, each built as the class asked for.
+        assertNotNull(get(root, welcome.WelcomeViewModel.class));
+        assertNotNull(get(root, loyalty.usecase.GetUserWalletBalance.class));
+        assertTrue(get(root, club.obsania.AppPreferencesHolder.class) instanceof club.obsania.AppPreferencesHolder);
+        assertTrue(get(root, app.user.AppPreferencesHolder.class) instanceof app.user.AppPreferencesHolder);
     }
 
     @SuppressWarnings("unchecked")

@@ -330,8 +330,8 @@ class ChangeHomeClubViewModel2(
         }
 
         /**
-         * Moves Content to Confirmation with the terms always unchecked. The club label comes from
-         * GetSelectedClubDetails, not from clubItem.
+         * Moves Content to Confirmation with the terms always unchecked. The Java confirmation state
+         * has no club, month or type labels, so the selections themselves are carried.
          */
         suspend fun ChangeHomeClubViewModel2.HandleNextClickCoroutine() {
             mutableState.update { state ->

@@ -4,7 +4,7 @@ import app.buttons.RadioButtonKt;
 import app.buttons.TitleTextKt;
 import app.colors.AppColors;
 import app.colors.ColorsLocals;
-import app.model.FeedbackOption;
+import app.workouts.abandonment.LeaveEarlyOption;
 import app.res.Strings;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppShapes;
@@ -363,9 +363,9 @@ public final class FeedbackComponents {
      * title, after the options and after the field. Bit 0x2 of defaults marks an omitted modifier
      * (second parameter).
      */
-    public static final void feedbackSection(List<FeedbackOption> options, Modifier modifier, String text, boolean isError,
+    public static final void feedbackSection(List<LeaveEarlyOption> options, Modifier modifier, String text, boolean isError,
             Function1<? super Boolean, kotlin.Unit> onHideKeyboard, boolean hideKeyboard, FocusManager focusManager,
-            Function1<? super String, kotlin.Unit> onUpdateFeedback, Function1<? super FeedbackOption, kotlin.Unit> onOptionChecked,
+            Function1<? super String, kotlin.Unit> onUpdateFeedback, Function1<? super LeaveEarlyOption, kotlin.Unit> onOptionChecked,
             Composer composer, int changed, int defaults) {
         Intrinsics.e(options, "options");
         Intrinsics.e(text, "text");
@@ -449,7 +449,7 @@ public final class FeedbackComponents {
         composerImpl.e(628220668);
         // Rows follow list order. An empty list draws no rows, but the title, gaps and field still
         // appear.
-        Iterator<FeedbackOption> iterator = options.iterator();
+        Iterator<LeaveEarlyOption> iterator = options.iterator();
         while (iterator.hasNext()) {
             // onOptionChecked is the ninth parameter, so its change bits sit at 25–27. Shifting by
             // 21 and masking with 0x70 lands them at 4–6, the second-argument slot of
@@ -531,7 +531,7 @@ public final class FeedbackComponents {
      * the same option object. The checked state is read from option.checked and is never changed
      * here, so the caller decides what a tap does. Bit 0x4 of defaults marks an omitted modifier.
      */
-    public static final void feedbackOptionRow(FeedbackOption option, Function1<? super FeedbackOption, kotlin.Unit> onOptionChecked, Modifier modifier,
+    public static final void feedbackOptionRow(LeaveEarlyOption option, Function1<? super LeaveEarlyOption, kotlin.Unit> onOptionChecked, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.q(-758118726);
         Modifier actualModifier;
@@ -582,7 +582,7 @@ public final class FeedbackComponents {
         a7.f_2.F0(composerImpl, density, g_2.a_2.d_4);
         a7.f_2.F0(composerImpl, layoutDirection, g_2.a_2.f_4);
         android.support.v4.media.a_2.h(0, content, o_2.h(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        TitleTextKt.TitleText(option.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 32766);
+        TitleTextKt.TitleText(option.optionName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 32766);
         final class RadioClick extends Lambda implements kotlin.jvm.functions.Function0 {
             public RadioClick() {
                 super(0);

@@ -155,6 +155,8 @@ public class AppDimensions {
     public final float buttonVerticalPadding; // = buttonInternalVerticalPadding
     public final float buttonHorizontalPadding; // = buttonInternalHorizontalPadding
     public final float iconBoxSize; // = iconWithPadding
+    /** The sizes local under the name the leave-early sheet reads (AppDimensLocal's one local). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppDimensions = AppDimensLocal.localDimens;
 
     /**
      * Takes every size explicitly, in declaration order. The last parameter is never read, and the

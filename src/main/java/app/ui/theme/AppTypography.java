@@ -177,6 +177,7 @@ public final class AppTypography {
     public static final androidx.compose.runtime.ProvidableCompositionLocal current = localTypography;
     public static final androidx.compose.runtime.ProvidableCompositionLocal local = localTypography;
     public static final androidx.compose.runtime.ProvidableCompositionLocal localThemeTokens = localTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppTypography = localTypography;
     /** The default typography value, as callers pass it to the style functions. */
     public static final n8_2 INSTANCE = defaultTextStyle;
 
