@@ -150,6 +150,11 @@ public class f_2 {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
     }
 
+    /** parametersOf(values...) of Koin under its real name (app/balance/BalanceScreenKt): hands on to v0. */
+    public static org.koin.core.parameter.ParametersHolder parametersOf(Object... values) {
+        return v0(values);
+    }
+
     /** The theme value the composition provides (AppDimensions). */
     public static app.ui.theme.AppDimensions W(androidx.compose.runtime.ComposerBase composer) {
         return (app.ui.theme.AppDimensions) composer.consume(app.ui.theme.AppDimensLocal.localDimens);
@@ -179,5 +184,10 @@ public class f_2 {
     public static z0.e_2 e(long offset, long size) {
         float x = androidx.compose.ui.geometry.Geometry.first(offset), y = androidx.compose.ui.geometry.Geometry.second(offset);
         return new z0.e_2(x, y, x + androidx.compose.ui.geometry.Geometry.width(size), y + androidx.compose.ui.geometry.Geometry.height(size));
+    }
+
+    /** The button defaults the composition provides (app.ui.theme.AppButtonDefaults; read through the theme local). */
+    public static app.ui.theme.AppButtonDefaults T(androidx.compose.runtime.ComposerBase composer) {
+        return (app.ui.theme.AppButtonDefaults) composer.consume(app.ui.theme.AppButtonDefaultsHolder.localDefaults);
     }
 }

@@ -652,6 +652,13 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
                 })
             }
         },
+        // The club's notifications as seeded (id, title, body); a club without any has none.
+        Route("GET", "clubs/([^/]+)/notifications") { req ->
+            authed(req) { _ ->
+                val club = clubs[req.groups[0].toIntOrNull()] ?: return@authed fail(404, "ENTITY_NOT_FOUND", "No such club")
+                ok(club["notifications"]?.jsonArray ?: JsonArray(emptyList()))
+            }
+        },
         Route("GET", "clubs/([^/]+)/extras/(categories|experts|offerings|packages)") { req ->
             authed(req) { _ ->
                 val club = clubs[req.groups[0].toIntOrNull()] ?: return@authed fail(404, "ENTITY_NOT_FOUND", "No such club")

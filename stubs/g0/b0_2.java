@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material.ChipDefaults under the name g0.b0_2 (b = chipColors).
+// Stand-in for androidx.compose.material.ChipDefaults under the name g0.b0_2 (b = chipColors, a = outlinedChipColors(6 colours);
+// fields a = MinHeight (32 dp), b = OutlinedBorderSize (1 dp), the library's values).
 package g0;
 
 public final class b0_2 {
@@ -17,5 +18,19 @@ public final class b0_2 {
     public static Colors b(long background, long content, long disabledBackground, long disabledContent,
                            androidx.compose.runtime.ComposerBase composer) {
         return new Colors(background, content, disabledBackground, disabledContent);
+    }
+
+    /** ChipDefaults.MinHeight (dp). */
+    public static final float a = 32f;
+    /** ChipDefaults.OutlinedBorderSize (dp). */
+    public static final float b = 1f;
+
+    /** ChipDefaults.outlinedChipColors(background, content, leadingIconContent, disabledBackground, disabledContent,
+     *  disabledLeadingIconContent)$default. */
+    public static Colors a(long background, long content, long leadingIconContent, long disabledBackground,
+                           long disabledContent, long disabledLeadingIconContent,
+                           androidx.compose.runtime.ComposerBase composer, int mask) {
+        return new Colors(background, content, leadingIconContent, disabledBackground, disabledContent,
+                disabledLeadingIconContent);
     }
 }

@@ -2,6 +2,9 @@
 package graphics;
 
 public final class Color extends androidx.compose.ui.graphics.Color {
+    /** The account menu's icon tint (Color.ICON_TINT); nothing is drawn, so it is Unspecified. */
+    public static final long ICON_TINT = androidx.compose.ui.graphics.Color.Unspecified;
+
     private Color() {
     }
 

@@ -3,9 +3,17 @@ package resources;
 
 public final class ImageRef {
     public final int drawableResId;
+    /** The same id under the name the share card reads. */
+    public final int resId;
 
     public ImageRef(int drawableResId) {
         this.drawableResId = drawableResId;
+        this.resId = drawableResId;
+    }
+
+    /** The painter of the image (painterResource of its drawable). */
+    public androidx.compose.ui.graphics.painter.PainterValue painter(androidx.compose.runtime.ComposerBase composer) {
+        return s1.b_2.a(drawableResId, composer);
     }
 
     @Override

@@ -2,6 +2,13 @@
 package androidx.activity;
 
 public final class RememberHolders {
+    /** Sets the view configuration of an inlined layout node (= o_2.g), under the name the profile header calls. */
+    @SuppressWarnings("rawtypes")
+    public static k0.o2_2 updateViewConfiguration(androidx.compose.runtime.ComposerBase c, Object value,
+                                                  kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.ComposerBase c2) {
+        return o_2.g(c, value, setter, c2);
+    }
+
     private RememberHolders() {
     }
 

@@ -112,4 +112,9 @@ public final class p implements app.proto.FieldConverter {
     public static e1.c_2 J() {
         return e1.c_2.named("Close");
     }
+
+    /** The plain rows' icon of the timetable's club row (a cached material icon getter; kept by name). */
+    public static e1.c_2 L() {
+        return e1.c_2.named("RowIcon");
+    }
 }

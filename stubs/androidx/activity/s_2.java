@@ -37,7 +37,7 @@ public final class s_2 {
     }
 
     /** Path(). */
-    public static a1.h_2 e() {
+    public static a1.Path e() {
         return new a1.h_2.PathImpl();
     }
 

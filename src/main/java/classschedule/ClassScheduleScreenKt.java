@@ -246,7 +246,7 @@ public final class ClassScheduleScreenKt {
                         // fills the fixed slots.
                         int shiftedRight = changed >> 3;
                         TimetableClassListKt.ClassList(columnScope, screenContent.banner, classes,
-                                screenContent.filtersApplied, classClicked, classStatusClicked, innerComposer,
+                                screenContent.filtersApplied, classClicked, classStatusClicked, (androidx.compose.runtime.Composer) innerComposer,
                                 0xe000 & shiftedRight | 0x246 | shiftedRight & 0x70000);
                     }
                     g0.i_2.d(innerComposer);

@@ -5,6 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.currentComposer
 import app.message2.InboxScreenKt
+import app.message2.MessageScreen
+import app.resources2.StringResources
 import org.junit.After
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -55,7 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import remoteconfig.RemoteConfigHolder
 
-/** G2: the inbox screen lists a push, deletes it with an undo snackbar and restores it, and tapping it opens it; G3: opening a message marks it read and its button opens the link. */
+/** G2: the inbox screen lists a push, deletes it with an undo snackbar and restores it, and tapping it opens it; G3: the message screen marks it read and its button opens the link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InboxViewModelsTest {
@@ -147,14 +149,19 @@ class InboxViewModelsTest {
         handler.parsePushMessage(messageId = "m2", data = mapOf("title" to "New timetable", "body" to "See what's on", "deeplink" to "app://classes/timetable"))
         val detail = MessageDetailViewModel2("m2", DeleteMessages(repository), updateMessageRead, time, strings,
             MessageDetailViewModel(SharedFirebaseAnalytics(context), PerformanceTracer()))
-        settle { detail.state.value is MessageDetailScreenState.Content }
+        // the message screen as the graph shows it (its view model from Koin)
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { detail } }) }.koin)
+        val linked = StringBuilder()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MessageScreen.MessageRoute(0, currentComposer, "m2", {}, { true }, { link: Any? -> linked.append(link) }) }
+        val screen = ComposeHost.of(activity)
+        settle { screen.recompose(); screen.findByText("New timetable") != null }
         val shown = (detail.state.value as MessageDetailScreenState.Content).messageDetail
-        assertEquals("New timetable", shown.title)
         assertTrue(shown.isUnRead) // shown as new on this first view
         assertTrue(repository.find("m2")!!.read)
-        assertTrue(shown.ctaData is CtaViewData.DeepLinkViewData)
-
-        detail.onIntent(MessageDetailState.Dismissed.INSTANCE)
-        assertEquals("app://classes/timetable", (detail.state.value.effect as DeepLink).deepLink)
+        assertTrue(screen.dump(), screen.click(strings.getText(StringResources.messageDetailCtaCopy)))
+        settle { screen.recompose(); linked.isNotEmpty() }
+        assertEquals("app://classes/timetable", linked.toString())
     }
+
 }

@@ -1,5 +1,16 @@
 package onboarding
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.currentComposer
+import app.onboarding.ui.QuestionnaireScreenKt
+import org.junit.After
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+
 import analytics.SharedFirebaseAnalytics
 import android.os.Looper
 import app.db.queries.AppDatabase
@@ -53,8 +64,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * F7 through the onboarding view model: the region's questionnaire is off, so the screen is sent
- * on at once; skipping sends the empty answer list to the backend (POST member/preferences,
+ * F7 through the questionnaire screen: the region's questionnaire is off, so the screen goes on home
+ * at once; skipping sends the empty answer list to the backend (POST member/preferences,
  * skipped), which then reports the questionnaire as skipped, and onboarding is no longer pending.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -127,8 +138,14 @@ class OnboardingSkipTest {
         assertTrue(runBlocking { repository.fetchByKey("casey@example.com", "Welcome1!") } is ApiResult.Success)
         loginStatus.saveLoginStatus(false, false, true)
         val viewModel = newViewModel()
-        // the region has no questionnaire: the screen goes on at once
-        awaitState(viewModel) { it.effect == OnboardingEffect.OnCompleted.INSTANCE }
+        // the questionnaire screen as the root graph shows it (its view model from Koin): the region has no
+        // questionnaire, so the screen goes on home at once
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+        val navigated = StringBuilder()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { QuestionnaireScreenKt.QuestionnaireScreen({ navigated.append("back") }, { navigated.append("home") }, currentComposer as k0.i_2, 0) }
+        val screen = ComposeHost.of(activity)
+        awaitState(viewModel) { screen.recompose(); navigated.toString() == "home" }
         viewModel.onAction("")
         viewModel.handleIntent(OnboardingEvent.OnSkipClicked.INSTANCE)
         val deadline = System.currentTimeMillis() + 10_000
@@ -141,6 +158,9 @@ class OnboardingSkipTest {
         val answer = (preferences.value as ApiResult.Success<*>).value as PreferenceResponse
         assertTrue(answer.onBoardingSkipped)
     }
+
+    @After
+    fun stop() = stopKoin()
 
     companion object {
         lateinit var backend: BackendServer

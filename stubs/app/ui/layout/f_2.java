@@ -2,5 +2,5 @@
 // chain, the type of every modifier value the stand-in makes.
 package app.ui.layout;
 
-public interface f_2 extends v0.f_2 {
+public interface f_2 extends v0.f_2, x.z_2 {
 }

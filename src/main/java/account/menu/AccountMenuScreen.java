@@ -25,7 +25,7 @@ import app.layout.ColumnScope;
 import app.layout.PaddingModifiers;
 import app.layout.Row;
 import app.layout.WeightElement;
-import app.membership.WorkoutOrderComparator3;
+import app.membership.ShareCarouselItemViewData;
 import app.resources2.StringResources;
 import app.ui.compose2.FeedbackWrapperKt;
 import app.ui.focus.ClickableModifier;
@@ -35,7 +35,7 @@ import app.ui.layout.Alignment2D;
 import app.ui.layout.Modifier;
 import app.ui.theme.AppTypography;
 import app.ui.util.SideEffects;
-import app.ui.workout2.WorkoutScreens2;
+import app.ui.compose2.LoadingOverlayKt;
 import app.viewmodelscope.UiAction;
 import app.viewmodelscope.ViewState;
 
@@ -54,9 +54,6 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.painter.Painter;
 
-import injection.AppGlobals;
-import injection.application.KoinContext;
-import injection.scope.Scope;
 
 import java.util.List;
 
@@ -69,7 +66,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import lifecycle.ViewModelLookup;
 
 import material.IconKt;
 
@@ -79,17 +75,17 @@ import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeHolder;
 
-import profile.home.LoyaltyTier;
-import profile.home.ProfileButton;
+import profile.home.LoyaltyButtonColor;
+import profile.home.ProfileHomeButton;
 import profile.home.ProfileFullViewData;
 import profile.home.ProfileHeaderViewData;
 import profile.home.ProfileHomeEvent;
 import profile.home.ProfileHomeState;
 import profile.home.ProfileHomeViewModel;
-import profile.home.ProfileNavigation;
+import profile.home.ProfileHomeSideEffect;
 import profile.home.UrlHandledCallback;
 
-import referral.ReferralCardKt;
+import app.sharing.ui.ShareCarouselItemComposables;
 
 import resources.PainterResources;
 
@@ -116,9 +112,9 @@ import webbrowser.WebBrowserScreenKt;
 
 public final class AccountMenuScreen {
     static {
-        WorkoutOrderComparator3.Kind kind = WorkoutOrderComparator3.Kind.REFERRAL;
-        new WorkoutOrderComparator3(kind, "Guest passes", "Work up a sweat with your friends", "", null);
-        new ProfileFullViewData(new ProfileHeaderViewData("Alex", "Sample", "200.23", null, LoyaltyTier.GOLD), "1.0.0");
+        ShareCarouselItemViewData.ShareType kind = ShareCarouselItemViewData.ShareType.REFERRAL;
+        new ShareCarouselItemViewData(kind, "Guest passes", "Work up a sweat with your friends", "", null);
+        new ProfileFullViewData(new ProfileHeaderViewData("Alex", "Sample", "200.23", null, LoyaltyButtonColor.GOLD), "1.0.0");
     }
 
     public static final void AccountMenu(Function0<Unit> navToLoyalty, Function0<Unit> navToManageMessageCenter, Function0<Unit> navToMelneRio, Function0<Unit> navToManageAccount, Function0<Unit> navToChangePassword, Function0<Unit> navToSubmitFeedback, Function0<Unit> navToAboutThisApp, Function0<Unit> navToPrivacyAndTerms, Function0<Unit> navToLogin, Function0<Unit> navToReferral, Function1<? super Boolean, Unit> hideBottomBar, Composer composer, final int changed, final int changed1) {
@@ -193,13 +189,13 @@ public final class AccountMenuScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            KoinContext koinApplication = AppGlobals.koinApplication;
+            is.c_2 koinApplication = cr.b_2.l;
             // The factory needs the Koin root scope, so composing before Koin has started is an
             // error.
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koinApplication.koin.rootScope;
+            ts.i_2 rootScope = koinApplication.a.d;
             composerImpl.startReplaceableGroup(-3686552);
             boolean keysChanged = composerImpl.changed(null) | composerImpl.changed(null);
             Object remembered = composerImpl.nextSlot();
@@ -209,8 +205,8 @@ public final class AccountMenuScreen {
                 KClass viewModelClass = KClassFactory.of(ProfileHomeViewModel.class);
                 // The ViewModelProvider is bound to the current ViewModelStoreOwner, so the
                 // instance lives as long as that owner and not as long as this composition.
-                ViewModelProvider.Factory factory = AppGlobals.viewModelFactory(owner, viewModelClass, null, rootScope);
-                remembered = ViewModelLookup.get(viewModelClass, new ViewModelProvider(owner, factory), composerImpl);
+                ViewModelProvider.Factory factory = cr.b_2.D(owner, viewModelClass, null, rootScope);
+                remembered = f0.x_2.b(viewModelClass, new ViewModelProvider(owner, factory), composerImpl);
             }
             composerImpl.end(false);
             Intrinsics.d(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -218,25 +214,25 @@ public final class AccountMenuScreen {
             composerImpl.end(false);
             final ProfileHomeViewModel viewModel = (ProfileHomeViewModel) model;
             State state = ComposeUtils.collectAsState(viewModel.getState(), composerImpl);
-            NavigationEvent navigation = ((ProfileHomeState) state.getValue()).getNavigation();
+            NavigationEvent navigation = ((ProfileHomeState) state.getValue()).getEffect();
             composerImpl.startReplaceableGroup(1203400847);
             // This block runs on every composition while the state still holds a navigation. Each
             // navigation subtype calls exactly one callback or, for NavigateToTerms, sends
             // BackPressed to the view model. The state is then rewritten through ViewState.copy.
             if (navigation != null) {
-                if (navigation instanceof ProfileNavigation.NavigateBack) {
+                if (navigation instanceof ProfileHomeSideEffect.NavigateToLoyalty) {
                     navToLoyalty.invoke();
-                } else if (navigation instanceof ProfileNavigation.NavigateToTiers) {
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToNotifications) {
                     navToManageMessageCenter.invoke();
-                } else if (navigation instanceof ProfileNavigation.NavigateToHelp) {
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToHelp) {
                     navToMelneRio.invoke();
-                } else if (navigation instanceof ProfileNavigation.NavigateToWallet) {
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToEditProfile) {
                     navToManageAccount.invoke();
-                } else if (navigation instanceof ProfileNavigation.NavigateToLogin) {
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToLogin) {
                     navToChangePassword.invoke();
-                } else if (navigation instanceof ProfileNavigation.NavigateToOrders) {
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToFeedback) {
                     navToSubmitFeedback.invoke();
-                } else if (navigation instanceof ProfileNavigation.ShowSnackbar) {
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToNotificationSettings) {
                     // Opens the system notification settings of this app.
                     Context context = (Context) composerImpl.consume(s0_2.b_4);
                     Intrinsics.e(context, "<this>");
@@ -250,15 +246,15 @@ public final class AccountMenuScreen {
                         intent.setFlags(intent.getFlags() + 268435456);
                     }
                     context.startActivity(intent);
-                } else if (navigation instanceof ProfileNavigation.NavigateToEditProfile) {
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToAboutApp) {
                     navToAboutThisApp.invoke();
-                } else if (navigation instanceof ProfileNavigation.NavigateToFeedback) {
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToTerms) {
                     navToPrivacyAndTerms.invoke();
-                } else if (navigation instanceof ProfileNavigation.ShowLogOutDialog) {
+                } else if (navigation instanceof ProfileHomeSideEffect.SignedOut) {
                     navToLogin.invoke();
-                } else if (navigation instanceof ProfileNavigation.NavigateToReferral) {
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToReferral) {
                     navToReferral.invoke();
-                } else if (navigation instanceof ProfileNavigation.NavigateToTerms) {
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateBack) {
                     viewModel.onEvent(ProfileHomeEvent.BackPressed.INSTANCE);
                 }
                 MutableStateFlow flow = viewModel.getMutableState();
@@ -278,7 +274,7 @@ public final class AccountMenuScreen {
             if (profileHomeState instanceof ProfileHomeState.Content) {
                 composerImpl.startReplaceableGroup(-1324984263);
                 // Lifecycle observation is registered only while content is shown.
-                ViewModelEffect.ObserveLifecycle(viewModel, null, composerImpl, 8, 2);
+                ViewModelEffect.bindEffect(viewModel, null, composerImpl, 8, 2);
                 ProfileHomeState.Content content = (ProfileHomeState.Content) profileHomeState;
                 final class OnButtonClick extends Lambda implements Function1 {
                     public OnButtonClick() {
@@ -287,9 +283,9 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke(Object argument) {
-                        ProfileButton button = (ProfileButton) argument;
+                        ProfileHomeButton button = (ProfileHomeButton) argument;
                         Intrinsics.e(button, "it");
-                        viewModel.onEvent(new ProfileHomeEvent.ButtonClicked(button));
+                        viewModel.onEvent(new ProfileHomeEvent.ButtonPressed(button));
                         return Unit.INSTANCE;
                     }
                 }
@@ -300,7 +296,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.ViewWalletClicked.INSTANCE);
+                        viewModel.onEvent(ProfileHomeEvent.ViewWalletPressed.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -311,7 +307,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.ViewNotificationsClicked.INSTANCE);
+                        viewModel.onEvent(ProfileHomeEvent.ViewNotificationsPressed.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -322,7 +318,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.ContactSupportClicked.INSTANCE);
+                        viewModel.onEvent(ProfileHomeEvent.ContactSupportPressed.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -333,7 +329,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.EditProfileClicked.INSTANCE);
+                        viewModel.onEvent(ProfileHomeEvent.EditProfilePressed.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -344,7 +340,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.HelpClicked.INSTANCE);
+                        viewModel.onEvent(new ProfileHomeEvent.HelpPressed());
                         return Unit.INSTANCE;
                     }
                 }
@@ -355,7 +351,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.SubmitFeedbackClicked.INSTANCE);
+                        viewModel.onEvent(ProfileHomeEvent.OnSubmitFeedbackPressed.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -366,7 +362,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.RefreshClicked.INSTANCE);
+                        viewModel.onEvent(new ProfileHomeEvent.RefreshPressed());
                         return Unit.INSTANCE;
                     }
                 }
@@ -377,7 +373,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.ViewOrdersClicked.INSTANCE);
+                        viewModel.onEvent(ProfileHomeEvent.ViewOrdersPressed.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -388,7 +384,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.ViewTiersClicked.INSTANCE);
+                        viewModel.onEvent(ProfileHomeEvent.ViewTiersPressed.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -429,7 +425,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.ViewRewardsClicked.INSTANCE);
+                        viewModel.onEvent(ProfileHomeEvent.ViewRewardsPressed.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -442,10 +438,10 @@ public final class AccountMenuScreen {
                     public final Object invoke(Object argument) {
                         ExpertPackagesPagerItemViewData expertPackage = (ExpertPackagesPagerItemViewData) argument;
                         Intrinsics.e(expertPackage, "expertPackage");
-                        String link = expertPackage.link;
+                        String link = expertPackage.url;
                         // A package without a link is ignored instead of sending an event.
                         if (link != null) {
-                            viewModel.onEvent(new ProfileHomeEvent.ExpertPackageClicked(link));
+                            viewModel.onEvent(new ProfileHomeEvent.OpenExternalUrl(link));
                         }
                         return Unit.INSTANCE;
                     }
@@ -484,7 +480,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.ViewPointsHistoryClicked.INSTANCE);
+                        viewModel.onEvent(ProfileHomeEvent.ViewPointsHistoryPressed.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -494,11 +490,11 @@ public final class AccountMenuScreen {
                         new OnViewTiersClick(), new OnEventReceived(), new OnUiAction(), new OnViewRewardsClick(), new OnExpertPackageClick(), new OnUrlSubmitted(), new OnBackClick(), new OnViewPointsHistoryClick(), composerImpl, 8, 0);
                 // The bottom bar is hidden exactly when AccountMenuContent shows a browser instead
                 // of the menu, which happens when either wallet URL is set.
-                hideBottomBar.invoke(content.walletViewUrl != null || content.walletUrl != null);
+                hideBottomBar.invoke(content.expertPackageUrl != null || content.termsUrl != null);
                 composerImpl.end(false);
             } else if (profileHomeState instanceof ProfileHomeState.Loading) {
                 composerImpl.startReplaceableGroup(-1324982254);
-                WorkoutScreens2.Loading(composerImpl, 0);
+                LoadingOverlayKt.loadingOverlay(0, 1, (k0.i_2) composerImpl, null);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1324982185);
@@ -506,7 +502,7 @@ public final class AccountMenuScreen {
             }
             composerImpl.end(false);
             // Side effects are handled for every state, including loading and the empty branch.
-            SideEffects.HandleSideEffects((ProfileHomeState) state.getValue(), viewModel, composerImpl, 72);
+            SideEffects.handleEffects((ProfileHomeState) state.getValue(), viewModel, composerImpl, 72);
             ComposerEmptyValue emptyValueEnd = ComposerConstants.EMPTY_VALUE;
         }
         // endRestartGroup returns null when nothing in this body can be invalidated, and then no
@@ -537,12 +533,12 @@ public final class AccountMenuScreen {
      * passes URL submissions to onUrlSubmitted. Otherwise a wallet URL shows a browser that
      * handles no submission. With neither, the scrollable menu is shown inside FeedbackWrapper.
      */
-    public static final void AccountMenuContent(final ProfileHomeState.Content content, final Function1<? super ProfileButton, Unit> onButtonClick, final Function0<Unit> onViewWalletClick, final Function0<Unit> onViewNotificationsClick, final Function0<Unit> onContactSupportClick, final Function0<Unit> onEditProfileClick, final Function0<Unit> onHelpClick, final Function0<Unit> onSubmitFeedbackClick, final Function0<Unit> onRefreshClick, final Function0<Unit> onViewOrdersClick, final Function0<Unit> onViewTiersClick, final Function1<? super Event, Unit> onEventReceived, final Function1<? super UiAction, Unit> onUiAction, final Function0<Unit> onViewRewardsClick, final Function1<? super ExpertPackagesPagerItemViewData, Unit> onExpertPackageClick, final Function1<? super String, Boolean> onUrlSubmitted, final Function0<Unit> onBackClick, final Function0<Unit> onViewPointsHistoryClick, Composer composer, final int changed, final int changed1) {
+    public static final void AccountMenuContent(final ProfileHomeState.Content content, final Function1<? super ProfileHomeButton, Unit> onButtonClick, final Function0<Unit> onViewWalletClick, final Function0<Unit> onViewNotificationsClick, final Function0<Unit> onContactSupportClick, final Function0<Unit> onEditProfileClick, final Function0<Unit> onHelpClick, final Function0<Unit> onSubmitFeedbackClick, final Function0<Unit> onRefreshClick, final Function0<Unit> onViewOrdersClick, final Function0<Unit> onViewTiersClick, final Function1<? super Event, Unit> onEventReceived, final Function1<? super UiAction, Unit> onUiAction, final Function0<Unit> onViewRewardsClick, final Function1<? super ExpertPackagesPagerItemViewData, Unit> onExpertPackageClick, final Function1<? super String, Boolean> onUrlSubmitted, final Function0<Unit> onBackClick, final Function0<Unit> onViewPointsHistoryClick, Composer composer, final int changed, final int changed1) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1868996401);
         ComposerEmptyValue emptyValue = ComposerConstants.EMPTY_VALUE;
-        if (content.walletViewUrl != null) {
+        if (content.expertPackageUrl != null) {
             composerImpl.startReplaceableGroup(-1784300192);
-            String walletViewUrl = content.walletViewUrl;
+            String walletViewUrl = content.expertPackageUrl;
             // The flag word is shifted so that onUrlSubmitted (bits 16–18) and onBackClick (bits
             // 19–21) land on bits 4–6 and 7–9. Those are the slots of WebBrowserScreen's second
             // and third parameters. For example, 4 << 16 becomes 4 << 4 = 64, which is inside
@@ -550,11 +546,11 @@ public final class AccountMenuScreen {
             int shiftedFlags = changed1 >> 12;
             WebBrowserScreenKt.WebBrowserScreen(walletViewUrl, onUrlSubmitted, onBackClick, composerImpl, shiftedFlags & 0x380 | shiftedFlags & 0x70);
             composerImpl.end(false);
-        } else if (content.walletUrl != null) {
+        } else if (content.termsUrl != null) {
             composerImpl.startReplaceableGroup(-1784299966);
             // The predicate is a fixed singleton, so its slot is set to the constant bits 0x30
             // instead of being taken from the caller. Only onBackClick's bits are shifted in.
-            WebBrowserScreenKt.WebBrowserScreen(content.walletUrl, AlwaysFalseStringPredicate.INSTANCE, onBackClick, composerImpl, changed1 >> 12 & 0x380 | 0x30);
+            WebBrowserScreenKt.WebBrowserScreen(content.termsUrl, AlwaysFalseStringPredicate.INSTANCE, onBackClick, composerImpl, changed1 >> 12 & 0x380 | 0x30);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1784299771);
@@ -578,7 +574,7 @@ public final class AccountMenuScreen {
                         // this lambda's composition.
                         Modifier scrollModifier = ModifierHelpers.verticalScroll(modifier, ModifierHelpers.rememberScrollState(innerComposer));
                         ProfileHomeState.Content state = content;
-                        Function1<? super ProfileButton, Unit> buttonClick = onButtonClick;
+                        Function1<? super ProfileHomeButton, Unit> buttonClick = onButtonClick;
                         int flags = changed;
                         Function0<Unit> rewardsClick = onViewRewardsClick;
                         int flags1 = changed1;
@@ -631,10 +627,10 @@ public final class AccountMenuScreen {
                         ComposeUtils.set(innerComposer, layoutDirection, setLayoutDirection);
                         ComposeNode.Companion.NodeSetterViewConfiguration setViewConfiguration = ComposeNode.Companion.SetViewConfiguration;
                         androidx.appcompat.widget.f0_2.g(0, columnContent, o_2.g(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
-                        ColumnScope columnScope = ((ColumnScope) null).INSTANCE;
-                        ProfileHeaderSection.ProfileHeader(state.profile.header, buttonClick, state.buttons, state.headerDetails, innerComposer, flags & 0x70 | 8, 0);
+                        ColumnScope columnScope = androidx.compose.foundation.layout.ScopeValue.INSTANCE;
+                        ProfileHeaderKt.ProfileHeader(state.profileData.headerData, buttonClick, state.walletBalanceVisible, state.isLoyaltyEnabled, innerComposer, flags & 0x70 | 8, 0);
                         ComposeUtils.Spacer(PaddingModifiers.height(modifier, ComposeUtils.spacing(innerComposer).large), innerComposer, 0);
-                        List<ExpertPackagesPagerItemViewData> packages = state.expertPackages.items;
+                        List<ExpertPackagesPagerItemViewData> packages = state.expertPackagesViewData.expertPackages;
                         // An empty package list becomes null, so AnimatedVisibility hides the
                         // section for an empty list as well as a missing one.
                         if (!!packages.isEmpty()) {
@@ -642,11 +638,11 @@ public final class AccountMenuScreen {
                         }
                         ((AnimatedVisibilityKt) null)
                                 .AnimatedVisibility(columnScope, packages != null, null, null, null, null,
-                                ComposableLambdaKt.composableLambda(innerComposer, -61015043, new ExpertPackagesContent(packages, state, expertPackageClick, flags1)), innerComposer, 1572870, 30);
+                                ComposableLambdaKt.composableLambda(innerComposer, -61015043, new AnimatedItemsContent(packages, state, expertPackageClick, flags1)), innerComposer, 1572870, 30);
                         innerComposer.startReplaceableGroup(1986419138);
                         // Comparing with Boolean.TRUE treats a null showReferral as false.
-                        if (Intrinsics.a(state.showReferral, Boolean.TRUE)) {
-                            WorkoutOrderComparator3 referralCard = state.referralCard;
+                        if (Intrinsics.a(state.referralVisibility, Boolean.TRUE)) {
+                            ShareCarouselItemViewData referralCard = state.shareCarouselItemViewData;
                             // The handler is remembered and keyed on the rewards callback. It is
                             // rebuilt only when that callback changes, so ReferralCard gets the
                             // same instance across recompositions. The card's click runs the
@@ -655,11 +651,11 @@ public final class AccountMenuScreen {
                             boolean rewardsChanged = innerComposer.changed(rewardsClick);
                             Object rewardsAction = innerComposer.rememberedValue();
                             if (rewardsChanged || rewardsAction == Composer.Companion.EMPTY) {
-                                rewardsAction = new ReferralClickHandler(rewardsClick);
+                                rewardsAction = new ClickDelegate(rewardsClick);
                                 innerComposer.updateRememberedValue(rewardsAction);
                             }
                             innerComposer.endReplaceableGroup();
-                            ReferralCardKt.ReferralCard(referralCard, (Function0) rewardsAction, null, innerComposer, 8, 4);
+                            ShareCarouselItemComposables.ShareCarouselItem(referralCard, (Function0) rewardsAction, null, (k0.i_2) innerComposer, 8, 4);
                             ComposeUtils.Spacer(PaddingModifiers.height(modifier, ComposeUtils.spacing(innerComposer).medium), innerComposer, 0);
                         }
                         innerComposer.endReplaceableGroup();
@@ -667,8 +663,8 @@ public final class AccountMenuScreen {
                         // (0x380). notificationsClick is the fourth parameter (bits 10–12), so >>
                         // 3 moves it to bits 7–9. Each later row shifts by three more bits for the
                         // same reason.
-                        AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131230808, innerComposer), state.notificationsLabel, notificationsClick, innerComposer, flags >> 3 & 0x380 | 8);
-                        String contactSupportLabel = state.contactSupportLabel;
+                        AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131230808, innerComposer), state.unreadMessageString, notificationsClick, innerComposer, flags >> 3 & 0x380 | 8);
+                        String contactSupportLabel = state.helpCopy;
                         // The group is opened even when the label is null, so the slot layout
                         // stays the same whether or not the row is shown.
                         innerComposer.startReplaceableGroup(1986419867);
@@ -680,7 +676,7 @@ public final class AccountMenuScreen {
                         innerComposer.endReplaceableGroup();
                         AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131231333, innerComposer), StringResolver.stringResource(StringResources.editProfile, innerComposer), editProfileClick, innerComposer, flags >> 9 & 0x380 | 8);
                         AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131231380, innerComposer), StringResolver.stringResource(StringResources.help, innerComposer), helpClick, innerComposer, flags >> 12 & 0x380 | 8);
-                        String submitFeedbackLabel = state.submitFeedbackLabel;
+                        String submitFeedbackLabel = state.feedbackCopy;
                         // As with contact support, the group is kept even when there is no
                         // feedback label.
                         innerComposer.startReplaceableGroup(1986420755);
@@ -695,7 +691,7 @@ public final class AccountMenuScreen {
                         AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131230808, innerComposer), StringResolver.stringResource(StringResources.viewWallet, innerComposer), walletClick, innerComposer, flags & 0x380 | 8);
                         // pointsHistoryClick is the eighth parameter of the second flag word (bits
                         // 22–24), so >> 15 brings it to bits 7–9.
-                        AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131231262, innerComposer), state.pointsHistoryLabel, pointsHistoryClick, innerComposer, flags1 >> 15 & 0x380 | 8);
+                        AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131231262, innerComposer), StringResolver.stringResource(StringResources.tierPointsPointsHistory, innerComposer), pointsHistoryClick, innerComposer, flags1 >> 15 & 0x380 | 8);
                         AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131231334, innerComposer), StringResolver.stringResource(StringResources.refresh, innerComposer), refreshClick, innerComposer, flags >> 18 & 0x380 | 8);
                         AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131231381, innerComposer), StringResolver.stringResource(StringResources.viewOrders, innerComposer), ordersClick, innerComposer, flags >> 21 & 0x380 | 8);
                         Alignment2D center = Alignment.Companion.Center;
@@ -707,13 +703,13 @@ public final class AccountMenuScreen {
                         boolean tiersChanged = innerComposer.changed(tiersClick);
                         Object tiersAction = innerComposer.rememberedValue();
                         if (tiersChanged || tiersAction == Composer.Companion.EMPTY) {
-                            tiersAction = new BottomLinkClickHandler(tiersClick);
+                            tiersAction = new ActionWrapper(tiersClick);
                             innerComposer.updateRememberedValue(tiersAction);
                         }
                         innerComposer.endReplaceableGroup();
                         Modifier clickableTiersModifier = ClickableModifier.clickable(tiersModifier, false, (Function0) tiersAction, 7);
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy tiersBoxPolicy = ((BoxLayout) null).measurePolicy(center, false, innerComposer);
+                        MeasurePolicy tiersBoxPolicy = (MeasurePolicy) ((BoxLayout) null).measurePolicy(center, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density tiersDensity = (Density) innerComposer.consume(localDensity);
                         LayoutDirection tiersLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
@@ -734,7 +730,7 @@ public final class AccountMenuScreen {
                         innerComposer.startReplaceableGroup(2058660585);
                         // The tiers link and the version line both use the secondary text color.
                         long tiersColor = ComposeUtils.colors(innerComposer).textSecondary().value;
-                        TitleTextKt.Text(StringResolver.stringResource(StringResources.viewTiers, innerComposer), null, tiersColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TitleTextKt.TitleText(StringResolver.stringResource(StringResources.viewTiers, innerComposer), null, tiersColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 AppTypography.link(ComposeUtils.typography(innerComposer), innerComposer, 0), innerComposer, 0, 0, 16378);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
@@ -744,7 +740,7 @@ public final class AccountMenuScreen {
                         float verticalPadding = ComposeUtils.spacing(innerComposer).extraLarge;
                         Modifier versionModifier = androidx.activity.p.T(versionWidth, ComposeUtils.spacing(innerComposer).large, verticalPadding);
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy versionBoxPolicy = ((BoxLayout) null).measurePolicy(center, false, innerComposer);
+                        MeasurePolicy versionBoxPolicy = (MeasurePolicy) ((BoxLayout) null).measurePolicy(center, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density versionDensity = (Density) innerComposer.consume(localDensity);
                         LayoutDirection versionLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
@@ -765,7 +761,7 @@ public final class AccountMenuScreen {
                         innerComposer.startReplaceableGroup(2058660585);
                         long versionColor = ComposeUtils.colors(innerComposer).textSecondary().value;
                         // Shows the version string from the profile unchanged.
-                        TitleTextKt.Text(state.profile.version, null, versionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TitleTextKt.TitleText(state.profileData.appVersionString, null, versionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 AppTypography.caption(ComposeUtils.typography(innerComposer), innerComposer, 0), innerComposer, 0, 0, 16378);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
@@ -785,7 +781,7 @@ public final class AccountMenuScreen {
             // onEventReceived (0x70) and onUiAction (0x380) already sit in the second and third
             // slots of the second flag word, which match FeedbackWrapper's second and third
             // parameters, so they pass through unshifted.
-            FeedbackWrapperKt.FeedbackWrapper(content.feedback, onEventReceived, onUiAction, null, ComposableLambdaKt.composableLambda(composerImpl, 1399012015, new MenuContent()), composerImpl, changed1 & 0x70 | 0x6008 | changed1 & 0x380, 8);
+            FeedbackWrapperKt.FeedbackWrapper(content.eventList, onEventReceived, onUiAction, null, ComposableLambdaKt.composableLambda(composerImpl, 1399012015, new MenuContent()), composerImpl, changed1 & 0x70 | 0x6008 | changed1 & 0x380, 8);
             composerImpl.end(false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -880,7 +876,7 @@ public final class AccountMenuScreen {
         TextStyle textStyle = AppTypography.body(ComposeUtils.typography(composerImpl), composerImpl, 0);
         // The text parameter is AccountOptionRow's second slot (bits 4–6). Shifting by 3 and
         // masking with 0xe moves it to bits 1–3, Text's first slot.
-        TitleTextKt.Text(text, androidx.activity.p.W(modifier, ComposeUtils.spacing(composerImpl).small, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
+        TitleTextKt.TitleText(text, androidx.activity.p.W(modifier, ComposeUtils.spacing(composerImpl).small, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, null, textStyle, composerImpl, changed >> 3 & 0xe, 0, 16380);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.appcompat.widget.f0_2.d("invalid weight ", 1.0F, "; must be greater than zero");

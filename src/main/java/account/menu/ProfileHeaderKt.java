@@ -2,7 +2,7 @@ package account.menu;
 
 import a1.Brush;
 import a1.Color;
-import a1.ShaderBrush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import app.buttons.ButtonKt;
 import app.buttons.TitleTextKt;
@@ -62,7 +62,6 @@ import n1.LayoutNodeFactory;
 import n1.MeasurePolicy;
 
 import app.theme.ColorTheme;
-import app.theme.ThemeColor;
 import app.theme.ThemeStore;
 
 import kotlin.jvm.functions.Function0;
@@ -75,9 +74,9 @@ import p1.ComposeNode;
 import pq.Intrinsics;
 import pq.Lambda;
 
-import profile.home.ProfileClick;
+import profile.home.ProfileHomeButton;
 import profile.home.ProfileHeaderViewData;
-import profile.home.TierColor;
+import profile.home.LoyaltyButtonColor;
 
 import s1.PainterResources;
 
@@ -116,7 +115,7 @@ public final class ProfileHeaderKt {
      * buttons and an optional subtitle. Bits 4 and 8 of defaults replace showWallet and
      * showDetails with true.
      */
-    public static final void ProfileHeader(final ProfileHeaderViewData profileHeaderData, final Function1<? super ProfileClick, Unit> onLoyaltyClicked, boolean showWallet, boolean showDetails, Composer composer, final int changed, final int defaults) {
+    public static final void ProfileHeader(final ProfileHeaderViewData profileHeaderData, final Function1<? super ProfileHomeButton, Unit> onLoyaltyClicked, boolean showWallet, boolean showDetails, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(profileHeaderData, "profileHeaderData");
         Intrinsics.checkNotNullParameter(onLoyaltyClicked, "onLoyaltyClicked");
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-1573253084);
@@ -174,7 +173,7 @@ public final class ProfileHeaderKt {
         Intrinsics.checkNotNullParameter(titleAlignment, "alignment");
         // The title is centred in the box and indented at the start by the theme's inner padding.
         Modifier alignedModifier = ModifierExtensions.paddingStart(new AlignmentModifier(titleAlignment, false, PlatformDefaults.NoInspectorInfo), ComposeUtils.dimens(composerStartRestartGroup).paddingInner, 0.0f, 2);
-        String title = profileHeaderData.title;
+        String title = profileHeaderData.name;
         TextStyle titleStyle = AppTypography.titleMedium(ComposeUtils.themeTokens(composerStartRestartGroup), composerStartRestartGroup, 0);
         long titleColor = ComposeUtils.colors(composerStartRestartGroup).getOnBackground().value;
         TextAlign.Companion.getClass();
@@ -216,7 +215,7 @@ public final class ProfileHeaderKt {
             // This writes the same four node properties as the box setters above, in a single
             // call.
             ComposableRunner.invokeComposable(0, composableLambdaImplMaterializerOf2, ComposeUpdater.updateAll(composerStartRestartGroup, measurePolicyRowMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, rowDensity, setDensity, composerStartRestartGroup, rowLayoutDirection, setLayoutDirection, composerStartRestartGroup, rowViewConfiguration, setViewConfiguration, composerStartRestartGroup), composerStartRestartGroup, 2058660585);
-            String tierLabel = profileHeaderData.tierLabel;
+            String tierLabel = profileHeaderData.loyaltyTierString;
             // An empty tier label counts as no label. For example, "" becomes null, so neither the
             // tier button nor its trailing spacer is drawn.
             String str = tierLabel.length() > 0 ? tierLabel : null;
@@ -225,7 +224,7 @@ public final class ProfileHeaderKt {
             composerStartRestartGroup.startReplaceableGroup(1993877583);
             if (str != null) {
                 Painter painterPainterResource = PainterResources.painterResource(2131230919, composerStartRestartGroup);
-                String str2 = profileHeaderData.tierLabel;
+                String str2 = profileHeaderData.loyaltyTierString;
                 composerStartRestartGroup.startReplaceableGroup(1157296644);
                 // The click lambda is rebuilt only when onLoyaltyClicked changes. Otherwise the
                 // same remembered instance reaches the button on each recomposition.
@@ -239,7 +238,7 @@ public final class ProfileHeaderKt {
 
                         @Override
                         public final Object invoke() {
-                            onLoyaltyClicked.invoke(ProfileClick.Tier);
+                            onLoyaltyClicked.invoke(ProfileHomeButton.TIER);
                             return Unit.INSTANCE;
                         }
                     }
@@ -248,21 +247,21 @@ public final class ProfileHeaderKt {
                 }
                 composerStartRestartGroup.end(false);
                 Function0 function02 = (Function0) objRememberedValue;
-                TierColor tierColor = profileHeaderData.tierColor;
+                LoyaltyButtonColor tierColor = profileHeaderData.loyaltyButtonColor;
                 Intrinsics.checkNotNullParameter(tierColor, "tierColor");
                 composerStartRestartGroup.startReplaceableGroup(2042535570);
                 // Ordinals 0, 1 and 2 map to tier1Color, tier2Color and tier3Color of the default
                 // theme. Any other ordinal throws, so a new TierColor constant needs its own
                 // branch here.
                 int iOrdinal = tierColor.ordinal();
-                ThemeColor borderColor;
+                app.theme.Color borderColor;
                 if (iOrdinal == 0) {
                     composerStartRestartGroup.startReplaceableGroup(1265724407);
-                    borderColor = (ThemeColor) ((ColorTheme) composerStartRestartGroup.consume(ThemeStore.defaultTheme)).tier1Color.getValue();
+                    borderColor = (app.theme.Color) ((ColorTheme) composerStartRestartGroup.consume(ThemeStore.defaultTheme)).tierBronze.getValue();
                     composerStartRestartGroup.end(false);
                 } else if (iOrdinal == 1) {
                     composerStartRestartGroup.startReplaceableGroup(1265724472);
-                    borderColor = (ThemeColor) ((ColorTheme) composerStartRestartGroup.consume(ThemeStore.defaultTheme)).tier2Color.getValue();
+                    borderColor = (app.theme.Color) ((ColorTheme) composerStartRestartGroup.consume(ThemeStore.defaultTheme)).tierSilver.getValue();
                     composerStartRestartGroup.end(false);
                 } else if (iOrdinal != 2) {
                     // The group is opened and closed before the throw so the composer's group
@@ -272,7 +271,7 @@ public final class ProfileHeaderKt {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     composerStartRestartGroup.startReplaceableGroup(1265724539);
-                    borderColor = (ThemeColor) ((ColorTheme) composerStartRestartGroup.consume(ThemeStore.defaultTheme)).tier3Color.getValue();
+                    borderColor = (app.theme.Color) ((ColorTheme) composerStartRestartGroup.consume(ThemeStore.defaultTheme)).tierGold.getValue();
                     composerStartRestartGroup.end(false);
                 }
                 composerStartRestartGroup.end(false);
@@ -289,7 +288,7 @@ public final class ProfileHeaderKt {
             composerStartRestartGroup.startReplaceableGroup(756055097);
             if (walletVisible) {
                 Painter walletPainter = PainterResources.painterResource(2131231281, composerStartRestartGroup);
-                String walletLabel = profileHeaderData.walletLabel;
+                String walletLabel = profileHeaderData.loyaltyPointsString;
                 composerStartRestartGroup.startReplaceableGroup(1157296644);
                 boolean zChanged2 = composerStartRestartGroup.changed(onLoyaltyClicked);
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -301,7 +300,7 @@ public final class ProfileHeaderKt {
 
                         @Override
                         public final Object invoke() {
-                            onLoyaltyClicked.invoke(ProfileClick.Wallet);
+                            onLoyaltyClicked.invoke(ProfileHomeButton.WALLET);
                             return Unit.INSTANCE;
                         }
                     }
@@ -316,7 +315,7 @@ public final class ProfileHeaderKt {
             // This closes the row's node groups, matching the startReusableNode above.
             ComposableGroup.endNodeGroups(composerStartRestartGroup, false, false, true, false);
             composerStartRestartGroup.end(false);
-            String subtitle = profileHeaderData.subtitle;
+            String subtitle = profileHeaderData.loyaltyPointsToUpgradeString;
             // A null subtitle draws nothing, but an empty string is still rendered. The subtitle
             // only appears when details are visible.
             if (subtitle != null) {
@@ -462,7 +461,7 @@ public final class ProfileHeaderKt {
      * This works like ActionButton, but the border is drawn in a custom draw step using the tier
      * colour. Bit 32 of defaults makes that colour tier1Color.
      */
-    public static final void TierActionButton(final Painter painter, long contentColor, ButtonColors buttonColors, final String textButton, final Function0<Unit> onclickRowButton, ThemeColor color, Composer composer, final int changed, final int defaults) {
+    public static final void TierActionButton(final Painter painter, long contentColor, ButtonColors buttonColors, final String textButton, final Function0<Unit> onclickRowButton, app.theme.Color color, Composer composer, final int changed, final int defaults) {
         int i12;
         Intrinsics.checkNotNullParameter(painter, "painter");
         Intrinsics.checkNotNullParameter(textButton, "textButton");
@@ -484,10 +483,10 @@ public final class ProfileHeaderKt {
         } else {
             buttonColorsOutlinedButtonColors = buttonColors;
         }
-        ThemeColor value;
+        app.theme.Color value;
         if ((defaults & 32) != 0) {
             ComposerKt.SourceMarker sourceMarker = ComposerKt.sourceMarker;
-            value = (ThemeColor) ((ColorTheme) composerStartRestartGroup.consume(ThemeStore.defaultTheme)).tier1Color.getValue();
+            value = (app.theme.Color) ((ColorTheme) composerStartRestartGroup.consume(ThemeStore.defaultTheme)).tierBronze.getValue();
             // This clears bits 16 to 18, the colour state, once the default is used.
             i12 &= -458753;
         } else {
@@ -495,7 +494,7 @@ public final class ProfileHeaderKt {
         }
         final int flags = i12;
         ComposerKt.SourceMarker sourceMarker = ComposerKt.sourceMarker;
-        final ThemeColor borderColor = value;
+        final app.theme.Color borderColor = value;
         // Draws the tier-coloured rounded border, then two gradient highlights on top of it, behind the content
         final class TierBorder extends Lambda implements Function1 {
             public TierBorder() {
@@ -547,7 +546,7 @@ public final class ProfileHeaderKt {
                 // top.
                 DrawScopeKt.drawRoundRectBrush(drawWithContent, shaderBrushLinearGradient2, jOffset, rectSize, cornerRadius, stroke, 208);
                 DrawScopeKt.drawRoundRectBrush(drawWithContent, shaderBrushLinearGradient, jOffset, rectSize, cornerRadius, stroke, 208);
-                drawWithContent.drawContent();
+                ((c1.d_2) drawWithContent).U0();
                 return Unit.INSTANCE;
             }
         }
@@ -586,7 +585,7 @@ public final class ProfileHeaderKt {
             }
         }
         ComposableLambda composableLambdaImplRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(composerStartRestartGroup, -1870375999, new ButtonContent());
-        final ThemeColor color2 = value;
+        final app.theme.Color color2 = value;
         // The Button gets a null border because TierBorder already draws one. The flag packing
         // therefore leaves out the border slot.
         ButtonKt.Button(onclickRowButton, modifierHeight, false, null, null, null, null, buttonColorsOutlinedButtonColors, null, composableLambdaImplRememberComposableLambda, composerStartRestartGroup, 0x30180000 | flags >> 12 & 14 | 0x1c00000 & flags << 15, 316);

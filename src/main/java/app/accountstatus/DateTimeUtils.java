@@ -89,6 +89,14 @@ public final class DateTimeUtils {
     }
 
     /**
+     * Whole days from now until the start (the club screen's "time delta" of a class): the days
+     * until the start's date, counted as daysUntil counts them.
+     */
+    public static final long daysBetween(LocalDateTime start, LocalDateTime now, TimeZone timeZone) {
+        return daysUntil(start.getDate(), now, timeZone);
+    }
+
+    /**
      * Positive when localDate2 is later than today. Long division truncates toward zero, so a
      * difference of 90000 gives 1 and -90000 gives -1.
      */

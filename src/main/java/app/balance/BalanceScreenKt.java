@@ -398,7 +398,7 @@ public final class BalanceScreenKt {
                         // modifier in second place.
                         int shiftedFlags = flags << 3;
                         BalanceEntryScreen.BalanceEntryContent(
-                                state, companion, onUpdateBalance, onSubmissionBalance, focusManager, composerImpl,
+                                state, companion, onUpdateBalance, onSubmissionBalance, (y0.f_2) focusManager, composerImpl,
                                 32824 | shiftedFlags & 896 | shiftedFlags & 7168);
                         composerImpl.end(false);
                         break;

@@ -56,9 +56,9 @@ public final class TitleContent extends Lambda implements Function2 {
             ColorPainter defaultTokenColor = new ColorPainter(((ColorTheme) composerx.consume(colorThemeLocal)).getSurface().value, null);
             d3_2 localAppTokens = AppTheme.localAppTokens;
             ((AppTokens) composerx.consume(localAppTokens)).components.shapes.getClass();
-            Painter defaultTokenShape = AppTokens.ComponentTokens.ShapeTokens.getShapeMedium((androidx.compose.runtime.ComposerImpl) composerx);
+            Painter defaultTokenShape = (Painter) AppTokens.ComponentTokens.ShapeTokens.getShapeMedium((androidx.compose.runtime.ComposerImpl) composerx);
             ((AppTokens) composerx.consume(localAppTokens)).components.shapes.getClass();
-            Painter errorTokenShape = AppTokens.ComponentTokens.ShapeTokens.getShapeMedium((androidx.compose.runtime.ComposerImpl) composerx);
+            Painter errorTokenShape = (Painter) AppTokens.ComponentTokens.ShapeTokens.getShapeMedium((androidx.compose.runtime.ComposerImpl) composerx);
             Modifier gradient = j2_2.h(Modifier.Companion.e, 1.0F);
             Color colorKey = new Color(backgroundColor);
             // The draw lambda is rebuilt only when the background colour changes, so the modifier

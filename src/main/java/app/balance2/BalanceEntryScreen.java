@@ -238,7 +238,7 @@ public final class BalanceEntryScreen {
         f_2 paddedStartModifier = androidx.activity.p.U(empty, startSpacing, 0.0F, 2);
 
         k8_2.c(
-                state.storeData.subtitle,
+                state.storeData.title,
                 paddedStartModifier,
                 z_2.e,
                 0L,
@@ -556,7 +556,7 @@ public final class BalanceEntryScreen {
         );
 
         k8_2.c(
-                state.storeData.inputLabel,
+                state.storeData.currency,
                 textFieldPadding,
                 textFieldTextColor,
                 0L,
@@ -800,7 +800,7 @@ public final class BalanceEntryScreen {
         );
 
         // The arrow icon is drawn at a fixed size, centered inside the submit box.
-        d1.d_2 submitIcon = s1.b_2.a(image.R.drawable.icon_arrow_right_24, composerImpl);
+        d1.d_2 submitIcon = s1.b_2.a(app.R.drawable.icon_arrow_right_24, composerImpl);
 
         h2.e_2.a_2 iconDpCompanion = h2.e_2.s;
         f_2 iconSizeModifier = j2_2.k(empty, 24);

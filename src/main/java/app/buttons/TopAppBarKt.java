@@ -419,4 +419,13 @@ public final class TopAppBarKt {
             end.updateBlock = new TopAppBarScaffoldRestart();
         }
     }
+
+    /** TopAppBar for callers that pass the composer (and the other arguments) under their other type names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void TopAppBar(final String title, Object modifier, Object titleStyle, final Function0 onBackClicked,
+            long containerColor, float elevation, Function3 actions, boolean hideBackButton,
+            androidx.compose.runtime.ComposerBase composer, final int changed, final int defaults) {
+        TopAppBar(title, (Modifier) modifier, (TextStyle) titleStyle, onBackClicked, containerColor, elevation, actions,
+                hideBackButton, (Composer) composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ import app.account.UserRepositoryRefresher
 import app.accountstatus.DateTimeUtils
 import analytics.AnalyticsEvent
 import app.analytics.params.toClubParams
-import app.banner.AlertBannerViewData
+import banner.BannerViewData
 import app.classdetails2.PagerItemMapper
 import app.club.ClassBookingStatus
 import app.club.ClassDetails
@@ -15,7 +15,7 @@ import app.club.ClubNotification
 import app.club.toClubReference
 import app.coroutines.collectCombined
 import app.pritezo.domain.GetMemberCysaToUseCase
-import app.effects.ClubScreenEffect
+import deeplink.NavigationEvent as ClubScreenEffect
 import deeplink.NavigationEvent
 import app.events.PhoneEvent
 import expert.RenroVexDomain
@@ -38,7 +38,7 @@ import app.util.newEventId
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.StringResolver
 import analytics.screen.ClubParams
-import club.obsania.ClassListOrigin
+import club.obsania.ClassAvailability as ClassListOrigin
 import club.obsania.ClubScreenUseCases
 import app.clubdetails.ClubDetailsViewModel as ScreenTracker
 import club.obsania.FetchClubs
@@ -232,8 +232,8 @@ class ClubDetailsViewModel2(
         mutableState.update {
             // The header offers switching clubs only when the member belongs to more than one
             // club.
-            val header = ClubHeader(club.name, club.address, getMemberClubCounts().clubCount > 1)
-            val image = ClubDetailsState.ClubImage(url = club.imageUrl)
+            val header = ClubHeader(club.name, club.heroImage, getMemberClubCounts().clubCount > 1)
+            val image = ClubDetailsState.EmailAddressState(false, club.email)
 
             val upcomingClasses = if (allClubClasses != null) {
                 val now = timeUseCases.getCurrentDateTime().toInstant(timeUseCases.getCurrentTimeZone())
@@ -248,15 +248,15 @@ class ClubDetailsViewModel2(
                     .toList()
                     .filter { ClassBookingStatus.from(it, emptyList()).isBookable() }
                     .mapNotNull {
-                        PagerItemMapper.map(
+                        PagerItemMapper.createPagerItem(
                             it,
                             timeUseCases,
                             resourceProvider,
                             prefixImageUrl,
-                            true,
+                            false,
                             null,
                             false,
-                            ClassListOrigin.ClubScreen
+                            ClassListOrigin.Open.INSTANCE
                         )
                     }
                     .takeIf { it.isNotEmpty() }
@@ -337,9 +337,8 @@ class ClubDetailsViewModel2(
                                 resourceProvider.getText(StringResources.expertSessionsCount, it.toInt().toString())
                             }
                             JalveLixCarouselItemData(
-                                category.id,
+                                category.clubId, category.id,
                                 category.name,
-                                category.iconUrl,
                                 priceLabel,
                                 sessionsLabel,
                                 category.imageUrl,
@@ -359,11 +358,11 @@ class ClubDetailsViewModel2(
             val showLorneRix = shouldShowPrepaidPassFeatures &&
                 remoteConfigProvider.getBooleanOrDefault("enhanced_digital_access_enabled", false)
 
-            ClubDetailsState.ClubDetailsContentState(
+            ClubDetailsContentState(
                 header,
                 image,
                 club.phone,
-                club.email,
+                club.address,
                 club.latitude,
                 club.longitude,
                 upcomingClasses,
@@ -398,13 +397,13 @@ class ClubDetailsViewModel2(
     }
 
     private fun errorState(): ClubDetailsState.ErrorState {
-        return ClubDetailsState.ErrorState(
+        return ErrorState(
             title = resourceProvider.getText(StringResources.fallbackErrorTitle),
             subtitle = resourceProvider.getText(StringResources.fallbackErrorSubtitle),
         )
     }
 
-    private fun buildDayUi(day: DayOfWeek): OpeningDayHours? {
+    private fun buildDayUi(day: DayOfWeek): PopularTimes? {
         val openingHours = clubOpeningHours
         val occupancy = clubOccupancy
         if (openingHours == null || occupancy == null) return null
@@ -474,7 +473,7 @@ class ClubDetailsViewModel2(
         }
         val openTime = if (hours != null) formatTime(hours.start) else null
         val closeTime = if (hours != null) formatTime(hours.end) else null
-        return OpeningDayHours(
+        return PopularTimes(
             day,
             graph,
             realTimeNow,
@@ -506,23 +505,23 @@ class ClubDetailsViewModel2(
 
     fun onIntent(intent: ClubScreenAction) {
         when (intent) {
-            ClubScreenAction.ViewExperts -> {
+            is ClubScreenAction.ViewExperts -> {
                 // Starts loading only when no load is running, so repeated intents do not stack up
                 // fetches.
                 if (loadJob?.isActive != true) {
                     loadJob = scope.launch {
-                        fetchClubs.getHomeClubId()?.let { loadClubDetails(it) }
+                        clubDetailsUseCases.getSelectedClubId.appPreferences.getCurrentClubId().takeIf { it.isNotEmpty() }?.let { loadClubDetails(it) }
                     }
                 }
             }
 
-            ClubScreenAction.RefreshClubs -> resetState(false)
-            ClubScreenAction.ShowTimetable -> clubId?.let { emitEffect(NavigateToTimetable(it)) }
-            ClubScreenAction.ViewPopularTimes -> {
-                if (clubId != null) emitEffect(NavigateUp)
+            is ClubScreenAction.RefreshClubs -> resetState(false)
+            is ClubScreenAction.ShowTimetable -> clubId?.let { emitEffect(NavigateToTimetable(it)) }
+            is ClubScreenAction.ViewPopularTimes -> {
+                if (clubId != null) emitEffect(NavigateUp.INSTANCE)
             }
 
-            ClubScreenAction.ViewFacilities -> emitEffect(NavigateToFacilities)
+            is ClubScreenAction.ShowClubInfo -> emitEffect(NavigateToFacilities)
 
             is ClubScreenAction.ChangePopularTimesDayAction -> mutableState.update {
                 // A day change is applied only to loaded content. Any other state is replaced by
@@ -552,7 +551,7 @@ class ClubDetailsViewModel2(
                 mutableState.update {
                     if (it is ClubDetailsState.ClubDetailsContentState) {
                         it.copy(
-                            events = it.events + NavigationEvent(
+                            events = it.events + MapEvent(
                                 newEventId(),
                                 intent.address,
                                 intent.latitude,
@@ -621,12 +620,12 @@ class ClubDetailsViewModel2(
                     )
                 )
 
-            is ClubScreenAction.NavigateToTimetableAction -> {
+            is ClubScreenAction.ViewExpertsForCategoryAction -> {
                 emitEffect(NavigateToExpertsHandoff(intent.category.handoffUrl))
             }
 
-            is ClubScreenAction.ViewExpertsForCategoryAction -> emitEffect(
-                NavigateToCysaTo
+            is ClubScreenAction.CysaToAction -> emitEffect(
+                NavigateToCysaTo.INSTANCE
             )
 
             is ClubScreenAction.BookCourtAction -> emitEffect(NavigateToBookCourt(intent.clubId))

@@ -6,7 +6,7 @@ import app.theme.Color;
  * The colour theme under the name app.colors.AppColors, with the role names these callers read (accent, secondary,
  * error, divider, text): ColorTheme is one (its base n8.e_2 extends this class), so the theme local's value is it.
  */
-public abstract class AppColors {
+public abstract class AppColors extends palette.AppColors {
     public abstract Color accent();
 
     public abstract Color secondary();

@@ -57,6 +57,7 @@ public final class AppModuleDefinition7 extends Lambda implements Function1 {
         single(module, loyalty.usecase.GetUserWalletBalance.class, LoyaltyUseCaseDefinitions.WALLET_BALANCE);
         single(module, loyalty.usecase.GetStreakProgress.class, LoyaltyUseCaseDefinitions.STREAK_PROGRESS);
         single(module, loyalty.usecase.LoyaltyBenefitsLoader.class, LoyaltyUseCaseDefinitions.BENEFITS_LOADER);
+        single(module, loyalty.usecase.LoyaltyResourceHolder.class, LoyaltyUseCaseDefinitions.RESOURCE_HOLDER);
         single(module, app.account.GuestPassFactory.class, AccountUseCaseDefinitions.GUEST_PASS_FACTORY);
         single(module, app.account.UserRepositoryHolder.class, AccountUseCaseDefinitions.USER_REPOSITORY_HOLDER);
         single(module, app.account.RemoteConfigHolder.class, AccountUseCaseDefinitions.ACCOUNT_REMOTE_CONFIG);

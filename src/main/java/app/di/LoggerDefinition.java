@@ -21,6 +21,6 @@ public final class LoggerDefinition extends Lambda implements Function2<Scope, a
     public final ClubEntityMapper invoke(Scope scope, a_2 it) {
         Intrinsics.e(scope, "$this$single");
         Intrinsics.e(it, "it");
-        return new ClubEntityMapper();
+        return new ClubEntityMapper((app.gateway.VaApi) scope.a(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.gateway.VaApi.class), null));
     }
 }

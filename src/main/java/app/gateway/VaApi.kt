@@ -335,6 +335,22 @@ class VaApi @Inject constructor(
         ApiResult.Success(Unit)
     }
 
+    /** The club's notifications (closures, works, notices): GET clubs/{clubId}/notifications. */
+    suspend fun getClubNotifications(clubId: String): ApiResult<List<app.club.ClubNotification>> = errorHandling {
+        val request = NetworkRequestHelper.buildRequest(baseUrl, this@VaApi)
+        request.url { appendPathSegments("clubs", clubId, "notifications") }
+        val key = recordRequest(request)
+        val response = httpClient.get(request)
+        key?.let { analytics.trackResponse(response, it) }
+        val items = response.body<kotlinx.serialization.json.JsonArray>()
+        key?.let { analytics.trackCompletion(it) }
+        ApiResult.Success(items.map { item ->
+            val o = item as kotlinx.serialization.json.JsonObject
+            fun text(name: String) = (o[name] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
+            app.club.ClubNotification(text("id") ?: "", text("title"), text("body") ?: "")
+        })
+    }
+
     companion object {
         /** The key the session token is kept under. */
         const val tokensCacheKey: String = TokenHolder.AUTH_TOKEN

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**
- * Back callback for MessageScaffold. Every press sends the Dismissed intent to the view model.
+ * Back callback for MessageScaffold. Every press sends the Idle intent (the view model's back step).
  */
 public final class BackAction extends Lambda implements Function0 {
     public final MessageDetailViewModel2 viewModel;
@@ -20,7 +20,7 @@ public final class BackAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.viewModel.onIntent(MessageDetailState.Dismissed.INSTANCE);
+        this.viewModel.onIntent(MessageDetailState.Idle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

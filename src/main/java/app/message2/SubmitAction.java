@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
 /**
- * Passed to MessageScaffold as ctaClicked. Every click sends the Idle intent to the view model.
+ * Passed to MessageScaffold as ctaClicked. Every click sends the Dismissed intent (the view model's CTA step).
  */
 public final class SubmitAction extends Lambda implements Function0 {
     public final MessageDetailViewModel2 viewModel;
@@ -20,7 +20,7 @@ public final class SubmitAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.viewModel.onIntent(MessageDetailState.Idle.INSTANCE);
+        this.viewModel.onIntent(MessageDetailState.Dismissed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

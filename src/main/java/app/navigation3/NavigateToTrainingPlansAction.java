@@ -1,9 +1,9 @@
 package app.navigation3;
 
-import app.navigation2.TrainingPlansRoute;
+import app.navigation2.SelbeNiaRoute;
 
 /**
- * Hands TrainingPlansRoute.ROUTE to f6.k_2.n; TrainingScreenContent passes it as its sixth action.
+ * Hands SelbeNiaRoute.ROUTE (the series catalogue) to f6.k_2.n; TrainingScreenContent passes it as its sixth action.
  */
 public final class NavigateToTrainingPlansAction extends pq.m_2 implements oq.a_2 {
     public final f6.k_2 navigator;
@@ -16,8 +16,8 @@ public final class NavigateToTrainingPlansAction extends pq.m_2 implements oq.a_
     @Override
     public final Object invoke() {
         f6.k_2 navController = this.navigator;
-        TrainingPlansRoute.INSTANCE.getClass();
-        f6.k_2.n(navController, TrainingPlansRoute.ROUTE, null, 6);
+        SelbeNiaRoute.INSTANCE.getClass();
+        f6.k_2.n(navController, SelbeNiaRoute.ROUTE, null, 6);
         return aq.c0_2.a;
     }
 }

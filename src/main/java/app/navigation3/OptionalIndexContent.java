@@ -39,7 +39,7 @@ public final class OptionalIndexContent extends Lambda implements Function3 {
             NavController navController = this.navController;
             PopBackStackFromSeriesAction creatorSource = new PopBackStackFromSeriesAction((f6.k_2) navController);
             NavController navController2 = this.navController;
-            NavigateToWorkoutSeriesDetailsAction actionsCreatorSource = new NavigateToWorkoutSeriesDetailsAction(navController2);
+            NavigateToSeriesWorkoutDetailsAction actionsCreatorSource = new NavigateToSeriesWorkoutDetailsAction((f6.k_2) navController2);
             Composer composer = (Composer) obj2;
             // Only reached with a non-null argument, so the screen always receives a real Integer.
             SeriesDetailScreenKt.SeriesDetailRoute(Integer.valueOf(intValue), creatorSource, actionsCreatorSource, composer, 0);

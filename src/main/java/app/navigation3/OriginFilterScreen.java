@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import android.os.BaseBundle;
-import app.explore.WorkoutsRouteKt;
+import app.explore.WorkoutComposables;
 import app.navigation2.Destination;
 import app.navigation2.RouteOrigin;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class OriginFilterScreen extends Lambda implements Function3 {
         $composer.E();
         // WorkoutsRoute takes 0 and the composer first, then the origin, back, catalogue and the
         // cached filter callback.
-        WorkoutsRouteKt.WorkoutsRoute(0, $composer, originName, onBack, onCatalog, (Function1) it$iv);
+        WorkoutComposables.WorkoutsRoute(0, $composer, originName, onBack, onCatalog, (Function1) it$iv);
         return Unit.INSTANCE;
     }
 }

@@ -71,10 +71,9 @@ fun RewardsRoute(
                     else -> VouchersScreenEvent.OnRedeemPressed(voucher.id)
                 }
                 Column(modifier = Modifier.clickable { viewModel.onIntent(intent) }) {
-                    Text(voucher.title)
-                    Text(voucher.rewardType)
-                    Text(voucher.validityInfo)
-                    Text(voucher.voucherStatus)
+                    for (line in listOf(voucher.title, voucher.rewardType, voucher.validityInfo, voucher.voucherStatus)) {
+                        if (line != null) Text(line)
+                    }
                 }
             }
         }

@@ -538,6 +538,24 @@ public final class ColorTheme extends n8.e_2 {
         return getOnSurface();
     }
 
+    /** The divider and the subtle text colour under the names the timetable reads. */
+    public final Color getDividerColor() {
+        return getDivider();
+    }
+
+    public final Color getTextSubtle() {
+        return getOnSurfaceSubtle();
+    }
+
+    /** The selected card's colour and the card title's colour under the names the selectable title box reads. */
+    public final Color getSelectionColor() {
+        return getPrimary();
+    }
+
+    public final Color getTitleColor() {
+        return titleColor();
+    }
+
     public final Color getPlaceholder() {
         return getSurfaceHighlight();
     }

@@ -71,8 +71,8 @@ public final class BannerClassListPreview extends Lambda implements Function2 {
             // This differs from the empty preview in the banner, the sample classes, and 5 rather
             // than 0 as the fourth argument. It uses its own Preview click lambdas.
             TimetableClassListKt.ClassList(v_2.a, new BannerViewData(null, "Description", "Action", false, null, 25, null),
-                    ClassScheduleScreenKt.sampleClasses(), 5, PreviewClassClickLambda.INSTANCE, PreviewStatusClickLambda.INSTANCE,
-                    composer, 224838);
+                    ClassScheduleScreenKt.sampleClasses(), 5, NoOpTwo.INSTANCE, NoOpThree.INSTANCE,
+                    (androidx.compose.runtime.Composer) composer, 224838);
             x_2.g(composer);
         }
         return Unit.INSTANCE;

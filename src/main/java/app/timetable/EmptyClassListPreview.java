@@ -72,7 +72,7 @@ public final class EmptyClassListPreview extends Lambda implements Function2 {
             // EmptyList.INSTANCE with 0 as the fourth argument exercises the empty case. The
             // ignoring lambdas still reject a null class when called.
             TimetableClassListKt.ClassList(v_2.a, null, EmptyList.INSTANCE, 0, IgnoreClassLambda.INSTANCE,
-                    IgnoreStatusClickLambda.INSTANCE, composer, 224694);
+                    NoOpOne.INSTANCE, (androidx.compose.runtime.Composer) composer, 224694);
             x_2.g(composer);
         }
         return Unit.INSTANCE;

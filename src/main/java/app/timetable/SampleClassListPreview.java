@@ -72,7 +72,7 @@ public final class SampleClassListPreview extends Lambda implements Function2 {
             // This matches the banner preview except for the null banner and 0 as the fourth
             // argument.
             TimetableClassListKt.ClassList(v_2.a, null, ClassScheduleScreenKt.sampleClasses(), 0,
-                    SampleClassClickLambda.INSTANCE, SampleStatusClickLambda.INSTANCE, composer, 224822);
+                    NoOpFour.INSTANCE, NoOpFive.INSTANCE, (androidx.compose.runtime.Composer) composer, 224822);
             x_2.g(composer);
         }
         return Unit.INSTANCE;

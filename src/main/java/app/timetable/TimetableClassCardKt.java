@@ -111,8 +111,8 @@ public final class TimetableClassCardKt {
         android.support.v4.media.a_2.h(0, rowContent,
                 androidx.activity.o_2.h(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup),
                 composerStartRestartGroup, 2058660585);
-        // When hideBadge is true, null is passed whatever badge holds.
-        ClassBadgeKt.ClassBadge(timetableClass.hideBadge ? null : timetableClass.badge, null, false, composerStartRestartGroup, 0, 6);
+        // A class sharing its start time with the one before shows no time (null: the label's placeholder).
+        CalendarDayHeader.DayLabel(timetableClass.doesShareStartTime ? null : timetableClass.startTime, null, false, composerStartRestartGroup, 0, 6);
         v0.f_2 companion = v0.f_2.a_2.e;
         // Weight validation carried over from the layout library
         if ((1.0F > 0.0 ? 1 : 0) == 0) {

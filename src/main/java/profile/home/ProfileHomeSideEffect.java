@@ -157,4 +157,26 @@ public abstract class ProfileHomeSideEffect implements NavigationEvent {
         }
     }
 
+
+    // Effects the account menu screen answers (about this app, privacy and terms, refer a friend).
+    public static final class NavigateToAboutApp extends ProfileHomeSideEffect {
+        public static final NavigateToAboutApp INSTANCE = new NavigateToAboutApp();
+        public NavigateToAboutApp() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToTerms extends ProfileHomeSideEffect {
+        public static final NavigateToTerms INSTANCE = new NavigateToTerms();
+        public NavigateToTerms() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToReferral extends ProfileHomeSideEffect {
+        public static final NavigateToReferral INSTANCE = new NavigateToReferral();
+        public NavigateToReferral() {
+            super(null);
+        }
+    }
 }

@@ -329,6 +329,11 @@ class ProfileHomeViewModel(
         }
     }
 
+    // The account menu screen's names for the event, consumed-event and browser-url entry points.
+    fun onEvent(event: ProfileHomeEvent) = handleIntent(event)
+    fun onEventId(eventId: String) = onAction(eventId)
+    fun openUrl(url: String, onHandled: () -> Unit): Boolean = handleExternalUrl(url, onHandled)
+
     fun handleExternalUrl(
         url: String,
         onHandled: () -> Unit,

@@ -20,7 +20,7 @@ public final class BackClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.store.handleAction(WorkoutsEvent.Back.instance);
+        this.store.handleIntent(WorkoutsEvent.Back.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -45,10 +45,10 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
             composer.x();
         } else {
             f0_2$b sourceInfo = f0_2.a_5;
-            v0.f_2 modifier = j2_2.i(androidx.activity.p.W(v0.f_2.a_2.e, 0.0F, ((AppDimensions) composer.I(AppDimensLocal.localDimensions)).headerTopPadding, 0.0F, 0.0F, 13));
+            v0.f_2 modifier = j2_2.i(androidx.activity.p.W(v0.f_2.a_2.e, 0.0F, ((AppDimensions) composer.I(AppDimensLocal.localDimensions)).paddingMedium, 0.0F, 0.0F, 13));
             g2.h_2.b.getClass();
             int textAlign = g2.h_2.e;
-            String description = this.state.description;
+            String description = this.state.emptyCollectionMessage;
             // A null description is shown as an empty string; the header is still emitted.
             String str = description == null ? "" : description;
             long color = ((ColorTheme) composer.I(ThemeStore.localColors)).secondaryText().value;

@@ -9,7 +9,7 @@ import pq.Lambda;
 import k0.f0_2;
 import k0.f0_2$b;
 
-import app.workout.ui.WorkoutCardKt;
+import app.ui.compose2.WorkoutCardKt;
 import app.viewdata.WorkoutViewData;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             f0_2$b sourceInfo = f0_2.a_5;
             WorkoutViewData workoutViewData = (WorkoutViewData) this.items.get(intValue);
             // A new ItemClickAction is created on every pass.
-            WorkoutCardKt.WorkoutCardClickable(workoutViewData, new ItemClickAction(this.onItemClick, workoutViewData), null, composer, 8, 4);
+            WorkoutCardKt.workoutCard(workoutViewData, null, this.onItemClick, (compose.runtime.Composer) composer, 8, 2);
         } else {
             composer.x();
         }

@@ -21,7 +21,7 @@ public final class NavigateEventHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        this.store.handleAction(new WorkoutsEvent.WorkoutDetails(intValue));
+        this.store.handleIntent(new WorkoutsEvent.WorkoutDetails(intValue));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.workout;
 
 import a1.z_2;
 
-import app.buttons.TopBarLayoutKt;
+import app.buttons.BackButtonKt;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -39,7 +39,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             // (changed << 3) & 896 moves the back-callback slot (bits 4-6) to bits 7-9, the
             // third-parameter slot of TopBarNavigationButton. For example, 0x20 << 3 = 0x100. The
             // | 6 fills slot 0 for the constant color.
-            TopBarLayoutKt.TopBarNavigationButton(z_2.i, 0L, this.onBackClick, composer, ((this.$$changed << 3) & 896) | 6, 2);
+            BackButtonKt.BackButton(z_2.i, 0L, this.onBackClick, composer, ((this.$$changed << 3) & 896) | 6, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,14 @@
+@file:JvmName("WorkoutCollectionScreen")
 package ui.workout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.viewmodelscope.UiAction
+import app.viewmodelscope.ViewState
 import androidx.compose.runtime.getValue
 
-import common.ViewModelEffects
+import effect.ViewModelEffect.bindEffect
 
 import kotlinx.coroutines.flow.update
 
@@ -12,11 +16,11 @@ import deeplink.Default as NavigateBack
 
 import org.koin.androidx.compose.koinViewModel
 
-import viewstate.withNavigationEvent
+import app.workouts.collection.copy
 
-import workoutcollection.WorkoutCollectionEvent
-import workoutcollection.WorkoutCollectionViewModel
-import workoutcollection.WorkoutCollectionViewState
+import app.workouts.collection.WorkoutNavigationEvent as WorkoutCollectionEvent
+import app.workouts.collection.WorkoutSavedViewModel2 as WorkoutCollectionViewModel
+import app.workouts.collection.WorkoutsState as WorkoutCollectionViewState
 
 /**
  * Forwards the view model's navigation events to the given callbacks and draws the layout only in
@@ -24,7 +28,7 @@ import workoutcollection.WorkoutCollectionViewState
  */
 @Composable
 fun WorkoutCollectionContent(
-    navToWorkoutDetails: (String) -> Unit,
+    navToWorkoutDetails: (Int) -> Unit,
     navigateBack: () -> Unit,
 ) {
     val viewModel = koinViewModel<WorkoutCollectionViewModel>()
@@ -37,20 +41,20 @@ fun WorkoutCollectionContent(
         when (event) {
             is NavigateBack -> navigateBack()
 
-            is WorkoutCollectionEvent.OpenWorkoutDetails -> navToWorkoutDetails(event.workoutId)
+            is WorkoutCollectionEvent.NavigateToWorkoutDetails -> navToWorkoutDetails(event.id)
         }
         // Consume the event so it is handled only once
-        viewModel.mutableState.update { it.withNavigationEvent() }
+        viewModel.mutableState.update { it.copy(navigationEvent = null) }
     }
 
     when (val current = state) {
         is WorkoutCollectionViewState.Content -> {
             // Effects start only with content; Loading and Error draw nothing.
-            ViewModelEffects(viewModel = viewModel)
-            WorkoutCollectionLayout(
-                state = current,
-                onBackClick = BackClickAction(viewModel),
-                onEvent = NavigateEventHandler(viewModel),
+            bindEffect<ViewState, UiAction>(viewModel, null, currentComposer, 8, 2)
+            WorkoutDetailScreenKt.WorkoutDetailScreen(
+                current,
+                BackEventAction(viewModel) as () -> Unit,
+                IntEventHandler(viewModel) as (Int) -> Unit, currentComposer, 0,
             )
         }
 

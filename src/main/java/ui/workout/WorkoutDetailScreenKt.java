@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
 import app.buttons.AppScaffoldKt;
-import app.buttons.AppTopBarKt;
+import app.buttons.TopAppBarKt;
 import image.cache.ComposeUtils;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
@@ -107,7 +107,7 @@ public final class WorkoutDetailScreenKt {
                     // Item spacing and the list's vertical padding both come from the current
                     // AppDimensions.
                     x.e_2.h_2 spacedArrangement = x.e_2.g(((AppDimensions) composer2.I(dimensLocal)).itemSpacing);
-                    y.f_2.a(androidx.activity.p.U(j2_2.h(v0.f_2.a_2.e, 1.0F), 0.0F, ((AppDimensions) composer2.I(dimensLocal)).listVerticalPadding, 1), null,
+                    y.f_2.a(androidx.activity.p.U(j2_2.h(v0.f_2.a_2.e, 1.0F), 0.0F, ((AppDimensions) composer2.I(dimensLocal)).paddingLarge, 1), null,
                             null, false, spacedArrangement, null, null, false, new ItemListBuilder(content, function1), composer2, 0, 238);
                 }
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class WorkoutDetailScreenKt {
             // 0x1b6030 is a fixed base. changed & 14 passes the title slot through unchanged.
             // changed << 6 & 0x1c00 moves the back-callback slot (bits 4-6) to bits 10-12, the
             // fourth-parameter slot. For example, 0x20 << 6 = 0x800, which is kept by & 0x1c00.
-            AppTopBarKt.AppTopBar(str, fillModifier, null, function0, color, 0, r0.b_2.b(composerImpl, -1089082270, new TopBarContent(changed, function0)), false, composerImpl,
+            af.w_2.a(str, fillModifier, null, function0, color, 0, r0.b_2.b(composerImpl, -1089082270, new TopBarContent(changed, function0)), false, composerImpl,
                     0x1b6030 | changed & 14 | changed << 6 & 0x1c00, 132);
             // The divider takes its color from the theme's divider entry.
             androidx.activity.s_2.d(1, 0.0F, 384, 9, ((ColorTheme) composerImpl.I(ThemeStore.localColors)).divider().value, composerImpl, null);

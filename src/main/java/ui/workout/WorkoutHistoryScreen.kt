@@ -1,10 +1,14 @@
+@file:JvmName("WorkoutHistoryScreen")
 package ui.workout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.viewmodelscope.UiAction
+import app.viewmodelscope.ViewState
 import androidx.compose.runtime.getValue
 
-import common.ViewModelEffects
+import effect.ViewModelEffect.bindEffect
 
 import kotlinx.coroutines.flow.update
 
@@ -12,10 +16,10 @@ import deeplink.Default as NavigateBack
 
 import org.koin.androidx.compose.koinViewModel
 
-import viewstate.withNavigationEvent
+import app.workouts.collection.copy
 
-import workoutcollection.WorkoutCollectionEvent
-import workoutcollection.WorkoutCollectionViewState
+import app.workouts.collection.WorkoutNavigationEvent as WorkoutCollectionEvent
+import app.workouts.collection.WorkoutsState as WorkoutCollectionViewState
 import app.workouts.collection.WorkoutHistoryViewModel
 
 /**
@@ -24,7 +28,7 @@ import app.workouts.collection.WorkoutHistoryViewModel
  */
 @Composable
 fun WorkoutHistoryContent(
-    navToWorkoutDetails: (String) -> Unit,
+    navToWorkoutDetails: (Int) -> Unit,
     navigateBack: () -> Unit,
 ) {
     val viewModel = koinViewModel<WorkoutHistoryViewModel>()
@@ -37,20 +41,20 @@ fun WorkoutHistoryContent(
         when (event) {
             is NavigateBack -> navigateBack()
 
-            is WorkoutCollectionEvent.OpenWorkoutDetails -> navToWorkoutDetails(event.workoutId)
+            is WorkoutCollectionEvent.NavigateToWorkoutDetails -> navToWorkoutDetails(event.id)
         }
         // Consume the event so it is handled only once
-        viewModel.mutableState.update { it.withNavigationEvent() }
+        viewModel.mutableState.update { it.copy(navigationEvent = null) }
     }
 
     when (val current = state) {
         is WorkoutCollectionViewState.Content -> {
             // Effects start only with content; Loading and Error draw nothing.
-            ViewModelEffects(viewModel = viewModel)
-            WorkoutCollectionLayout(
-                state = current,
-                onBackClick = QueryBackAction(viewModel),
-                onEvent = IntEventHandler(viewModel),
+            bindEffect<ViewState, UiAction>(viewModel, null, currentComposer, 8, 2)
+            WorkoutDetailScreenKt.WorkoutDetailScreen(
+                current,
+                BackClickAction(viewModel) as () -> Unit,
+                NavigateEventHandler(viewModel) as (Int) -> Unit, currentComposer, 0,
             )
         }
 

@@ -100,8 +100,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Courts through the booking sheet (I2 book, I3 cancel): a free court slot opens the sheet
- * (initPriteZoFlow) offering to book it; confirming books it through BookCourtUseCase, the gateway and
- * the backend replacement. The booking then opens the sheet for cancelling (initCourtCancelFlow), and
+ * (setType(BookCourt): initPriteZoFlow) offering to book it; confirming books it through BookCourtUseCase, the gateway and
+ * the backend replacement. The booking then opens the sheet for cancelling (CancelCourt: initCourtCancelFlow), and
  * confirming cancels it: the court is free again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -183,6 +183,15 @@ class CourtBookingSheetTest {
         return state.value
     }
 
+    private fun ClassBookingViewModel.awaitState(test: (ScreenState) -> Boolean): ScreenState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!test(state.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return state.value
+    }
+
     private fun freeCourts(slot: AvailabilityTimeSlot) = runBlocking {
         (courts.fetchRelated(slot) as ApiResult.Success<List<AvailableCourt>>).value
     }
@@ -199,8 +208,8 @@ class CourtBookingSheetTest {
         val court = freeCourts(slot).first()
 
         val booking = viewModel()
-        runBlocking { initPriteZoFlow(booking, court) }
-        val sheet = booking.state.value
+        booking.setType(BookingAction.BookCourt(court), false)
+        val sheet = booking.awaitState { it !is ScreenState.LoadingState }
         assertTrue(sheet.toString(), sheet is ScreenState.ConfirmState)
         assertEquals(CtaButtonState.BookCourt, (sheet as ScreenState.ConfirmState).ctaButtonState)
         booking.onIntent(BookingFlowAction.CtaClicked(CtaButtonState.BookCourt))
@@ -212,8 +221,8 @@ class CourtBookingSheetTest {
         val bookingId = runBlocking { (member.loadItems(true) as ApiResult.Success<*>).value as List<*> }
             .filterIsInstance<app.guestpass2.Booking>().first { it.details.clubId == 1 && it.details.startTime == slot.dateTime && it.details.classId == 41402 }.id
         val cancel = viewModel()
-        runBlocking { initCourtCancelFlow(cancel, bookingId) }
-        val cancelSheet = cancel.state.value
+        cancel.setType(BookingAction.CancelCourt(bookingId), false)
+        val cancelSheet = cancel.awaitState { it !is ScreenState.LoadingState }
         assertTrue(cancelSheet.toString(), cancelSheet is ScreenState.ConfirmState)
         assertEquals(CtaButtonState.CancelCourt, (cancelSheet as ScreenState.ConfirmState).ctaButtonState)
         cancel.onIntent(BookingFlowAction.CtaClicked(CtaButtonState.CancelCourt))

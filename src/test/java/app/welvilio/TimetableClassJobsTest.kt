@@ -107,8 +107,8 @@ import session.SessionStore
 /**
  * The class side of part H through its view models, the class repository and the gateway against
  * the backend replacement: the timetable (H4) with a category filter applied in the class filter
- * sheet (H5; reset before confirming), and class details (H6) showing the class and sending a booking
- * to the booking sheet.
+ * sheet (H5; reset before confirming), and class details (H6) showing the class with other classes of
+ * its kind and sending a booking to the booking sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -252,6 +252,8 @@ class TimetableClassJobsTest {
         val content = await { details.state.value as? ClassDetailsState.ContentState }
         assertEquals("Spin Express", content.classDetailsFullData.name)
         assertEquals("Studio 1", content.classDetailsFullData.studioName)
+        // other classes of the kind, in the carousel
+        assertTrue(content.otherClasses.orEmpty().isNotEmpty() && content.otherClasses.all { it.name == "Spin Express" })
 
         details.onIntent(ClassDetailsIntent.BookClass(content.classDetailsFullData))
         val booking = await { details.state.value.effect as? app.classdetails.NavigationEvent.NavigateToBookClass }

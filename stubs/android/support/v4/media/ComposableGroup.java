@@ -6,6 +6,11 @@ public final class ComposableGroup {
     private ComposableGroup() {
     }
 
+    /** The same under the name the profile header calls it by. */
+    public static void endNodeGroups(androidx.compose.runtime.ComposerBase c, boolean a, boolean b, boolean d, boolean e) {
+        b_2.g(c, a, b, d, e);
+    }
+
     public static void endGroups(androidx.compose.runtime.ComposerBase c, boolean a, boolean b, boolean d, boolean e) {
         b_2.g(c, a, b, d, e);
     }

@@ -10,6 +10,12 @@ public final class ComposableRunner {
         return new StringBuilder(prefix);
     }
 
+    /** composeSlot under the name the profile header calls. */
+    public static void invokeComposable(int changed, Object materializer, Object updater,
+                                        androidx.compose.runtime.ComposerBase c, int key) {
+        a_2.h(changed, materializer, updater, c, key);
+    }
+
     public static void composeSlot(int changed, Object materializer, Object updater,
                                    androidx.compose.runtime.ComposerBase c, int key) {
         a_2.h(changed, materializer, updater, c, key);

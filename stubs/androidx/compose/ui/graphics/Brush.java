@@ -41,4 +41,13 @@ public abstract class Brush {
     public String toString() {
         return "Brush(" + kind + ", " + colors + ")";
     }
+
+    /** Brush.Companion, as the decompiled Java reads it (g = verticalGradient$default(colors, startY, endY, mask)). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public static ShaderBrush g(Companion companion, List<?> colors, float startY, float endY, int mask) {
+            return verticalGradient(colors, startY, endY);
+        }
+    }
 }

@@ -55,6 +55,10 @@ public class Color {
         return a1.z_2.b(color, alpha, mask);
     }
 
+    public static long copy$default(long color, float alpha, int mask) {
+        return copy(color, alpha, mask);
+    }
+
     public static long copy(long color, float alpha, int mask) {
         return a1.z_2.b(color, alpha, mask);
     }

@@ -4,18 +4,18 @@ package androidx.compose.ui.node;
 public interface ComposeUiNode extends p1.g_2 {
     CompanionValue Companion = new CompanionValue();
 
-    /** The setter type names the decompiled code declares as ComposeUiNode.Companion.a/b/c/e (NodeSetter is each). */
+    /** The setter type names the decompiled code declares as ComposeUiNode.Companion.a/b/c/e (NodeSetter is each; each is a setter, a Function2). */
     interface Companion {
-        interface a {
+        interface a extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
 
-        interface b {
+        interface b extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
 
-        interface c {
+        interface c extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
 
-        interface e {
+        interface e extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
 

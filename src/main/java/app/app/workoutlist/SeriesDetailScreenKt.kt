@@ -1,3 +1,5 @@
+@file:JvmName("SeriesDetailScreenKt")
+
 package app.workoutlist
 
 import androidx.compose.foundation.background

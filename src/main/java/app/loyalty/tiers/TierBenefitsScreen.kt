@@ -64,7 +64,7 @@ fun TierBenefitsScreen(
             Column(modifier = Modifier.clickable(enabled = !benefit.locked) {
                 viewModel.handleEvent(TierBenefitsEvent.OnBenefitClicked(benefit))
             }) {
-                Text(benefit.description)
+                benefit.description?.let { Text(it) }
                 if (benefit.used) Text(stringResource(R.string.tier_benefits_item_used))
             }
         }

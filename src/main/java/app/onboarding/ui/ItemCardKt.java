@@ -25,7 +25,7 @@ import n1.MeasurePolicy;
 
 import app.theme.ColorPalette;
 import app.theme.ColorTheme;
-import app.theme.ThemeColor;
+import app.theme.Color;
 import app.theme.ThemeStore;
 
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ import app.ui.theme.AppTypography;
 import app.layout.BoxKt;
 import app.layout.SizeKt;
 
-import onboarding.OnboardingItem;
+import app.onboarding.OnboardingState;
 
 /**
  * A full-width clickable card showing card.text.
@@ -63,7 +63,7 @@ public final class ItemCardKt {
      * wideFirstEdge and wideSecondEdge each pick factor 1 or 0.5 for the second and fourth
      * CornerTriangles arguments. The first and third are always 1.
      */
-    public static final void ItemCard(final boolean wideSecondEdge, final boolean wideFirstEdge, final OnboardingItem.Content.Card card, final Function1<? super Integer, Unit> onItemSelected, Composer composer, final int changed) {
+    public static final void ItemCard(final boolean wideSecondEdge, final boolean wideFirstEdge, final OnboardingState.Item.TextItem card, final Function1<? super Integer, Unit> onItemSelected, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(card, "item");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         ComposerImpl composerImpl = composer.startRestartGroup(267464947);
@@ -74,10 +74,10 @@ public final class ItemCardKt {
             firstEdgeFactor = (float) 0.5;
         }
         float secondEdgeFactor = wideSecondEdge ? (float) 1 : (float) 0.5;
-        ThemeColor background;
+        Color background;
         // A selected card uses the primary colour as background, any other the theme background.
         // Each branch has its own group key, closed by the shared end below.
-        if (card.selected) {
+        if (card.getSelected()) {
             composerImpl.startReplaceableGroup(201147335);
             background = ((ColorTheme) composerImpl.consume(ThemeStore.defaultTheme)).getPrimary();
         } else {
@@ -102,7 +102,7 @@ public final class ItemCardKt {
 
             @Override
             public final Object invoke() {
-                onItemSelected.invoke(card.id);
+                onItemSelected.invoke(card.getId());
                 return Unit.INSTANCE;
             }
         }
@@ -132,7 +132,7 @@ public final class ItemCardKt {
         ComposeUtils.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
         ComposeUtils.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         android.support.v4.media.a_2.h(0, materializer, androidx.activity.o_2.h(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        String text = card.text;
+        String text = card.getText();
         TextStyle textStyle = AppTypography.bodyLarge(AppTypography.defaultTextStyle, composerImpl, 6);
         long textColor = ((ColorTheme) composerImpl.consume(ThemeStore.defaultTheme)).getOnPrimary().value;
         Modifier textModifier = SizeKt.n(SizeKt.fillMaxWidth(companion, 1.0F));

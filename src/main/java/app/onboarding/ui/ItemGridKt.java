@@ -73,7 +73,7 @@ import v1.TextStyle;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTokens;
-import app.ui.theme.AppTokensLocal;
+import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
 import app.layout.Arrangement;
@@ -84,7 +84,7 @@ import app.layout.RowKt;
 import app.layout.RowScopeInstance;
 import app.layout.SizeKt;
 
-import onboarding.OnboardingItem;
+import app.onboarding.OnboardingState;
 
 import z6.SingletonAsyncImageKt;
 
@@ -102,7 +102,7 @@ public final class ItemGridKt {
      * Lays out tiles in a column, in rows of two equal-width cells. An empty list emits the column
      * with no children. The onItemSelected bits of changed are passed on to every cell.
      */
-    public static final void ItemList(final List<OnboardingItem.Content.Tile> items, final Function1<? super Integer, Unit> onItemSelected, Composer composer, final int changed) {
+    public static final void ItemList(final List<OnboardingState.Item.TextImageItem> items, final Function1<? super Integer, Unit> onItemSelected, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         // This group key and the matching endRestartGroup bracket the call so it can be recomposed
@@ -177,25 +177,25 @@ public final class ItemGridKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // getOrNull keeps a short last row from throwing. A missing tile simply skips its
             // cell.
-            OnboardingItem.Content.Tile tile = (OnboardingItem.Content.Tile) CollectionsKt.getOrNull(0, row);
+            OnboardingState.Item.TextImageItem tile = (OnboardingState.Item.TextImageItem) CollectionsKt.getOrNull(0, row);
             // A keyed group around each optional cell keeps the slot layout the same whether or
             // not the cell is emitted.
             composerImpl.startReplaceableGroup(-1974371682);
             if (tile != null) {
-                int id = tile.id;
-                String text = tile.text;
-                String imageUrl = tile.imageUrl;
+                int id = tile.getId();
+                String text = tile.getText();
+                String imageUrl = tile.url;
                 // Weight 1 with fill on both cells splits the row evenly around the spacer.
                 // Shifting changed by 9 moves the callback's flags from ItemList's 0x70 field to
                 // ItemCell's 0xe000 field.
-                ItemCell(id, rowScope.weight(modifier, 1.0F, true), text, imageUrl, onItemSelected, tile.selected, composerImpl, changed << 9 & 0xe000, 0);
+                ItemCell(id, (Modifier) rowScope.weight(modifier, 1.0F, true), text, imageUrl, onItemSelected, tile.getSelected(), composerImpl, changed << 9 & 0xe000, 0);
             }
             composerImpl.end(false);
             CompositionLocal dimensionsLocal = AppDimensLocal.localDimensions;
             // The gap between the two cells is emitted even when the second tile is absent, so a
             // lone cell ends where a full row's first cell does.
             ComposeUtils.Spacer(SizeKt.width(modifier, ((AppDimensions) composerImpl.consume(dimensionsLocal)).paddingInner), composerImpl, 0);
-            OnboardingItem.Content.Tile tile2 = (OnboardingItem.Content.Tile) CollectionsKt.getOrNull(1, row);
+            OnboardingState.Item.TextImageItem tile2 = (OnboardingState.Item.TextImageItem) CollectionsKt.getOrNull(1, row);
             composerImpl.startReplaceableGroup(-1974371125);
             // secondCell is Unit only when a second tile was drawn. Null tells the next step to
             // fill the empty half.
@@ -203,10 +203,10 @@ public final class ItemGridKt {
             if (tile2 == null) {
                 secondCell = null;
             } else {
-                int id = tile2.id;
-                String text = tile2.text;
-                String imageUrl = tile2.imageUrl;
-                ItemCell(id, rowScope.weight(modifier, 1.0F, true), text, imageUrl, onItemSelected, tile2.selected, composerImpl, changed << 9 & 0xe000, 0);
+                int id = tile2.getId();
+                String text = tile2.getText();
+                String imageUrl = tile2.url;
+                ItemCell(id, (Modifier) rowScope.weight(modifier, 1.0F, true), text, imageUrl, onItemSelected, tile2.getSelected(), composerImpl, changed << 9 & 0xe000, 0);
                 secondCell = Unit.INSTANCE;
             }
             composerImpl.end(false);
@@ -401,7 +401,7 @@ public final class ItemGridKt {
             // The placeholder is the plain surface colour. Error and fallback share the theme's
             // placeholder painter.
             ColorPainter placeholder = new ColorPainter(((ColorTheme) composerImpl.consume(colorsLocal)).getSurface().value, null);
-            CompositionLocal tokensLocal = AppTokensLocal.localAppTokens;
+            CompositionLocal tokensLocal = AppTheme.localAppTokens;
             ((AppTokens) composerImpl.consume(tokensLocal)).images.placeholder.getClass();
             Painter errorPainter = AppTokens.Images.Placeholder.painter(composerImpl);
             ((AppTokens) composerImpl.consume(tokensLocal)).images.placeholder.getClass();

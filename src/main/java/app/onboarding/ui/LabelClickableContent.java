@@ -26,7 +26,7 @@ public final class LabelClickableContent extends pq.m_2 implements oq.p<k0.i_2, 
         num.intValue();
         // ORing 1 sets the lowest bit of $$changed before P0. The constructor takes enabled last,
         // and actionButton also receives it last, after onClick.
-        QuestionnaireScreenKt.actionButton(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$label, this.$onClick, this.$enabled);
+        QuestionnaireScreenKt.ActionButton(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$label, this.$onClick, this.$enabled);
         return c0_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class LabelContent extends pq.m_2 implements oq.p<k0.i_2, Integer, 
         num.intValue();
         // ORing 1 sets the lowest bit of $$changed before P0; $$changed and $$default are the
         // constructor's first two arguments.
-        QuestionnaireScreenKt.caption(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$label);
+        QuestionnaireScreenKt.Caption(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$label);
         return c0_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class LabelSubtitleContent extends pq.m_2 implements oq.p<k0.i_2, I
         num.intValue();
         // ORing 1 sets the lowest bit of $$changed before P0. $label precedes $subtitle, as in the
         // constructor, so swapping str and str2 swaps what titleWithSubtitle receives.
-        QuestionnaireScreenKt.titleWithSubtitle(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$label, this.$subtitle);
+        QuestionnaireScreenKt.TitleWithSubtitle(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$label, this.$subtitle);
         return c0_2.a;
     }
 }

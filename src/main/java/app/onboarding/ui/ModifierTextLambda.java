@@ -24,7 +24,7 @@ public final class ModifierTextLambda extends pq.m_2 implements oq.p<k0.i_2, Int
         num.intValue();
         // ORing 1 sets the lowest bit of $$changed before P0, while $$default passes unchanged;
         // the constructor takes them as its first two arguments.
-        QuestionnaireScreenKt.clickableText(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$text, this.$onClick);
+        QuestionnaireScreenKt.CloseableText(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$text, this.$onClick);
         return c0_2.a;
     }
 }

@@ -47,7 +47,7 @@ import y.u0_2;
 import y.x0_2;
 
 import app.buttons.BackButtonKt;
-import app.buttons.GradientBoxKt;
+import app.buttons.LoadingIndicatorsKt;
 import app.buttons.TitleTextKt;
 import onboarding.OnboardingEffect;
 import onboarding.OnboardingEvent;
@@ -62,7 +62,7 @@ import app.ui.theme.AppTypography;
 import effect.ViewModelEffect;
 import app.events.Event;
 import app.viewmodelscope.ViewState;
-import uieffect.Effect;
+import deeplink.NavigationEvent;
 import deeplink.Default;
 import app.ui.compose2.FeedbackWrapperKt;
 import app.ui.compose2.LoadingOverlayKt;
@@ -137,7 +137,7 @@ public final class QuestionnaireScreenKt {
             boolean callbackChanged = impl.H(onCloseClicked);
             Object remembered = impl.e0();
             if (callbackChanged || remembered == k0.i_2.a_2.a) {
-                remembered = new FetchAllWorkoutsAndSeries(onCloseClicked);
+                remembered = new CallbackInvoker(onCloseClicked);
                 impl.J0(remembered);
             }
             impl.U(false);
@@ -175,7 +175,7 @@ public final class QuestionnaireScreenKt {
             // dirty >> 3 & 0xe moves the text slot (0x70) down to slot 0, which is TitleText's
             // text parameter.
             TitleTextKt.TitleText(text, null,
-                    ((ColorTheme) impl.I(ThemeStore.LocalColorTheme)).getText().primary, 0L, null, null, 0L, null,
+                    ((ColorTheme) impl.I(ThemeStore.LocalColorTheme)).getOnBackground().value, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, textStyle, impl, dirty >> 3 & 0xe, 0, 16378);
             android.support.v4.media.b_2.g(impl, false, true, false, false);
         }
@@ -183,7 +183,7 @@ public final class QuestionnaireScreenKt {
         // changed and defaults.
         b2_2 scope = impl.X();
         if (scope != null) {
-            scope.d = new LoyaltyRepositoryImpl(changed, defaults, currentModifier, text, onCloseClicked);
+            scope.d = new ModifierTextLambda(changed, defaults, currentModifier, text, onCloseClicked);
         }
     }
 
@@ -221,8 +221,8 @@ public final class QuestionnaireScreenKt {
             f0_2$b trace = f0_2.a_5;
             float halfWidthPx = ((h2.c_2) impl.I(o1_2.e_4)).p0(HalfContentWidth);
             z_2.b.getClass();
-            GradientBoxKt.GradientBox(currentModifier, z_2.j, z_2.c, 0.5F, 1.0F, false, halfWidthPx,
-                    r0.b_2.b(impl, 374208454, new CaptionContent(text, dirty)), impl, dirty & 0xe | 0xc06db0, 32);
+            LoadingIndicatorsKt.TwoColorGradientContainer(currentModifier, z_2.j, z_2.c, 0.5F, 1.0F, false, halfWidthPx,
+                    r0.b_2.b(impl, 374208454, new TitleTextContent(text, dirty)), impl, dirty & 0xe | 0xc06db0, 32);
         }
         b2_2 scope = impl.X();
         if (scope != null) {
@@ -351,7 +351,7 @@ public final class QuestionnaireScreenKt {
         }
         b2_2 scope = impl.X();
         if (scope != null) {
-            scope.d = new TitleTextContent(changed, defaults, currentModifier, title, subtitle);
+            scope.d = new LabelSubtitleContent(changed, defaults, currentModifier, title, subtitle);
         }
     }
 
@@ -381,15 +381,15 @@ public final class QuestionnaireScreenKt {
                     innerComposer.x();
                 } else {
                     f0_2$b innerTrace = f0_2.a_5;
-                    QuestionnaireScreenKt.QuestionPager(content, lazyListState, NoOpBackClicked.INSTANCE,
-                            NoOpNextClicked.INSTANCE, NoOpItemSelected.INSTANCE, NoOpSkipClicked.INSTANCE,
+                    QuestionnaireScreenKt.QuestionPager(content, lazyListState, DoNothingAction.INSTANCE,
+                            NoOpAction.INSTANCE, (kotlin.jvm.functions.Function1) IgnoreIndexLambda.INSTANCE, EmptyAction.INSTANCE,
                             innerComposer, changed & 0x70 | 0x36d88);
                 }
                 return c0_2.a;
             }
         }
         // When dimmed, the overlay's fourth argument is 0.5; otherwise it is 0.0.
-        LoadingOverlayKt.LoadingOverlay(null, false, false, dimmed ? 0.5F : 0.0F, 0L,
+        LoadingOverlayKt.loadingOverlayWithContent(null, false, false, dimmed ? 0.5F : 0.0F, 0L,
                 r0.b_2.b(impl, 64125247, new SheetContent()), impl, 196608, 23);
         b2_2 scope = impl.X();
         if (scope != null) {
@@ -462,7 +462,7 @@ public final class QuestionnaireScreenKt {
             f0_2$b trace = f0_2.a_5;
             // dirty >> 3 & 0xe hands the buttonCta slot to showIfNotEmpty as its first slot.
             TextBlockKt.showIfNotEmpty(buttonCta,
-                    r0.b_2.b(impl, 25874987, new ActionButtonContent(modifier, dirty, onClick, loading, buttonCta)),
+                    r0.b_2.b(impl, 25874987, new ScaffoldContent(modifier, dirty, onClick, loading, buttonCta)),
                     impl, dirty >> 3 & 0xe | 0x30);
         }
         // modifier holds the defaulted value only after the drawing branch has run. In the skip
@@ -519,7 +519,7 @@ public final class QuestionnaireScreenKt {
         }
         v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
         v0.f_2 pageModifier = a7.f_2.z(j2_2.g(modifierCompanion),
-                ((ColorTheme) impl.I(ThemeStore.LocalColorTheme)).getBackground().primary);
+                ((ColorTheme) impl.I(ThemeStore.LocalColorTheme)).getBackground().value);
         impl.e(733328855);
         v0.a_2.a.getClass();
         h0_2 measurePolicy = x.k_2.c(v0.a_2.a_3.b, false, impl);
@@ -557,9 +557,9 @@ public final class QuestionnaireScreenKt {
                 pq.k_2.e(listScope, "$this$LazyColumn");
                 // The list order is fixed: header, spacer, the question's options, then the bottom
                 // spacer.
-                y.o0_2.b(listScope, null, r0.b_2.c(true, -35968871, new QuestionHeaderItem(question)), 3);
-                ComposableSingletons$QuestionnaireScreenKt.INSTANCE.getClass();
-                y.o0_2.b(listScope, null, ComposableSingletons$QuestionnaireScreenKt.spacerItem, 3);
+                y.o0_2.b(listScope, null, r0.b_2.c(true, -35968871, new StateItemContent(question)), 3);
+                ComposableSingletons.INSTANCE.getClass();
+                y.o0_2.b(listScope, null, ComposableSingletons.lambda1, 3);
                 OnboardingState.Question current = question;
                 // Text questions get one list item per option
                 if (current.itemType == OnboardingState.ItemType.TEXT_ITEM) {
@@ -568,7 +568,7 @@ public final class QuestionnaireScreenKt {
                     int flags = changed;
                     // Adds one list item per entry in items. With an empty items list, only the
                     // header and the two spacers appear.
-                    listScope.a(items.size(), null, new TextItemContentType(items),
+                    listScope.a(items.size(), null, new ListIndexAccessor(items),
                             r0.b_2.c(true, -1091073711, new TextItemContent(items, current, itemSelected, flags)));
                 } else {
                     // Non-text questions put all of their options into a single list item.
@@ -576,7 +576,7 @@ public final class QuestionnaireScreenKt {
                             r0.b_2.c(true, -614736835, new QuestionOptionsItem(current, onItemSelected, changed)),
                             3);
                 }
-                y.o0_2.b(listScope, null, ComposableSingletons$QuestionnaireScreenKt.bottomSpacerItem, 3);
+                y.o0_2.b(listScope, null, ComposableSingletons.lambda2, 3);
                 return c0_2.a;
             }
         }
@@ -740,7 +740,7 @@ public final class QuestionnaireScreenKt {
             // c.f_2.b is given EmptyAction, so the callback it receives does nothing.
             c.f_2.b(48, 1, impl, EmptyAction.INSTANCE, false);
             // Handle the pending effect and update the stored state
-            Effect effect = ((OnboardingState) state.getValue()).getEffect();
+            NavigationEvent effect = ((OnboardingState) state.getValue()).getEffect();
             // Navigation runs during composition. Effects other than OnCompleted and NavigateBack
             // cause no navigation but still go through the state update below.
             if (effect != null) {
@@ -761,7 +761,7 @@ public final class QuestionnaireScreenKt {
                 impl.e(30800099);
                 // Only the Loaded branch calls HandleEffects. Finished and all other states skip
                 // it.
-                ViewModelEffect.HandleEffects(viewModel, null, impl, 8, 2);
+                ViewModelEffect.bindEffect(viewModel, null, impl, 8, 2);
                 final class BackClickAction extends pq.m_2 implements oq.a_2 {
                     public BackClickAction() {
                         super(0);
@@ -769,7 +769,7 @@ public final class QuestionnaireScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(OnboardingEvent.BackClicked.INSTANCE);
+                        viewModel.handleIntent(OnboardingEvent.OnNextClicked.INSTANCE);
                         return c0_2.a;
                     }
                 }
@@ -780,7 +780,7 @@ public final class QuestionnaireScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(OnboardingEvent.NextClicked.INSTANCE);
+                        viewModel.handleIntent(OnboardingEvent.OnFinishClicked.INSTANCE);
                         return c0_2.a;
                     }
                 }
@@ -792,7 +792,7 @@ public final class QuestionnaireScreenKt {
                     @Override
                     public final Object invoke(Object index) {
                         int intValue = ((Number) index).intValue();
-                        viewModel.onEvent(new OnboardingEvent.ItemSelected(intValue));
+                        viewModel.handleIntent(new OnboardingEvent.OnItemSelected(intValue));
                         return c0_2.a;
                     }
                 }
@@ -803,7 +803,7 @@ public final class QuestionnaireScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(OnboardingEvent.SkipClicked.INSTANCE);
+                        viewModel.handleIntent(OnboardingEvent.OnSkipClicked.INSTANCE);
                         return c0_2.a;
                     }
                 }
@@ -817,7 +817,7 @@ public final class QuestionnaireScreenKt {
                         Event event = (Event) shown;
                         pq.k_2.e(event, "it");
                         // Only the event's key reaches the ViewModel.
-                        viewModel.onEventShown(event.getKey());
+                        viewModel.onAction(event.getAction());
                         return c0_2.a;
                     }
                 }
@@ -895,7 +895,7 @@ public final class QuestionnaireScreenKt {
         materializer.invoke(androidx.activity.o_2.h(impl, viewConfiguration, p1.g_2.a_2.g, impl), impl,
                 Integer.valueOf(0));
         impl.e(2058660585);
-        Caption(6, 0, impl, j2_2.g(modifierCompanion), question.caption);
+        Caption(6, 0, impl, j2_2.g(modifierCompanion), question.imageUrl == null ? "" : question.imageUrl);
         String title = question.title;
         String subtitle = question.subtitle;
         TitleWithSubtitle(0, 0, impl, androidx.activity.p.S(j2_2.g(modifierCompanion),
@@ -1012,7 +1012,7 @@ public final class QuestionnaireScreenKt {
             impl.e(-843561327);
             long targetColor;
             if ((Boolean) showBackground.getValue()) {
-                targetColor = ((ColorTheme) impl.I(ThemeStore.LocalColorTheme)).getBackground().primary;
+                targetColor = ((ColorTheme) impl.I(ThemeStore.LocalColorTheme)).getBackground().value;
             } else {
                 z_2.b.getClass();
                 targetColor = z_2.j;

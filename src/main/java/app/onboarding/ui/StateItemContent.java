@@ -5,12 +5,12 @@ import aq.c0_2;
 import k0.f0_2;
 import k0.f0_2$b;
 
-import onboarding.BookingFlowState;
+import app.onboarding.OnboardingState;
 
 public final class StateItemContent extends pq.m_2 implements oq.q_2<y.g_2, k0.i_2, Integer, kotlin.Unit> {
-    public final BookingFlowState.LoyaltyRepositoryImpl $state;
+    public final OnboardingState.Question $state;
 
-    public StateItemContent(BookingFlowState.LoyaltyRepositoryImpl loyaltyRepositoryImpl) {
+    public StateItemContent(OnboardingState.Question loyaltyRepositoryImpl) {
         super(3);
         this.$state = loyaltyRepositoryImpl;
     }
@@ -26,7 +26,7 @@ public final class StateItemContent extends pq.m_2 implements oq.q_2<y.g_2, k0.i
         if ((intValue & 81) != 16 || !composer2.t()) {
             f0_2$b composerEmptyValue = f0_2.a_5;
             // $state is passed through without a null check, with 8 as the last argument.
-            QuestionnaireScreenKt.stateContent(this.$state, composer2, 8);
+            QuestionnaireScreenKt.StateContent(this.$state, composer2, 8);
         } else {
             composer2.x();
         }

@@ -223,7 +223,7 @@ else
     composer.E();
 
     // button
-    d0.a_2 buttonShape = image.cache.ComposeUtils.currentShapes(composer).buttonShape;
+    d0.a_2 buttonShape = image.cache.ComposeUtils.currentShapes(composer).a;
     x.u1_2 buttonContentPadding = g0.r_2.a;
     g0.n0_2 buttonColors = g0.r_2.a(image.cache.ComposeUtils.currentColors(composer).primary().a, 0L, image.cache.ComposeUtils.currentColors(composer).surface().a, 0L, composer, 0, 10);
     // flags >> 18 & 14 moves onClick's slot (bits 19 to 21) to bits 1 to 3. 0x30000030 writes 3
@@ -234,7 +234,7 @@ else
             , false, null, null, buttonShape, null
             , buttonColors
             , androidx.activity.p.g(
-                    image.cache.ComposeUtils.currentSpacing(composer).buttonPadding
+                    image.cache.ComposeUtils.currentSpacing(composer).buttonInternalHorizontalPadding
                     , image.cache.ComposeUtils.currentSpacing(composer).contentSpacing
             ), r0.b_2.b(composer, 652272498, new ClaimButtonContent(button, flags)), composer
             , flags >> 18 & 14 | 0x30000030, 92);

@@ -179,4 +179,14 @@ public final class ModifiersKt {
     public static final v0.f_2 clickableWithIndication(Object receiver, kotlin.jvm.functions.Function0 onClick, long color, Object composer, int i, int i2) {
         return clickableWithRipple((v0.f_2) receiver, onClick, color, (k0.i_2) composer, i, i2);
     }
+
+    /** previewBackground under the name the selectable title box calls it (same parameters). */
+    public static final v0.f_2 colorBackground(int i, long j, Object composer, Object receiver) {
+        return previewBackground(i, j, (k0.i_2) composer, (v0.f_2) receiver);
+    }
+
+    /** clickableWithRipple under the name the selectable title box calls it (same parameters). */
+    public static final v0.f_2 selectableClick(Object receiver, kotlin.jvm.functions.Function0 onClick, long color, Object composer, int i, int i2) {
+        return clickableWithRipple((v0.f_2) receiver, onClick, color, (k0.i_2) composer, i, i2);
+    }
 }

@@ -38,7 +38,7 @@ public final class DayItemsLambda extends pq.m_2 implements oq.r_2 {
         } else {
             // index must be within items, otherwise get throws.
             FilterListItem filterListItem = (FilterListItem) items.get(index);
-            ClassUtilsKt.OutlinedActionButton(filterListItem.name, filterListItem.selected, new ArgumentAction(filterListItem, onItemClick), composer, 0, 0);
+            FilterChipRows.OutlinedActionButton(filterListItem.name, filterListItem.selected, new ArgumentAction(filterListItem, onItemClick), composer, 0, 0);
         }
         return aq.c0_2.a;
     }

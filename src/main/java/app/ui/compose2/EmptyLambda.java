@@ -9,6 +9,8 @@ import pq.Lambda;
  */
 public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
+    /** The same object under the name the filter chip rows read. */
+    public static final EmptyLambda instance = INSTANCE;
 
     public EmptyLambda() {
         super(0);

@@ -154,4 +154,10 @@ public final class FilterBarKt {
             scope.block = new FilterBarRestart();
         }
     }
+
+    /** FilterBar for callers that pass the composer under another of its names. */
+    public static final void FilterBar(final int count, final Function0<Unit> onFilterClassesPressed,
+            androidx.compose.runtime.ComposerBase composer, final int changed) {
+        FilterBar(count, onFilterClassesPressed, (Composer) composer, changed);
+    }
 }

@@ -44,7 +44,7 @@ public final class LazyItemBuilder extends pq.m_2 implements oq.r_2 {
             k0.f0_2.b traceMarker = k0.f0_2.a_5;
             // An index outside items throws IndexOutOfBoundsException.
             FilterListItem filterListItem = (FilterListItem) items.get(index);
-            FilterChipRows.OutlinedActionButton(filterListItem.label, filterListItem.selected, new ItemClickAction2(filterListItem, itemContent), composer, 0, 0);
+            FilterChipRows.OutlinedActionButton(filterListItem.name, filterListItem.selected, new ItemClickAction2(filterListItem, itemContent), composer, 0, 0);
         }
         return aq.c0_2.a;
     }

@@ -424,4 +424,12 @@ public final class LoadingOverlayKt {
             scope.d = new FadeContentRestart();
         }
     }
+
+    /** loadingOverlayWithContent under the name the timetable screen calls it (the same parameters). */
+    public static final void LoadingOverlay(Object modifier, boolean showProgress, boolean blockInput, float scrimAlpha,
+            long scrimColor, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerBase composer,
+            int changed, int defaults) {
+        loadingOverlayWithContent((v0.f_2) modifier, showProgress, blockInput, scrimAlpha, scrimColor, content,
+                (k0.i_2) composer, changed, defaults);
+    }
 }

@@ -5,6 +5,8 @@ package app.ui.compose2;
  */
 public final class NullLambda extends pq.m_2 implements oq.l_2 {
     public static final NullLambda INSTANCE = new NullLambda();
+    /** The same object under the name the filter chip rows read. */
+    public static final NullLambda instance = INSTANCE;
 
     public NullLambda() {
         super(1);

@@ -155,6 +155,7 @@ public class AppDimensions {
     public final float buttonVerticalPadding; // = buttonInternalVerticalPadding
     public final float buttonHorizontalPadding; // = buttonInternalHorizontalPadding
     public final float iconBoxSize; // = iconWithPadding
+    public final float iconSizeSmall; // = iconSmall
     /** The sizes local under the name the leave-early sheet reads (AppDimensLocal's one local). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppDimensions = AppDimensLocal.localDimens;
 
@@ -295,6 +296,7 @@ public class AppDimensions {
         this.buttonVerticalPadding = buttonInternalVerticalPadding;
         this.buttonHorizontalPadding = buttonInternalHorizontalPadding;
         this.iconBoxSize = iconWithPadding;
+        this.iconSizeSmall = iconSmall;
     }
 
     public final float getContainerSpacing() {

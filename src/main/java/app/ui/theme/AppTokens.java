@@ -20,6 +20,13 @@ public final class AppTokens {
 
     public static final class ImageTokens {
         public final resources.ImageRef arrearsHeader = app.resources2.DrawableIds.arrearsHeader;
+        /** The image placeholder (the onboarding tiles' error and fallback image): the plain placeholder drawable. */
+        public final resources.ImageRef placeholder = Images.Placeholder;
+    }
+
+    /** The same images under the static names the onboarding tiles paint them by. */
+    public static final class Images {
+        public static final resources.ImageRef Placeholder = new resources.ImageRef(app.R.drawable.background_pattern);
     }
 
     public static final class ColorTokens {
@@ -237,5 +244,10 @@ public final class AppTokens {
 
     public static d_2 themedPainterResource(ImageRef image, i_2 $composer) {
         return AppTheme.resolveStyle(image, $composer);
+    }
+
+    /** The default colour theme's onSurface, as the timetable's class icon reads it from the tokens. */
+    public app.theme.Color getOnSurface() {
+        return ((app.theme.ColorTheme) app.theme.DefaultThemeFactory.INSTANCE.invoke()).getOnSurface();
     }
 }

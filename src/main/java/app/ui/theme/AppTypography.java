@@ -178,6 +178,7 @@ public final class AppTypography {
     public static final androidx.compose.runtime.ProvidableCompositionLocal local = localTypography;
     public static final androidx.compose.runtime.ProvidableCompositionLocal localThemeTokens = localTypography;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppTypography = localTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalThemeTokens = localTypography;
     /** The default typography value, as callers pass it to the style functions. */
     public static final n8_2 INSTANCE = defaultTextStyle;
 
@@ -191,6 +192,9 @@ public final class AppTypography {
     public static b0_2 defaultTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
         return bodyLarge(tokens(typography), (i_2) composer, 0);
     }
+
+    /** The default typography under the name the questionnaire's closeable text reads it by. */
+    public static final n8_2 DefaultTypography = defaultTextStyle;
 
     /** The same body style under the name the terms screen reads its message and retry texts by. */
     public static b0_2 resolveTextStyle(Object typography, androidx.compose.runtime.ComposerBase composer) {
@@ -628,5 +632,10 @@ public final class AppTypography {
 
     public static b0_2 labelMedium(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
         return labelMedium(tokens(typography), (i_2) composer, changed);
+    }
+
+    /** regularText with the changed flags, for callers that pass the typography under another name. */
+    public static b0_2 regularText(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return regularText(tokens(typography), (i_2) composer);
     }
 }

@@ -2,6 +2,15 @@ package app.cysato.presentation
 
 import analytics.SharedFirebaseAnalytics
 import app.club.ClubDetails
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.currentComposer
+import app.bookings.BookingScreens
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import app.format.DayMonthNames
 import app.resources2.StringResources
 import app.club.ClubCapacity
@@ -57,7 +66,7 @@ import org.robolectric.annotation.Config
 import zaldaza.ClubCourtImageResolver
 import app.pritezo.domain.PriteZoConfig
 
-/** Job I3: my court bookings, read from the backend through the member's repository, shown by the court bookings view model. */
+/** Job I3: my court bookings, read from the backend through the member's repository, shown by the court bookings view model and its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CourtBookingsTest {
@@ -124,6 +133,19 @@ class CourtBookingsTest {
         val day = DayMonthNames.getShortDayName(java.time.LocalDate.now().plusDays(1).dayOfWeek, strings)
         assertEquals(strings.formatList(StringResources.cysaToTimeTemplate, listOf(day, "10:00")), row.time)
         assertEquals(strings.getText(StringResources.classButtonBook), row.status)
+
+        // the court bookings screen (its view model from Koin) lists the booking; a tap asks to cancel that booking
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+        val cancel = ArrayList<Any?>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { BookingScreens.cancelBookingRoute(0, currentComposer as k0.i_2, {}, { cancel.add(it) }) }
+        val screen = ComposeHost.of(activity)
+        try {
+            assertTrue(screen.dump(), screen.click("Court 1"))
+            assertEquals(listOf(row.id), cancel)
+        } finally {
+            stopKoin()
+        }
     }
 
     companion object {

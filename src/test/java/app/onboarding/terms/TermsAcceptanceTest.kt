@@ -1,5 +1,16 @@
 package app.onboarding.terms
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.currentComposer
+import app.terms.TermsScreenKt
+import org.junit.After
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+
 import analytics.SharedFirebaseAnalytics
 import android.os.Looper
 import app.db.queries.AppDatabase
@@ -28,6 +39,8 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import app.resources2.StringResources
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +50,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * F6 through the terms view model: the terms page (remote config's address, here on the backend
+ * F6 through the terms screen (its view model from Koin): the terms page (remote config's address, here on the backend
  * replacement) answers, so the page is shown; accepting enrols the member in loyalty on the backend
  * (POST member/loyalty/activate), clears the pending terms and shows the enrolment dialog, whose
  * button goes home when no onboarding is pending.
@@ -89,20 +102,30 @@ class TermsAcceptanceTest {
             RegionHolder.INSTANCE,
         )
 
-        val page = await(viewModel) { it is TermsConditionsState.Content } as TermsConditionsState.Content
+        // the terms screen as the root graph shows it (its view model from Koin)
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+        val navigated = StringBuilder()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { TermsScreenKt.TermsRoute({ navigated.append("home") }, { navigated.append("onboarding") }, currentComposer, 0) }
+        val screen = ComposeHost.of(activity)
+        val page = await(viewModel) { screen.recompose(); it is TermsConditionsState.Content } as TermsConditionsState.Content
         assertEquals(backend.url + "pages/terms", page.termsConditionsLink)
-        viewModel.handleIntent(TermsConditionsEvent.NavigateAccept)
-        viewModel.handleIntent(TermsConditionsEvent.NavigateBack)
-
-        val accepted = await(viewModel) { it is TermsConditionsState && it.events.isNotEmpty() } as TermsConditionsState
+        // the page is shown with the accept button; accepting enrols the member and shows the enrolment dialog
+        assertTrue(screen.dump().contains(page.termsConditionsLink))
+        assertTrue(screen.click(member.strings.getText(StringResources.loginTermsAndConditionsButton)))
+        val accepted = await(viewModel) { screen.recompose(); it is TermsConditionsState && it.events.isNotEmpty() } as TermsConditionsState
         assertFalse(loginStatus.getLoginStatus().tncRequired)
         assertNotNull(kvp.get(app.session.SettingKey.TermsAndConditionsAccepted))
         assertNotNull((runBlocking { member.api.getLoyaltyStatus() } as ApiResult.Success).value.loyaltyId)
         val dialog = accepted.events.first() as ContentItem
         assertFalse(dialog.cancelable)
-        dialog.action!!.onClick!!.invoke()
-        assertEquals(TermsConditionsNavigation.Finish, viewModel.mutableState.value.effect)
+        // its button goes home (no onboarding pending)
+        assertTrue(screen.dump(), screen.click(dialog.action!!.label))
+        await(viewModel) { screen.recompose(); navigated.toString() == "home" }
     }
+
+    @After
+    fun stop() = stopKoin()
 
     companion object {
         lateinit var backend: BackendServer

@@ -1,0 +1,156 @@
+package app.clubdetails
+
+import analytics.SharedFirebaseAnalytics
+import android.os.Looper
+import app.account.GetMemberClubCounts
+import app.account.GetMemberClubs
+import app.account.UserRepositoryRefresher
+import app.benefit.mapper.ExpertCategoryDtoMapper
+import app.benefit.mapper.ExpertsEntityMapper
+import app.benefit.mapper.MapperCache
+import app.benefit.mapper.MapperSet
+import app.benefit.mapper.OfferingDtoMapper
+import app.benefit.mapper.OfferingEntityMapper
+import app.benefit.mapper.PackageDtoMapper
+import app.benefit.mapper.PackageEntityMapper
+import app.benefit.mapper.RenroVexMapper
+import app.club.mapping.ClassDtoMapper
+import app.club.mapping.ClassRepositoryImpl
+import app.club.mapping.ClubRepositoryImpl
+import app.format.DayMonthNames
+import app.experts.repository.ExpertsRepositoryImpl
+import app.gateway.ApiResult
+import app.perf.PerformanceTracer
+import app.pritezo.domain.GetMemberCysaToUseCase
+import app.resources.ImageUrlResolver
+import app.session.TimestampStore
+import app.time.GetCurrentDateTime
+import app.time.HoursMinutesFormatter
+import app.time.RegionHolder
+import app.user.GetAllUserClassBookings
+import app.user.repository.UserRepositoryImpl
+import backend.BackendServer
+import classmapping.BasicClassMapper
+import club.aldelio.BasicClubDtoMapper
+import club.aldelio.BasicClubEntityMapper
+import club.aldelio.BatteryProvider
+import club.aldelio.ClockProvider
+import club.aldelio.ClubDetailMapper
+import club.aldelio.ClubDtoMapper
+import club.aldelio.ClubMappers
+import club.aldelio.ListToMapConverter
+import club.obsania.ClassCarouselMapper
+import club.obsania.ClassOpeningStatusUseCase
+import club.obsania.ClubLiveRepositoryHolder
+import club.obsania.ClubScreenUseCases
+import club.obsania.FetchClubs
+import club.obsania.GetClassesForClub
+import club.obsania.GetClubDetails
+import club.obsania.GetOccupancyForClub
+import club.obsania.GetSelectedClubId
+import club.obsania.OpeningTimeUseCases
+import club.obsania.RegionConfigReader
+import club.zalneren.ClassDaoQueries
+import club.zalneren.ClubDaoQueries
+import club.zalneren.OpeningHoursDaoQueries
+import expert.database.ExpertsDatabase
+import expert.database.MemberPackagesDao
+import experts.ExpertsSettings
+import kotlinx.coroutines.runBlocking
+import loyalty.repository.LoyaltyFixture
+import mappers.ActiveBookingDTOMapper
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * H1 club details through ClubDetailsViewModel2, its use cases, the club, class and member
+ * repositories and the gateway against the backend replacement: the club's name, today's opening
+ * hours, a class in the carousel and the club's notification as the banner.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ClubDetailsViewModelTest {
+
+    /** The experts repository as DI builds it (as ExpertListTest builds it). */
+    private fun experts(f: LoyaltyFixture) = ExpertsRepositoryImpl(
+        f.api, ExpertsDatabase(f.database.delivery, f.database.regions, f.database.inventory), MemberPackagesDao(f.database.zipCode),
+        MapperSet(
+            ExpertCategoryDtoMapper(), RenroVexMapper(), MapperCache(), ExpertsEntityMapper(), OfferingDtoMapper(),
+            OfferingEntityMapper(), PackageDtoMapper(), PackageEntityMapper(),
+        ),
+        f.remoteConfig, TimestampStore(f.database.progressQueries), f.time, f.analytics,
+    )
+
+    @Test
+    fun theMembersClubShowsItsNameTodaysHoursAClassAndItsNotice() {
+        val f = LoyaltyFixture()
+        val db = f.database
+        val member = UserRepositoryImpl(f.api, f.store, ActiveBookingDTOMapper(BasicClassMapper()))
+        runBlocking { assertTrue(member.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success) }
+        f.store.setCurrentClub("1", "City Centre", true)
+        val clubs = ClubRepositoryImpl(
+            ClubDaoQueries(db.trainerQueries), OpeningHoursDaoQueries(db.openingHoursQueries),
+            ClubMappers(BasicClubDtoMapper(), BasicClubEntityMapper(), ClubDtoMapper(), club.aldelio.ClubEntityMapper()),
+            ListToMapConverter(), f.api, f.remoteConfig, f.time, TimestampStore(db.progressQueries),
+        )
+        val classes = ClassRepositoryImpl(
+            f.api, ClassDtoMapper(), BatteryProvider(), ClubDetailMapper(), ClockProvider(),
+            ClassDaoQueries(db.classQueries, db.bookingQueries), f.remoteConfig, f.time,
+            TimestampStore(db.progressQueries), RegionConfigReader(RegionHolder()), RegionHolder(),
+        )
+        val images = ImageUrlResolver(f.remoteConfig)
+        val viewModel = ClubDetailsViewModel2(
+            ClubScreenUseCases(
+                GetSelectedClubId(f.store), GetClubDetails(clubs), GetOccupancyForClub(clubs), OpeningTimeUseCases(f.time),
+                GetClassesForClub(classes), ClubLiveRepositoryHolder(app.club.mapping.ClubEntityMapper(f.api)),
+                ClassCarouselMapper(f.strings, f.time, images, ClassOpeningStatusUseCase(f.time)),
+            ),
+            f.strings, f.remoteConfig, GetMemberClubCounts(member), UserRepositoryRefresher(member),
+            GetAllUserClassBookings(member), f.time, ExpertsSettings(experts(f), RegionHolder.INSTANCE),
+            FetchClubs(clubs, f.remoteConfig), images, GetMemberCysaToUseCase(f.remoteConfig, GetMemberClubs(member)),
+            ClubDetailsViewModel(SharedFirebaseAnalytics(f.app), PerformanceTracer()), RegionHolder.INSTANCE,
+        )
+
+        viewModel.onIntent(ClubScreenAction.ViewExperts.INSTANCE)
+        val deadline = System.currentTimeMillis() + 10_000
+        fun content() = viewModel.state.value as? ClubDetailsState.ClubDetailsContentState
+        while (content()?.takeIf { it.upcomingClasses != null && it.banner != null } == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val screen = content() ?: throw AssertionError(viewModel.state.value.toString())
+
+        assertEquals("City Centre", screen.headerDetails.clubName)
+        // The seed's hours: Monday to Thursday 06:00-22:00, Friday 06:00-21:00, Saturday 08:00-18:00, Sunday 08:00-16:00.
+        val today = GetCurrentDateTime.now().dayOfWeek
+        val (open, close) = when (today.value) { in 1..4 -> 6 to 22; 5 -> 6 to 21; 6 -> 8 to 18; else -> 8 to 16 }
+        val row = screen.openingHoursList.single { it.day == DayMonthNames.getDayName(today, f.strings) }
+        assertEquals(HoursMinutesFormatter.formatHoursMinutes(open, 0) + " - " + HoursMinutesFormatter.formatHoursMinutes(close, 0), row.hours)
+        // Spin Express runs twice every day with places left, so the coming week always has one to book.
+        assertTrue(screen.upcomingClasses.toString(), screen.upcomingClasses.any { it.name == "Spin Express" })
+        assertEquals("Pool closed", screen.banner.title)
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+}

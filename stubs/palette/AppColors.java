@@ -1,0 +1,11 @@
+// Stand-in for the design system's palette type under the name palette.AppColors (divider()): the colour theme's base
+// app.colors.AppColors extends it, so ColorTheme (the theme local's value) is one.
+package palette;
+
+public abstract class AppColors {
+    public abstract app.theme.Color getDivider();
+
+    public app.theme.Color divider() {
+        return getDivider();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under the name s1.PainterResources_androidKt
+// (a / painterResource(id, composer)): hands on to s1.b_2.a, the painter that remembers its drawable id.
+package s1;
+
+public final class PainterResources_androidKt {
+    private PainterResources_androidKt() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.PainterValue a(int id, androidx.compose.runtime.ComposerBase composer) {
+        return b_2.a(id, composer);
+    }
+
+    public static androidx.compose.ui.graphics.painter.PainterValue painterResource(int id,
+                                                                                  androidx.compose.runtime.ComposerBase composer) {
+        return b_2.a(id, composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the design system's images under its R8 name ve.c_2 (the module is not in the first commit): the images
+// local's value (b.a = its placeholder image; a_2.h_2.a(composer) = the placeholder's painter). Its drawables are not in this
+// checkout: the placeholder is the plain placeholder drawable of the app's resources.
+package ve;
+
+public class c_2 {
+    public final Placeholders b = new Placeholders();
+
+    public static final class Placeholders {
+        public final assets.ImageAsset a = drawables.DrawableAssets.backgroundPattern;
+    }
+
+    public static final class a_2 {
+        public static final class h_2 {
+            public static d1.d_2 a(androidx.compose.runtime.ComposerBase composer) {
+                return drawables.DrawableAssets.backgroundPattern.painter(composer);
+            }
+        }
+    }
+}
