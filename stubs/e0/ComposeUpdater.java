@@ -34,4 +34,14 @@ public final class ComposeUpdater {
                                  androidx.compose.runtime.ComposerBase c5) {
         return e0.o0_2.h(c, mp, setMp, c2, d, setD, c3, ld, setLd, c4, vc, setVc, c5);
     }
+
+    /** setAll under the name the home dashboard calls. */
+    @SuppressWarnings("rawtypes")
+    public static k0.o2_2 updateNode(androidx.compose.runtime.ComposerBase c, Object mp, kotlin.jvm.functions.Function2 setMp,
+                                     androidx.compose.runtime.ComposerBase c2, Object d, kotlin.jvm.functions.Function2 setD,
+                                     androidx.compose.runtime.ComposerBase c3, Object ld, kotlin.jvm.functions.Function2 setLd,
+                                     androidx.compose.runtime.ComposerBase c4, Object vc, kotlin.jvm.functions.Function2 setVc,
+                                     androidx.compose.runtime.ComposerBase c5) {
+        return setAll(c, mp, setMp, c2, d, setD, c3, ld, setLd, c4, vc, setVc, c5);
+    }
 }

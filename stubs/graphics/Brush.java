@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Brush under the name graphics.Brush: companion (BrushCompanion:
-// linearGradient(stops, start, end)) and Companion (gradient = verticalGradient(colors, startY)).
+// linearGradient(stops, start, end)) and Companion (gradient = verticalGradient(colors, startY), linearGradient(stops, start, end)).
 package graphics;
 
 import java.util.List;
@@ -21,6 +21,11 @@ public abstract class Brush extends a1.Brush {
     public static final class Companion {
         public static androidx.compose.ui.graphics.ShaderBrush gradient(Companion companion, List<?> colors, float startY, int mask) {
             return verticalGradient(colors, startY, Float.POSITIVE_INFINITY);
+        }
+
+        /** linearGradient(colorStops, start, end), as the home shimmer calls it on Companion. */
+        public static androidx.compose.ui.graphics.ShaderBrush linearGradient(Companion companion, kotlin.Pair[] stops, long start, long end) {
+            return androidx.compose.ui.graphics.Brush.linearGradient(stops, start, end);
         }
     }
 }

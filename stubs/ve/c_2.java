@@ -8,9 +8,18 @@ public class c_2 {
 
     public static final class Placeholders {
         public final assets.ImageAsset a = drawables.DrawableAssets.backgroundPattern;
+        /** The placeholder under the name the workout sheet reads (b.e): the same image. */
+        public final assets.ImageAsset e = a;
     }
 
     public static final class a_2 {
+        /** l_2.c(composer): the placeholder's painter under the name the workout sheet calls (= h_2.a). */
+        public static final class l_2 {
+            public static d1.d_2 c(androidx.compose.runtime.ComposerBase composer) {
+                return h_2.a(composer);
+            }
+        }
+
         public static final class h_2 {
             public static d1.d_2 a(androidx.compose.runtime.ComposerBase composer) {
                 return drawables.DrawableAssets.backgroundPattern.painter(composer);

@@ -16,14 +16,14 @@ import app.colors.Palette;
 import app.colors.PaletteScheme;
 import app.components.ContainerKt;
 import app.components.SelectableCardKt;
-import app.effects.ScreenEffectsKt;
+import app.ui.util.SideEffects;
 import deeplink.Default;
-import app.events.UiEvent;
+import deeplink.NavigationEvent;
 import app.guestpass.GuestPassAction;
 import app.guestpass.GuestPassViewData;
 import app.guestpass.MelneRioViewModel;
 import app.guestpass.ScreenState;
-import app.state.EventStates;
+import app.viewmodelscope.ViewState;
 import app.theme.Spacing;
 import app.theme.SpacingKt;
 import app.theme.TypographyKt;
@@ -160,7 +160,7 @@ public final class MelneRioScreens {
         // changed << 9 & 0xe000 moves onBackClick's flags from the caller's bits 4-6 to bits
         // 13-15. 0xd80 (0x180 | 0xC00) sets value 3 in slots 2 and 3. The title and message slots
         // stay 0.
-        MelneRioScreen(changed << 9 & 0xe000 | 0xd80, restartComposer, state.title, state.message, EmptyList.INSTANCE, onBackClick, NoopTextHandler.INSTANCE);
+        MelneRioScreen(changed << 9 & 0xe000 | 0xd80, restartComposer, state.screenTitle, state.message, EmptyList.INSTANCE, onBackClick, NoopTextHandler.INSTANCE);
         b2_2 restartScope = restartComposer.X();
         if (restartScope != null) {
             final class ErrorScreenRestart extends Lambda implements Function2 {
@@ -230,7 +230,7 @@ public final class MelneRioScreens {
             c3_2 state = a7.f_2.H(viewModel.getState(), restartComposer);
             // An event is acted on once: NavigateBack calls navigateBack, and every event is then
             // cleared.
-            UiEvent event = ((ScreenState) state.getValue()).getEvent();
+            NavigationEvent event = ((ScreenState) state.getValue()).getEffect();
             if (event != null) {
                 if (event instanceof Default) {
                     navigateBack.invoke();
@@ -239,10 +239,10 @@ public final class MelneRioScreens {
                 Object current;
                 // compareAndSet retries with a fresh value, so a state written concurrently is not
                 // overwritten by a stale copy.
-                while (!flow.compareAndSet(current = flow.getValue(), (ScreenState) EventStates.consumeEvent((ScreenState) current, null, null, 1))) {}
+                while (!flow.compareAndSet(current = flow.getValue(), (ScreenState) ViewState.copy((ScreenState) current, null, null, 1))) {}
             }
             // The effects receive the same state value that selects the branch below.
-            ScreenEffectsKt.ScreenEffects((ScreenState) state.getValue(), viewModel, restartComposer, 72);
+            SideEffects.handleEffects((ScreenState) state.getValue(), viewModel, restartComposer, 72);
             ScreenState screenState = (ScreenState) state.getValue();
             // Each branch opens a group with its own key and closes it; the empty branch does the
             // same, so every path stays balanced.
@@ -252,9 +252,9 @@ public final class MelneRioScreens {
                 restartComposer.U(false);
             } else if (screenState instanceof ScreenState.Content) {
                 restartComposer.e(64834450);
-                String title = screenState.getTitle();
+                String title = screenState.getScreenTitle();
                 ScreenState.Content content = (ScreenState.Content) screenState;
-                String description = content.description;
+                String description = content.desc;
                 List<GuestPassViewData> melneRio = content.melneRio;
                 // Forwards the tapped id as GuestPassClicked; a null id throws before it reaches
                 // the view model.
@@ -267,7 +267,7 @@ public final class MelneRioScreens {
                     public final Object invoke(Object passIdArg) {
                         String passId = (String) passIdArg;
                         Intrinsics.checkNotNullParameter(passId, "it");
-                        viewModel.onAction(new GuestPassAction.GuestPassClicked(passId));
+                        viewModel.onAction(new GuestPassAction.OnGuestPassClick(passId));
                         return Unit.INSTANCE;
                     }
                 }
@@ -279,7 +279,7 @@ public final class MelneRioScreens {
 
                     @Override // oq.Function0
                     public final Object invoke() {
-                        viewModel.onAction(GuestPassAction.BackClicked.INSTANCE);
+                        viewModel.onAction(GuestPassAction.OnBackClick.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -294,7 +294,7 @@ public final class MelneRioScreens {
 
                     @Override // oq.Function0
                     public final Object invoke() {
-                        viewModel.onAction(GuestPassAction.BackClicked.INSTANCE);
+                        viewModel.onAction(GuestPassAction.OnBackClick.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -349,11 +349,11 @@ public final class MelneRioScreens {
                     contentComposer.skipToGroupEnd();
                 } else {
                     f0_2$b contentMarker = f0_2.a_5;
-                    String title = state.title;
+                    String title = state.screenTitle;
                     kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
-                    NoopLoadingClick onGuestPassClick = NoopLoadingClick.INSTANCE;
+                    NoopTextHandler onGuestPassClick = NoopTextHandler.INSTANCE;
                     // 28080 is passed as-is as MelneRioScreen's changed flags.
-                    MelneRioScreens.MelneRioScreen(28080, contentComposer, title, "", emptyList, NoopLoadingBack.INSTANCE, onGuestPassClick);
+                    MelneRioScreens.MelneRioScreen(28080, contentComposer, title, "", emptyList, NoopCallback.INSTANCE, onGuestPassClick);
                 }
                 return Unit.INSTANCE;
             }
@@ -384,7 +384,7 @@ public final class MelneRioScreens {
     public static final void GuestPassCard(GuestPassViewData guestPass, Function0 onClick, Composer composer, int changed) {
         k0.j_2 restartComposer = composer.startRestartGroup(18666029);
         f0_2$b marker = f0_2.a_5;
-        boolean isActive = guestPass.status instanceof GuestPassViewData.Status.Active;
+        boolean isActive = guestPass.status instanceof GuestPassViewData.Status.Unassigned;
         // This group brackets the colour choice; the theme text colour is read only for inactive
         // passes.
         restartComposer.e(1354720828);

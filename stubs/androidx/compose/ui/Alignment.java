@@ -12,6 +12,9 @@ public interface Alignment {
     /** Kotlin sources read the constants as Alignment.X. */
     androidx.compose.ui.AlignmentValue BottomCenter = androidx.compose.ui.AlignmentValue.BottomCenter;
     androidx.compose.ui.AlignmentValue Center = androidx.compose.ui.AlignmentValue.Center;
+    androidx.compose.ui.AlignmentValue CenterVertically = androidx.compose.ui.AlignmentValue.CenterVertically;
+    androidx.compose.ui.AlignmentValue CenterHorizontally = androidx.compose.ui.AlignmentValue.CenterHorizontally;
+    androidx.compose.ui.AlignmentValue TopCenter = androidx.compose.ui.AlignmentValue.TopCenter;
 
     interface Horizontal {
     }

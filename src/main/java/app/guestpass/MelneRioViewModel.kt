@@ -130,6 +130,9 @@ internal class MelneRioViewModel(
         }
     }
 
+    // The guest-pass screen's name for handleIntent.
+    fun onAction(action: GuestPassAction) = handleIntent(action)
+
     fun handleIntent(intent: GuestPassAction) {
         when (intent) {
             is GuestPassAction.OnGuestPassClick -> {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import util.isNotNullOrEmpty
 
 class InformationViewModel2(
-    private var informationType: ProgressState,
+    var informationType: ProgressState,
     private val getHomeScreenPromotionalItems: HomePromotionalItemsUseCase,
     private val resourceProvider: StringResolver,
     private val remoteConfigProvider: RemoteConfigWrapper,
@@ -145,7 +145,7 @@ class InformationViewModel2(
     }
 
     // Steps are read from remote config, other content from the home screen promotional items
-    private suspend fun updateState() {
+    suspend fun updateState() {
         // Copied into a local val so the smart casts to Steps and Fraction below compile, since a
         // var property cannot be smart cast.
         val informationType = informationType

@@ -53,6 +53,11 @@ import app.information.ContentState
 import app.information.InformationViewModel2
 import app.information.ProgressState
 import app.information.UiEvent
+import app.information.copyIfAvailable
+import app.information.items
+import app.viewmodelscope.UiAction
+import app.viewmodelscope.ViewState
+import androidx.compose.runtime.currentComposer
 import app.message.CtaViewData
 import app.resources2.StringResources
 import app.ui.compose2.FeedbackWrapper
@@ -119,7 +124,7 @@ fun InformationBottomSheet(
     LaunchedEffect(type.value) {
         viewModel.informationType = type
         viewModel.scope.launch {
-            app.information.UpdateStateCoroutine()
+            viewModel.updateState()
         }
     }
 
@@ -139,7 +144,7 @@ fun InformationBottomSheet(
                 if (checkValidDeepLink(it.deepLink)) {
                     deepLinkTo(it.deepLink)
                 } else {
-                    viewModel.handleIntent(UiEvent.DeepLinkInvalid)
+                    viewModel.handleIntent(UiEvent.DeepLinkInvalid.INSTANCE)
                 }
             }
             is Default -> onCloseBottomSheet()
@@ -147,14 +152,14 @@ fun InformationBottomSheet(
         // Clearing the event marks it handled. While it stays in state, every recomposition would
         // run the navigation or close again.
         viewModel.mutableState.update {
-            it.copy(navigationEvent = null)
+            it.copyIfAvailable(deepLink = null)
         }
     }
 
     FeedbackWrapper(
         state.items,
-        onEvent = { viewModel.onAction(it.action) },
-        onNoop = {},
+        onEventShown = { viewModel.onAction(it.action) },
+        onSnackBarActionClicked = {},
         content = {
             when (state) {
                 is ContentState.Error -> {
@@ -188,7 +193,7 @@ fun InformationBottomSheet(
                         imageUrl = contentState.imageUrl,
                         bulletPoints = contentState.bulletPoints,
                         ctaData = contentState.ctaData,
-                        onCtaClick = viewModel::onCtaClick,
+                        onCtaClick = { viewModel.handleIntent(UiEvent.CtaClicked.INSTANCE) },
                         onDismiss = onCloseBottomSheet
                     )
                 }
@@ -198,7 +203,7 @@ fun InformationBottomSheet(
         }
     )
 
-    SideEffects.handleEffects(state = state, viewModel = viewModel)
+    SideEffects.handleEffects<ViewState, UiAction, InformationViewModel2>(state, viewModel, currentComposer as k0.Composer, 72)
 }
 
 @Composable
@@ -270,7 +275,7 @@ fun BottomSheetContent(
                 DensityBox(imageUrl = imageUrl)
                 // Information sheets get a larger title with start-aligned text. Every other type
                 // is centred.
-                val isInformation = type is ProgressState.Information
+                val isInformation = type is ProgressState.Steps
                 val textAlign = if (isInformation) TextAlign.Start else TextAlign.Center
                 val titleStyle = if (isInformation) {
                     AppTypography.titleLarge(AppTypography.localTypography.current)

@@ -98,4 +98,9 @@ public final class AppButtonDefaults {
     public static n0_2 outlinedButtonColors(i_2 composer) {
         return outlinedColors(0f, composer, 1);
     }
+
+    /** The default (filled) button colours, as the home dashboard and the login form call them. */
+    public static n0_2 defaultButtonColors(i_2 composer) {
+        return buttonColors(composer);
+    }
 }

@@ -634,6 +634,28 @@ public final class AppTypography {
         return labelMedium(tokens(typography), (i_2) composer, changed);
     }
 
+    /** The styles as Kotlin sheets call them (AppTypography.labelLarge(AppTypography.localTypography.current)), on the
+     * composer composing now. */
+    public static b0_2 labelLarge(Object typography) {
+        return labelLarge(tokens(typography), (i_2) androidx.compose.runtime.ComposerBase.current(), 0);
+    }
+
+    public static b0_2 titleLarge(Object typography) {
+        return titleLarge(tokens(typography), (i_2) androidx.compose.runtime.ComposerBase.current());
+    }
+
+    public static b0_2 titleMedium(Object typography) {
+        return titleMedium(tokens(typography), (i_2) androidx.compose.runtime.ComposerBase.current(), 0);
+    }
+
+    public static b0_2 bodyLarge(Object typography) {
+        return bodyLarge(tokens(typography), (i_2) androidx.compose.runtime.ComposerBase.current(), 0);
+    }
+
+    public static b0_2 bodyMedium(Object typography) {
+        return bodyMedium(tokens(typography), (i_2) androidx.compose.runtime.ComposerBase.current(), 0);
+    }
+
     /** regularText with the changed flags, for callers that pass the typography under another name. */
     public static b0_2 regularText(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
         return regularText(tokens(typography), (i_2) composer);

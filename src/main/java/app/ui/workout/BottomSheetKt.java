@@ -102,7 +102,7 @@ public final class BottomSheetKt {
                     f0_2.b innerIgnored = f0_2.a_5;
                     // The placeholder is built from the theme colour C().a.
                     d1.c_2 placeholder = new d1.c_2(((n8.e_2) innerComposer.I(n8.f_2.a_5)).C().a, null);
-                    String imageUrl = state.details.imageUrl;
+                    String imageUrl = state.workout.imageUrl;
                     d3_2 themeLocal = d_2.b;
                     ((ve.c_2) innerComposer.I(themeLocal)).b.e.getClass();
                     // The fallback and error painters come from the same theme call but are
@@ -114,7 +114,7 @@ public final class BottomSheetKt {
                     v0.a_2.a.getClass();
                     v0.b_2 center = v0.a_2.a_3.f;
                     n1.f_2.a.getClass();
-                    n1.f_2.a_2.a contentScale = n1.f_2.a_2.b;
+                    n1.f_2 contentScale = n1.f_2.a_2.b;
                     f_2 imageModifier = j2_2.g(f_2.a_2.e);
                     ((ve.c_2) innerComposer.I(themeLocal)).b.e.getClass();
                     // The image is drawn through DrawContentOnly, centered and scaled with

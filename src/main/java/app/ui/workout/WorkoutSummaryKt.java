@@ -26,7 +26,7 @@ import k0.j_2;
 import n1.h0_2;
 import n1.w_2;
 
-import app.theme.e_2;
+import n8.e_2;
 
 import p1.g_2;
 import p1.y_2;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.Icons (Icons.Filled / Icons.Default): icons are named vectors (e1.c_2).
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+
+    val Default: Filled get() = Filled
+}

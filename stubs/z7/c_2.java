@@ -1,0 +1,12 @@
+// Stand-in for the design-system module's string resources under their R8 name z7.c_2 (the module is not in the first
+// commit; its texts are not in this checkout): each field is a plain string of the app's resources named after it.
+package z7;
+
+public final class c_2 {
+    public static final int a3 = app.R.string.design_system_string_a3;
+    public static final int x4 = app.R.string.design_system_string_x4;
+    public static final int y4 = app.R.string.design_system_string_y4;
+
+    private c_2() {
+    }
+}
