@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerBase;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class b_2 {
+    /** The cached Outlined.Cancel icon (an R8-merged icon cache field: StatusViewsKt builds it once and stores it here). */
+    public static e1.c_2 h;
+
     private b_2() {
     }
 

@@ -30,4 +30,9 @@ public final class w_2 {
     public static boolean l(j7.g_2 size) {
         return size.size.equals(view.size.Size.UNDEFINED);
     }
+
+    /** The holder's cached time icon (the cards' duration icon, as their callers name it: timeIcon); kept by name. */
+    public static e1.c_2 h() {
+        return e1.c_2.named("AccessTime");
+    }
 }

@@ -5,6 +5,8 @@ package theme;
 public final class ThemeImages {
     public final Backgrounds backgrounds = new Backgrounds();
     public final assets.ImageAsset background = drawables.DrawableAssets.background;
+    /** The class image placeholder, as the class card reads it (DrawableIds.classPlaceholder). */
+    public final resources.ImageRef placeholder = app.resources2.DrawableIds.classPlaceholder;
 
     public static final class Backgrounds {
         public final assets.ImageAsset pattern = drawables.DrawableAssets.backgroundPattern;

@@ -6,7 +6,7 @@ public final class BoxMeasureHelper {
     private BoxMeasureHelper() {
     }
 
-    public static n1.h0_2 startBox(androidx.compose.runtime.ComposerBase c, int key, Object alignment,
+    public static androidx.compose.ui.layout.PolicyValue startBox(androidx.compose.runtime.ComposerBase c, int key, Object alignment,
                                    boolean propagateMinConstraints, androidx.compose.runtime.ComposerBase c2, int key2) {
         return g0.i_2.c(c, key, alignment, propagateMinConstraints, c2, key2);
     }

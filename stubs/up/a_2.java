@@ -19,4 +19,10 @@ public final class a_2 extends l_2 {
     public int h() {
         return 0;
     }
+
+    /** The list never scrolls, so every item sits at its snapped place. */
+    @Override
+    public int d(int index) {
+        return 0;
+    }
 }

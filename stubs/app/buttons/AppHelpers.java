@@ -11,6 +11,11 @@ public final class AppHelpers {
         return af.q_2.f(modifier, intrinsicSize);
     }
 
+    /** The themed background overlay modifier under this holder's name (the change-password screen): af.q_2.d. */
+    public static app.ui.layout.f_2 applyBackgroundOverlay(androidx.compose.runtime.ComposerBase composer, Object modifier) {
+        return af.q_2.d(composer, modifier);
+    }
+
     private AppHelpers() {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-ins for the design system's Kotlin composables of app.buttons as Kotlin sheets call them: CtaButton (the call-to-
-// action button: a material Button node with its label) and LoadingIndicators (a container that composes its content).
+// Stand-ins for the design system's Kotlin composables of app.buttons as Kotlin screens call them: CtaButton (the call-to-
+// action button: a material Button node with its label), LoadingIndicators (a container that composes its content),
+// TopAppBar and TextCommon.
 @file:JvmName("DesignSystemKotlin")
 
 package app.buttons
@@ -20,3 +21,24 @@ fun CtaButton(
 fun LoadingIndicators(modifier: Modifier = Modifier, content: () -> Unit) {
     Ui.container(ComposerBase.current(), "layout", modifier, -1730271034, content)
 }
+
+/** The design system's top app bar (Kotlin): a "topbar" node with its title, a back button and its actions. */
+fun TopAppBar(title: String, modifier: Modifier = Modifier, onBackClick: () -> Unit = {}, actions: () -> Unit = {}) {
+    Ui.container(ComposerBase.current(), "topbar", modifier, 1150391592, {
+        androidx.compose.material.Text(title)
+        androidx.compose.material.IconButton(onClick = onBackClick) {
+            androidx.compose.material.Icon(null, "back")
+        }
+        actions()
+    })
+}
+
+/** The design system's common text (Kotlin): material Text. */
+fun TextCommon(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Any? = null,
+    textAlign: Any? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: Any? = null
+) = androidx.compose.material.Text(text, modifier, color = color, textAlign = textAlign, maxLines = maxLines, style = style)

@@ -376,4 +376,10 @@ public final class ComposeUtils {
     public static t.v0_2 springSpec(float stiffness, Object visibilityThreshold, int mask) {
         return new t.v0_2(1f, stiffness);
     }
+
+    /** The class status button's icon (an icon getter outline under this name; which material icon is not known, so it
+     *  is kept by name; nothing is drawn). */
+    public static e1.c_2 defaultButtonStyle() {
+        return e1.c_2.named("StatusButtonIcon");
+    }
 }

@@ -11,3 +11,6 @@ import app.viewmodelscope.ViewState
 
 fun <S : ViewState> ViewModelEffect(viewModel: BaseViewModel<S>) =
     ViewModelEffect.bindEffect<S, UiAction>(viewModel, null, currentComposer as k0.i_2, 8, 2)
+
+/** ViewModelObserver(viewModel): the same effect under the name the tier points screen uses. */
+fun <S : ViewState> ViewModelObserver(viewModel: BaseViewModel<S>) = ViewModelEffect(viewModel)

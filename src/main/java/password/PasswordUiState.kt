@@ -13,6 +13,9 @@ sealed class PasswordUiState(events: List<Event>, effect: NavigationEvent?) : Vi
 
     abstract override fun copyWith(events: List<Event>, effect: NavigationEvent?): PasswordUiState
 
+    /** Which of the three password fields a field is (the screen keys its field and its rule list by it). */
+    enum class PasswordFieldKey { CURRENT_PASSWORD, UPDATED_PASSWORD, CONFIRM_PASSWORD }
+
     /** The same step with other dialogs or another navigation. */
     fun copy(events: List<Event> = this.events, navigationEvent: NavigationEvent? = effect): PasswordUiState =
         copyWith(events, navigationEvent)

@@ -1,12 +1,17 @@
 package password
 
 import analytics.SharedFirebaseAnalytics
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.RecordingComposition
+import androidx.compose.runtime.currentComposer
+import app.password.PasswordScreens
 import android.os.Looper
 import app.account.PasswordRuleValidator
 import app.account.UserRepositoryProvider
 import app.db.queries.AppDatabase
 import app.db.queries.KvpQueries
-import app.events.ContentItem
 import app.gateway.ApiError
 import app.gateway.ApiResult
 import app.gateway.GatewaySettings
@@ -40,21 +45,26 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import mappers.ActiveBookingDTOMapper
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * F5: the member changes the password in three steps (current, new with its rules, confirmation)
- * through the change-password view model against the backend replacement; afterwards the new
- * password signs in, and a wrong current password shows the password-error dialog.
+ * F5 through the change-password screen (its view model from Koin): the member types the current
+ * password, the new one and its confirmation, tapping each step's button; the screen goes home and
+ * the new password signs in; a wrong current password shows the password-error dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -108,38 +118,49 @@ class ChangePasswordTest {
         loginStatus,
     )
 
-    /** Lets the view model's coroutines (on the main looper) run until the condition holds. */
-    private fun awaitState(condition: (PasswordUiState) -> Boolean): PasswordUiState {
+    private val navigated = StringBuilder()
+    private lateinit var screen: RecordingComposition
+
+    private fun await(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.mutableState.value
-            if (condition(state)) return state
+            if (condition()) return
             Thread.sleep(20)
         }
-        throw AssertionError("state not reached: " + viewModel.mutableState.value)
+        throw AssertionError("not reached: " + viewModel.mutableState.value + "\n" + screen.dump())
     }
 
-    private fun enterPasswords(current: String, new: String) {
-        viewModel.handleIntent(PasswordFormEvent.TypingEvent(current, "", ""))
-        viewModel.handleIntent(PasswordFormEvent.ForgotPasswordClicked.INSTANCE)
-        viewModel.handleIntent(PasswordFormEvent.TypingEvent("", new, ""))
-        val newStep = viewModel.mutableState.value as PasswordUiState.Cleared
-        // the new password passes every rule the remote config sets
-        assertTrue(newStep.edtSecondError)
-        viewModel.handleIntent(PasswordFormEvent.ResetClicked.INSTANCE)
-        viewModel.handleIntent(PasswordFormEvent.TypingEvent("", "", new))
-        assertTrue((viewModel.mutableState.value as PasswordUiState.Editing).edtThirdError)
-        viewModel.handleIntent(PasswordFormEvent.DismissDialog.INSTANCE)
+    private fun text(id: vp.c_2) = strings.getText(id)
+
+    /** The change-password screen (its view model from Koin): each step's field typed, its button tapped. */
+    private fun changePassword(current: String, new: String) {
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            PasswordScreens.PasswordFlowScreen({ navigated.append("back") }, { navigated.append("home") },
+                { navigated.append("terms") }, { navigated.append("onboarding") }, false,
+                currentComposer as androidx.compose.runtime.Composer, 0)
+        }
+        screen = ComposeHost.of(activity)
+        assertTrue(screen.dump(), screen.type(text(StringResources.updatePasswordCurrentPasswordText), current))
+        assertTrue(screen.dump(), screen.click(text(StringResources.updatePasswordNextButtonTitle)))
+        assertTrue(screen.dump(), screen.type(text(StringResources.updatePasswordNewPasswordText), new))
+        assertTrue(screen.dump(), screen.click(text(StringResources.updatePasswordNextButtonTitle)))
+        assertTrue(screen.dump(), screen.type(text(StringResources.updatePasswordConfirmPasswordText), new))
+        assertTrue(screen.dump(), screen.click(text(StringResources.updatePasswordScreenTitle)))
     }
+
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun theNewPasswordSignsInAfterTheChange() {
         assertTrue(runBlocking { repository.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Success)
         loginStatus.saveLoginStatus(true, false, false)
-        enterPasswords("Secret123!", "NewSecret9!")
-        // nothing else pending: on to home (the screen's route for ErrorDismissed)
-        awaitState { it.effect == PasswordNavigationEvent.ErrorDismissed.INSTANCE }
+        changePassword("Secret123!", "NewSecret9!")
+        // nothing else pending: on to home
+        await { navigated.toString() == "home" }
         assertEquals(LoginStatusStore.LoginStatus(false, false, false), loginStatus.getLoginStatus())
         assertTrue(runBlocking { repository.fetchByKey("alex@example.com", "NewSecret9!") } is ApiResult.Success)
         assertTrue(runBlocking { repository.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Failure<*>)
@@ -148,11 +169,9 @@ class ChangePasswordTest {
     @Test
     fun aWrongCurrentPasswordShowsThePasswordErrorDialog() {
         assertTrue(runBlocking { repository.fetchByKey("casey@example.com", "Welcome1!") } is ApiResult.Success)
-        enterPasswords("NotMyPassword1!", "NewSecret9!")
-        val state = awaitState { it.events.isNotEmpty() } as PasswordUiState.Editing
-        val dialog = state.events.first() as ContentItem
-        assertEquals(strings.getText(StringResources.updatePasswordErrorText), dialog.title)
-        assertEquals(false, state.showProgress)
+        changePassword("NotMyPassword1!", "NewSecret9!")
+        await { screen.findByText(text(StringResources.updatePasswordErrorText)) != null }
+        assertEquals("", navigated.toString())
     }
 
     companion object {

@@ -102,10 +102,10 @@ class WorkoutDetailsTest {
         viewModel.handleIntent(PlayerEvent.SeekPositionUpdated(0.5f, local))
         viewModel.handleIntent(PlayerEvent.PausedStatus(local))
         await(viewModel) { (it as WorkoutState.Content).seekPercentage == 0.5f }
-        // 20 minutes, half watched: 600 seconds on the backend
+        // 20 minutes, half watched: 600 seconds on the backend (the exit test may have stored another position first)
         val deadline = System.currentTimeMillis() + 10_000
         var saved: Int? = null
-        while (saved == null && System.currentTimeMillis() < deadline) {
+        while (saved != 600 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val result = runBlocking { member.api.getSeekPositions() }
             saved = (result as? ApiResult.Success)?.value?.firstOrNull { it.workoutId == 1 }?.seekPositionSeconds

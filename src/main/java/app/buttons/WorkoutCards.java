@@ -216,7 +216,7 @@ public final class WorkoutCards {
                     androidx.activity.o_2.h(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             // progress is passed straight from the state, with no clamping here.
-            float progress = ((WorkoutProgress.InProgress) workoutProgress).getProgress();
+            float progress = ((WorkoutProgress.InProgress) workoutProgress).percentComplete;
             Modifier barModifier = AndroidUtilsKt.clip(j2_2.j(j2_2.h(Modifier.Companion, 1.0F), 4), d0.f_2.a(10));
             ProvidableCompositionLocal localTheme = ThemeStore.defaultTheme;
             // The track color is derived from the primary color with factor 0.4. The filled part
@@ -532,13 +532,13 @@ public final class WorkoutCards {
                     // moves it into clickableWithRipple's second slot, 0x70.
                     Modifier imageModifier = ModifiersKt.clickableWithRipple(
                             ModifiersKt.painterBackground(
-                                    androidx.compose.ui.draw.a_2.c(j2_2.i(j2_2.f(Modifier.Companion)), ImageDecoration.instance),
+                                    androidx.compose.ui.draw.a_2.c(j2_2.i(j2_2.f(Modifier.Companion)), app.ui.compose2.GradientOverlay.INSTANCE),
                                     fallbackImage, innerComposer),
                             clickAction, 0L, innerComposer, changed >> 15 & 0x70, 6);
                     Alignment.Companion.getClass();
                     v0.b_2 imageAlignment = Alignment.Companion.f;
-                    ContentScale.Companion.getClass();
-                    ContentScale contentScale = ContentScale.Companion.b;
+                    n1.ContentScale.Companion.getClass();
+                    n1.ContentScale.Companion.a contentScale = n1.ContentScale.Companion.b;
                     // changed >> 9 & 0xe moves the slot of imageUrl, the fourth parameter at
                     // 0x1c00, into the first slot.
                     z6.n_2.b(imageUrl, null, imageModifier, placeholder, fallbackImage, fallbackImage, null, null, null,

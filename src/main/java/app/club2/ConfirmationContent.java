@@ -19,7 +19,7 @@ import app.ui.groups.LayoutGroups;
 import app.ui.layout.Alignment;
 import app.ui.layout.Alignment2D;
 import app.ui.layout.Modifier;
-import app.ui.text.TextStyle;
+import v1.b0_2;
 import app.ui.theme.AppButtonDefaults;
 import app.ui.theme.AppTypography;
 
@@ -127,24 +127,24 @@ public final class ConfirmationContent extends Lambda implements Function3 {
             ComposeNode.Setters.SetViewConfiguration setViewConfiguration = ComposeNode.Setters.setViewConfiguration;
             materializerOfModifier.invoke(androidx.activity.o_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
-            Modifier screenTitleModifier = androidx.activity.p.U(modifier, ComposeUtils.currentTheme(composer).screenPadding, 0.0f, 2);
-            TextStyle screenTitleStyle = AppTypography.mediumText(ComposeUtils.typography(composer), composer);
+            Modifier screenTitleModifier = androidx.activity.p.U(modifier, ComposeUtils.dimens(composer).screenPadding, 0.0f, 2);
+            b0_2 screenTitleStyle = AppTypography.mediumText(ComposeUtils.typography(composer), composer);
             int center = TextAlign.center;
             // Caller bits 13–15 become the text's bits 1–3. Defaults 16124 keep text, modifier,
             // alignment and style explicit.
             TitleTextKt.TitleText(screenTitle, screenTitleModifier, 0L, 0L, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, null, screenTitleStyle, composer, (changed >> 12) & 14, 0, 16124);
-            ComposeUtils.spacer(PaddingModifiers.height(modifier, ComposeUtils.currentTheme(composer).smallSpacing), composer, 0);
-            Modifier titleModifier = androidx.activity.p.U(modifier, ComposeUtils.currentTheme(composer).screenPadding, 0.0f, 2);
-            TextStyle titleStyle = AppTypography.labelLarge(ComposeUtils.typography(composer), composer, 0);
+            ComposeUtils.spacer(PaddingModifiers.height(modifier, ComposeUtils.dimens(composer).smallSpacing), composer, 0);
+            Modifier titleModifier = androidx.activity.p.U(modifier, ComposeUtils.dimens(composer).screenPadding, 0.0f, 2);
+            b0_2 titleStyle = AppTypography.labelLarge(ComposeUtils.typography(composer), composer, 0);
             TitleTextKt.TitleText(title, titleModifier, 0L, 0L, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, null, titleStyle, composer, (changed >> 15) & 14, 0, 16124);
             // The optional subtitle sits in its own replaceable group, so later slots line up
             // whether or not it is emitted.
             composer.startReplaceableGroup(748832948);
             // A null subtitle drops both the text and the medium spacer above it.
             if (subtitle != null) {
-                ComposeUtils.spacer(PaddingModifiers.height(modifier, ComposeUtils.currentTheme(composer).mediumSpacing), composer, 0);
-                Modifier subtitleModifier = androidx.activity.p.U(modifier, ComposeUtils.currentTheme(composer).textPadding, 0.0f, 2);
-                TextStyle subtitleStyle = AppTypography.labelMedium(ComposeUtils.typography(composer), composer, 0);
+                ComposeUtils.spacer(PaddingModifiers.height(modifier, ComposeUtils.dimens(composer).spacingMedium), composer, 0);
+                Modifier subtitleModifier = androidx.activity.p.U(modifier, ComposeUtils.dimens(composer).textPadding, 0.0f, 2);
+                b0_2 subtitleStyle = AppTypography.labelMedium(ComposeUtils.typography(composer), composer, 0);
                 TitleTextKt.TitleText(subtitle, subtitleModifier, 0L, 0L, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, null, subtitleStyle, composer, (changed >> 18) & 14, 0, 16124);
                 Unit unit = Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class ConfirmationContent extends Lambda implements Function3 {
             // The 48 height is constant, so flag 6 marks the modifier as unchanging. The
             // theme-based spacers pass 0.
             ComposeUtils.spacer(PaddingModifiers.height(modifier, 48), composer, 6);
-            Modifier paddingModifier = androidx.activity.p.U(modifier, ComposeUtils.currentTheme(composer).screenPadding, 0.0f, 2);
+            Modifier paddingModifier = androidx.activity.p.U(modifier, ComposeUtils.dimens(composer).screenPadding, 0.0f, 2);
             Function0<Unit> onCtaClick = this.onCtaClick;
             boolean checked = this.checked;
             int buttonChanged = this.buttonChanged;
@@ -218,7 +218,7 @@ public final class ConfirmationContent extends Lambda implements Function3 {
             // The text's flags come from bits 22–24 of changed. Defaults 16380 keep text, modifier
             // and style explicit.
             TitleTextKt.TitleText(ctaText, weightElement, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.labelMedium(ComposeUtils.typography(composer), composer, 0), composer, (changed2 >> 21) & 14, 0, 16380);
-            ComposeUtils.spacer(PaddingModifiers.width(modifier, ComposeUtils.currentTheme(composer).mediumSpacing), composer, 0);
+            ComposeUtils.spacer(PaddingModifiers.width(modifier, ComposeUtils.dimens(composer).spacingMedium), composer, 0);
             Boolean checkedValue = checked;
             composer.startReplaceableGroup(511388516);
             // Both changed() calls must run on every pass, hence | rather than ||. Each one reads
@@ -247,15 +247,15 @@ public final class ConfirmationContent extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            ComposeUtils.spacer(PaddingModifiers.height(modifier, ComposeUtils.currentTheme(composer).screenPadding), composer, 0);
+            ComposeUtils.spacer(PaddingModifiers.height(modifier, ComposeUtils.dimens(composer).screenPadding), composer, 0);
             Modifier buttonModifier = PaddingModifiers.wrapContent(modifier, null, 3);
             ComposeUtils.colors(composer);
             ButtonColors buttonColors = AppButtonDefaults.textButtonColors(composer);
-            float verticalPadding = ComposeUtils.currentTheme(composer).buttonVerticalPadding;
+            float verticalPadding = ComposeUtils.dimens(composer).buttonVerticalPadding;
             // The third argument follows the checkbox state. 805306416 is 0x30000030, value 3 in
             // slot 1 (modifier) and slot 9 (label). onCtaClick's bits come from buttonChanged bits
             // 4–6, and the third slot's from changed bits 25–27.
-            AppButtonKt.AppButton(onCtaClick, buttonModifier, isChecked, null, null, null, null, buttonColors, androidx.activity.p.g(ComposeUtils.currentTheme(composer).buttonHorizontalPadding, verticalPadding), ComposableLambdaKt.composableLambda(composer, -569982225, new ButtonLabelLambda(checkboxText, changed2)), composer, 805306416 | (buttonChanged >> 3 & 14) | (changed2 >> 18 & 896), 120);
+            AppButtonKt.AppButton(onCtaClick, buttonModifier, isChecked, null, null, null, null, buttonColors, androidx.activity.p.g(ComposeUtils.dimens(composer).buttonHorizontalPadding, verticalPadding), ComposableLambdaKt.composableLambda(composer, -569982225, new ButtonLabel(checkboxText, changed2)), composer, 805306416 | (buttonChanged >> 3 & 14) | (changed2 >> 18 & 896), 120);
             LayoutGroups.endLayout(composer);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.buttons.AppButtonKt;
 import app.buttons.TitleTextKt;
-import app.graphics.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.interaction.AppIconKt;
 import app.interaction.ButtonColors;
 import app.interaction.ChipDivider;
@@ -13,12 +13,12 @@ import app.layout.Arrangement;
 import app.layout.BoxMeasurer;
 import app.layout.PaddingModifiers;
 import app.layout.RootScope;
-import app.layout.UnitPadding;
+import app.layout.u1_2;
 import app.ui.compose2.LoadingOverlayKt;
 import app.ui.layout.Alignment;
 import app.ui.layout.Alignment2D;
 import app.ui.layout.Modifier;
-import app.ui.text.TextStyle;
+import v1.b0_2;
 import app.ui.theme.AppButtonDefaults;
 import app.ui.theme.AppTypography;
 
@@ -139,7 +139,7 @@ public final class ConfirmationScreensKt {
                     rootComposer.skipToGroupEnd();
                 } else {
                     Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-                    Modifier paddingModifier = androidx.activity.p.U(modifier, ComposeUtils.currentTheme(rootComposer).screenPadding, 0.0f, 2);
+                    Modifier paddingModifier = androidx.activity.p.U(modifier, ComposeUtils.dimens(rootComposer).screenPadding, 0.0f, 2);
                     Alignment2D.HorizontalAlignment horizontalAlignment = Alignment.Companion2D.top;
                     Painter iconPainter = icon;
                     String titleText = title;
@@ -172,15 +172,15 @@ public final class ConfirmationScreensKt {
                     rootComposer.startReplaceableGroup(2058660585);
                     // The title's flags move from bits 13–15 to bits 4–6, the icon's second
                     // argument.
-                    AppIconKt.AppIcon(iconPainter, titleText, PaddingModifiers.size(modifier, ComposeUtils.currentTheme(rootComposer).iconSize), ComposeUtils.palette(rootComposer).iconTint().value, rootComposer, changedFlags >> 9 & 0x70 | 8, 0);
-                    ComposeUtils.spacer(PaddingModifiers.height(modifier, ComposeUtils.currentTheme(rootComposer).iconSpacing), rootComposer, 0);
-                    TextStyle titleStyle;
+                    AppIconKt.AppIcon(iconPainter, titleText, PaddingModifiers.size(modifier, ComposeUtils.dimens(rootComposer).iconSize), ComposeUtils.palette(rootComposer).iconTint().value, rootComposer, changedFlags >> 9 & 0x70 | 8, 0);
+                    ComposeUtils.spacer(PaddingModifiers.height(modifier, ComposeUtils.dimens(rootComposer).iconSpacing), rootComposer, 0);
+                    b0_2 titleStyle;
                     // A null or empty message gives the title the large style, and any other
                     // message the medium one. Each branch has its own group, so a switch replaces
                     // groups instead of mixing slots.
                     if ((messageText != null && messageText.length() != 0 ? 0 : 1) != 0) {
                         rootComposer.startReplaceableGroup(-1457105040);
-                        titleStyle = AppTypography.titleLarge(ComposeUtils.typography(rootComposer), rootComposer, 0);
+                        titleStyle = AppTypography.titleLarge(ComposeUtils.typography(rootComposer), rootComposer);
                         rootComposer.endReplaceableGroup();
                     } else {
                         rootComposer.startReplaceableGroup(-1457104959);
@@ -194,8 +194,8 @@ public final class ConfirmationScreensKt {
                     // Only null hides the message. An empty one still gets the small spacer and an
                     // empty text.
                     if (messageText != null) {
-                        ComposeUtils.spacer(PaddingModifiers.height(modifier, ComposeUtils.currentTheme(rootComposer).smallSpacing), rootComposer, 0);
-                        TextStyle messageStyle = AppTypography.labelLarge(ComposeUtils.typography(rootComposer), rootComposer, 0);
+                        ComposeUtils.spacer(PaddingModifiers.height(modifier, ComposeUtils.dimens(rootComposer).smallSpacing), rootComposer, 0);
+                        b0_2 messageStyle = AppTypography.labelLarge(ComposeUtils.typography(rootComposer), rootComposer, 0);
                         TitleTextKt.TitleText(messageText, null, 0L, 0L, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, null, messageStyle, rootComposer, 0, 0, 16126);
                     }
                     ChipDivider.separator(rootComposer);
@@ -203,12 +203,12 @@ public final class ConfirmationScreensKt {
                     Modifier buttonModifier = PaddingModifiers.wrapContent(modifier, null, 3);
                     ComposeUtils.colors(rootComposer);
                     ButtonColors buttonColors = AppButtonDefaults.textButtonColors(rootComposer);
-                    float verticalPadding = ComposeUtils.currentTheme(rootComposer).buttonVerticalPadding;
-                    UnitPadding paddingValues = androidx.activity.p.g(ComposeUtils.currentTheme(rootComposer).buttonHorizontalPadding, verticalPadding);
+                    float verticalPadding = ComposeUtils.dimens(rootComposer).buttonVerticalPadding;
+                    u1_2 paddingValues = androidx.activity.p.g(ComposeUtils.dimens(rootComposer).buttonHorizontalPadding, verticalPadding);
                     // onCtaClick's bits 22–24 become bits 1–3, and 0x30000030 marks slots 1 and 9.
                     // Defaults 124 also set bit 2, marking the third argument as defaulted with
                     // arguments 3–6.
-                    AppButtonKt.AppButton(onCtaClick, buttonModifier, false, null, null, null, null, buttonColors, paddingValues, ComposableLambdaKt.composableLambda(rootComposer, 979952006, new CtaLabelLambda(ctaText, changed)), rootComposer, changed >> 21 & 0xe | 0x30000030, 124);
+                    AppButtonKt.AppButton(onCtaClick, buttonModifier, false, null, null, null, null, buttonColors, paddingValues, ComposableLambdaKt.composableLambda(rootComposer, 979952006, new ButtonLabel(ctaText, changed)), rootComposer, changed >> 21 & 0xe | 0x30000030, 124);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -45,15 +45,15 @@ import backhandler.BackHandlers;
 
 import image.cache.ComposeUtils;
 
-import dicontext.KoinContext;
+import cr.b_2;
 
-import dicore.KoinHandle;
+import is.c_2;
 
-import discope.KoinScope;
+import ts.i_2;
 
 import app.events.Event;
 
-import app.ui.compose2.FeedbackWrapper;
+import app.ui.compose2.FeedbackWrapperKt;
 
 import formevents.FormEventsKt;
 
@@ -92,12 +92,12 @@ import app.ui.theme.AppTheme;
 import theme.AppThemeLocal;
 
 import password.PasswordFormEvent;
-import updatepassword.PasswordNavigation;
+import password.PasswordNavigationEvent;
 import password.PasswordUiState;
 import password.PasswordValidation;
 import password.UpdatePasswordViewModel2;
 
-import viewmodel.ViewModelLookup;
+import f0.x_2;
 
 public final class PasswordScreens {
 
@@ -289,11 +289,11 @@ public static final void PasswordEntryContent(
     ComposeUtils.setNodeValue(composer1, density, ComposeUiNode.Companion.getSetDensity());
     ComposeUtils.setNodeValue(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
     android.support.v4.media.a_2.h(0, content, o_2.h(composer1,viewConfiguration,ComposeUiNode.Companion.getSetViewConfiguration(),composer1),composer1,2058660585);
-    ContentScale.Companion.getClass();
-    ContentScale contentScale = ContentScale.Companion.g;
+    n1.f_2.a.getClass();
+    n1.f_2 contentScale = n1.f_2.a_2.g;
     composer1.consume(AppThemeLocal.localAppTheme);
     ((AppTheme) composer1.consume(AppThemeLocal.localAppTheme)).images.background.getClass();
-    ImageKt.Image(AppTheme.Images.Background.painter(composer1),null,AppHelpers.applyBackgroundOverlay(composer1,SizeKt.g(modifierCompanion)),null,contentScale,0.0F,null,composer1,24632,104);
+    ImageKt.Image(AppTheme.Images.LOGIN_BACKGROUND.painter(composer1),null,AppHelpers.applyBackgroundOverlay(composer1,SizeKt.g(modifierCompanion)),null,contentScale,0.0F,null,composer1,24632,104);
     Modifier modifier = x.v2_2.a(modifierCompanion,x.z2_2.b(composer1));
     final int dirty = $dirty;
     class PasswordContentLambda extends Lambda implements Function2 {
@@ -428,12 +428,12 @@ public static final void PasswordFlowScreen(
     if (owner==null) {
       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
-    KoinHandle koin = KoinContext.koin;
+    c_2 koin = b_2.l;
     // Koin must be started before this screen composes.
     if (koin==null) {
       throw new IllegalStateException("KoinApplication has not been started".toString());
     }
-    KoinScope rootScope = koin.scopeRegistry.rootScope;
+    i_2 rootScope = koin.a.d;
     composer1.startReplaceableGroup(-3686552);
     // Both remember keys are the constant null, so the view model is resolved when the slot is
     // empty and kept across recompositions.
@@ -441,8 +441,8 @@ public static final void PasswordFlowScreen(
     Object rememberedViewModel = composer1.rememberedValue();
     if (invalid||rememberedViewModel==Composer.Companion.getEmpty()) {
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(UpdatePasswordViewModel2.class);
-      ViewModelProvider.Factory factory = KoinContext.getViewModelFactory(owner, viewModelClass, null, rootScope);
-      rememberedViewModel = ViewModelLookup.rememberViewModel(viewModelClass, new ViewModelProvider(owner, factory), composer1);
+      ViewModelProvider.Factory factory = b_2.D(owner, viewModelClass, null, rootScope);
+      rememberedViewModel = x_2.b(viewModelClass, new ViewModelProvider(owner, factory), composer1);
     }
     composer1.end(false);
     Intrinsics.checkNotNullExpressionValue(rememberedViewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
@@ -452,19 +452,19 @@ public static final void PasswordFlowScreen(
     State uiState = ComposeUtils.collectAsState(viewModel.getState(),composer1);
     // Navigation callbacks run during composition, so they would fire again on every recomposition
     // while effect() returns an event. The state is replaced below right after dispatch.
-    NavigationEvent navigationEvent = ((PasswordUiState) uiState.getValue()).effect();
+    NavigationEvent navigationEvent = ((PasswordUiState) uiState.getValue()).getEffect();
     if (navigationEvent!=null) {
-      // Event types not listed here trigger no navigation, but the state is still replaced below.
-      if (navigationEvent instanceof PasswordNavigation.SuccessDismissed) {
-        navigateToHomeScreen.invoke();
+      // The view model posts SuccessDismissed when terms are due, RetryRequested when onboarding is, ErrorDismissed otherwise.
+      if (navigationEvent instanceof PasswordNavigationEvent.SuccessDismissed) {
+        navigateToTermsAndConditions.invoke();
       }
       else {
-        if (navigationEvent instanceof PasswordNavigation.RetryRequested) {
-          navigateToTermsAndConditions.invoke();
+        if (navigationEvent instanceof PasswordNavigationEvent.RetryRequested) {
+          navigateToOnboarding.invoke();
         }
         else {
-          if (navigationEvent instanceof PasswordNavigation.ErrorDismissed) {
-            navigateToOnboarding.invoke();
+          if (navigationEvent instanceof PasswordNavigationEvent.ErrorDismissed) {
+            navigateToHomeScreen.invoke();
           }
         }
       }
@@ -478,13 +478,13 @@ public static final void PasswordFlowScreen(
     PasswordUiState state = (PasswordUiState) uiState.getValue();
     // Each branch opens a group with its own key, so switching between states replaces that slot
     // content instead of misreading remembered values.
-    if (state instanceof PasswordUiState.Form) {
+    if (state instanceof PasswordUiState.Initial) {
       composer1.startReplaceableGroup(-736237353);
       FormEventsKt.SetupUpdatePasswordFormEvents(viewModel,null,composer1,8,2);
       // navigateBack's slot 0 passes through unchanged. 0x240 sets the high bits of slots 1 and 2,
       // marking viewModel and state as always compared. showBack moves from bits 13-15 down to
       // bits 10-12.
-      CurrentPasswordScreen(navigateBack, viewModel, (PasswordUiState.Form) state, showBack, composer1, $dirty&0xe|0x240|$dirty >> 3&0x1c00);
+      CurrentPasswordScreen(navigateBack, viewModel, (PasswordUiState.Initial) state, showBack, composer1, $dirty&0xe|0x240|$dirty >> 3&0x1c00);
       Boolean showBackBoxed = showBack;
       composer1.startReplaceableGroup(511388516);
       // The handler is rebuilt when showBack or navigateBack changes, so it never calls an
@@ -515,12 +515,12 @@ public static final void PasswordFlowScreen(
       composer1.end(false);
     }
     else {
-      if (state instanceof PasswordUiState.Confirm) {
+      if (state instanceof PasswordUiState.Editing) {
         composer1.startReplaceableGroup(-736236813);
-        PasswordUiState.Confirm confirmState = (PasswordUiState.Confirm) state;
+        PasswordUiState.Editing confirmState = (PasswordUiState.Editing) state;
         // While submitting, only the separator is shown, and the back handler below stays
         // registered.
-        if (confirmState.isSubmitting) {
+        if (confirmState.showProgress) {
           composer1.startReplaceableGroup(-736236774);
           AuthComposablesKt.Separator(composer1,0);
           composer1.end(false);
@@ -558,7 +558,7 @@ public static final void PasswordFlowScreen(
         composer1.end(false);
       }
       else {
-        if (state instanceof PasswordUiState.Updated) {
+        if (state instanceof PasswordUiState.Cleared) {
           composer1.startReplaceableGroup(-736236254);
           class UpdatedDismissLambda extends Lambda implements Function0 {
             UpdatedDismissLambda() {
@@ -572,7 +572,7 @@ public static final void PasswordFlowScreen(
             }
           }
 
-          PasswordScreens.UpdatedPasswordScreen(new UpdatedDismissLambda(), viewModel, (PasswordUiState.Updated) state, composer1, 576);
+          PasswordScreens.UpdatedPasswordScreen(new UpdatedDismissLambda(), viewModel, (PasswordUiState.Cleared) state, composer1, 576);
           class UpdatedBackLambda extends Lambda implements Function0 {
             UpdatedBackLambda() {
               super(0);
@@ -589,8 +589,8 @@ public static final void PasswordFlowScreen(
           composer1.end(false);
         }
         else {
-          // Idle and any other state render nothing, but each still opens its own keyed group.
-          if (state instanceof PasswordUiState.Idle) {
+          // No step of this view model is idle: any other state renders nothing, in its own keyed group.
+          if (state == null) {
             composer1.startReplaceableGroup(-736235843);
             composer1.end(false);
           }
@@ -630,7 +630,7 @@ public static final void PasswordFlowScreen(
 public static final void ConfirmPasswordScreen(
   final Function0<Unit> onBackPressed,
   final UpdatePasswordViewModel2 viewModel,
-  final PasswordUiState.Confirm state,
+  final PasswordUiState.Editing state,
   Composer composer,
   final int changed
 ) {
@@ -647,7 +647,7 @@ public static final void ConfirmPasswordScreen(
     public final Object invoke(Object p1) {
       Event event = (Event) p1;
       Intrinsics.checkNotNullParameter(event, "it");
-      viewModel.onAction(event.value());
+      viewModel.onAction(event.getAction());
       return Unit.INSTANCE;
     }
   }
@@ -668,14 +668,14 @@ public static final void ConfirmPasswordScreen(
         // moves from bits 1-3 to bits 4-6. 0x36000 marks textFieldKey and showRules static, and
         // bit 30 marks the list slot as always compared. The 48 marks the constant showBack
         // static.
-        PasswordScreens.PasswordEntryContent(state.password, onBackPressed, new ConfirmButtonAction(viewModel), new ConfirmPasswordChangedAction(viewModel), PasswordUiState.PasswordFieldKey.CONFIRM_PASSWORD, true, state.passwordStatus, state.buttonEnabled, state.buttonText, state.passwordValidation, state.updatePasswordError, false, composer2, changed << 3&0x70|0x40036000, 48, 0);
+        PasswordScreens.PasswordEntryContent(state.edtThirdText, onBackPressed, new app.password.ActionLambda(viewModel), new SearchLambda(viewModel), PasswordUiState.PasswordFieldKey.CONFIRM_PASSWORD, true, state.dialogHeader, state.btnNextEnabled, state.btnNextText, state.edtThirdErrorRules, state.edtThirdErrorMessage, false, composer2, changed << 3&0x70|0x40036000, 48, 0);
       }
       return Unit.INSTANCE;
     }
   }
 
   // IgnoreArgAction fills the second action parameter with a no-op.
-  FeedbackWrapper.FeedbackWrapper(state.feedback, new ActionLambda(), IgnoreArgAction.INSTANCE, null, ComposableLambdaKt.b(composer1,1531904899,new ConfirmContentLambda()), composer1, 24968, 8);
+  FeedbackWrapperKt.FeedbackWrapper(state.events, new ActionLambda(), IgnoreArgAction.INSTANCE, null, ComposableLambdaKt.b(composer1,1531904899,new ConfirmContentLambda()), composer1, 24968, 8);
   ScopeUpdateScope scope = composer1.endRestartGroup();
   if (scope!=null) {
     class ConfirmRestartLambda extends Lambda implements Function2 {
@@ -704,7 +704,7 @@ public static final void ConfirmPasswordScreen(
 public static final void CurrentPasswordScreen(
   final Function0<Unit> onBackPressed,
   final UpdatePasswordViewModel2 viewModel,
-  final PasswordUiState.Form state,
+  final PasswordUiState.Initial state,
   final boolean showBack,
   Composer composer,
   final int changed
@@ -742,7 +742,7 @@ public static final void CurrentPasswordScreen(
 
   // defaultFlags 512 is what makes the null list valid. changed >> 6 moves showBack from bits
   // 10-12 to bits 4-6, and the 6 marks the constant empty error text static.
-  PasswordScreens.PasswordEntryContent(state.password, onBackPressed, new CurrentSubmitLambda(), new CurrentChangeLambda(), PasswordUiState.PasswordFieldKey.CURRENT_PASSWORD, false, state.passwordStatus, state.buttonEnabled, state.buttonText, null, "", showBack, composer1, changed << 3&0x70|0x36000, changed >> 6&0x70|6, 512);
+  PasswordScreens.PasswordEntryContent(state.edtFirstText, onBackPressed, new CurrentSubmitLambda(), new CurrentChangeLambda(), PasswordUiState.PasswordFieldKey.CURRENT_PASSWORD, false, state.dialogHeader, state.btnNextEnabled, state.btnNextText, null, "", showBack, composer1, changed << 3&0x70|0x36000, changed >> 6&0x70|6, 512);
   ScopeUpdateScope scope = composer1.endRestartGroup();
   if (scope!=null) {
     class CurrentRestartLambda extends Lambda implements Function2 {
@@ -767,7 +767,7 @@ public static final void CurrentPasswordScreen(
 public static final void UpdatedPasswordScreen(
   final Function0<Unit> onBackPressed,
   final UpdatePasswordViewModel2 viewModel,
-  final PasswordUiState.Updated state,
+  final PasswordUiState.Cleared state,
   Composer composer,
   final int changed
 ) {
@@ -802,7 +802,7 @@ public static final void UpdatedPasswordScreen(
     }
   }
 
-  PasswordScreens.PasswordEntryContent(state.password, onBackPressed, new UpdatedSubmitLambda(), new UpdatedChangeLambda(), PasswordUiState.PasswordFieldKey.UPDATED_PASSWORD, true, state.passwordStatus, state.buttonEnabled, state.buttonText, state.passwordValidation, state.updatePasswordError, false, composer1, changed << 3&0x70|0x40036000, 48, 0);
+  PasswordScreens.PasswordEntryContent(state.edtSecondText, onBackPressed, new UpdatedSubmitLambda(), new UpdatedChangeLambda(), PasswordUiState.PasswordFieldKey.UPDATED_PASSWORD, true, state.dialogHeader, state.btnNextEnabled, state.btnNextText, state.edtSecondErrorRules, state.edtSecondErrorMessage, false, composer1, changed << 3&0x70|0x40036000, 48, 0);
   ScopeUpdateScope scope = composer1.endRestartGroup();
   if (scope!=null) {
     class UpdatedRestartLambda extends Lambda implements Function2 {
@@ -962,7 +962,7 @@ public static final void PasswordFieldWithRules(
   // slot 0, and passwordEntry stays in slot 1. textFieldKey at bits 1-3 shifts left by 12 to bits
   // 13-15. The callback slot is left 0, so PasswordField compares it itself.
   AuthComposablesKt.PasswordField(passwordStatus, passwordEntry, updatePasswordError, (Function1) rememberedChange, textFieldKey, composer1, 0xe000&changed<<12|(shiftedChanged&0x380|(changed>>6&0xe|changed&0x70)));
-  ComposeUtils.Spacer(SizeKt.j(modifierCompanion,((AppDimens) composer1.consume(dimensLocal)).fieldSpacing),composer1,0);
+  ComposeUtils.Spacer(SizeKt.j(modifierCompanion,((AppDimens) composer1.consume(dimensLocal)).containerSpacing),composer1,0);
   composer1.startReplaceableGroup(1157296644);
   // Same reuse rule as above, applied to the button callback.
   boolean invalidPress = composer1.changed(onButtonPressed);
@@ -1042,9 +1042,9 @@ public static final void PasswordFieldWithRules(
       LazyListScope lazyListScope = (LazyListScope) p1;
       Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
       List<PasswordValidation> list = passwordValidation;
-      EmptyContentType contentType = EmptyContentType.INSTANCE;
+      NullLambda contentType = NullLambda.INSTANCE;
       // One item per validation entry. No keys are given, so items are identified by position.
-      lazyListScope.items(list.size(),null,new ValidationContentType(contentType,list),ComposableLambdaKt.c(true, -632812321, new ValidationItemContent(list)));
+      lazyListScope.items(list.size(),null,new ItemLookupLambda(contentType,list),ComposableLambdaKt.c(true, -632812321, new ItemRenderLambda(list)));
       return Unit.INSTANCE;
     }
   }

@@ -123,7 +123,7 @@ fun TierPointsContent(
 
 @Composable
 fun ErrorScaffold(
-    state: ScreenState.ErrorState,
+    state: ScreenState.Error,
     onAction: (Event) -> Unit,
     onBackNavigation: () -> Unit,
     pagerState: PagerState,
@@ -141,7 +141,7 @@ fun ErrorScaffold(
 
 @Composable
 fun LoadingContent(
-    state: ScreenState.LoadingState,
+    state: ScreenState.Loading,
     pagerState: PagerState,
 ) {
     loadingOverlayWithContent {
@@ -182,21 +182,21 @@ fun TierPointsRoute(onBackNavigation: () -> Unit) {
     val pagerState: PagerState = rememberPagerState()
         // Any state that is not content, loading or error draws nothing.
         when (val value = state) {
-            is ScreenState.ContentState -> TierPointsContent(state = value,
+            is ScreenState.Content -> TierPointsContent(state = value,
                 pagerState = pagerState,
                 onAction = { viewModel.onAction(it.action) },
                 onBackNavigation = { onBackNavigation() },
                 content = { page ->
-                    val tabSelected = TierPointsEvent.TabSelected(page)
+                    val tabSelected = TierPointsEvent.OnTabSelected(page)
                     val event: TierPointsEvent = tabSelected
-                    if (event == TierPointsEvent.BackClicked) {
+                    if (event == TierPointsEvent.Dismiss.INSTANCE) {
                         viewModel.mutableState.update {
-                            it.copyWith(navigationEvent = DefaultNavigationEvent.INSTANCE)
+                            it.copyWith(navigationEvent = DefaultNavigationEvent)
                         }
                     } else {
                         // Marks only the tab at the selected index as selected
                         viewModel.mutableState.update { current ->
-                            current as ScreenState.ContentState
+                            current as ScreenState.Content
                             // mapIndexed keeps the tab order and count, so exactly one tab, the
                             // one at tabSelected.index, ends up selected. If the index is outside
                             // the list, every tab is marked unselected. Each tab must be a
@@ -216,11 +216,11 @@ fun TierPointsRoute(onBackNavigation: () -> Unit) {
                 }
             )
 
-            is ScreenState.LoadingState -> {
+            is ScreenState.Loading -> {
                 LoadingContent(state = value, pagerState = pagerState)
             }
 
-            is ScreenState.ErrorState -> ErrorScaffold(state = value,
+            is ScreenState.Error -> ErrorScaffold(state = value,
                 pagerState = pagerState,
                 onAction = { viewModel.onAction(it.action) },
                 onBackNavigation = { onBackNavigation() })

@@ -73,7 +73,7 @@ public final class OutdoorButtonImageContent extends Lambda implements Function2
                 // When g2_2.a_5 is true, the fallback icon doubles as the placeholder; otherwise a
                 // painter of the theme background colour is used.
                 d_2 placeholder = ((Boolean) composer.consume(g2_2.a_5)).booleanValue() ? fallbackPainter
-                        : new d1.c_2(((ColorTheme) composer.consume(ThemeStore.LocalColorTheme)).getBackground().primary, null);
+                        : new d1.c_2(((ColorTheme) composer.consume(ThemeStore.LocalColorTheme)).getBackground().value, null);
                 composer.endReplaceableGroup();
                 v0.a_2.a.getClass();
                 v0.b_2 alignment = v0.a_2.a_3.f;
@@ -99,9 +99,9 @@ public final class OutdoorButtonImageContent extends Lambda implements Function2
             f_2 overlayModifier = modifier;
             // Drawn after the image so it sits on top. Its content is the empty
             // TennisScreens.outdoorContent.
-            long overlayColor = z_2.b(((ColorTheme) composer.consume(ThemeStore.LocalColorTheme)).getBackground().primary, 0.4F, 14);
+            long overlayColor = z_2.b(((ColorTheme) composer.consume(ThemeStore.LocalColorTheme)).getBackground().value, 0.4F, 14);
             TennisScreens.instance.getClass();
-            r6_2.a(overlayModifier, null, overlayColor, 0L, null, 0.0F, TennisScreens.outdoorContent, composer, 1572864, 58);
+            r6_2.a(overlayModifier, null, overlayColor, 0L, null, 0.0F, TennisScreens.outdoorContent, (k0.i_2) composer, 1572864, 58);
         }
         return Unit.INSTANCE;
     }

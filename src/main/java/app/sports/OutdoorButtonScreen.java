@@ -76,7 +76,7 @@ public final class OutdoorButtonScreen {
         // The indication colour is the theme's interaction primary, read from the current
         // composition.
         f_2 clickableModifier = u_2.c(fillMaxWidth, (w.j_2) interactionSource,
-                q_2.a(false, 0.0F, ((ColorTheme) restartComposer.I(ThemeStore.LocalColorTheme)).getInteraction().primary, restartComposer, 0, 3),
+                q_2.a(false, 0.0F, ((ColorTheme) restartComposer.I(ThemeStore.LocalColorTheme)).getIndicationColor().value, restartComposer, 0, 3),
                 false, null, action, 28);
         restartComposer.e(733328855);
         v0.a_2.a.getClass();

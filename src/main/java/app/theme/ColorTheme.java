@@ -556,6 +556,11 @@ public final class ColorTheme extends n8.e_2 {
         return titleColor();
     }
 
+    /** accent() under the getter name the workout cards read. */
+    public final Color getAccent() {
+        return accent();
+    }
+
     public final Color getPlaceholder() {
         return getSurfaceHighlight();
     }

@@ -20,4 +20,18 @@ public final class ThemeStore {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppColor = defaultTheme;
     public static final androidx.compose.runtime.ProvidableCompositionLocal themeLocal = defaultTheme;
     public static final androidx.compose.runtime.ProvidableCompositionLocal localAppTheme = defaultTheme;
+
+    /** The colour roles, typography and dimensions of the composition, as the Kotlin screens read them
+     * (ThemeStore.colors().textPrimary.color, ThemeStore.typography().titleStyle(), ThemeStore.dimens().spacingSmall). */
+    public static app.ui.theme.AppColorRoles colors() {
+        return app.ui.theme.AppColorsLocal.INSTANCE.getCurrent();
+    }
+
+    public static g0.n8_2 typography() {
+        return (g0.n8_2) androidx.compose.runtime.ComposerBase.current().consume(app.ui.theme.AppTypography.localTypography);
+    }
+
+    public static app.ui.theme.AppDimensRoles dimens() {
+        return app.ui.theme.AppDimensLocal.currentDimens;
+    }
 }

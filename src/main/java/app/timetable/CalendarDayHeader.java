@@ -30,7 +30,7 @@ import app.buttons.StyledTextKt;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 
-import app.ui.layout.InspectableModifierKt;
+import placeholder.PlaceholderKt;
 
 import app.ui.theme.AppTypography;
 
@@ -192,7 +192,7 @@ public final class CalendarDayHeader {
                 // dirty & 14 forwards text's change bits to StyledText's first argument. 196608 is
                 // 6 << 15, marking the sixth argument, the constant 1, as static. Default mask 80
                 // (bits 4 and 6) leaves the fifth and seventh arguments at their defaults.
-                StyledTextKt.StyledText(text, InspectableModifierKt.resolveComposed(showPlaceholder, null, null, composerImplStartRestartGroup, 6), textColor, textStyle, null, 1, null, composerImplStartRestartGroup, (dirty & 14) | 196608, 80);
+                StyledTextKt.StyledText(text, PlaceholderKt.placeholder(showPlaceholder, null, null, composerImplStartRestartGroup, 6), textColor, textStyle, null, 1, null, composerImplStartRestartGroup, (dirty & 14) | 196608, 80);
                 unit = Unit.INSTANCE;
             }
             composerImplStartRestartGroup.endReplaceableGroup();

@@ -81,7 +81,7 @@ public final class ClassCardKt {
             tint = ((ColorTheme) composer2.consume(ThemeStore.defaultTheme)).getOnSurface().value;
             dirty &= ~0x380;
         }
-        Arrangement.b arrangement = Arrangement.e;
+        Arrangement.Vertical arrangement = Arrangement.e;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillMaxWidth = SizeKt.f(modifierCompanion);
         composer2.startReplaceableGroup(-483455358);

@@ -9,7 +9,7 @@ import app.buttons.TopAppBarKt;
 
 import image.cache.ComposeUtils;
 
-import app.keys.TextFieldKeys;
+import password.PasswordUiState;
 
 import app.layout.ComposeLayout;
 
@@ -157,7 +157,7 @@ public final class AuthComposablesKt {
 		// call with the same text.
 		RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new ValidationErrorListUpdate(validationText, changed);
+			endRestartGroup.block = new MessageContent(validationText, changed);
 		}
 	}
 
@@ -225,7 +225,7 @@ public final class AuthComposablesKt {
 			f0_2$b traceMarker = f0_2.a_5;
 			CornerBasedShape buttonShape = ((Shapes) composer2.consume(AppShapes.localShapes)).a;
 			((AppButtonDefaults) composer2.consume(AppButtonDefaultsHolder.localDefaults)).getClass();
-			ButtonColors defaultButtonColors = AppButtonDefaults.defaultButtonColors(composer2);
+			ButtonColors defaultButtonColors = AppButtonDefaults.defaultButtonColors((k0.i_2) composer2);
 			Modifier modifier = SizeKt.h(Modifier.Companion.e, 1.0F);
 			d3_2 dimensLocal = AppDimensLocal.localDimens;
 			PaddingValues paddingValues = androidx.activity.p.j(0.0F, ((AppDimensions) composer2.consume(dimensLocal)).textPadding, 0.0F, ((AppDimensions) composer2.consume(dimensLocal)).textPadding, 5);
@@ -310,7 +310,7 @@ public final class AuthComposablesKt {
 	 * Column with passwordStatus as a heading, a full-width password field that has a visibility
 	 * toggle, and the error text below it.
 	 */
-	public static final void PasswordField(String passwordStatus, String passwordValue, String error, Function1<? super String, Unit> onPasswordChanged, TextFieldKeys.PasswordFieldKey textFieldKey, Composer composer,
+	public static final void PasswordField(String passwordStatus, String passwordValue, String error, Function1<? super String, Unit> onPasswordChanged, PasswordUiState.PasswordFieldKey textFieldKey, Composer composer,
 			int changed) {
 		int changed2 = changed;
 		Intrinsics.checkNotNullParameter(passwordStatus, "passwordStatus");

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import java.util.List;
 
 import app.buttons.TitleTextKt;
-import app.clubdetails.OpeningHoursDay;
+import app.clubdetails.OpeningDayHours;
 import app.resources2.StringResources;
 import app.strings.StringResolver;
 import app.ui.compose2.CardComposablesKt;
@@ -48,7 +48,7 @@ public final class OpeningHoursScreen {
      * Shows the opening hours card with one row per day, in list order. An empty list leaves only
      * the header.
      */
-    public static final void HoursList(List<OpeningHoursDay> hours, Composer composer, int changed) {
+    public static final void HoursList(List<OpeningDayHours> hours, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(hours, "hours");
         ComposerImpl composerImpl = composer.startRestartGroup(/* key= */ 928880223);
         f0_2$b composerEmptyValue = k0.f0_2.a_5;
@@ -103,7 +103,7 @@ public final class OpeningHoursScreen {
 
                     // Passing 0 as the flags makes DayHours compare every argument with its
                     // previous value itself. Days are not keyed, so rows are matched by position.
-                    for (OpeningHoursDay next : (Iterable<OpeningHoursDay>) iterable) {
+                    for (OpeningDayHours next : (Iterable<OpeningDayHours>) iterable) {
                         OpeningHoursScreen.DayHours(next.day, next.today, next.hours, it,
                                 0);
                     }

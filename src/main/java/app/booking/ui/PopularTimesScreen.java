@@ -109,14 +109,14 @@ public final class PopularTimesScreen {
                     // it.
                     ComposeUtils.Spacer(SizeKt.height(modifierCompanion,
                             AppDimensLocal.defaultDimens.paddingInner), composer2, 0);
-                    CapacityByHour timeSlot = popularTimes.timeSlot;
-                    Integer num = popularTimes.occupancy;
-                    String str = popularTimes.startTime;
-                    String str2 = popularTimes.endTime;
+                    CapacityByHour timeSlot = popularTimes.capacityByHour;
+                    Integer num = popularTimes.currentCapacity;
+                    String str = popularTimes.titleText;
+                    String str2 = popularTimes.subtitleText;
                     // endTime is passed sixth, after label and note, not next to startTime.
                     // Default mask 64 leaves the 0.0f seventh argument at its default. 12582920 is
                     // (3 << 22) | 8, which marks the modifier as static.
-                    StatusKt.StatusScreen(timeSlot, num, str, popularTimes.label, popularTimes.note, str2, 0.0f, modifierCompanion, composer2, 12582920, 64);
+                    StatusViewsKt.StatusScreen(timeSlot, num, str, popularTimes.detailText, popularTimes.footerText, str2, 0.0f, modifierCompanion, (k0.i_2) composer2, 12582920, 64);
 
                     f0.x_2.g(composer2);
                 }

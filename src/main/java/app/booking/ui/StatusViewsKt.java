@@ -449,7 +449,7 @@ public final class StatusViewsKt {
         f0_2$b endTraceMarker = k0.f0_2.a_5;
         b2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new BarChartRestart(chartHeight, capacity, currentIndex, changed);
+            scope.d = new ModelBadge(chartHeight, capacity, currentIndex, changed);
         }
     }
 

@@ -189,4 +189,9 @@ public final class ModifiersKt {
     public static final v0.f_2 selectableClick(Object receiver, kotlin.jvm.functions.Function0 onClick, long color, Object composer, int i, int i2) {
         return clickableWithRipple((v0.f_2) receiver, onClick, color, (k0.i_2) composer, i, i2);
     }
+
+    /** paintPainterInPreview under the name the workout cards call it (same parameters). */
+    public static final v0.f_2 painterBackground(Object receiver, Object painter, Object composer) {
+        return paintPainterInPreview((v0.f_2) receiver, (d1.d_2) painter, (k0.i_2) composer);
+    }
 }

@@ -238,7 +238,7 @@ public final class ClassDetailsKt {
         final kotlin.jvm.functions.Function1 recomposeStatusClick = statusAction;
         final kotlin.jvm.functions.Function1 recomposeClick = clickAction;
         // Shifting by 3 moves the modifier bits 0x70 to 0x380, the modifier's slot in ClassCard.
-        ClassCardKt.ClassCard(caption, name, resolvedModifier, duration, instructor, 0, null, imageUrl, null, placeholder, statusContent, cardStyle, onCardClick, null, composer, changed << 3 & 0x380 | 0x40000000, 6, 8544);
+        ComposeLayoutKt.BackgroundImageHeader(caption, name, resolvedModifier, duration, instructor, 0, null, imageUrl, null, placeholder, statusContent, cardStyle, onCardClick, null, composer, changed << 3 & 0x380 | 0x40000000, 6, 8544);
         k0.b2_2 scope = composer.X();
         if (scope != null) {
             final v0.f_2 recomposeModifier = resolvedModifier;

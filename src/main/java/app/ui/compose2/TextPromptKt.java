@@ -614,4 +614,11 @@ public final class TextPromptKt {
             scope.d = new IconTextRestart();
         }
     }
+
+    /** ButtonText under the name the class status button calls it (the same parameters). */
+    public static final void StatusButton(final String text, final boolean enabled, v0.f_2 modifier, g0.q_2 colors,
+            v1.b0_2 textStyle, e1.c_2 iconSource, x.t1_2 source, final kotlin.jvm.functions.Function0<kotlin.Unit> action,
+            k0.i_2 $composer, int $changed, int $default) {
+        ButtonText(text, enabled, modifier, colors, textStyle, iconSource, source, action, $composer, $changed, $default);
+    }
 }

@@ -22,6 +22,8 @@ public final class AppDimensLocal {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppDimens = localDimens;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppDimensions = localDimens;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DIMENS = localDimens;
+    /** The dimensions of the composition as Dp, as Kotlin screens read them (AppDimensLocal.currentDimens.spacingMedium). */
+    public static final AppDimensRoles currentDimens = new AppDimensRoles();
     public static final androidx.compose.runtime.ProvidableCompositionLocal Local = localDimens;
     public static final androidx.compose.runtime.ProvidableCompositionLocal localAppDimens = localDimens;
     public static final androidx.compose.runtime.ProvidableCompositionLocal localAppDimensions = localDimens;

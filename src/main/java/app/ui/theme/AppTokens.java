@@ -241,6 +241,7 @@ public final class AppTokens {
     /** The theme local (AppTheme values) and the themed painter under the names the workouts home uses. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppTheme = theme.ThemeKt.LocalAppTheme;
     public static final androidx.compose.runtime.ProvidableCompositionLocal localAppTheme = theme.ThemeKt.LocalAppTheme;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTheme = theme.ThemeKt.LocalAppTheme;
 
     public static d_2 themedPainterResource(ImageRef image, i_2 $composer) {
         return AppTheme.resolveStyle(image, $composer);
@@ -249,5 +250,10 @@ public final class AppTokens {
     /** The default colour theme's onSurface, as the timetable's class icon reads it from the tokens. */
     public app.theme.Color getOnSurface() {
         return ((app.theme.ColorTheme) app.theme.DefaultThemeFactory.INSTANCE.invoke()).getOnSurface();
+    }
+
+    /** The painter of a theme image, as the class card reads its placeholder (= AppTheme.resolveStyle). */
+    public static d_2 painter(ImageRef image, i_2 $composer) {
+        return AppTheme.resolveStyle(image, $composer);
     }
 }

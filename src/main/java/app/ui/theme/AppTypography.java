@@ -634,6 +634,15 @@ public final class AppTypography {
         return labelMedium(tokens(typography), (i_2) composer, changed);
     }
 
+    /** labelLarge/bodyLarge as app/booking/ui/OpeningHoursScreen calls them, with the theme value (H10). */
+    public static b0_2 labelLarge(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return labelLarge(tokens(typography), (i_2) composer, changed);
+    }
+
+    public static b0_2 bodyLarge(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return bodyLarge(tokens(typography), (i_2) composer, changed);
+    }
+
     /** The styles as Kotlin sheets call them (AppTypography.labelLarge(AppTypography.localTypography.current)), on the
      * composer composing now. */
     public static b0_2 labelLarge(Object typography) {

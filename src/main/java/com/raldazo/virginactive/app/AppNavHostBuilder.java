@@ -189,7 +189,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         Route key6 = VouchersRoute.INSTANCE;
         key6.getClass();
         e4.w_2.e(navGraphBuilder2, VouchersRoute.vouchersRoute, null, key6.deepLinks(),
-                r0.b_2.c(true, -1609437291, new ShowWorkoutsLambda(navController3, onShowBottomSheet4)), 2);
+                r0.b_2.c(true, -1609437291, new ScreenWithNavigationLambda(navController3, onShowBottomSheet4)), 2);
         Route key7 = TierPointsRoute.INSTANCE;
         key7.getClass();
         e4.w_2.e(navGraphBuilder2, TierPointsRoute.ROUTE, null, key7.deepLinks(),

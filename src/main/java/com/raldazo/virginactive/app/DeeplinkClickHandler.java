@@ -44,7 +44,7 @@ public final class DeeplinkClickHandler extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the use case runs.
         ResultKt.throwOnFailure(obj);
-        ((UpdateMessageRead) activity.secondaryServiceLazy.getValue()).execute(deeplinkUrl);
+        ((UpdateMessageRead) activity.secondaryServiceLazy.getValue()).markMessageRead(deeplinkUrl);
         return Unit.INSTANCE;
     }
 }

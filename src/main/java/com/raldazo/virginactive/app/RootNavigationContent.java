@@ -61,7 +61,7 @@ public final class RootNavigationContent extends Lambda implements Function3 {
         }
         composer.E();
         MutableState<Boolean> mutableState = (MutableState<Boolean>) remembered;
-        OrientationLock2.apply(mutableState.getValue(), composer, 0);
+        OrientationLock2.lockOrientation(mutableState.getValue(), (k0.Composer) composer, 0);
         composer.e(1157296644);
         // The setter is rebuilt only on first composition or when the state object changes.
         // Children then get a stable lambda and can skip needless recomposition.

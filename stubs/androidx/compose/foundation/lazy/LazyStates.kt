@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.rememberLazyListState (Kotlin): hands on to y.x0_2, the one LazyListState.
+@file:JvmName("LazyStatesKt")
+
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.ComposerBase
+
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): y.u0_2 =
+    y.x0_2.a(ComposerBase.current())
