@@ -6,6 +6,8 @@ public final class c_2 {
     public static final int a3 = app.R.string.design_system_string_a3;
     public static final int x4 = app.R.string.design_system_string_x4;
     public static final int y4 = app.R.string.design_system_string_y4;
+    public static final int g = app.R.string.design_system_string_g;
+    public static final int h = app.R.string.design_system_string_h;
     public static final int z = app.R.string.design_system_string_z;
 
     private c_2() {

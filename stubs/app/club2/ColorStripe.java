@@ -1,7 +1,9 @@
-// Stand-in for the design system's titled screen frame under the name app.club2.ColorStripe (R8 filed it beside its callers;
-// the design-system module is not in the first commit): titledScreen(screenTitle, header, headerPainter, onBackClick, content,
-// composer, changed) is a "screen" container with the app's top bar (title and back), the header text, then the content in
-// a column scope (app.layout.RootScope).
+// Stand-in for the titled screen frame under the name app.club2.ColorStripe: ColorStripe is the other name of
+// app.club2.ScreenLayoutsKt (titledScreen, and colorStripe = gradientTopBar, same parameters), which does not compile yet
+// (TopBarLambda, TitleLambda, BackButtonLambda, TopBarNavigation, TitleBarContent, af.n_2, app.graphics.Color wait).
+// Until it does, titledScreen(screenTitle, header, headerPainter, onBackClick, content, composer, changed) is a "screen"
+// container with the app's top bar (title and back), the header text, then the content in app.layout.RootScope.
+// Whoever lands ScreenLayoutsKt: make both members hand on to it (one implementation).
 package app.club2;
 
 import androidx.compose.runtime.ComposerBase;

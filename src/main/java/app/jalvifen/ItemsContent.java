@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.PlatformDefaults;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.buttons.TitleTextKt;
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.interaction.SharedInteractionSource;
 import app.layout.Arrangement;
 import app.layout.Row;

@@ -92,7 +92,17 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import mappers.ActiveBookingDTOMapper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.currentComposer
+import classschedule.ClassScheduleScreenKt
+import strings.StringResolver as ComposeStrings
 import org.junit.AfterClass
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -108,7 +118,7 @@ import session.SessionStore
  * The class side of part H through its view models, the class repository and the gateway against
  * the backend replacement: the timetable (H4) with a category filter applied in the class filter
  * sheet (H5; reset before confirming), and class details (H6) showing the class with other classes of
- * its kind and sending a booking to the booking sheet.
+ * its kind and sending a booking to the booking sheet. The timetable screen (H11) composed on its view model from Koin.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -258,6 +268,33 @@ class TimetableClassJobsTest {
         details.onIntent(ClassDetailsIntent.BookClass(content.classDetailsFullData))
         val booking = await { details.state.value.effect as? app.classdetails.NavigationEvent.NavigateToBookClass }
         assertEquals(spin.scheduleSessionId, booking.scheduleSessionId)
+    }
+
+    @Test
+    fun theTimetableScreenListsTheClubsClassesAndATappedClassOpensItsBookingSheet() {
+        signIn()
+        val timetable = timetable()
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { timetable } }) }.koin)
+        val booked = ArrayList<Int>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComposeStrings.applicationContext = app
+        try {
+            activity.setContent {
+                ClassScheduleScreenKt.showClubClasses(
+                    "1", null, {}, { _: Int, _: String -> }, { id: Int, _: String -> booked += id }, {}, {}, { _: String -> },
+                    currentComposer as k0.i_2, 0, 0,
+                )
+            }
+            val screen = ComposeHost.of(activity)
+            val spin = await { (timetable.state.value as? WelviLioScreenState.ContentState)?.screenContent?.classes?.firstOrNull { it.name == "Spin Express" } }
+            val tree = await { screen.recompose(); screen.dump().takeIf { it.contains(spin.name) } }
+            assertTrue(tree, tree.contains("City Centre"))
+            assertTrue(tree, screen.click(spin.name))
+            await { shadowOf(Looper.getMainLooper()).idle(); screen.recompose(); booked.takeIf { it.isNotEmpty() } }
+            assertEquals(listOf(spin.scheduleSessionId), booked)
+        } finally {
+            stopKoin()
+        }
     }
 
     companion object {

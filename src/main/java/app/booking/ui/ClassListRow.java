@@ -27,16 +27,16 @@ public final class ClassListRow extends m_2 implements oq.l_2 {
         y.o0_2 $this$LazyRow = (y.o0_2) scopeArg;
         pq.k_2.e($this$LazyRow, "$this$LazyRow");
         List<ClassDetailsCarouselViewData> list = this.classes;
-        KeySelector keySelector = KeySelector.INSTANCE;
+        BookedClassKeySelector keySelector = BookedClassKeySelector.INSTANCE;
         kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onViewClassClicked = this.onViewClassClicked;
         kotlin.jvm.functions.Function1<ClassDetailsCarouselViewData, kotlin.Unit> onClassStatusChangeClicked = this.onClassStatusChangeClicked;
         int changed = this.changed;
         NullProvider contentTypeProvider = NullProvider.INSTANCE;
         // Keys come from KeySelector through IndexedListMapper, and no key mapper is passed if
         // keySelector is null. Content types come from NullProvider. The item body is a
-        // ClassCarouselItem built over the same list, callbacks and changed.
+        // LazyItemContent built over the same list, callbacks and changed.
         $this$LazyRow.a(list.size(), keySelector != null ? new IndexedListMapper(keySelector, list) : null, new IndexedItemMapper(contentTypeProvider, list),
-                r0.b_2.c(true, -632812321, new ClassCarouselItem(list, onViewClassClicked, onClassStatusChangeClicked, changed)));
+                r0.b_2.c(true, -632812321, new LazyItemContent(list, onViewClassClicked, onClassStatusChangeClicked, changed)));
         return c0_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ClassListSection extends m_2 implements oq.p {
             composer.x();
         } else {
             f0_2$b marker = k0.f0_2.a_5;
-            d3_2 dimensLocal = AppDimensLocal.dimens;
+            d3_2 dimensLocal = AppDimensLocal.localDimens;
             u1_2 contentPadding = androidx.activity.p.h(((AppDimensions) composer.I(dimensLocal)).spacing, 0.0f, 2);
             e_2$i arrangementDefault = x.e_2.a;
             // 235 is 0b11101011, which leaves bits 2 and 4 clear. Those are the positions of

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import app.ui.components.AppTextKt;
+import app.buttons.AppTextKt;
 import app.ui.components.OverlayBoxKt;
 import app.ui.compose2.QrButtonKt;
 import ui.shapes.PointedCurveShape;
@@ -387,7 +387,7 @@ public final class ClubActionsKt {
                         e1.c_2 calendarIcon = s1.c_2.b(e1.c_2.j, app.R.drawable.ic_calendar,
                                 buttonComposer);
                         d3_2 localColors = n8.f_2.a_5;
-                        long iconTint = ((n8.d_2) ((n8.e_2) buttonComposer.I(localColors)).x.getValue()).a;
+                        long iconTint = ((n8.e_2) buttonComposer.I(localColors)).x().value;
                         v0.f_2.a_2 iconModifier = v0.f_2.a_2.e;
                         d3_2 localDimens = ve.b_2.b;
                         s2.b(calendarIcon, null, j2_2.k(iconModifier, ((ve.a_2) buttonComposer.I(localDimens)).u),

@@ -41,7 +41,7 @@ public final class StatusScaffoldContent extends pq.m_2 implements oq.p {
             long iconTint = this.$iconTint;
             int contentPadding = this.$contentPadding;
             r0.a_2 content = r0.b_2.b(composer, -1647775682,
-                    new StatusButtonContent(closedText, contentPadding, iconTint));
+                    new OutlinedButtonLabel(closedText, contentPadding, iconTint));
             // $contentPadding is also the source of the button's change bits. Moving it changes
             // both the padding passed to the content and the flags passed to AppButton.
             int flags = this.$contentPadding;

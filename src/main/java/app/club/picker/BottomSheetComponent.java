@@ -23,7 +23,7 @@ import helpers.ComposeClassUtils;
 
 import image.cache.ComposeUtils;
 
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;

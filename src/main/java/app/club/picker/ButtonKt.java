@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.o1_2;
 
 import app.buttons.TitleTextKt;
 import app.club.mapping.ClassUtilsKt;
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.layout.Arrangement;
 import app.layout.PaddingModifiers;
 import app.layout.Row;
