@@ -2,6 +2,9 @@
 package c;
 
 public final class f_2 {
+    /** The cached Outlined.Map icon (an R8-merged icon cache field: app/booking/ui/ContactInfoKt builds it once). */
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
+
     private f_2() {
     }
 

@@ -27,7 +27,7 @@ public class c_2 implements androidx.compose.ui.graphics.vector.ImageVector {
      * tintColor, tintBlendMode[, autoMirror], mask, marker); c = addPath$default (the paths are kept), d = build: the
      * icon by its name.
      */
-    public static final class a_2 {
+    public static class a_2 {
         public final String name;
         public final java.util.List<Object> paths = new java.util.ArrayList<>();
 

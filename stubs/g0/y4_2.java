@@ -7,4 +7,7 @@ public class y4_2 extends Shapes {
     public y4_2(d0.a_2 small, d0.a_2 medium, d0.a_2 large) {
         super(small, medium, large);
     }
+
+    /** The design system's bottom-sheet shape: the large shape (as app.ui.theme ThemeLocalsKotlin's bottomSheet). */
+    public final d0.a_2 sheet = c;
 }

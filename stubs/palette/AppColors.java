@@ -8,4 +8,7 @@ public abstract class AppColors {
     public app.theme.Color divider() {
         return getDivider();
     }
+
+    /** The text colour (app.colors.AppColors: onSurface); getText().primary is its packed value. */
+    public abstract app.theme.Color getText();
 }

@@ -5,6 +5,9 @@ public final class Color extends androidx.compose.ui.graphics.Color {
     private Color() {
     }
 
+    /** Text colour left to the text style (Compose's default for Text): Unspecified. */
+    public static final long defaultColor = androidx.compose.ui.graphics.Color.Unspecified;
+
     /** A boxed Color. */
     public Color(long value) {
         super(value);

@@ -14,6 +14,6 @@ public final class Dp {
     public static class Companion extends h2.e_2.a_2 {
     }
 
-    public static final class DpCompanion extends Companion {
+    public static final class DpCompanion extends compose.unit.DpCompanion {
     }
 }

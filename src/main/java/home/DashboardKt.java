@@ -14,7 +14,6 @@ import app.home.data.HomePromotionalViewData;
 import app.home.data.RewardCard;
 import app.home.data.UpcomingClasses;
 import app.membership.MembershipType;
-import app.state.ViewStateCopies;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.compose.ComposeLayout;
@@ -49,6 +48,7 @@ import h2.Density;
 import h2.Dp;
 import h2.LayoutDirection;
 
+import home.presentation.main.ClubDetailsViewModel;
 import home.presentation.main.HomeAction;
 import home.presentation.main.HomeNavigationEvent;
 import home.presentation.main.HomeViewModel2;
@@ -334,16 +334,16 @@ public final class DashboardKt {
                 LazyListScope listScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<String> sectionKeys = state.sectionKeys;
-                SectionKeySelector keySelector = SectionKeySelector.INSTANCE;
+                StringIdentity keySelector = StringIdentity.INSTANCE;
                 PagerState pager = pagerState;
                 CoroutineScope itemScope = coroutineScope;
                 // The row count equals sectionKeys.size(), so an empty list renders no rows. Each
                 // row gets a key and a content type from its section key, and every item's content
                 // receives the same pager and scope.
                 listScope.items(sectionKeys.size(),
-                        keySelector != null ? new SectionKeyLambda(keySelector, sectionKeys) : null,
-                        new SectionContentTypeLambda(sectionKeys),
-                        ComposableLambdaKt.c(true, -1091073711, new SectionItemContent(sectionKeys, pager, itemScope)));
+                        keySelector != null ? new IndexedItemMapper(keySelector, sectionKeys) : null,
+                        new ItemAccessor(sectionKeys),
+                        ComposableLambdaKt.c(true, -1091073711, new LazyItemsContent(sectionKeys, pager, itemScope)));
                 return Unit.INSTANCE;
             }
         }
@@ -640,7 +640,7 @@ public final class DashboardKt {
                     public final Object invoke() {
                         // This throws ClassCastException if the remembered controller is a
                         // different SystemBarsController implementation.
-                        SystemBarsControllerImpl.setNavigationBarColor((SystemBarsControllerImpl) systemBars,
+                        SystemBarsController.setNavigationBarColor((SystemBarsControllerImpl) systemBars,
                                 surfaceColor);
                         return Unit.INSTANCE;
                     }
@@ -652,7 +652,7 @@ public final class DashboardKt {
             EffectsKt.SideEffect((Function0) barsEffect, composerImpl);
             // Navigation arrives through state. An event stays until the loop at the end of this
             // block clears it, and every branch falls through to that loop.
-            NavigationEvent navigationEvent = ((ViewState) viewStateHolder.getValue()).getNavigationEvent();
+            NavigationEvent navigationEvent = ((ClubDetailsViewModel) viewStateHolder.getValue()).getNavigationEvent();
             composerImpl.startReplaceableGroup(-339309042);
             if (navigationEvent != null) {
                 if (navigationEvent instanceof HomeNavigationEvent.NavigateToLorneRix) {
@@ -731,13 +731,13 @@ public final class DashboardKt {
                 // read and the write, so those updates are kept. Without this clear, the next
                 // recomposition would dispatch the same event again.
                 while (!flow.compareAndSet(current = flow.getValue(),
-                        (ViewState) ViewStateCopies.copy((ViewState) current, null, null, 1))) {
+                        (ClubDetailsViewModel) app.viewmodelscope.ViewState.copy((ClubDetailsViewModel) current, null, null, 1))) {
                 }
                 Unit consumed = Unit.INSTANCE;
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-339306750);
-            ViewState viewState = (ViewState) viewStateHolder.getValue();
+            ClubDetailsViewModel viewState = (ClubDetailsViewModel) viewStateHolder.getValue();
             HomeViewModel2 effectsViewModel;
             // Each branch opens a group with its own key, so switching between Content, Error,
             // Loading and other states drops the previous branch's slots instead of reusing them.
@@ -1007,7 +1007,7 @@ public final class DashboardKt {
             }
             composerImpl.end(false);
             // This runs for every state, after the branches, with the latest state value.
-            SideEffects.handleEffects((ViewState) viewStateHolder.getValue(), effectsViewModel, composerImpl, 72);
+            SideEffects.handleEffects((ClubDetailsViewModel) viewStateHolder.getValue(), effectsViewModel, composerImpl, 72);
             f0_2$b traceEnd = f0_2.a_5;
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
@@ -1255,13 +1255,13 @@ public final class DashboardKt {
             Painter trailingIcon = PainterResources_androidKt.a(2131231281, composerImpl);
             ActionButtonKt.ActionButton(onIconClick, null, false, null, null, null, null, null, null,
                     ComposableLambdaKt.b(composerImpl, -1786096118,
-                            new IconActionButtonContent(dirty, trailingIcon, title)),
+                            new TextButtonContent(dirty, trailingIcon, title)),
                     composerImpl, dirty >> 3 & 14 | 805306368, 510);
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The incoming flag int is handed to the restart unmodified.
-            recomposeScope.block = new IconActionButtonRestart(changed, title, onIconClick);
+            recomposeScope.block = new ActionButtonContent(changed, title, onIconClick);
         }
     }
 }

@@ -15,20 +15,20 @@ import aq.Unit;
 import c1.ContentDrawScope;
 
 import app.cashback.CashBackExplainState;
-import cashback.CashBackExplainViewModel;
+import app.cashback.CashBackExplainPresenter;
 
 import image.cache.ComposeUtils;
 
 import d1.ColorPainter;
 import d1.Painter;
 
-import e1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import effects.ViewModelHandlers;
 
 import g0.IconKt;
 import g0.ModalBottomSheetState;
-import g0.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 import g0.TextKt;
 
 import g2.TextAlign;
@@ -91,7 +91,7 @@ import app.ui.layout.Modifier;
 
 import v1.TextStyle;
 
-import app.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import w3.LocalViewModelStoreOwner;
 
@@ -227,7 +227,7 @@ public final class BottomSheetComposables {
             // The view model is created through a Koin-backed factory only when none is remembered
             // yet. Later compositions reuse the same instance from the owner's store.
             if (invalidViewModel || rememberedViewModel == Composer.Companion.a) {
-                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(CashBackExplainViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(CashBackExplainPresenter.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(owner, viewModelClass, null, rootScope);
                 rememberedViewModel = f0.x_2.b(viewModelClass, new ViewModelProvider(owner, factory), $composer2);
             }
@@ -235,7 +235,7 @@ public final class BottomSheetComposables {
             Intrinsics.d(rememberedViewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel model = (ViewModel) rememberedViewModel;
             $composer2.U(false);
-            CashBackExplainViewModel viewModel = (CashBackExplainViewModel) model;
+            CashBackExplainPresenter viewModel = (CashBackExplainPresenter) model;
             $composer2.e(-492369756);
             Object value$iv = $composer2.e0();
             Object empty = Composer.Companion.a;
@@ -393,7 +393,7 @@ public final class BottomSheetComposables {
         $composer2.i();
         materialized$iv.invoke(new SkippableUpdater($composer2), $composer2, zero);
         $composer2.e(2058660585);
-        String image = content.details.image;
+        String image = content.content.imageUrl;
         ComposeUtils.appTokens($composer2).current.images.getClass();
         // The error and fallback painters are both the token placeholder, while colorPainter is a
         // flat colour.
@@ -492,7 +492,7 @@ public final class BottomSheetComposables {
         e0.o0_2.i($composer2, columnMeasurePolicy$iv$iv, setMeasurePolicy, $composer2, localDensity$iv$iv2, setDensity, $composer2, localLayoutDirection$iv$iv2, setLayoutDirection, $composer2, localViewConfiguration$iv$iv2, setViewConfiguration, $composer2, materialized$iv$iv, $composer2, zero, 2058660585);
         // $changed & 112 hands on only onClose's bits in the header's onClick field. The title
         // field is zero, so sheetHeader compares content.title itself.
-        sheetHeader($changed & 112, $composer2, content.title, onClose);
+        sheetHeader($changed & 112, $composer2, content.screenTitle, onClose);
         Arrangement.b verticalArrangement$iv = Arrangement.e;
         Modifier start$iv = androidx.activity.p.U(SizeKt.g(companion), ComposeUtils.dimensions($composer2).contentPadding, 0.0F, 2);
         $composer2.e(-483455358);
@@ -514,7 +514,7 @@ public final class BottomSheetComposables {
         }
         $composer2.x = false;
         e0.o0_2.i($composer2, columnMeasurePolicy$iv2, setMeasurePolicy, $composer2, localDensity$iv2, setDensity, $composer2, localLayoutDirection$iv2, setLayoutDirection, $composer2, localViewConfiguration$iv2, setViewConfiguration, $composer2, materialized$iv$iv2, $composer2, zero, 2058660585);
-        String string$iv$iv3 = content.details.description;
+        String string$iv$iv3 = content.content.title;
         TextStyle mediumText$iv$iv = TextStyles.mediumText(ComposeUtils.typography($composer2), $composer2, 0);
         long textColor = ComposeUtils.colors($composer2).textPrimary().a;
         TextAlign.b.getClass();
@@ -523,7 +523,7 @@ public final class BottomSheetComposables {
         TextKt.c(string$iv$iv3, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0, null, mediumText$iv$iv, $composer2, 0, 0,
                 32250);
         ComposeUtils.spacer(SizeKt.j(companion, ComposeUtils.dimensions($composer2).spacing), $composer2, 0);
-        String string$iv$iv = content.details.note;
+        String string$iv$iv = content.content.explanation;
         TextStyle labelMedium$iv$iv = TextStyles.labelMedium(ComposeUtils.typography($composer2), $composer2, 0);
         TextKt.c(string$iv$iv, null, ComposeUtils.colors($composer2).textSecondary().a, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0, null,
                 labelMedium$iv$iv, $composer2, 0, 0, 32250);

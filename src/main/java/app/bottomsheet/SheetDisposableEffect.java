@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import app.cashback.CashBackExplainState;
-import cashback.CashBackExplainViewModel;
+import app.cashback.CashBackExplainPresenter;
 
 import k0.DisposableEffectResult;
 import k0.MutableState;
@@ -17,9 +17,9 @@ import y0.FocusManager;
 public final class SheetDisposableEffect implements DisposableEffectResult {
     public final MutableState stateHolder;
     public final FocusManager view;
-    public final CashBackExplainViewModel viewModel;
+    public final CashBackExplainPresenter viewModel;
 
-    public SheetDisposableEffect(FocusManager view, CashBackExplainViewModel viewModel, MutableState stateHolder) {
+    public SheetDisposableEffect(FocusManager view, CashBackExplainPresenter viewModel, MutableState stateHolder) {
         this.view = view;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

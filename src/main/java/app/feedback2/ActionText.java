@@ -43,7 +43,7 @@ public final class ActionText extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
-            String text = errorState.actionText;
+            String text = errorState.retryCtaCopy;
             Color.Companion.getClass();
             TitleText.Text(text, null, Color.White, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTypography.buttonStyle((Typography) composer.consume(AppTypography.LocalTypography), composer, 0), composer, 384, 0,

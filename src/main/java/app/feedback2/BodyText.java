@@ -44,7 +44,7 @@ public final class BodyText extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
-            TitleText.Text(errorState.buttonText, null, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).getText().primary, 0L,
+            TitleText.Text(errorState.doneCtaCopy, null, ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).getText().primary, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTypography.buttonStyle((Typography) composer.consume(AppTypography.LocalTypography), composer, 0), composer, 0, 0,
                     16378);

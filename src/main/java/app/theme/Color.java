@@ -8,6 +8,8 @@ public final class Color {
     public final long a;
     /** The same value under the name the workout card reads. */
     public final long color;
+    /** The same value as the text colour's primary (getText().primary in the feedback screens). */
+    public final long primary;
 
     /**
      * The field holds what b0_2.c returns for the argument, so it need not equal the literal
@@ -17,5 +19,6 @@ public final class Color {
         this.value = b0_2.c(value);
         this.a = this.value;
         this.color = this.value;
+        this.primary = this.value;
     }
 }

@@ -94,6 +94,20 @@ public abstract class BaseViewModel<S extends ViewState> extends ViewModelScopeH
 	 * The mutable state under the name some Kotlin view models use, the same flow as
 	 * {@link #getMutableState()}.
 	 */
+	/** The mutable state under the name the cash-back sheet uses, the same flow as {@link #getMutableState()}. */
+	public final MutableStateFlow<S> getMutableUiState() {
+		return getMutableState();
+	}
+
+	/** The state under the name the cash-back sheet uses, the same flow as {@link #getState()}. */
+	public final StateFlow<S> getUiState() {
+		return getState();
+	}
+
+	/**
+	 * The mutable state under the name some Kotlin view models use, the same flow as
+	 * {@link #getMutableState()}.
+	 */
 	public final MutableStateFlow<S> get_state() {
 		return getMutableState();
 	}

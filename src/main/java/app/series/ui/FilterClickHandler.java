@@ -29,7 +29,7 @@ public final class FilterClickHandler extends Lambda implements Function1 {
         // A null filter throws here, so no intent is sent.
         Intrinsics.checkNotNullParameter(filter, "filter");
         SelbeNiaViewModel2 viewModel = this.viewModel;
-        viewModel.onIntent(new CatalogueIntent.FilterSelected(filter));
+        viewModel.handleIntent(new CatalogueIntent.FilterSelected(filter));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.club.FilterListItem;
 import effect.ViewModelEffect;
 import app.resources2.StringResources;
-import app.selbenia.CatalogueEffect;
+import app.selbenia.NavigationEvent.NavigateToSeriesDetails;
 import app.selbenia.CatalogueState;
 import app.selbenia.SelbeNiaViewModel2;
 import app.theme.ColorTheme;
@@ -94,9 +94,9 @@ public final class FilterScreenKt {
             Modifier modifier = v2_2.a(Modifier.Companion.e, z2_2.b(restarted));
             ComposableSingletons.INSTANCE.getClass();
             ScaffoldKt.Scaffold(modifier, null,
-                    ComposableSingletons.previewTopBar,
+                    ComposableSingletons.listContent,
                     null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    ComposableSingletons.previewContent,
+                    ComposableSingletons.bottomBarContent,
                     restarted, 384, 12582912, 131066);
         }
         RecomposeScopeImpl scope = restarted.endRestartGroup();
@@ -132,7 +132,7 @@ public final class FilterScreenKt {
             f0_2$b emptyValue = f0_2.a_5;
             String errorText = a.b_2.g(StringResources.emptyMessage, restarted);
             ComposableSingletons.INSTANCE.getClass();
-            MessageDialogKt.MessageDialog("", errorText, null, null, 0L, ComposableSingletons.emptyMessageContent,
+            MessageDialogKt.MessageDialog("", errorText, null, null, 0L, ComposableSingletons.chipsContent,
                     restarted, 196614, 28);
         }
         RecomposeScopeImpl scope = restarted.endRestartGroup();
@@ -165,7 +165,7 @@ public final class FilterScreenKt {
             f0_2$b emptyValue = f0_2.a_5;
             Modifier modifier = j2_2.g(Modifier.Companion.e);
             ComposableSingletons.INSTANCE.getClass();
-            LoadingOverlayKt.LoadingOverlay(modifier, false, false, 0.0f, 0L, ComposableSingletons.loadingContent,
+            LoadingOverlayKt.LoadingOverlay(modifier, false, false, 0.0f, 0L, ComposableSingletons.detailsContent,
                     restarted, 196614, 30);
         }
         RecomposeScopeImpl scope = restarted.endRestartGroup();
@@ -307,7 +307,7 @@ public final class FilterScreenKt {
                         innerComposer.updateRememberedValue(handler);
                     }
                     innerComposer.endReplaceableGroup();
-                    FilterChipRows.FilterChips(filters, (Function1) handler, innerComposer, 8);
+                    FilterChipRows.FilterRowPrimary(filters, (Function1) handler, innerComposer, 8);
                     long dividerColor =
                             ((ColorTheme) innerComposer.consume(ThemeStore.LocalColorTheme)).getDivider().color;
                     h2.e_2.a_2 unitCompanion = h2.e_2.s;
@@ -316,7 +316,7 @@ public final class FilterScreenKt {
                     // 0x1c00 is bits 10–12, the slot of the fourth parameter. onItemClicked is
                     // fourth here, and onItem is fourth in SeriesList, so its change state passes
                     // straight through. Example: a changed onItemClicked gives 0x800.
-                    SeriesListKt.SeriesList(content.listItems, content.listState, content.listExtras, onItem,
+                    SeriesScreenKt.SeriesList(content.series, content.headerTitle, content.headerSubtitle, onItem,
                             innerComposer, outerChanged & 0x1c00 | 8);
                     f0.x_2.g(innerComposer);
                 }
@@ -419,9 +419,9 @@ public final class FilterScreenKt {
                         // NavigateToSeriesDetails causes no navigation call but is still cleared.
                         if (Intrinsics.areEqual(navEvent, Default.INSTANCE)) {
                             navigateBack.invoke();
-                        } else if (navEvent instanceof CatalogueEffect.NavigateToSeriesDetails) {
+                        } else if (navEvent instanceof NavigateToSeriesDetails) {
                             navToSeriesDetails
-                                    .invoke(((CatalogueEffect.NavigateToSeriesDetails)
+                                    .invoke(((NavigateToSeriesDetails)
                                             navEvent).seriesId);
                         }
                         // Clears the handled effect from the state.
@@ -447,7 +447,7 @@ public final class FilterScreenKt {
                     if (state instanceof CatalogueState.Content) {
                         restarted.startReplaceableGroup(-1452984319);
                         // Effect observation is active only while content is shown.
-                        ViewModelEffect.Observe(viewModel, null, restarted, 8, 2);
+                        ViewModelEffect.bindEffect(viewModel, null, restarted, 8, 2);
                         FilterContent((CatalogueState.Content) state,
                                 new FilterClickHandler(viewModel),
                                 new ResetFilterHandler(viewModel),
@@ -459,7 +459,7 @@ public final class FilterScreenKt {
                         restarted.startReplaceableGroup(-1452983643);
                         FilterScreenKt.LoadingIndicator(restarted, 0);
                         restarted.U(false);
-                    } else if (state instanceof CatalogueState.Empty) {
+                    } else if (state instanceof CatalogueState.Error) {
                         restarted.startReplaceableGroup(-1452983578);
                         FilterScreenKt.EmptyMessage(restarted, 0);
                         restarted.U(false);
@@ -505,7 +505,7 @@ public final class FilterScreenKt {
             ComposableSingletons.INSTANCE.getClass();
             // Text's bits 1–3 pass as is. onClick's bits 4–6 shift by 6 into bits 10–12, the
             // callee's fourth slot, where onClick sits. Example: 32 << 6 = 0x800.
-            af.w_2.a(text, modifier, null, onClick, color, 0, ComposableSingletons.actionButtonIcon, false, restarted,
+            af.w_2.a(text, modifier, null, onClick, color, 0, ComposableSingletons.topAppBarContent, false, restarted,
                     0x1b6030 | dirty & 0xe | dirty << 6 & 0x1c00, 132);
         } else {
             restarted.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
         // The argument must be a Number. Anything else fails the cast before any intent is sent.
         int id = ((Number) arg).intValue();
         SelbeNiaViewModel2 viewModel = this.viewModel;
-        viewModel.onIntent(new CatalogueIntent.SeriesDetails(id));
+        viewModel.handleIntent(new CatalogueIntent.SeriesDetails(id));
         return Unit.INSTANCE;
     }
 }

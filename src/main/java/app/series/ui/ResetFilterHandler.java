@@ -24,7 +24,7 @@ public final class ResetFilterHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         SelbeNiaViewModel2 viewModel = this.viewModel;
-        viewModel.onIntent(CatalogueIntent.Reset.INSTANCE);
+        viewModel.handleIntent(CatalogueIntent.Reset.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -194,4 +194,9 @@ public final class ModifiersKt {
     public static final v0.f_2 painterBackground(Object receiver, Object painter, Object composer) {
         return paintPainterInPreview((v0.f_2) receiver, (d1.d_2) painter, (k0.i_2) composer);
     }
+
+    /** paintPainterInPreview under the name the cash-back sheet's image calls it (same parameters). */
+    public static final v0.f_2 withPlaceholder(Object receiver, Object painter, Object composer) {
+        return paintPainterInPreview((v0.f_2) receiver, (d1.d_2) painter, (k0.i_2) composer);
+    }
 }

@@ -44,4 +44,16 @@ public final class AppDimensLocal {
 
     private AppDimensLocal() {
     }
+
+    /** A size read as AppDimensLocal.Corners.value: the option buttons' elevation in every state (flat, 0 dp). */
+    public static final Size Corners = new Size(0f);
+
+    /** A size boxed with its value. */
+    public static final class Size {
+        public final float value;
+
+        public Size(float value) {
+            this.value = value;
+        }
+    }
 }

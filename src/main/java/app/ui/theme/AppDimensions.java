@@ -94,6 +94,7 @@ public class AppDimensions {
     public final float spacing; // = containerSpacing
     // Half-named sizes other callers read (spacing, padding and icon names); each holds the field it is assigned from.
     public final float contentPadding; // = containerSpacing
+    public final float edgePadding; // = containerSpacing (the feedback screens' side padding)
     public final float screenPadding; // = containerSpacing
     public final float horizontalPadding; // = containerSpacing
     public final float paddingHorizontal; // = containerSpacing
@@ -235,6 +236,7 @@ public class AppDimensions {
         this.K = buttonInternalHorizontalPadding;
         this.spacing = containerSpacing;
         this.contentPadding = containerSpacing;
+        this.edgePadding = containerSpacing;
         this.screenPadding = containerSpacing;
         this.horizontalPadding = containerSpacing;
         this.paddingHorizontal = containerSpacing;

@@ -27,6 +27,13 @@ public final class AppTokens {
     /** The same images under the static names the onboarding tiles paint them by. */
     public static final class Images {
         public static final resources.ImageRef Placeholder = new resources.ImageRef(app.R.drawable.background_pattern);
+        /** The object, as the cash-back sheet names it (AppTokens.Images.INSTANCE.placeholder(composer)). */
+        public static final Images INSTANCE = new Images();
+
+        /** The placeholder image's painter (theme.AppIconsKt.iconPainter of Placeholder). */
+        public final d1.Painter placeholder(androidx.compose.runtime.ComposerBase composer) {
+            return theme.AppIconsKt.iconPainter(Placeholder, composer);
+        }
     }
 
     public static final class ColorTokens {

@@ -2,7 +2,7 @@ package home.presentation.main
 
 class HandleTierBenefitClickCoroutine(
     private val viewModel: HomeViewModel2,
-    private val benefit: HomeAction.SelectTier
+    private val benefit: HomeAction.TierBenefitClicked
 ) {
 
     suspend fun run() {

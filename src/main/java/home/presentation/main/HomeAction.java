@@ -106,12 +106,12 @@ public abstract class HomeAction implements UiAction {
         }
     }
 
-    public static final class SelectTier extends HomeAction {
+    public static final class TierBenefitClicked extends HomeAction {
         public final int tierId;
 
         public final String tierValue;
 
-        public SelectTier(int tierId, String tierValue) {
+        public TierBenefitClicked(int tierId, String tierValue) {
             super(null);
             // A null tierValue fails here, before any field is set.
             Intrinsics.checkNotNullParameter(tierValue, "tierValue");
@@ -129,22 +129,22 @@ public abstract class HomeAction implements UiAction {
         }
     }
 
-    public static final class ShowBookingDetails extends HomeAction {
+    public static final class UpcomingBookingClicked extends HomeAction {
 
         public final UpcomingClasses.UpcomingItem.BookingItem classDetails;
 
-        public ShowBookingDetails(UpcomingClasses.UpcomingItem.BookingItem bookingItem) {
+        public UpcomingBookingClicked(UpcomingClasses.UpcomingItem.BookingItem bookingItem) {
             super(null);
             Intrinsics.checkNotNullParameter(bookingItem, "classDetails");
             this.classDetails = bookingItem;
         }
     }
 
-    public static final class ShowClassDetails extends HomeAction {
+    public static final class UpcomingClassClicked extends HomeAction {
 
         public final UpcomingClasses.UpcomingItem.ClassDetailsItem classDetails;
 
-        public ShowClassDetails(UpcomingClasses.UpcomingItem.ClassDetailsItem classDetailsItem) {
+        public UpcomingClassClicked(UpcomingClasses.UpcomingItem.ClassDetailsItem classDetailsItem) {
             super(null);
             Intrinsics.checkNotNullParameter(classDetailsItem, "classDetails");
             this.classDetails = classDetailsItem;
@@ -152,7 +152,7 @@ public abstract class HomeAction implements UiAction {
     }
 
     /**
-     * Carries the same item type as ShowClassDetails, so only the action class tells a preview
+     * Carries the same item type as UpcomingClassClicked, so only the action class tells a preview
      * apart from opening the details.
      */
     public static final class ShowClassPreview extends HomeAction {
@@ -175,22 +175,22 @@ public abstract class HomeAction implements UiAction {
         }
     }
 
-    public static final class ShowPromotion extends HomeAction {
+    public static final class PromotionClicked extends HomeAction {
 
         public final HomePromotionalViewData promotion;
 
-        public ShowPromotion(HomePromotionalViewData homePromotionalViewData) {
+        public PromotionClicked(HomePromotionalViewData homePromotionalViewData) {
             super(null);
             Intrinsics.checkNotNullParameter(homePromotionalViewData, "promotion");
             this.promotion = homePromotionalViewData;
         }
     }
 
-    public static final class ShowReward extends HomeAction {
+    public static final class RewardClicked extends HomeAction {
 
         public final RewardCard reward;
 
-        public ShowReward(RewardCard rewardCard) {
+        public RewardClicked(RewardCard rewardCard) {
             super(null);
             Intrinsics.checkNotNullParameter(rewardCard, "reward");
             this.reward = rewardCard;

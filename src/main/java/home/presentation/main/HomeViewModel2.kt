@@ -266,21 +266,21 @@ class HomeViewModel2(
             is HomeAction.SelectSlide -> selectSlide(action.slideIndex)
             is HomeAction.ScrollToSlide -> selectSlide(action.slideIndex)
             is HomeAction.ShowIndex -> selectSlide(action.index)
-            is HomeAction.SelectTier -> scope.launch { HandleTierBenefitClickCoroutine(this@HomeViewModel2, action).run() }
-            is HomeAction.ShowBookingDetails -> sendEffect(
+            is HomeAction.TierBenefitClicked -> scope.launch { HandleTierBenefitClickCoroutine(this@HomeViewModel2, action).run() }
+            is HomeAction.UpcomingBookingClicked -> sendEffect(
                 NavigationEvent.NavigateToCancelBooking(action.classDetails.scheduleSessionId, action.classDetails.startDate),
             )
-            is HomeAction.ShowClassDetails -> sendEffect(
+            is HomeAction.UpcomingClassClicked -> sendEffect(
                 NavigationEvent.NavigateToClassDetails(action.classDetails.scheduleSessionId, action.classDetails.startDate),
             )
             is HomeAction.ShowClassPreview -> sendEffect(
                 NavigationEvent.NavigateToBookClass(action.classDetails.scheduleSessionId, action.classDetails.startDate),
             )
-            is HomeAction.ShowPromotion -> {
+            is HomeAction.PromotionClicked -> {
                 val link = action.promotion.deepLinkUrl ?: action.promotion.webLinkUrl
                 if (link != null) sendEffect(DeepLink(link))
             }
-            is HomeAction.ShowReward -> sendEffect(NavigationEvent.NavigateToRewards())
+            is HomeAction.RewardClicked -> sendEffect(NavigationEvent.NavigateToRewards())
             HomeAction.Refresh.INSTANCE, HomeAction.Reload.INSTANCE, HomeAction.Retry.INSTANCE -> scope.launch { loadContent() }
             // Back, Dismiss, Done and the rest close what the last navigation opened.
             else -> clearEffect()

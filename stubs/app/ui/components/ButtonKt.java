@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material.ButtonKt under the name app.ui.components.ButtonKt: hands on to g0.ButtonKt (its static members).
+package app.ui.components;
+
+public final class ButtonKt extends g0.ButtonKt {
+    private ButtonKt() {
+    }
+}
