@@ -264,8 +264,8 @@ public final class DashboardKt {
         // onRefresh, onBack and onIntent are SectionCard's third to fifth parameters, the same
         // slots they hold here, so their flags pass through unshifted. All other slots are 0, so
         // SectionCard compares those values itself.
-        SectionCard(state.unreadMessageCount, state.title, onRefresh, onBack, onIntent, state.showBackButton,
-                state.showIconButton, composerImpl, changed & 896 | changed & 7168 | changed & 57344, 0);
+        SectionCard(state.messageCount, state.walletBalance, onRefresh, onBack, onIntent, state.lorneRixButtonVisible,
+                state.walletVisible, composerImpl, changed & 896 | changed & 7168 | changed & 57344, 0);
         d3_2 localDimens = AppDimensLocal.localDimens;
         Modifier contentModifier = androidx.activity.p.U(modifierCompanion,
                 ((AppDimensions) composerImpl.consume(localDimens)).paddingInner, 0.0F, 2);
@@ -333,7 +333,7 @@ public final class DashboardKt {
             public final Object invoke(Object receiver) {
                 LazyListScope listScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                List<String> sectionKeys = state.sectionKeys;
+                List<String> sectionKeys = state.pagerPageTitles;
                 StringIdentity keySelector = StringIdentity.INSTANCE;
                 PagerState pager = pagerState;
                 CoroutineScope itemScope = coroutineScope;
@@ -664,9 +664,9 @@ public final class DashboardKt {
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToWeeklyRewardsAll) {
                     navToWeeklyRewardsAll.invoke();
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToVoucher) {
-                    navToVoucher.invoke(((HomeNavigationEvent.NavigateToVoucher) navigationEvent).id);
+                    navToVoucher.invoke(((HomeNavigationEvent.NavigateToVoucher) navigationEvent).voucherId);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToRenroVex) {
-                    navToRenroVex.invoke(((HomeNavigationEvent.NavigateToRenroVex) navigationEvent).id);
+                    navToRenroVex.invoke(((HomeNavigationEvent.NavigateToRenroVex) navigationEvent).renroVexId);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToRewardsProgress) {
                     navToRewardsProgress.invoke();
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToTierBenefits) {
@@ -674,26 +674,26 @@ public final class DashboardKt {
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToTierBenefitDetails) {
                     HomeNavigationEvent.NavigateToTierBenefitDetails tierBenefitDetails =
                             (HomeNavigationEvent.NavigateToTierBenefitDetails) navigationEvent;
-                    navToTierBenefitDetails.invoke(tierBenefitDetails.id, tierBenefitDetails.name);
+                    navToTierBenefitDetails.invoke(tierBenefitDetails.tierBenefitId, tierBenefitDetails.tierValue);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToBradeNix) {
                     navToBradeNixScreen.invoke();
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToWorkoutDetails) {
-                    navToWorkoutDetailsScreen.invoke(((HomeNavigationEvent.NavigateToWorkoutDetails) navigationEvent).id);
+                    navToWorkoutDetailsScreen.invoke(((HomeNavigationEvent.NavigateToWorkoutDetails) navigationEvent).workoutId);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToUpcomingClassDetails) {
                     HomeNavigationEvent.NavigateToUpcomingClassDetails classDetails =
                             (HomeNavigationEvent.NavigateToUpcomingClassDetails) navigationEvent;
-                    navToUpcomingClassDetails.invoke(classDetails.id, classDetails.name);
+                    navToUpcomingClassDetails.invoke(classDetails.scheduleSessionId, classDetails.dateString);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToCysaTo) {
                     navToCysaTo.invoke();
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToUpcomingTimetable) {
                     navToUpcomingTimetable.invoke(
-                            ((HomeNavigationEvent.NavigateToUpcomingTimetable) navigationEvent).id);
+                            ((HomeNavigationEvent.NavigateToUpcomingTimetable) navigationEvent).clubId);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToBookingFlow) {
                     HomeNavigationEvent.NavigateToBookingFlow bookingFlow =
                             (HomeNavigationEvent.NavigateToBookingFlow) navigationEvent;
                     navigateToBookingFlow.invoke(bookingFlow.id, bookingFlow.name);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToCancelBooking) {
-                    navigateToCancelBooking.invoke(((HomeNavigationEvent.NavigateToCancelBooking) navigationEvent).id);
+                    navigateToCancelBooking.invoke(((HomeNavigationEvent.NavigateToCancelBooking) navigationEvent).scheduleSessionId);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToReferrals) {
                     navigateToReferrals.invoke();
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToMelneRio) {
@@ -707,7 +707,7 @@ public final class DashboardKt {
                             (HomeNavigationEvent.NavigateToBookClass) navigationEvent;
                     // This uses the same booking callback as NavigateToBookingFlow, passing the
                     // class id and name.
-                    navigateToBookingFlow.invoke(bookClass.id, bookClass.name);
+                    navigateToBookingFlow.invoke(bookClass.scheduleSessionId, bookClass.dateString);
                 } else if (navigationEvent instanceof DeepLink) {
                     DeepLink deepLink = (DeepLink) navigationEvent;
                     // Links that pass the promotion-path check are routed by id and never reach

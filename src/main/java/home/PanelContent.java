@@ -6,7 +6,7 @@ import app.home.data.RewardCard;
 import app.home.data.UpcomingClasses;
 import membership.WorkoutOrderComparator3;
 import home.presentation.main.HomeAction;
-import presentation.ViewState;
+import home.presentation.main.ViewState;
 import k0.f0_2;
 import k0.f0_2$b;
 import k0.i_2;
@@ -22,7 +22,7 @@ import pq.m_2;
 public final class PanelContent extends m_2 implements p {
     public final boolean isCompact;
     public final int selectedIndex;
-    public final ViewState.Theme theme;
+    public final ViewState.Content theme;
     public final kotlin.jvm.functions.Function1<HomePromotionalViewData, kotlin.Unit> onItemClick;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final kotlin.jvm.functions.Function1<RewardCard, kotlin.Unit> onItemLongPress;
@@ -45,7 +45,7 @@ public final class PanelContent extends m_2 implements p {
     public final int changedBits2;
     public final int changedBits3;
 
-    public PanelContent(boolean isCompact, int selectedIndex, ViewState.Theme theme,
+    public PanelContent(boolean isCompact, int selectedIndex, ViewState.Content theme,
             kotlin.jvm.functions.Function1<? super HomePromotionalViewData, kotlin.Unit> onItemClick, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
             kotlin.jvm.functions.Function1<? super RewardCard, kotlin.Unit> onItemLongPress, kotlin.jvm.functions.Function0<kotlin.Unit> onBack,
             kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onPageChange, kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh,

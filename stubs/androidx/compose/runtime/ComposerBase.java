@@ -461,6 +461,15 @@ public abstract class ComposerBase {
         return applier;
     }
 
+    /** applier() / inserting() as the half-named callers say (getApplier / getInserting). */
+    public RecordingApplier applier() {
+        return applier;
+    }
+
+    public boolean inserting() {
+        return getInserting();
+    }
+
     public boolean getInserting() {
         return true;
     }

@@ -15,6 +15,7 @@ public abstract class FeedbackEvent implements UiAction {
 
     public static final class BackClick extends FeedbackEvent {
         public static final BackClick instance = new BackClick();
+        public static final BackClick INSTANCE = instance;
 
         public BackClick() {
             super(null);
@@ -41,6 +42,7 @@ public abstract class FeedbackEvent implements UiAction {
 
     public static final class DoneClick extends FeedbackEvent {
         public static final DoneClick instance = new DoneClick();
+        public static final DoneClick INSTANCE = instance;
 
         public DoneClick() {
             super(null);
@@ -142,6 +144,7 @@ public abstract class FeedbackEvent implements UiAction {
 
     public static final class RetryClick extends FeedbackEvent {
         public static final RetryClick instance = new RetryClick();
+        public static final RetryClick INSTANCE = instance;
 
         public RetryClick() {
             super(null);

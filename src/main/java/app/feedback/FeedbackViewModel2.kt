@@ -207,6 +207,9 @@ class FeedbackViewModel2(
         }
     }
 
+    fun handleEvent(intent: FeedbackEvent) = handleIntent(intent)
+    fun handleResult(eventId: String) = onAction(eventId)
+
     fun setStatus(event: NavigationEvent) {
         mutableState.update {
             it.copy(

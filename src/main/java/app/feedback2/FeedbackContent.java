@@ -130,11 +130,11 @@ public final class FeedbackContent extends m_2 implements q_2 {
             // Title and subtitle both fill the full width and use the primaryContent colour. Only
             // their text styles differ.
             v0.f_2 titleModifier = j2_2.h(companion, 1.0F);
-            String title = item.title;
+            String title = item.heading;
             d3_2 localTypography = AppTypography.localTypography;
             b0_2 titleStyle = AppTypography.regularText((n8_2) composer.I(localTypography), composer);
             d3_2 localColors = ThemeStore.defaultTheme;
-            TitleTextKt.TitleText(title, titleModifier, ((ColorTheme) composer.I(localColors)).primaryContent().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 16376);
+            TitleTextKt.TitleText(title, titleModifier, ((ColorTheme) composer.I(localColors)).primaryText().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 16376);
             String str = item.subtitle;
             // This e/E pair wraps the subtitle check, so it stays balanced whether or not subtitle
             // is null. Keep the E() call outside the if.
@@ -142,7 +142,7 @@ public final class FeedbackContent extends m_2 implements q_2 {
             if (str != null) {
                 v0.f_2 subtitleModifier = j2_2.h(companion, 1.0F);
                 b0_2 subtitleStyle = AppTypography.labelLarge((n8_2) composer.I(localTypography), composer, 0);
-                TitleTextKt.TitleText(str, subtitleModifier, ((ColorTheme) composer.I(localColors)).primaryContent().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 48, 0, 16376);
+                TitleTextKt.TitleText(str, subtitleModifier, ((ColorTheme) composer.I(localColors)).primaryText().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 48, 0, 16376);
                 kotlin.Unit unit = c0_2.a;
             }
             composer.E();
@@ -169,7 +169,7 @@ public final class FeedbackContent extends m_2 implements q_2 {
             f1_2.k(0, materialize2, android.support.v4.media.a_2.f(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, savedStateRegistryOwner2, setViewConfiguration, composer), composer, 2058660585, 1181034966);
             // selectableCount decides how many stars are drawn. Zero or a negative count draws
             // none, and the loop body never runs.
-            int i = item.rating.selectableCount;
+            int i = item.rating.max;
             for (int i2 = 0; i2 < i; i2++) {
                 v0.f_2.a_2 starCompanion = v0.f_2.a_2.e;
                 h2.e_2.a_2 dpCompanion = h2.e_2.s;
@@ -236,22 +236,22 @@ public final class FeedbackContent extends m_2 implements q_2 {
                 // the selected value use primaryContent and the rest use inactiveContent. Example:
                 // five stars with selectedIndex 3 give stars 1 to 3 primary and stars 4 and 5
                 // inactive.
-                Integer num = item.rating.selectedIndex;
+                Integer num = item.rating.selected;
                 long color;
                 if (num == null) {
                     composer.e(310471421);
                     f0_2$b branchMarker = f0_2.a_5;
-                    color = ((ColorTheme) composer.I(ThemeStore.defaultTheme)).disabledContent().a;
+                    color = ((ColorTheme) composer.I(ThemeStore.defaultTheme)).disabled().a;
                     composer.E();
                 } else if (num != null && i2 + 1 <= num.intValue()) {
                     composer.e(310471570);
                     f0_2$b branchMarker = f0_2.a_5;
-                    color = ((ColorTheme) composer.I(ThemeStore.defaultTheme)).primaryContent().a;
+                    color = ((ColorTheme) composer.I(ThemeStore.defaultTheme)).primaryText().a;
                     composer.E();
                 } else {
                     composer.e(310471674);
                     f0_2$b branchMarker = f0_2.a_5;
-                    color = ((ColorTheme) composer.I(ThemeStore.defaultTheme)).inactiveContent().a;
+                    color = ((ColorTheme) composer.I(ThemeStore.defaultTheme)).muted().a;
                     composer.E();
                 }
                 s2.b(imageVector, null, clickable, color, composer, 48, 0);
@@ -266,7 +266,7 @@ public final class FeedbackContent extends m_2 implements q_2 {
                 v0.f_2 optionsTitleModifier = androidx.activity.p.W(optionsCompanion, 0.0F, a7.f_2.W(composer).sectionSpacing, 0.0F, a7.f_2.W(composer).itemSpacing, 5);
                 String optionsTitle = selectableOptions.title;
                 b0_2 optionsTitleStyle = AppTypography.sectionTitle(a7.f_2.d0(composer), composer, 0);
-                TitleTextKt.TitleText(optionsTitle, optionsTitleModifier, a7.f_2.S(composer).primaryContent().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, optionsTitleStyle, composer, 0, 0, 16376);
+                TitleTextKt.TitleText(optionsTitle, optionsTitleModifier, a7.f_2.S(composer).primaryText().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, optionsTitleStyle, composer, 0, 0, 16376);
                 v0.f_2 flowRowModifier = androidx.activity.p.W(j2_2.h(optionsCompanion, 1.0F), 0.0F, a7.f_2.W(composer).contentPadding, 0.0F, a7.f_2.W(composer).itemSpacing, 5);
                 e_2$i verticalArrangement = x.e_2.a;
                 x.b0_2.a(flowRowModifier, x.e_2.g(a7.f_2.W(composer).itemSpacing), null, 0, r0.b_2.b(composer, -2051111864, new FlowRowContent(selectableOptions, onIndexAction)), composer, 24576, 12);
@@ -283,7 +283,7 @@ public final class FeedbackContent extends m_2 implements q_2 {
                 String str2 = tellMore.hint;
                 // A null hint is passed on as an empty string. Entered text is delivered to
                 // onIndexSelected.
-                FeedbackComponents.feedbackTextField(str2 == null ? "" : str2, tellMore.isMaxLength, tellMore.input, null, false, null, (y0.f_2) composer.I(o1_2.f_4), onIndexSelected, composer, ((changedBits << 12) & 29360128) | 2097152, 56);
+                FeedbackComponents.feedbackTextField(tellMore.input == null ? "" : tellMore.input, str2 == null ? "" : str2, tellMore.isMaxLength, null, false, null, (y0.f_2) composer.I(o1_2.f_4), onIndexSelected, composer, ((changedBits << 12) & 29360128) | 2097152, 56);
                 kotlin.Unit unit3 = c0_2.a;
             }
             g0.i_2.d(composer);

@@ -78,7 +78,7 @@ public final class FeedbackRootContent2 extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComposerEmptyValue composerEmptyValue = ComposerConstants.Empty;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             DpCompanion dpCompanion = Dp.INSTANCE;
             Modifier fillWidth = PaddingModifiers.fillWidth(androidx.activity.p.W(modifierCompanion, ComposeUtils.dimens(composer).containerSpacingLarge, 0.0F, ComposeUtils.dimens(composer).containerSpacingLarge, 6, 2));
             Alignment2D.VerticalAlignment alignment2D = Alignment.Presets.CenterHorizontally;

@@ -7,7 +7,7 @@ import deeplink.NavigationEvent;
 import app.events.Event;
 import app.feedback.FeedbackEvent;
 import app.feedback.FeedbackImage;
-import app.feedback.FeedbackSelectableOptions;
+import app.feedback.SelectableOptions;
 import app.feedback.FeedbackState;
 import app.feedback.FeedbackViewModel2;
 import app.ui.compose.BackHandlerKt;
@@ -44,8 +44,8 @@ import intrinsics.Lambda;
 import intrinsics.Reflection;
 
 import koincontext.KoinContext;
-import koincore.KoinApplication;
-import koinscope.Scope;
+import is.KoinApplication;
+import ts.Scope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -60,7 +60,7 @@ import layout.SizeKt;
 
 import material.ButtonColors;
 import material.IconKt;
-import material.Shapes;
+import androidx.compose.material.Shapes;
 import material.TouchTargetKt;
 
 import measure.LayoutKt;
@@ -85,7 +85,7 @@ import runtime.ProvidedValue;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import kotlin.Unit;
 
@@ -150,17 +150,17 @@ public final class FeedbackScreens {
                     // The submit button goes to the root as bottom content, separate from the
                     // rating content lambda.
                     ComposableLambda bottomContent = ComposableLambdas.composableLambda(composer2, -1053359281,
-                            new SubmitButtonContent(state, onSubmitClick, changed));
+                            new FeedbackRootContent(state, onSubmitClick, changed));
                     FeedbackImage image = state.image;
-                    String title = image.title;
-                    Painter painter = PainterResources.painterResource(image.type.drawableRes, composer2);
+                    String title = image.url;
+                    Painter painter = PainterResources.painterResource(image.fallback.resId, composer2);
                     FeedbackState.ContentState contentState = state;
                     // The last flags argument forwards onBackClick's change bits. As the sixth
                     // parameter here they sit in bits 16–18. Shifting left by 3 moves them to bits
                     // 19–21 (0x380000), the slot of FeedbackRoot's seventh argument.
-                    ScreenComposables.FeedbackRoot(modifier, arrangement, bottomContent, title, painter, contentState.header, onBackClick,
+                    ScreenComposables.ScreenScaffold((app.ui.layout.f_2) modifier, (x.e_2.k_2) arrangement, bottomContent, title, painter, contentState.screenTitle, onBackClick,
                             ComposableLambdas.composableLambda(composer2, -714552812,
-                                    new RatingContent(contentState, onRateClick, changed, onOptionClick, onInputChange)),
+                                    new FeedbackContent(contentState, onRateClick, changed, onOptionClick, onInputChange)),
                             composer2, 0x380000 & changed << 3 | 0xc081b0, 0);
                 }
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class FeedbackScreens {
         }
         // The whole screen is the overlay's content, and state.loading is the only overlay input
         // taken from the state.
-        LoadingOverlayKt.loadingOverlayWithContent(null, state.loading, false, 0.0F, 0L,
+        LoadingOverlayKt.loadingOverlayWithContent(null, state.isLoading, false, 0.0F, 0L,
                 ComposableLambdas.composableLambda(composerRestartGroup, 335797417, new Content()), composerRestartGroup, 196608, 29);
         // endRestartGroup returns null when nothing read in this group can invalidate it.
         // Otherwise the block lets Compose recompose this function on its own.
@@ -206,7 +206,7 @@ public final class FeedbackScreens {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         ComposerImpl composerRestartGroup = composer.startRestartGroup(-134426842);
         ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
-        boolean loading = state.loading;
+        boolean loading = state.isLoading;
         final class Content extends Lambda implements Function2 {
             public Content() {
                 super(2);
@@ -220,16 +220,16 @@ public final class FeedbackScreens {
                 } else {
                     ComposerKt.CompositionTracer tracer2 = ComposerKt.compositionTracer;
                     FeedbackImage image = state.image;
-                    String title = image.title;
-                    Painter painter = PainterResources.painterResource(image.type.drawableRes, composer2);
+                    String title = image.url;
+                    Painter painter = PainterResources.painterResource(image.fallback.resId, composer2);
                     FeedbackState.ErrorState errorState = state;
                     // Modifier, arrangement and bottom content are null here, and default mask 7
                     // (bits 0–2) makes FeedbackRoot use its own values for those three.
                     // onBackClick is the fourth parameter here, in bits 10–12. Shifting it by 9
                     // moves it to bits 19–21.
-                    ScreenComposables.FeedbackRoot(null, null, null, title, painter, errorState.header, onBackClick,
+                    ScreenComposables.ScreenScaffold(null, null, null, title, painter, errorState.screenTitle, onBackClick,
                             ComposableLambdas.composableLambda(composer2, -91567849,
-                                    new ErrorContent(errorState, onDoneClick, changed, onRetryClick)),
+                                    new FeedbackRootContent2(errorState, onDoneClick, changed, onRetryClick)),
                             composer2, 0x380000 & changed << 9 | 0xc08000, 7);
                 }
                 return Unit.INSTANCE;
@@ -302,8 +302,8 @@ public final class FeedbackScreens {
                         FeedbackRoute.FeedbackParams routeParams = params;
                         // The route fields are read only when this factory is invoked, not when it
                         // is remembered.
-                        return ComposeUtils.parametersOf(new FeedbackViewModel2.Params(routeParams.id, routeParams.type,
-                                routeParams.source, routeParams.reference, routeParams.label, routeParams.extra));
+                        return ComposeUtils.parametersOf(new FeedbackViewModel2.Params(routeParams.submissionId, routeParams.image,
+                                routeParams.title, routeParams.heading, routeParams.subtitle, routeParams.feedbackType));
                     }
                 }
                 remembered = new ParametersFactory();
@@ -317,7 +317,7 @@ public final class FeedbackScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            KoinApplication koinApplication = KoinContext.application;
+            KoinApplication koinApplication = cr.b_2.l;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -344,7 +344,7 @@ public final class FeedbackScreens {
             // Navigation is handled during composition. Only Default calls navigateBack, and that
             // is the only place this function calls it. Any other non-null event is dropped when
             // the field is cleared below.
-            NavigationEvent navigation = ((FeedbackState) uiState.getValue()).getNavigation();
+            NavigationEvent navigation = ((FeedbackState) uiState.getValue()).getEffect();
             if (navigation != null) {
                 if (Intrinsics.areEqual(navigation, Default.INSTANCE)) {
                     navigateBack.invoke();
@@ -355,7 +355,7 @@ public final class FeedbackScreens {
                 // compareAndSet is retried against the latest value until it succeeds. A state the
                 // view model emits between the read and the write is therefore not overwritten.
                 // The same navigation is also not handled again on the next recomposition.
-                while (!flow.compareAndSet(current = flow.getValue(), (FeedbackState) ViewState.copyState((FeedbackState) current, null, null, 1))) {}
+                while (!flow.compareAndSet(current = flow.getValue(), (FeedbackState) ((FeedbackState) current).copyWith(((FeedbackState) current).getEvents(), null))) {}
             }
             final class BackPressed extends Lambda implements Function0 {
                 public BackPressed() {
@@ -370,7 +370,7 @@ public final class FeedbackScreens {
             }
             // System back becomes a BackClick event for the view model instead of calling
             // navigateBack directly.
-            BackHandlerKt.BackHandler(null, new BackPressed(), composerRestartGroup, 0, 1);
+            BackHandlerKt.HandleBackPress(null, new BackPressed(), composerRestartGroup, 0, 1);
             final FeedbackState feedbackState = (FeedbackState) uiState.getValue();
             // Each state type has its own group key. Switching between content, success and error
             // replaces the subtree instead of reusing nodes from the previous screen.
@@ -387,7 +387,7 @@ public final class FeedbackScreens {
                         Intrinsics.checkNotNullParameter(event, "it");
                         // One-shot events carried by the state are passed back to the view model
                         // as results.
-                        viewModel.handleResult(event.getResult());
+                        viewModel.handleResult(event.getId());
                         return Unit.INSTANCE;
                     }
                 }
@@ -403,9 +403,9 @@ public final class FeedbackScreens {
                             composer2.skipToGroupEnd();
                         } else {
                             ComposerKt.CompositionTracer tracer2 = ComposerKt.compositionTracer;
-                            FeedbackScreens.RatingScreen((FeedbackState.ContentState) feedbackState, new SetRating(viewModel),
-                                    new SetOption(viewModel), new SetInput(viewModel), new SubmitAction(viewModel),
-                                    new BackAction(viewModel), composer2, 8);
+                            FeedbackScreens.RatingScreen((FeedbackState.ContentState) feedbackState, new RatingSelectedHandler(viewModel),
+                                    new ScoreSelectedHandler(viewModel), new TextChangedHandler(viewModel), new ClearHandler(viewModel),
+                                    new CancelHandler(viewModel), composer2, 8);
                         }
                         return Unit.INSTANCE;
                     }
@@ -553,7 +553,7 @@ public final class FeedbackScreens {
                     // onDoneClick is the second parameter here, in bits 4–6. Shifting it right by
                     // 3 moves it to bits 1–3, the slot of the button's first argument.
                     AppButton.Button(onDoneClick, paddedModifier, false, null, null, shape, null, colors, contentPadding,
-                            ComposableLambdas.composableLambda(composer2, -1581856090, new DoneButtonContent(state)), composer2,
+                            ComposableLambdas.composableLambda(composer2, -1581856090, new ButtonLabelContent(state)), composer2,
                             changed >> 3 & 0xe | 0x30000000, 92);
                 }
                 return Unit.INSTANCE;
@@ -618,12 +618,12 @@ public final class FeedbackScreens {
                     long tint = ComposeUtils.colors(composer2).getIcon().primary;
                     IconKt.Icon(checkIcon, null, SizeKt.size(companion, ComposeUtils.dimens(composer2).iconSize), tint, composer2, 56, 0);
                     ComposeUtils.Spacer(SizeKt.height(companion, ComposeUtils.dimens(composer2).spacingMedium), composer2, 0);
-                    String title = successState.title;
+                    String title = successState.heading;
                     TextStyle titleStyle = AppTypography.headingStyle(ComposeUtils.typography(composer2), composer2);
                     TitleText.Text(title, null, ComposeUtils.colors(composer2).getText().primary, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, titleStyle, composer2, 0, 0, 16378);
                     ComposeUtils.Spacer(SizeKt.height(companion, ComposeUtils.dimens(composer2).spacingXSmall), composer2, 0);
-                    String message = successState.message;
+                    String message = successState.subtitle;
                     TextStyle messageStyle = AppTypography.bodyStyle(ComposeUtils.typography(composer2), composer2, 0);
                     TitleText.Text(message, null, ComposeUtils.colors(composer2).getText().primary, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, messageStyle, composer2, 0, 0, 16378);
@@ -636,8 +636,8 @@ public final class FeedbackScreens {
         }
         // onBackClick is the third parameter here, in bits 7–9. Shifting it by 12 moves it to bits
         // 19–21 (0x380000), FeedbackRoot's onBackClick slot.
-        ScreenComposables.FeedbackRoot(modifier, arrangement, bottomContent, image.title,
-                PainterResources.painterResource(image.type.drawableRes, composerRestartGroup), state.header, onBackClick,
+        ScreenComposables.ScreenScaffold((app.ui.layout.f_2) modifier, (x.e_2.k_2) arrangement, bottomContent, image.url,
+                PainterResources.painterResource(image.fallback.resId, composerRestartGroup), state.screenTitle, onBackClick,
                 ComposableLambdas.composableLambda(composerRestartGroup, 2062498363, new Body()), composerRestartGroup,
                 changed << 12 & 0x380000 | 0xc081b6, 0);
         ScopeUpdateScope updateScope = composerRestartGroup.endRestartGroup();
@@ -663,18 +663,18 @@ public final class FeedbackScreens {
      * Draws one option with the given selection state. The restart block re-runs it with the same
      * arguments.
      */
-    public static final void Preview(FeedbackSelectableOptions.Option item, boolean selected, Function0 onLabelSelected,
+    public static final void Preview(SelectableOptions.Option item, boolean selected, Function0 onLabelSelected,
             Composer composer, int changed) {
         ComposerImpl composerRestartGroup = composer.startRestartGroup(-2103854646);
         ComposerKt.CompositionTracer tracer = ComposerKt.compositionTracer;
         // The option button is rendered without the minimum touch target size
         CompositionLocalKt.CompositionLocalProvider(
                 new ProvidedValue[]{TouchTargetKt.LocalMinimumTouchTargetEnforcement.provides(Boolean.FALSE)},
-                ComposableLambdas.composableLambda(composerRestartGroup, 12734090, new OptionContent(changed, item, onLabelSelected, selected)),
+                ComposableLambdas.composableLambda(composerRestartGroup, 12734090, new ButtonContent2(changed, item, onLabelSelected, selected)),
                 composerRestartGroup, 56);
         ScopeUpdateScope updateScope = composerRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new OptionRestart(changed, item, onLabelSelected, selected);
+            updateScope.block = new ButtonContentWrapper(changed, item, onLabelSelected, selected);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ComposableRouteContent extends Lambda implements Function3 {
         NavigateToWorkoutDetailsLambda navigateToWorkoutDetails = new NavigateToWorkoutDetailsLambda((f6.k_2) this.navController);
         // Both callbacks are new instances on every invocation and capture the same controller.
         // The leading 0 is passed unchanged.
-        WorkoutCollectionScreen.WorkoutCollectionContent(0, composer, new PopBackStackOnRefresh(this.navController), navigateToWorkoutDetails);
+        WorkoutCollectionScreen.WorkoutCollectionContent(navigateToWorkoutDetails, new PopBackStackOnRefresh(this.navController));
         return Unit.INSTANCE;
     }
 }

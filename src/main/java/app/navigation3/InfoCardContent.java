@@ -36,7 +36,7 @@ public final class InfoCardContent extends Lambda implements Function3 {
 
         NavigateBackAction2 actionsCreator1_ = new NavigateBackAction2(navController);
 
-        EvreViaScreenKt.EvreViaScreen(actionsCreator1_, (Composer) obj2, 0);
+        EvreViaScreenKt.EvreViaScreen(actionsCreator1_);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.navigation3;
 
-import ui.info.InfoScreen;
-
 public final class InfoScreenContent extends pq.m_2 implements oq.q_2 {
     public final f6.k_2 navigator;
 
@@ -17,7 +15,7 @@ public final class InfoScreenContent extends pq.m_2 implements oq.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         k0.i_2 composer = (k0.i_2) obj2;
-        InfoScreen.InfoContent(new PopBackStackFromInfoAction(this.navigator), composer, 0);
+        app.bottomsheet.BottomSheetComposables.bottomSheetHost(new g0.ModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Expanded), new PopBackStackFromInfoAction(this.navigator), composer, 0);
         return aq.c0_2.a;
     }
 }

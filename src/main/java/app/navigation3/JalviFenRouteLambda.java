@@ -66,7 +66,7 @@ public final class JalviFenRouteLambda extends Lambda implements Function3 {
         Function1 onAction = (Function1) remembered;
         OpenRouteLambda openRouteLambda = new OpenRouteLambda(this.navigator);
         // Unlike onAction, the open-route and back actions are new instances on every pass.
-        JalviFenScreenKt.JalviFenRoute(argClubId, argActivityId, onAction, openRouteLambda, new OnBackNavLambda(this.navigator), composer, 0);
+        JalviFenScreenKt.JalviFenRoute(argClubId, argActivityId, onAction, openRouteLambda, new OnBackNavLambda(this.navigator));
         return Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class PrileNixScreen extends Lambda implements Function3 {
         int args = arguments.getInt("clubId");
         Integer dataClubId = Integer.valueOf(args);
         NavigateToClubSlot onSlotClick = new NavigateToClubSlot(this.$navigator);
-        // Route takes the club id, 0, the composer, the back handler and then the slot callback;
+        // Route takes the club id, the slot callback and the back handler;
         // both callbacks share the controller.
-        PrileNixScreenKt.Route(dataClubId.intValue(), 0, $composer, new NavigateBackHandler(this.$navigator), onSlotClick);
+        PrileNixScreenKt.Route(dataClubId.intValue(), onSlotClick, new NavigateBackHandler(this.$navigator));
         return Unit.INSTANCE;
     }
 }

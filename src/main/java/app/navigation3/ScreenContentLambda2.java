@@ -15,7 +15,7 @@ public final class ScreenContentLambda2 extends pq.m_2 implements oq.q_2 {
         ((Number) obj3).intValue();
         // Arguments are positional: the 0, the composer, the back action, then the one-argument
         // details action.
-        WorkoutHistoryScreen.WorkoutHistoryContent(0, (k0.i_2) composer, new PopBackStackFromHomeAction(this.navigator), new NavigateToWorkoutDetails2(this.navigator));
+        WorkoutHistoryScreen.WorkoutHistoryContent(new NavigateToWorkoutDetails2(this.navigator), new PopBackStackFromHomeAction(this.navigator));
         return aq.c0_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class SessionDetailRoute extends Lambda implements Function3 {
 
         Composer composer2 = composer;
 
-        ClassDetailsScreenKt.ClassDetailsRoute(str, i, str2, navigationActions, dateSelectedAction, actionsCreator1_, eventHandlerCreator1_, composer2, 0);
+        ClassDetailsScreenKt.ClassDetailsRoute(str, i, str2, navigationActions, dateSelectedAction, actionsCreator1_, eventHandlerCreator1_);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ShowCoursesLambda extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         k0.f0_2$b composerEmptyValue = k0.f0_2.a_5;
-        LorneRixScreenKt.LorneRixScreen(new OnCloseLambda(this.navigator), composer, 0);
+        LorneRixScreenKt.LorneRixScreen(new OnCloseLambda(this.navigator));
         return Unit.INSTANCE;
     }
 }

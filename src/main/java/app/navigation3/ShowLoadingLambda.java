@@ -23,6 +23,6 @@ public final class ShowLoadingLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0
     public final void content(f6.h_2 it, k0.i_2 composer, int i) {
         pq.k_2.e(it, "it");
         k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
-        TierPointsScreenKt.TierPointsRoute(new NavigateUpLambda3(this.navController), composer, 0);
+        TierPointsScreenKt.TierPointsRoute(new NavigateUpLambda3(this.navController));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: four paddings in dp.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements app.layout.PaddingValues {
+public class PaddingValuesImpl implements app.layout.PaddingValues, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class ScopeValue implements ColumnScopeInstance, x.n_2, x.v_2, x.f2_2, app.layout.n_2, app.layout.v_2, app.layout.f2_2, app.layout.RowScopeInstance,
         x.e2_2,
         app.layout.e2_2,
-        app.layout.RowScope, layout.RowScope, layout.ColumnScope,
+        app.layout.RowScope, layout.RowScope, layout.ColumnScope, app.layout.ColumnScopeInstance,
         app.layout.ButtonScope,
         x.u_2,
         app.layout.u_2,

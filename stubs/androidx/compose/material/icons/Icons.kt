@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.material.icons.Icons (Icons.Filled / Icons.Default): icons are named vectors (e1.c_2).
+// Stand-in for androidx.compose.material.icons.Icons (Icons.Filled / Icons.Default / Icons.Outlined): icons are named vectors (e1.c_2).
 package androidx.compose.material.icons
 
 object Icons {
     object Filled
+
+    object Outlined
 
     val Default: Filled get() = Filled
 }

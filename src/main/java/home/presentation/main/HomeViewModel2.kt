@@ -271,7 +271,7 @@ class HomeViewModel2(
                 NavigationEvent.NavigateToCancelBooking(action.classDetails.scheduleSessionId, action.classDetails.startDate),
             )
             is HomeAction.UpcomingClassClicked -> sendEffect(
-                NavigationEvent.NavigateToClassDetails(action.classDetails.scheduleSessionId, action.classDetails.startDate),
+                NavigationEvent.NavigateToUpcomingClassDetails(action.classDetails.scheduleSessionId, action.classDetails.startDate),
             )
             is HomeAction.ShowClassPreview -> sendEffect(
                 NavigationEvent.NavigateToBookClass(action.classDetails.scheduleSessionId, action.classDetails.startDate),

@@ -187,12 +187,12 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
     /**
      * Both the session id and the date string must match for two events to be equal.
      */
-    public static final class NavigateToClassDetails extends NavigationEvent {
+    public static final class NavigateToUpcomingClassDetails extends NavigationEvent {
 
         public final String dateString;
         public final int scheduleSessionId;
 
-        public NavigateToClassDetails(int scheduleSessionId, String dateString) {
+        public NavigateToUpcomingClassDetails(int scheduleSessionId, String dateString) {
             super(null);
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             this.scheduleSessionId = scheduleSessionId;
@@ -204,10 +204,10 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof NavigateToClassDetails)) {
+            if (!(obj instanceof NavigateToUpcomingClassDetails)) {
                 return false;
             }
-            NavigateToClassDetails other = (NavigateToClassDetails) obj;
+            NavigateToUpcomingClassDetails other = (NavigateToUpcomingClassDetails) obj;
             if (scheduleSessionId != other.scheduleSessionId) {
                 return false;
             }
@@ -224,15 +224,15 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
 
         @Override
         public final String toString() {
-            return androidx.compose.ui.platform.w_2.h(android.support.v4.media.a_2.d("NavigateToClassDetails(scheduleSessionId=")
+            return androidx.compose.ui.platform.w_2.h(android.support.v4.media.a_2.d("NavigateToUpcomingClassDetails(scheduleSessionId=")
                     .append(scheduleSessionId).append(", dateString="), dateString, ')');
         }
     }
 
-    public static final class NavigateToWelviLio extends NavigationEvent {
+    public static final class NavigateToUpcomingTimetable extends NavigationEvent {
         public final int clubId;
 
-        public NavigateToWelviLio(int clubId) {
+        public NavigateToUpcomingTimetable(int clubId) {
             super(null);
             this.clubId = clubId;
         }
@@ -242,10 +242,10 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof NavigateToWelviLio)) {
+            if (!(obj instanceof NavigateToUpcomingTimetable)) {
                 return false;
             }
-            NavigateToWelviLio other = (NavigateToWelviLio) obj;
+            NavigateToUpcomingTimetable other = (NavigateToUpcomingTimetable) obj;
             return clubId == other.clubId;
         }
 
@@ -256,7 +256,7 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.b_2.e(android.support.v4.media.a_2.d("NavigateToWelviLio(clubId="), clubId,
+            return android.support.v4.media.b_2.e(android.support.v4.media.a_2.d("NavigateToUpcomingTimetable(clubId="), clubId,
                     ')');
         }
     }
@@ -414,10 +414,10 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
         }
     }
 
-    public static final class NavigateToVoucherDetails extends NavigationEvent {
+    public static final class NavigateToVoucher extends NavigationEvent {
         public final int voucherId;
 
-        public NavigateToVoucherDetails(int voucherId) {
+        public NavigateToVoucher(int voucherId) {
             super(null);
             this.voucherId = voucherId;
         }
@@ -427,10 +427,10 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof NavigateToVoucherDetails)) {
+            if (!(obj instanceof NavigateToVoucher)) {
                 return false;
             }
-            NavigateToVoucherDetails other = (NavigateToVoucherDetails) obj;
+            NavigateToVoucher other = (NavigateToVoucher) obj;
             return voucherId == other.voucherId;
         }
 
@@ -441,7 +441,7 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
 
         @Override
         public final String toString() {
-            return android.support.v4.media.b_2.e(android.support.v4.media.a_2.d("NavigateToVoucherDetails(voucherId="),
+            return android.support.v4.media.b_2.e(android.support.v4.media.a_2.d("NavigateToVoucher(voucherId="),
                     voucherId, ')');
         }
     }
