@@ -2,6 +2,9 @@
 package f;
 
 public final class a_2 {
+    /** Icon cache field of the Outlined.ArrowForwardIos icon (built once by ContactInfoKt.IconTextRow). */
+    public static androidx.compose.ui.graphics.vector.ImageVector I;
+
     private a_2() {
     }
 

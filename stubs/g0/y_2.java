@@ -2,6 +2,9 @@
 package g0;
 
 public final class y_2 {
+    /** Icon cache field of the phone icon (built once by app/booking/ui/PhoneButtonContent). */
+    public static e1.c_2 g;
+
     private y_2() {
     }
 

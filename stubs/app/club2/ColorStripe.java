@@ -1,9 +1,6 @@
-// Stand-in for the titled screen frame under the name app.club2.ColorStripe: ColorStripe is the other name of
-// app.club2.ScreenLayoutsKt (titledScreen, and colorStripe = gradientTopBar, same parameters), which does not compile yet
-// (TopBarLambda, TitleLambda, BackButtonLambda, TopBarNavigation, TitleBarContent, af.n_2, app.graphics.Color wait).
-// Until it does, titledScreen(screenTitle, header, headerPainter, onBackClick, content, composer, changed) is a "screen"
-// container with the app's top bar (title and back), the header text, then the content in app.layout.RootScope.
-// Whoever lands ScreenLayoutsKt: make both members hand on to it (one implementation).
+// Other name of app.club2.ScreenLayoutsKt under the name app.club2.ColorStripe (titledScreen, and colorStripe =
+// gradientTopBar, same parameters): both members hand on to ScreenLayoutsKt, the one implementation. Callers name the
+// content and composer loosely (Object, ComposerBase); they are passed on as the Function3 and k0.i_2 it takes.
 package app.club2;
 
 import androidx.compose.runtime.ComposerBase;
@@ -13,22 +10,20 @@ public final class ColorStripe {
     private ColorStripe() {
     }
 
-    private static final app.layout.RootScope SCOPE = new app.layout.RootScope() {
-    };
-
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void titledScreen(String screenTitle, String header, Object headerPainter, kotlin.jvm.functions.Function0 onBackClick,
                                     Object content, ComposerBase composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> body = (c, flags) -> {
-            ComposerBase inner = (ComposerBase) c;
-            app.buttons.TopAppBarKt.TopAppBar(screenTitle, null, null, onBackClick, 0L, 0.0F, null, false, inner, 0, 118);
-            if (header != null) {
-                app.buttons.TitleTextKt.TitleText(header, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                        inner, 0, 0, 32766);
-            }
-            Contents.invoke(content, inner, SCOPE);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.Ui.container(composer, "screen", null, 1707352951, body);
+        kotlin.jvm.functions.Function3 body = content instanceof kotlin.jvm.functions.Function3
+                ? (kotlin.jvm.functions.Function3) content
+                : (scope, c, flags) -> {
+                    Contents.invokeChanged(content, (ComposerBase) c, ((Number) flags).intValue(), scope);
+                    return kotlin.Unit.INSTANCE;
+                };
+        ScreenLayoutsKt.titledScreen(screenTitle, header, (d1.d_2) headerPainter, onBackClick, body, (k0.i_2) composer, changed);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void colorStripe(int changed, ComposerBase composer, String title, kotlin.jvm.functions.Function0 onBackClick) {
+        ScreenLayoutsKt.gradientTopBar(changed, (k0.i_2) composer, title, onBackClick);
     }
 }

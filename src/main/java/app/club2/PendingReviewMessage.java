@@ -24,8 +24,8 @@ public final class PendingReviewMessage extends Lambda implements Function2 {
         // 81 and 16.
         if ((((Number) num).intValue() & 11) != 2 || !$composer.t()) {
             f0_2$b marker = f0_2.a_5;
-            NoOpNextAction noOpNextAction = NoOpNextAction.INSTANCE;
-            NoOpCallback2 noOpCallback2 = NoOpCallback2.INSTANCE;
+            kotlin.jvm.functions.Function0 noOpNextAction = NoOpNextAction.INSTANCE;
+            kotlin.jvm.functions.Function0 noOpCallback2 = NoOpCallback2.INSTANCE;
             ReviewScreens.INSTANCE.getClass();
             // Both callbacks are no-ops, so Next and the second action do nothing here.
             // ReviewScreens.contentRoot supplies the body.

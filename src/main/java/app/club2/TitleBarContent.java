@@ -22,7 +22,7 @@ public final class TitleBarContent extends Lambda implements Function2 {
         k0.i_2 $composer = (k0.i_2) composer;
         if ((((Number) num).intValue() & 11) != 2 || !$composer.t()) {
             f0_2$b marker = f0_2.a_5;
-            NoOpTitleAction noOpTitleAction$iv = NoOpTitleAction.INSTANCE;
+            kotlin.jvm.functions.Function0 noOpTitleAction$iv = NoOpTitleAction.INSTANCE;
             ReviewScreens.INSTANCE.getClass();
             // Subtitle and the third argument are null, and the title action is a no-op.
             ScreenLayoutsKt.titledScreen("Title", null, null, noOpTitleAction$iv, ReviewScreens.confirmationRoot, $composer, 28086);

@@ -6,7 +6,7 @@ import app.layout.PaddingModifiers;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.layout.Modifier;
-import app.ui.text.TextStyle;
+import text.TextStyle;
 import app.ui.theme.AppTypography;
 import compose.runtime.Composer;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class TitleLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier modifier = PaddingModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
             TextStyle style = AppTypography.bodyLarge((ThemeTokens) composer.consume(AppTypography.localTypography), composer, 0);
-            long color = ((ColorTheme) composer.consume(ThemeStore.localColorTheme)).colors().value;
+            long color = ((ColorTheme) composer.consume(ThemeStore.localColorTheme)).getOnPrimary().value;
             // Defaults 16120 leave bits 0, 1, 2, 8 and 14 clear, so text, modifier, color,
             // alignment and style are passed. (changed & 14) carries the text's own bits.
             TitleTextKt.TitleText(this.text, modifier, color, 0L, null, null, 0L, null, new TextAlign(TextAlign.center), 0L, 0, false, 0, null, style, composer, (this.changed & 14) | 48, 0, 16120);

@@ -40,7 +40,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
             ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, 1452188876, new BackButtonLambda(this.changed, this.onClick));
             // 1600902 gives value 3 to slots 0, 2, 3, 4 and 6, and 0 to the inset-based modifier
             // in slot 1. Defaults 32 leave the sixth argument to the callee.
-            TopAppBarKt.TopAppBar(title, modifier, navigationIcon, TopBarSingletons.actions, background, 0L, 0, composer, 1600902, 32);
+            TopAppBarKt.TopAppBarScaffold(title, modifier, navigationIcon, app.buttons.TopAppBarSingletons.scaffoldDefaultActions, background, 0L, 0, composer, 1600902, 32);
         } else {
             composer.skipToGroupEnd();
         }

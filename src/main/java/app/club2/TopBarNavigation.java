@@ -30,9 +30,8 @@ public final class TopBarNavigation extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$TopAppBar");
         if (($changed & 81) != 16 || !$composer.t()) {
             f0_2$b marker = f0_2.a_5;
-            // The tap goes to whatever LorneRixViewModel.eventSink holds at the moment this
-            // body runs.
-            Function0 onBack$iv = LorneRixViewModel.eventSink;
+            // The tap does nothing (a preview top bar), as in TopBarTitleContent.
+            Function0 onBack$iv = NoOpClear.INSTANCE;
             a1.z_2.b.getClass();
             af.n_2.a(a1.z_2.i, 0L, onBack$iv, $composer, 390, 2);
         } else {

@@ -2,7 +2,7 @@ package app.goals;
 
 import a1.z_2;
 
-import app.buttons.q_2;
+import af.q_2;
 import app.buttons.v_2;
 
 import androidx.activity.o_2;
@@ -488,7 +488,7 @@ public final class GoalProgressKt {
                         // The radius is half the width minus half the stroke, so the stroke's
                         // outer edge stays inside the bounds. A width of 270px with a 12px stroke
                         // gives radius 129 and an outer edge at 135.
-                        c1.f_2.d0(drawScope, trackColor, width / half - strokePx / half, 0L, new c1.j_2(strokePx, 0.0F, 0, 0, null, 30, null), 108);
+                        c1.f_2.d0(drawScope, trackColor, width / half - strokePx / half, 0L, new c1.Stroke(strokePx, 0.0F, 0, 0, null, 30, null), 108);
                         return c0_2.a;
                     }
                 }

@@ -147,7 +147,7 @@ public final class ItemViewsKt {
                         }
                         innerComposer.E();
                         kotlin.jvm.functions.Function0 rememberedAction = (kotlin.jvm.functions.Function0) remembered;
-                        r0.a_2 buttonContent = r0.b_2.b(innerComposer, -95172435, new LabelContent(label, dirtyFinal, color));
+                        r0.a_2 buttonContent = r0.b_2.b(innerComposer, -95172435, new OutlinedButtonContent(label, dirtyFinal, color));
                         // Flags move fields into OutlinedButton's slots. Enabled (bits 10-12)
                         // shifts right 3 into slot 2 (0x380), so 0xc00 becomes 0x180. Shape (bits
                         // 7-9) shifts left 18 into slot 8 (0xe000000), matching argument
@@ -219,7 +219,7 @@ public final class ItemViewsKt {
             }
         }
         v0.f_2 cardModifier = ModifiersKt.conditional(a7.f_2.E(a7.f_2.y(j2_2.e(fillWidth, 0.0F, 82, 1), a7.f_2.S(restartGroup).getSurface().a, cornerShape), cornerShape),
-                data.enabled, new SelectedBorder(), restartGroup, 0);
+                data.earned, new SelectedBorder(), restartGroup, 0);
         restartGroup.e(733328855);
         v0.a_2.a.getClass();
         h0_2 boxPolicy = x.k_2.c(v0.a_2.a_3.b, false, restartGroup);
@@ -263,12 +263,12 @@ public final class ItemViewsKt {
         x.j_2 alignedModifier = new x.j_2(center, true, noInspectorInfo);
         emptyModifier.I(alignedModifier);
         z_2.b.getClass();
-        LoadingIndicatorsKt.gradientBox(alignedModifier, z_2.c, z_2.j, 0.6F, 0.0F, false, 0.0F, r0.b_2.b(restartGroup, -395601253, new ItemContentLambda(data)), restartGroup, 12807600, 64);
+        LoadingIndicatorsKt.TwoColorGradientContainer(alignedModifier, z_2.c, z_2.j, 0.6F, 0.0F, false, 0.0F, r0.b_2.b(restartGroup, -395601253, new ItemContentLambda(data)), restartGroup, 12807600, 64);
         v0.f_2 rowModifier = j2_2.h(emptyModifier, 1.0F);
         float paddingVertical = a7.f_2.W(restartGroup).paddingVertical;
         v0.f_2 paddedRow = androidx.activity.p.V(rowModifier, a7.f_2.W(restartGroup).paddingHorizontal, paddingVertical, a7.f_2.W(restartGroup).paddingHorizontal,
                 a7.f_2.W(restartGroup).paddingVertical);
-        boolean clickEnabled = data.enabled;
+        boolean clickEnabled = data.earned;
         restartGroup.e(1157296644);
         boolean onClickChanged = restartGroup.H(onClick);
         Object rememberedClick = restartGroup.e0();
@@ -328,24 +328,24 @@ public final class ItemViewsKt {
         a7.f_2.f(weight, restartGroup, 0);
         // Each branch opens with its own key and closes with U(false), so the two calls are
         // bracketed separately.
-        if (data.enabled) {
+        if (data.earned) {
             restartGroup.e(318877989);
-            String actionLabel = data.actionLabel;
+            String actionLabel = data.ctaCopy;
             long labelColor = a7.f_2.S(restartGroup).getTextPrimary().a;
             AppButtonDefaults.Companion.getClass();
             // clickableItem's onClick field (bits 7-9) shifted left 6 lands in showLabel's onClick
             // field (bits 13-15). 0xc00 sets the enabled field to 0b011 for the constant true.
-            showLabel(actionLabel, labelColor, AppButtonDefaultsHolder.buttonColors(0.6F, restartGroup, 0), true, onClick, restartGroup, 0xe000 & changed << 6 | 0xc00, 0);
+            showLabel(actionLabel, labelColor, AppButtonDefaults.buttonColors(0.6F, restartGroup, 0), true, onClick, restartGroup, 0xe000 & changed << 6 | 0xc00, 0);
             restartGroup.U(false);
         } else {
             restartGroup.e(318878348);
-            String actionLabel = data.actionLabel;
+            String actionLabel = data.ctaCopy;
             long labelColor = a7.f_2.S(restartGroup).getTextSecondary().a;
             AppButtonDefaults.Companion.getClass();
             // defaultMask 16 marks onClick as defaulted, so showLabel replaces the null with null
             // and the button gets no action. 3072 (0xc00) fills the enabled field for the constant
             // false.
-            showLabel(actionLabel, labelColor, AppButtonDefaultsHolder.buttonColors(0.0F, restartGroup, 1), false, null, restartGroup, 3072, 16);
+            showLabel(actionLabel, labelColor, AppButtonDefaults.buttonColors(0.0F, restartGroup, 1), false, null, restartGroup, 3072, 16);
             restartGroup.U(false);
         }
         android.support.v4.media.b_2.g(restartGroup, false, true, false, false);

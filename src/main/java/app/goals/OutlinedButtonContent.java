@@ -13,7 +13,7 @@ import oq.q_2;
 import pq.k_2;
 import pq.m_2;
 
-import app.ui.theme.f_2;
+import ve.f_2;
 
 import app.layout.e2_2;
 

@@ -1,6 +1,6 @@
 package app.goals;
 
-import app.buttons.q_2;
+import af.q_2;
 
 import androidx.activity.o_2;
 import androidx.activity.p;
@@ -345,14 +345,14 @@ public final class StreakViewsKt {
                             // replace the null modifier. The text, filled and outlined fields stay
                             // 0, so DayChip compares them itself. The day number is shown exactly
                             // as String.valueOf renders it.
-                            DayChip(weekRowScope, null, String.valueOf(dayViewData.number), dayViewData.filled, dayViewData.outlined, composerImpl, 6, 1);
+                            DayChip(weekRowScope, null, String.valueOf(dayViewData.dayNumber), dayViewData.isEarned, dayViewData.isCurrentDay, composerImpl, 6, 1);
                         }
                         composerImpl.U(false);
                         a7.f_2.f(j2_2.m(Modifier.Companion.e, 12), composerImpl, 6);
                         // Same convention as the DayChip call: 6 settles rowScope and 1 defaults
                         // the null modifier. The label and highlighted values are compared inside
                         // SubtitleLabel.
-                        SubtitleLabel(weekRowScope, null, weekViewData.label, weekViewData.highlighted, composerImpl, 6, 1);
+                        SubtitleLabel(weekRowScope, null, weekViewData.progressCopy, weekViewData.isEarned, composerImpl, 6, 1);
                         android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
                     } else {
                         a7.f_2.f0();

@@ -445,6 +445,11 @@ public final class ColorTheme extends n8.e_2 {
         return getBorder();
     }
 
+    /** The primary text colour as app/goals' milestone card names it: the colour text takes on a surface. */
+    public final Color getTextPrimary() {
+        return getOnSurface();
+    }
+
     public final Color iconTint() {
         return getOnSurface();
     }

@@ -5,7 +5,7 @@ public final class ScopeValue implements ColumnScopeInstance, x.n_2, x.v_2, x.f2
         x.e2_2,
         app.layout.e2_2,
         app.layout.RowScope, layout.RowScope, layout.ColumnScope, app.layout.ColumnScopeInstance,
-        app.layout.ButtonScope,
+        app.layout.ButtonScope, app.layout.RootScope,
         x.u_2,
         app.layout.u_2,
         app.layout.ColumnScope,

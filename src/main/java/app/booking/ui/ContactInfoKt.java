@@ -250,7 +250,7 @@ public final class ContactInfoKt {
                                 2058660585);
                         // One divider colour, the theme's onBackground passed to Color.b with 0.3.
                         // The email, phone and address rows all share it.
-                        long dividerColor = Color.b(((AppTheme) content.I(ThemeStore.localAppTheme)).getColors().onBackground,
+                        long dividerColor = Color.b(((app.theme.ColorTheme) content.I(ThemeStore.localAppTheme)).getOnBackground().value,
                                 0.3F, 14);
                         // Each optional row sits between a content.e(...) call and a matching
                         // content.E(). Keep that pairing intact when adding or removing a row.
@@ -352,7 +352,7 @@ public final class ContactInfoKt {
                             if (keysChanged || onClick == Composer.Companion.Empty) {
                                 // Arguments follow ContactInfoSection's order: latitude,
                                 // longitude, then the address text.
-                                onClick = new ClickLatLngAction(addressClick, firstCoordinate, secondCoordinate, addressText);
+                                onClick = new CoordinateClickAction(addressClick, firstCoordinate, secondCoordinate, addressText);
                                 content.A(onClick);
                             }
                             content.E();
@@ -368,7 +368,7 @@ public final class ContactInfoKt {
                     return Unit.INSTANCE;
                 }
             }
-            CardComposablesKt.titledContainer(title, null, null, null, null, null, contentPadding,
+            CardComposablesKt.titleWithSubtitle(title, null, null, null, null, null, contentPadding,
                     r0.b_2.b(composerImpl, -2137286318, new SectionContent()), composerImpl, 12582912, 62);
         }
         RecomposeScopeImpl scope = composerImpl.X();
@@ -456,7 +456,7 @@ public final class ContactInfoKt {
             Object interactionSource = remembered == Composer.Companion.Empty ? a9.f_2.e(composerImpl) : remembered;
             composerImpl.U(false);
             Modifier clickableModifier = u.u_2.c(wrappedModifier, (w.j_2) interactionSource,
-                    j0.q_2.a(false, 0.0F, a7.f_2.S(composerImpl).getColors().onBackground, composerImpl, 0, 3), false, null,
+                    j0.q_2.a(false, 0.0F, a7.f_2.S(composerImpl).getOnBackground().value, composerImpl, 0, 3), false, null,
                     onClick, 28);
             AppDimens dimens = AppDimensLocal.defaultDimens;
             Modifier paddedModifier = androidx.activity.p.S(clickableModifier, dimens.containerSpacing);
@@ -522,10 +522,10 @@ public final class ContactInfoKt {
                     setViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.e(2058660585);
             // dirty >> 3 & 0xe moves the icon's slot (0x70) into slot 0, so 32 becomes 4.
-            s2.b(icon, null, null, a7.f_2.S(composerImpl).getColors().onBackground, composerImpl, dirty >> 3 & 0xe | 0x30, 4);
+            s2.b(icon, null, null, a7.f_2.S(composerImpl).getOnBackground().value, composerImpl, dirty >> 3 & 0xe | 0x30, 4);
             Modifier.Companion modifierCompanion = Modifier.Companion.e;
             a7.f_2.f(j2_2.m(modifierCompanion, dimens.iconSmall), composerImpl, 0);
-            long titleColor = a7.f_2.S(composerImpl).getColors().onBackground;
+            long titleColor = a7.f_2.S(composerImpl).getOnBackground().value;
             TextStyle titleStyle = AppTypography.labelLarge(a7.f_2.d0(composerImpl), composerImpl, 0);
             // The weight is the constant 1.0, so this branch never throws.
             if (!(1.0F > 0.0)) {
@@ -533,7 +533,7 @@ public final class ContactInfoKt {
                         .toString();
                 throw new IllegalArgumentException(message);
             }
-            f2_2.a noInspectorInfo = f2_2.a_5;
+            androidx.compose.ui.platform.f2_2$a noInspectorInfo = f2_2.a_5;
             // dirty & 0xe hands the title's slot through unchanged as the first slot.
             TitleTextKt.TitleText(title, rowModifier.I(new l1_2(1.0F, true, noInspectorInfo)), titleColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, null, (v1.b0_2) titleStyle, composerImpl, dirty & 0xe, 0, 16376);
@@ -563,14 +563,14 @@ public final class ContactInfoKt {
                 arrowIcon = arrowBuilder.d();
                 f.a_2.I = arrowIcon;
             }
-            s2.b(arrowIcon, null, null, a7.f_2.S(composerImpl).getColors().onBackground, composerImpl, 48, 4);
+            s2.b(arrowIcon, null, null, a7.f_2.S(composerImpl).getOnBackground().value, composerImpl, 48, 4);
             android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
             composerImpl.e(-1039042005);
             // Only null drops the subtitle. An empty string still draws the spacer and an empty
             // text.
             if (subtitleText != null) {
                 a7.f_2.f(j2_2.j(modifierCompanion, dimens.iconSmall), composerImpl, 0);
-                long subtitleColor = a7.f_2.S(composerImpl).getColors().onBackground;
+                long subtitleColor = a7.f_2.S(composerImpl).getOnBackground().value;
                 TextStyle subtitleStyle = AppTypography.caption(a7.f_2.d0(composerImpl), composerImpl, 0);
                 TitleTextKt.TitleText(subtitleText, j2_2.h(rowModifier, 1.0F), subtitleColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, null, (v1.b0_2) subtitleStyle, composerImpl, 0, 0, 16376);
@@ -583,7 +583,7 @@ public final class ContactInfoKt {
         if (scope != null) {
             // The restart receives the already resolved subtitle and modifier together with the
             // original defaults, so defaulted ones resolve to the same values again.
-            scope.d = new IconTextRowRestart(title, icon, onClick, subtitleText, rowModifier, changed, defaults);
+            scope.d = new IconButtonContent(title, (e1.c_2) icon, onClick, subtitleText, (v0.f_2) rowModifier, changed, defaults);
         }
     }
 }

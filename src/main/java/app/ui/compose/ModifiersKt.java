@@ -53,6 +53,11 @@ public final class ModifiersKt {
      * The block is invoked only when z is true, and its result is appended to receiver. When z is
      * false, receiver comes back unchanged.
      */
+    /** conditionalModifier under the name app/goals calls it by (receiver and composer as the callers hold them). */
+    public static v0.f_2 conditional(Object receiver, boolean z, kotlin.jvm.functions.Function3 modifier, Object composer, int i) {
+        return conditionalModifier((v0.f_2) receiver, z, modifier, (k0.i_2) composer, i);
+    }
+
     public static final v0.f_2 conditionalModifier(v0.f_2 receiver, boolean z, kotlin.jvm.functions.Function3<? super v0.f_2, ? super k0.i_2, ? super Integer, ? extends v0.f_2> modifier, k0.i_2 composer, int i) {
         pq.k_2.e(receiver, "<this>");
         pq.k_2.e(modifier, "modifier");

@@ -14,6 +14,8 @@ import k0.d3_2;
 import k0.i_2;
 
 public final class AppButtonDefaults {
+    /** The Kotlin companion callers touch before the static calls (AppButtonDefaults.Companion.getClass()). */
+    public static final AppButtonDefaults Companion = new AppButtonDefaults();
 
     /**
      * Bit 1 of defaultMask set means alpha was not supplied, so it falls back to 0.4.
