@@ -29,6 +29,8 @@ public interface ComposeNode {
         public static final NodeSetter setDensity = SetDensity;
         public static final NodeSetter setLayoutDirection = SetLayoutDirection;
         public static final NodeSetter setViewConfiguration = SetViewConfiguration;
+        /** Key: SetViewConfiguration under the name the picker's button row uses. */
+        public static final NodeSetter Key = SetViewConfiguration;
 
         public interface NodeSetterMeasurePolicy extends Setter {
         }

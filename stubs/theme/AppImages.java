@@ -1,6 +1,8 @@
 // Stand-in for the design system's image set under the name theme.AppImages (the module is not in the first commit):
 // Illustrations.CardImage.painter(composer) = the reward card's illustration, painterResource of the app's
 // reward_card_token drawable (the image the rewards section draws on its reward cards).
+// Placeholders.SeriesCover.painter(composer) = the series card's image placeholder, the theme's card placeholder
+// (app.ui.theme.AppTheme.Components.Images.placeholder, the one implementation).
 package theme;
 
 public final class AppImages {
@@ -17,6 +19,20 @@ public final class AppImages {
 
             public static d1.Painter painter(androidx.compose.runtime.ComposerBase composer) {
                 return s1.b_2.a(app.R.drawable.reward_card_token, composer);
+            }
+        }
+    }
+
+    public static final class Placeholders {
+        private Placeholders() {
+        }
+
+        public static final class SeriesCover {
+            private SeriesCover() {
+            }
+
+            public static d1.Painter painter(androidx.compose.runtime.ComposerBase composer) {
+                return app.ui.theme.AppTheme.Components.Images.placeholder(composer);
             }
         }
     }

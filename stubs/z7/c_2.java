@@ -9,6 +9,7 @@ public final class c_2 {
     public static final int g = app.R.string.design_system_string_g;
     public static final int h = app.R.string.design_system_string_h;
     public static final int z = app.R.string.design_system_string_z;
+    public static final int T7 = app.R.string.design_system_string_t7;
 
     private c_2() {
     }

@@ -382,4 +382,24 @@ public final class ComposeUtils {
     public static e1.c_2 defaultButtonStyle() {
         return e1.c_2.named("StatusButtonIcon");
     }
+
+    /** Icons.Filled.Check under the name the item picker uses (an icon getter outline; the selected row's mark). */
+    public static e1.c_2 checkIcon() {
+        return e1.c_2.named("Check");
+    }
+
+    /** The theme's image set as the series video card reads it (images.placeholders.seriesCover, which
+     *  theme.AppImages.Placeholders.SeriesCover paints: the card placeholder image). */
+    public static ThemeImageSet images(androidx.compose.runtime.ComposerBase composer) {
+        return ThemeImageSet.INSTANCE;
+    }
+
+    public static final class ThemeImageSet {
+        static final ThemeImageSet INSTANCE = new ThemeImageSet();
+        public final Placeholders placeholders = new Placeholders();
+
+        public static final class Placeholders {
+            public final resources.ImageRef seriesCover = app.resources2.DrawableIds.classPlaceholder;
+        }
+    }
 }

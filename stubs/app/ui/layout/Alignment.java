@@ -10,6 +10,14 @@ public interface Alignment {
     androidx.compose.ui.AlignmentCompanion Companion2D = androidx.compose.ui.AlignmentCompanion.INSTANCE;
     androidx.compose.ui.AlignmentCompanion Presets = androidx.compose.ui.AlignmentCompanion.INSTANCE;
 
+    /** Center2D.horizontal: the centre a Row's policy takes (CenterVertically; the decompiled names are swapped). */
+    final class Center2D {
+        public static final Alignment2D.HorizontalAlignment horizontal = androidx.compose.ui.AlignmentValue.CenterVertically;
+
+        private Center2D() {
+        }
+    }
+
     interface Horizontal {
     }
 

@@ -4,7 +4,7 @@ import app.buttons.TitleTextKt;
 
 import app.ui.theme.AppTypography;
 
-import a.StringResolver;
+import app.strings.StringResolver;
 
 import aq.Unit;
 

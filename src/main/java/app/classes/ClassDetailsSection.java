@@ -1,7 +1,7 @@
 package app.classes;
 
 import androidx.activity.ModifierExtensions;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.PaddingValues;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.runtime.Composer;
@@ -54,10 +54,10 @@ public final class ClassDetailsSection extends Lambda implements Function2 {
                 // This group must stay paired with the endReplaceableGroup below. A return between
                 // the two would leave the group open.
                 $this$titleWithSubtitle.startReplaceableGroup(-1160173069);
-                PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+                PaddingValues contentPadding = ButtonDefaults.a;
                 // Enabled and disabled states share the same colours: surface at 60% alpha behind
                 // onSurface content. The button looks the same in either state.
-                final ButtonColors buttonColors$iv4 = ButtonDefaults.buttonColors(Color.copy(((ColorTheme) $this$titleWithSubtitle.consume(ThemeStore.defaultTheme)).getSurface().value, 0.6F, 14), ((ColorTheme) $this$titleWithSubtitle.consume(ThemeStore.defaultTheme)).getOnSurface().value,
+                final ButtonColors buttonColors$iv4 = ButtonDefaults.a(Color.copy(((ColorTheme) $this$titleWithSubtitle.consume(ThemeStore.defaultTheme)).getSurface().value, 0.6F, 14), ((ColorTheme) $this$titleWithSubtitle.consume(ThemeStore.defaultTheme)).getOnSurface().value,
                         Color.copy(((ColorTheme) $this$titleWithSubtitle.consume(ThemeStore.defaultTheme)).getSurface().value, 0.6F, 14), ((ColorTheme) $this$titleWithSubtitle.consume(ThemeStore.defaultTheme)).getOnSurface().value, $this$titleWithSubtitle, 0, 0);
                 $this$titleWithSubtitle.endReplaceableGroup();
                 // The border is drawn in the theme surface colour at the borderSmall width.

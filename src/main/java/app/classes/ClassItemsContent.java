@@ -66,7 +66,7 @@ public final class ClassItemsContent extends Lambda implements Function4 {
             // Paired with the endReplaceableGroup below. Any new early exit must stay outside the
             // pair.
             $composer.startReplaceableGroup(-885055753);
-            Painter placeholderImage = AppTheme.resolveStyle(DrawableIds.iconId12, $composer);
+            Painter placeholderImage = (Painter) AppTheme.resolveStyle(DrawableIds.iconId12, $composer);
             $composer.endReplaceableGroup();
             // The card image comes from cardImageUrl, with the iconId12 painter as its
             // placeholder.

@@ -109,7 +109,7 @@ public final class ClassWorkoutsSection {
             // e0 returns the sentinel k0.i_2.a_2.a. Otherwise the stored object is reused, so the
             // button keeps receiving the same instance.
             if (changed || viewAllLambda == k0.i_2.a_2.a) {
-                viewAllLambda = new ViewAllClickLambda(onViewAllClick);
+                viewAllLambda = new UnitThunk(onViewAllClick);
                 composerImpl.J0(viewAllLambda);
             }
             composerImpl.U(false);
@@ -117,10 +117,10 @@ public final class ClassWorkoutsSection {
             u1_2 defaultContentPadding = g0.r_2.a;
             a1.z_2.b.getClass();
             g0.n0_2 buttonColors = g0.r_2.a(a1.z_2.b(a1.z_2.c, 0.4F, 14), a7.f_2.S(composerImpl).o().a, a7.f_2.S(composerImpl).C().a, a7.f_2.S(composerImpl).q().a, composerImpl, 6, 0);
-            ClassWorkoutsSingletons.INSTANCE.getClass();
+            RewardComposables.INSTANCE.getClass();
             // 805306368 sets bits 28 and 29, the low and middle bits of the tenth 3-bit slot (bits
             // 28–30). Tenth is the position of buttonContentLambda in this call.
-            af.c_2.a(onViewAllLambda, null, false, null, null, null, null, buttonColors, null, ClassWorkoutsSingletons.buttonContentLambda, composerImpl, 805306368, 382);
+            af.c_2.a(onViewAllLambda, null, false, null, null, null, null, buttonColors, null, RewardComposables.buttonContentLambda, composerImpl, 805306368, 382);
             android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
         }
         // This runs whether or not the title row was built. The spacer and the workout list below
@@ -129,11 +129,11 @@ public final class ClassWorkoutsSection {
         a7.f_2.f(j2_2.j(companion, a7.f_2.W(composerImpl).j), composerImpl, 0);
         // The same W(composerImpl).l value feeds both the list padding and the gap given to
         // x.e_2.g, so changing it moves both.
-        y.f_2.b(null, null, androidx.activity.p.h(a7.f_2.W(composerImpl).l, 0.0F, 2), false, x.e_2.g(a7.f_2.W(composerImpl).l), null, null, false, new WorkoutItemsContent(workouts, onWorkoutClick), composerImpl, 0, 235);
+        y.f_2.b(null, null, androidx.activity.p.h(a7.f_2.W(composerImpl).l, 0.0F, 2), false, x.e_2.g(a7.f_2.W(composerImpl).l), null, null, false, new TierBenefitsListBuilder(workouts, onWorkoutClick), composerImpl, 0, 235);
         android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
         // ClassWorkoutsUpdateScope receives changedBits exactly as given, with no bits added here.
         b2_2 scopeUpdate = androidx.activity.o_2.f(composerImpl, false, true, false, false);
         // Lets the runtime re-invoke this composable on recomposition.
-        if (scopeUpdate != null) { scopeUpdate.d = new ClassWorkoutsUpdateScope(changedBits, classesName, workouts, onViewAllClick, onWorkoutClick); }
+        if (scopeUpdate != null) { scopeUpdate.d = new TierBenefitsSectionInvoker(changedBits, classesName, workouts, onViewAllClick, onWorkoutClick); }
     }
 }

@@ -37,10 +37,10 @@ public final class LazyRowContent extends Lambda implements Function1 {
         LazyListScope lazyRowScope = (LazyListScope) $this$LazyRow;
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         List<BenefitViewData> items = this.items;
-        BenefitKeySelector keySelector = BenefitKeySelector.instance;
+        TierTitleSelector keySelector = TierTitleSelector.INSTANCE;
         Function2<Integer, String, Unit> onItemClickX = this.onItemClick;
         int flags = this.changed;
-        BenefitContentTypeSelector contentTypeSelector = BenefitContentTypeSelector.instance;
+        NullItemProvider contentTypeSelector = NullItemProvider.INSTANCE;
         // The count, the key and content-type lookups and the item content all read the same list,
         // so indices stay consistent. The caller's flags pass unchanged to each item.
         lazyRowScope.items(items.size(), keySelector != null ? new IndexedItemMapper(keySelector, items) : null,

@@ -22,7 +22,7 @@ import app.buttons.TitleTextKt;
 
 import app.ui.theme.AppTypography;
 
-import localization.StringResolver;
+import app.strings.StringResolver;
 
 import app.resources2.StringResources;
 

@@ -1,7 +1,7 @@
 package app.classes;
 
 import androidx.appcompat.widget.StringFormatter;
-import androidx.compose.ui.platform.DensityValues;
+import androidx.compose.ui.platform.DrawScopeUtils;
 import a1.Brush;
 import a1.Color;
 import kotlin.Pair;
@@ -48,8 +48,8 @@ public final class ShimmerOverlay extends Lambda implements Function1 {
         float width = Size.getWidth(drawWithContent.getSize());
         float divisor = 2;
         DrawScope.drawRect(drawWithContent,
-                Brush.Companion.linearGradient(brushCompanion, topStops, OffsetKt.Offset(width / divisor, 0.0F),
-                        StringFormatter.offsetAt(drawWithContent, DensityValues.scaledHeight(drawWithContent, divisor))),
+                Brush.Companion.f(brushCompanion, topStops, OffsetKt.Offset(width / divisor, 0.0F),
+                        StringFormatter.offsetAt(drawWithContent, DrawScopeUtils.centerX(drawWithContent, divisor))),
                 0L, 0L, 0.0F, null, 126);
         // The second ramp runs the other way: dimmed at its start and transparent at its end,
         // starting from the top-left origin.
@@ -61,8 +61,8 @@ public final class ShimmerOverlay extends Lambda implements Function1 {
         Color transparentAgain = new Color(transparent);
         bottomStops[1] = new Pair<>(full, transparentAgain);
         DrawScope.drawRect(drawWithContent,
-                Brush.Companion.linearGradient(brushCompanion, bottomStops, OffsetKt.Offset(0.0F, 0.0F),
-                        StringFormatter.offsetAt(drawWithContent, DensityValues.scaledHeight(drawWithContent, divisor))),
+                Brush.Companion.f(brushCompanion, bottomStops, OffsetKt.Offset(0.0F, 0.0F),
+                        StringFormatter.offsetAt(drawWithContent, DrawScopeUtils.centerX(drawWithContent, divisor))),
                 0L, 0L, 0.0F, null, 126);
         return Unit.INSTANCE;
     }

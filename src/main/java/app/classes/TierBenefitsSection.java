@@ -98,7 +98,7 @@ public final class TierBenefitsSection {
                         // ((changed >> 6) & 14) moves bits 7–9 of changed, the slot of the third
                         // parameter onTierBenefitsViewAllClicked, down to bits 1–3, the slot of
                         // TextButton's first argument.
-                        ButtonComposables.TextButton$default(onTierBenefitsViewAllClicked, null, false, null, null, null, null, buttonColors, null, ClubLogger.viewAllContent, composer, ((changed >> 6) & 14) | 0x30000000, 382);
+                        ButtonComposables.TextButton$default(onTierBenefitsViewAllClicked, null, false, null, null, null, null, buttonColors, null, TimetableButtonComposables.cachedTimetableButton, composer, ((changed >> 6) & 14) | 0x30000000, 382);
                     }
                     return Unit.INSTANCE;
                 }

@@ -21,6 +21,6 @@ public final class TierTitleSelector extends Lambda implements Function1 {
         // Throws on a null benefit. The key returned is benefitId, so two benefits with one id
         // share a key.
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.benefitId;
+        return it.id;
     }
 }

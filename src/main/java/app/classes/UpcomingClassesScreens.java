@@ -7,7 +7,7 @@ import androidx.activity.RememberHolders;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.ButtonColors;
@@ -128,15 +128,15 @@ public final class UpcomingClassesScreens {
         ComposeUtils.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposeUtils.set(composer, density, ComposeUiNode.Companion.SetDensity);
         ComposeUtils.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        ComposableRunner.materialize(
+        ComposableRunner.composeSlot(
                 0,
                 materializer,
-                RememberHolders.rememberNodeComposition(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
+                RememberHolders.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer),
                 composer,
                 2058660585
         );
         String title2 = upcomingClasses.title;
-        TextStyle titleStyle = AppTypography.titleSmall((Typography) composer.consume(AppTypography.LocalTypography), composer, 0);
+        v1.b0_2 titleStyle = AppTypography.titleSmall((Typography) composer.consume(AppTypography.LocalTypography), composer, 0);
         Dp.Companion dpCompanion = Dp.Companion;
         PaddingValues titlePadding = ModifierExtensions.paddingAll(0);
         // The title sits at the start edge and is centred vertically in the box.
@@ -160,13 +160,13 @@ public final class UpcomingClassesScreens {
                     if (classItem != null) {
                         Function1<? super Integer, Unit> onClick2 = onTimetableClicked;
                         BookingClickAction clickAction = new BookingClickAction(classItem, onClick2);
-                        PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
+                        PaddingValues buttonPadding = ButtonDefaults.a;
                         Color.Companion.getClass();
                         // The button background is black at 40% alpha. Content uses the theme's
                         // primary colour, and the disabled state uses surface and onSurface.
                         long background = Color.copy(Color.Black, 0.4F, 14);
                         CompositionLocal colorsLocal = ThemeStore.defaultTheme;
-                        ButtonColors buttonColors = ButtonDefaults.buttonColors(
+                        ButtonColors buttonColors = ButtonDefaults.a(
                                 background,
                                 ((ColorTheme) buttonComposer.consume(colorsLocal)).getPrimary().value,
                                 ((ColorTheme) buttonComposer.consume(colorsLocal)).getSurface().value,
@@ -204,7 +204,7 @@ public final class UpcomingClassesScreens {
                     Arrangement.Vertical top = Arrangement.Top;
                     LazyDslKt.LazyColumn(null, null, paddingValues, false,
                             Arrangement.spacedBy(((AppDimensions) c2.consume(dimensionsLocal)).containerSpacing), null, null, false,
-                            new ClassesListLambda(upcomingClasses, onTimetableClicked, onViewClassClicked, onViewBookingClicked,
+                            new TierBenefitsLazyRowBuilder(upcomingClasses, onTimetableClicked, onViewClassClicked, onViewBookingClicked,
                                     navigateToBookingFlow, navigateToCancelBooking, $changed),
                             c2, 0, 235);
                 }
@@ -219,7 +219,7 @@ public final class UpcomingClassesScreens {
                 ComposableLambdaKt.composableLambda(composer, -2102420337, new ClassesListContent()), composer, 14352384, 20);
         // A null scope means this group cannot be restarted. Otherwise the block re-runs this
         // function with the same arguments.
-        RecomposeScopeImpl endRestartGroup = RememberHolders.rememberScopeUpdate(composer, false, true, false, false);
+        RecomposeScopeImpl endRestartGroup = androidx.activity.o_2.f(composer, false, true, false, false);
         if (endRestartGroup != null) {
             final class RestartContent extends Lambda implements Function2 {
                 RestartContent() {
@@ -255,7 +255,7 @@ public final class UpcomingClassesScreens {
 
         // The booking-flow and cancel callbacks are bundled for the header's inner content. The
         // view callbacks go to the header's click handler instead.
-        BookingActions bookingActions = new BookingActions(upcomingItem, onBookingFlowClick, onCancelClick);
+        TierBenefitRouter bookingActions = new TierBenefitRouter(upcomingItem, onBookingFlowClick, onCancelClick);
 
         String title = upcomingItem.getName();
         String subtitle = upcomingItem.getTimeString();
@@ -268,11 +268,11 @@ public final class UpcomingClassesScreens {
         if (iconUrl == null) {
             iconUrl = "";
         }
-        Painter fallbackImage = PainterResources_androidKt.painterResource(upcomingItem.getFallbackImage().resId, composer);
+        Painter fallbackImage = s1.b_2.a(upcomingItem.getFallbackImage().resId, composer);
 
         ComposeLayoutKt.BackgroundImageHeader(title, subtitle, Modifier.Companion.$$INSTANCE, iconText, null, 0, null, iconUrl,
-                null, fallbackImage, ComposableLambdaKt.composableLambda(composer, -843530753, new TierBenefitRouter(upcomingItem, bookingActions)),
-                leadingIcon, new TierBenefitDispatcher(upcomingItem, onClassClick, onViewBookingClick),
+                null, fallbackImage, ComposableLambdaKt.composableLambda(composer, -843530753, new ContentCompositionWrapper(upcomingItem, bookingActions)),
+                (e1.c_2) leadingIcon, new TierBenefitDispatcher(upcomingItem, onClassClick, onViewBookingClick),
                 null, composer, 1073742208, 6, 8560);
 
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -299,9 +299,9 @@ public final class UpcomingClassesScreens {
         }
         ((AppTokens) composer.consume(AppTheme.LocalAppTokens)).components.borders.getClass();
         // The painter returned by getBorderWidth is used as the header's fallback image.
-        Painter fallbackImage = AppTokens.ComponentTokens.BorderTokens.getBorderWidth(composer);
+        Painter fallbackImage = (Painter) AppTokens.ComponentTokens.BorderTokens.getBorderWidth(composer);
         ComposeLayoutKt.BackgroundImageHeader(null, title, Modifier.Companion.$$INSTANCE, subtitle, null, 0, null, iconUrl, null, fallbackImage,
-                null, leadingIcon, onClick, null, composer, 1073742214, $changed << 3 & 0x380, 9584);
+                null, (e1.c_2) leadingIcon, onClick, null, composer, 1073742214, $changed << 3 & 0x380, 9584);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TierBenefitDetailContent(item, onClick, $changed);

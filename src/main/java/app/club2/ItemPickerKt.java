@@ -106,7 +106,7 @@ public final class ItemPickerKt {
             }
             f0_2$b startMarker = f0_2.a_5;
             // The column is drawn on the theme's surface colour, shaped by the app cornerRadius.
-            v0.f_2 backgroundModifier = ComposeUtils.background(v0.f_2.a_2.e, ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getSurface().value, d0.f_2.a(((AppDimensions) composer.consume(AppDimensLocal.defaultApp)).cornerRadius));
+            v0.f_2 backgroundModifier = ComposeUtils.background(v0.f_2.a_2.e, ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getSurface().value, d0.f_2.a(((AppDimensions) composer.consume(AppDimensLocal.localDimens)).cornerRadius));
             Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
             v0.f_2 columnModifier = backgroundModifier.I(n1_2.e);
             final List<? extends SelectableOption> optionList = this.items;

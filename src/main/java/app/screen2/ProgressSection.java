@@ -156,7 +156,7 @@ public final class ProgressSection {
                     int percent;
                     // Percent is truncated, not rounded: fraction 0.999 gives 99 and 0.5 gives 50.
                     // A missing series or progress gives 0.
-                    if (series != null && (progress = series.progress) != null) {
+                    if (series != null && (progress = series.status) != null) {
                         percent = (int) (progress.fraction() * 100);
                     } else {
                         percent = 0;
@@ -183,7 +183,7 @@ public final class ProgressSection {
                     // String.valueOf prints null that way.
                     countArgs[0] = String.valueOf(seriesForCompleted != null ? seriesForCompleted.completedCount : null);
                     app.viewdata.SeriesViewData seriesForTotal = state.series;
-                    countArgs[1] = String.valueOf(seriesForTotal != null ? Integer.valueOf(seriesForTotal.totalCount) : null);
+                    countArgs[1] = String.valueOf(seriesForTotal != null ? Integer.valueOf(seriesForTotal.videoCount) : null);
                     String countText = a.StringResourceKt.stringResource(countResource, countArgs, content);
                     TextStyle countStyle = theme.AppTextStyles.caption(image.cache.ComposeUtils.typography(content), content, 0);
                     Color.Companion.getClass();
@@ -192,7 +192,7 @@ public final class ProgressSection {
                     app.viewdata.SeriesViewData seriesForBadge = state.series;
                     // Badge flag is true only when progress equals the Completed instance. A
                     // missing series or progress gives false.
-                    badges.CompletionBadgeKt.CompletionBadge(Intrinsics.areEqual(seriesForBadge != null ? seriesForBadge.progress : null, app.viewdata.WorkoutProgress.Completed.INSTANCE), content, 0);
+                    badges.CompletionBadgeKt.CompletionBadge(Intrinsics.areEqual(seriesForBadge != null ? seriesForBadge.status : null, app.viewdata.WorkoutProgress.Completed.INSTANCE), content, 0);
                     // Closes the row's group, the row node and its two outer groups, in reverse
                     // order of opening. Ends must match the starts one for one.
                     content.endReplaceableGroup();
@@ -204,7 +204,7 @@ public final class ProgressSection {
                     float fraction;
                     // Same fallback as the percent text, so bar and label agree: no series or no
                     // progress gives an empty bar.
-                    if (seriesForBar != null && (barProgress = seriesForBar.progress) != null) {
+                    if (seriesForBar != null && (barProgress = seriesForBar.status) != null) {
                         fraction = barProgress.fraction();
                     } else {
                         fraction = 0.0F;
@@ -215,7 +215,7 @@ public final class ProgressSection {
                     // then clipping to corner radius 8.
                     app.ui.layout.Modifier barModifier = image.cache.ComposeUtils.clip(SizeKt.height(SizeKt.fillMaxWidth(image.cache.ComposeUtils.background(barPadding, baseColor)), 4), d0.RoundedCornerShapeKt.RoundedCornerShape(8));
                     long trackColor = Color.b(baseColor, 0.4F, 14);
-                    ProgressIndicatorKt.LinearProgressIndicator(fraction, barModifier, image.cache.ComposeUtils.appColors(content).progressColor().color, trackColor, content, 3072, 0);
+                    ProgressIndicatorKt.LinearProgressIndicator(fraction, barModifier, image.cache.ComposeUtils.appColors(content).getAccent().color, trackColor, content, 3072, 0);
                     x_2.g(content);
                 }
                 return Unit.INSTANCE;

@@ -151,7 +151,7 @@ public final class SeriesVideoCard {
         // changed >> 15 & 0xe moves modifier's bits (16–18) to 1–3, the slot of the thumbnail's
         // first argument. Masking 0x1c00 after >> 3 carries backgroundImageUrl's bits (13–15) to
         // 10–12, its fourth argument.
-        app.buttons.WorkoutCards.SeriesThumbnail(imageModifier, null, "", backgroundImageUrl, placeholder, status, onImageClick, restartGroup, shiftedChanged & 0x1c00 | (changed >> 15 & 0xe | 0x481b0), 0);
+        app.buttons.WorkoutCards.fallbackImage(imageModifier, null, "", backgroundImageUrl, (androidx.compose.ui.graphics.painter.Painter) placeholder, status, onImageClick, restartGroup, shiftedChanged & 0x1c00 | (changed >> 15 & 0xe | 0x481b0), 0);
         app.ui.layout.Modifier columnModifier = SizeKt.n(p.W(modifierCompanion, image.cache.ComposeUtils.appDimens(restartGroup).containerSpacing, 0.0F, image.cache.ComposeUtils.appDimens(restartGroup).containerSpacing, 0.0F, 10));
         restartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(((Arrangement) null).Top, app.ui.layout.Alignment.Companion.Start, restartGroup);
@@ -233,7 +233,7 @@ public final class SeriesVideoCard {
             image.cache.ComposeUtils.spacer(SizeKt.width(modifierCompanion, image.cache.ComposeUtils.appDimens(restartGroup).spacingSmall), restartGroup, 0);
             TextStyle secondaryStyle = TextStyle.a(theme.AppTextStyles.caption(image.cache.ComposeUtils.typography(restartGroup), restartGroup, 0), 0L, 0L, null, null, f.a_2.o(0), null, null, 0L, 4194175);
             // changed >> 9 & 0xe moves secondaryDetails' bits (10–12, parameter 3) down to 1–3.
-            app.buttons.TitleTextKt.TitleText(secondaryDetails, null, image.cache.ComposeUtils.appColors(restartGroup).subtleText().color, secondaryStyle, null, null, null, restartGroup, changed >> 9 & 0xe, 114);
+            app.buttons.TitleTextKt.TitleText(secondaryDetails, null, image.cache.ComposeUtils.appColors(restartGroup).getTextSubtle().color, secondaryStyle, null, null, null, restartGroup, changed >> 9 & 0xe, 114);
         }
         android.support.v4.media.b_2.g(restartGroup, false, false, true, false);
         android.support.v4.media.b_2.g(restartGroup, false, false, true, false);

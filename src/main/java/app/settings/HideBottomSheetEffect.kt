@@ -15,5 +15,5 @@ internal suspend fun HideBottomSheetEffect(
     viewModel: FreezeViewModel,
 ) {
     bottomSheetState.hide()
-    viewModel.handleIntent(EvreViaAction.OnReasonPickerClose)
+    viewModel.handleIntent(EvreViaAction.OnReasonPickerClose.instance)
 }

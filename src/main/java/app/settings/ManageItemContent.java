@@ -47,7 +47,7 @@ public final class ManageItemContent extends Lambda implements Function3 {
             if (this.expanded.getValue().booleanValue()) {
                 MonthItem monthItem = item.monthItem;
                 DateViewData selected = monthItem.selected;
-                List<DateViewData> options = monthItem.options;
+                List<DateViewData> options = monthItem.months;
                 MutableState<Boolean> expanded = this.expanded;
                 Function1<String, Unit> onNameChange = this.onNameChange;
                 // Remembered select callback, recreated when its inputs change

@@ -49,7 +49,7 @@ public final class ManageItemListContent extends Lambda implements Function3 {
             if (this.expanded.getValue().booleanValue()) {
                 DurationItem durationItem = item.durationItem;
                 DurationViewData selected = durationItem.selected;
-                List<DurationViewData> options = durationItem.options;
+                List<DurationViewData> options = durationItem.durations;
                 MutableState<Boolean> expanded = this.expanded;
                 Function1<String, Unit> onNameChange = this.onNameChange;
                 // Remembered select callback, recreated when its inputs change

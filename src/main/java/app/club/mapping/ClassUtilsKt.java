@@ -56,6 +56,11 @@ public final class ClassUtilsKt {
         return str + value;
     }
 
+    /** newHolder for composers typed under other names (the picker's button row): remember a new interaction source. */
+    public static w.k_2 rememberHolder(androidx.compose.runtime.ComposerBase composer) {
+        return newHolder((k0.j_2) composer);
+    }
+
     public static w.k_2 newHolder(k0.j_2 composer) {
         w.k_2 holder = new w.k_2();
         composer.J0(holder);

@@ -247,7 +247,7 @@ public final class BottomSheetComponent {
                 Modifier clickable = ClickableModifier.clickable(
                         padded, (InteractionSource) rememberedInteractionSource,
                         HttpStatementFactory.create(false, 0.0f,
-                                ((ColorTheme) composerImpl.consume(ThemeStore.defaultTheme)).rippleColor().value,
+                                ((ColorTheme) composerImpl.consume(ThemeStore.defaultTheme)).getRipple().value,
                                 composerImpl, 0, 3), false, null, onCloseBottomSheet, 28
                 );
 

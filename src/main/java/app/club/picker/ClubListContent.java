@@ -56,7 +56,7 @@ public final class ClubListContent extends Lambda implements Function2 {
             ComposerConstants.Marker marker = ComposerConstants.MARKER;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier modifier = ComposeUtils.background(companion,
-                ((ColorTheme) composer.consume(ThemeStore.LocalTheme)).getColors().background, Shapes.RECTANGLE);
+                ((ColorTheme) composer.consume(ThemeStore.LocalTheme)).getBackground().value, Shapes.RECTANGLE);
 
             float spacerHeight = 8;
             // Group keys must stay fixed so the composer matches this group across recompositions.
@@ -117,7 +117,7 @@ public final class ClubListContent extends Lambda implements Function2 {
                     if (index >= 0) {
                         String str = (String) next;
 
-                        ButtonKt.TextButton(str, NoOpCallback.INSTANCE, null, null, index == 1 ? androidx.activity.s_2.u() : null, null, composer, 48, 44);
+                        ButtonKt.TextButton(str, NoOpCallback.INSTANCE, null, null, index == 1 ? new androidx.compose.ui.graphics.painter.PainterValue(androidx.activity.s_2.u()) : null, null, composer, 48, 44);
 
                         index = i;
                     } else {

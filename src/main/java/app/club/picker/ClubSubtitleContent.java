@@ -56,7 +56,7 @@ public final class ClubSubtitleContent extends Lambda implements Function2 {
             ComposerConstants.Marker marker = ComposerConstants.MARKER;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier modifier = ComposeUtils.background(companion,
-                ((ColorTheme) composer.consume(ThemeStore.LocalTheme)).getColors().background, Shapes.RECTANGLE);
+                ((ColorTheme) composer.consume(ThemeStore.LocalTheme)).getBackground().value, Shapes.RECTANGLE);
 
             float spacerHeight = 8;
             // Group keys must stay fixed so the composer matches this group across recompositions.
