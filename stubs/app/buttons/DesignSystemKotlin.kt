@@ -1,6 +1,6 @@
 // Stand-ins for the design system's Kotlin composables of app.buttons as Kotlin screens call them: CtaButton (the call-to-
 // action button: a material Button node with its label), LoadingIndicators (a container that composes its content),
-// TopAppBar and TextCommon.
+// TopAppBar, NavigationTopBar, LinkButton and TextCommon.
 @file:JvmName("DesignSystemKotlin")
 
 package app.buttons
@@ -42,3 +42,16 @@ fun TextCommon(
     maxLines: Int = Int.MAX_VALUE,
     style: Any? = null
 ) = androidx.compose.material.Text(text, modifier, color = color, textAlign = textAlign, maxLines = maxLines, style = style)
+
+/** The design system's top app bar with a top-bar slot over its content (Kotlin): a "topbar" node composing both. */
+fun TopAppBar(modifier: Modifier = Modifier, topBar: () -> Unit = {}, backgroundColor: Any? = null, content: () -> Unit) {
+    Ui.container(ComposerBase.current(), "topbar", modifier, 1150391593, { topBar(); content() })
+}
+
+/** The design system's navigation bar with a back button (Kotlin). */
+fun NavigationTopBar(onBackClick: () -> Unit) =
+    androidx.compose.material.IconButton(onClick = onBackClick) { androidx.compose.material.Icon(null, "back") }
+
+/** The design system's link button (Kotlin): a text button with its label and trailing icon. */
+fun LinkButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit, backgroundColor: Any? = null, elevation: Any? = null, trailingIcon: () -> Unit = {}) =
+    androidx.compose.material.TextButton(onClick = onClick, modifier = modifier) { androidx.compose.material.Text(text); trailingIcon() }

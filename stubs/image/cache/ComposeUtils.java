@@ -135,6 +135,11 @@ public final class ComposeUtils {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
     }
 
+    /** parametersOf under the name app/explore/StringResolver calls it by (a view model's route parameters). */
+    public static org.koin.core.parameter.ParametersHolder resolveString(Object... values) {
+        return parametersOf(values);
+    }
+
     /** A result with the time it took (Koin's Pair<T, Double>, read as fields). */
     public static final class TimedValue {
         public final Object first;

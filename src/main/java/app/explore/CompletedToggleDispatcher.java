@@ -7,7 +7,7 @@ import bradenix.BradeNixAction;
 import bradenix.BradeNixViewModel2;
 
 /**
- * Sends the include-completed switch value to the view model as an IncludeCompletedChanged intent.
+ * Sends the include-completed switch value to the view model as an IncludeCompleted intent.
  */
 public final class CompletedToggleDispatcher extends Lambda implements Function1 {
    public final BradeNixViewModel2 viewModel;
@@ -25,6 +25,6 @@ public final class CompletedToggleDispatcher extends Lambda implements Function1
    }
 
    public final void invoke(boolean value) {
-      this.viewModel.onIntent(new BradeNixAction.IncludeCompletedChanged(value));
+      this.viewModel.onIntent(new BradeNixAction.IncludeCompleted(value));
    }
 }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import pq.Lambda;
-import resources.PluralStringResolver;
 import bradenix.CatalogueState;
 
 /**
@@ -39,7 +38,7 @@ public final class ExploreFilterSection extends Lambda implements Function3 {
          f0_2$b composerEmptyValue = k0.f0_2.a_5;
          // The count picks the plural form and is also the format argument; for example, 3
          // workouts gives the plural form for 3 with 3 filled in.
-         String title = PluralStringResolver.getPluralString(PluralIds.workoutsFound, this.$state.workouts.size(), new Object[] { this.$state.workouts.size() }, $composer);
+         String title = strings.StringResolver.pluralStringResource(PluralIds.workoutsFound, this.$state.workouts.size(), new Object[] { this.$state.workouts.size() }, $composer);
          CatalogueState.Content state = this.$state;
          boolean showCompletedFilter = state.showCompletedFilter;
          String caption = state.includeCompletedCaption;

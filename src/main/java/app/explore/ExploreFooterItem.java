@@ -36,8 +36,8 @@ public final class ExploreFooterItem extends Lambda implements Function3 {
          f0_2$b composerEmptyValue = k0.f0_2.a_5;
           WorkoutComposables
             .TitleSubtitle(
-               this.$state.getEmptyTitle(),
-               this.$state.getEmptyMessage(),
+               this.$state.emptyTitle,
+               this.$state.emptyMessage,
                $composer,
                 0
             );

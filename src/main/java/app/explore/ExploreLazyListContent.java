@@ -74,7 +74,7 @@ public final class ExploreLazyListContent extends Lambda implements Function1 {
                 ComposableLambdaKt.c(
                     true,
                     -632812321,
-                    new ClubsMapper(workouts, onClick)
+                    new ui.workout.ItemListContent(workouts, onClick)
                 )
             );
             // Trailing spacer after the last workout row.

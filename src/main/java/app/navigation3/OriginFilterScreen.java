@@ -57,7 +57,7 @@ public final class OriginFilterScreen extends Lambda implements Function3 {
         $composer.E();
         // WorkoutsRoute takes 0 and the composer first, then the origin, back, catalogue and the
         // cached filter callback.
-        WorkoutComposables.WorkoutsRoute(0, $composer, originName, onBack, onCatalog, (Function1) it$iv);
+        WorkoutComposables.WorkoutsRoute(0, (k0.i_2) $composer, originName, onBack, onCatalog, (Function1) it$iv);
         return Unit.INSTANCE;
     }
 }

@@ -23,22 +23,22 @@ import app.buttons.LinkButton
 import app.buttons.NavigationTopBar
 import app.buttons.TopAppBar
 import app.events.Event
-import app.membership2.FreezeBannerContent
-import app.membership2.MemberCard
-import app.ui.compose.SecureWindow
+import app.membership2.FreezeBanner.FreezeBannerContent
+import app.membership2.MemberCardScreen.MemberCard
+import app.ui.compose.SecureWindowKt.SecureWindow
 import app.ui.compose2.FeedbackWrapper
-import app.ui.compose2.LoadingOverlay
-import app.ui.theme.LocalAppDimensions
-import app.ui.theme.LocalAppTheme
-import app.ui.theme.themedPainter
-import app.ui.util.SideEffects
+import app.ui.compose2.loadingOverlayWithContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Dp
+import app.ui.theme.AppTheme
+import app.ui.util.handleEffects
 import app.viewmodelscope.UiAction
 import effect.ViewModelEffect
 import deeplink.NavigationEvent
 import lornerix.LorneRixIntent
-import lornerix.LorneRixViewModel
-import lornerix.LorneRixViewState
-import lornerix.domain.LorneRixState
+import lornerix.*
+import lornerix.LorneRixUiState as LorneRixViewState
+import app.screen.state.ViewState as LorneRixState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.getViewModel
@@ -51,8 +51,8 @@ internal fun LorneRixContent(
 ) {
     Column(
         modifier = Modifier.padding(
-            start = LocalAppDimensions.current.paddingMedium,
-            end = LocalAppDimensions.current.paddingMedium,
+            start = Dp(image.cache.ComposeUtils.getDimens(currentComposer).paddingMedium),
+            end = Dp(image.cache.ComposeUtils.getDimens(currentComposer).paddingMedium),
         ),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -60,15 +60,15 @@ internal fun LorneRixContent(
         // of the column.
         Spacer(modifier = Modifier.weight(1f).fillMaxSize())
         when (state.screenState) {
-            is LorneRixState.Frozen -> FreezeBannerContent(
-                (state.screenState as LorneRixState.Frozen).banner,
-                onUnfreezeClick,
+            is LorneRixState.FrozenState -> FreezeBannerContent(
+                (state.screenState as LorneRixState.FrozenState).banner,
+                onUnfreezeClick, currentComposer as runtime.Composer, 0,
             )
             // SecureWindow is composed only together with the member card, not with the frozen
             // banner. Other states show just the spacer.
-            LorneRixState.IdleState -> {
-                SecureWindow()
-                MemberCard(state.qrCode, state.countdownCopy)
+            LorneRixState.IdleState.INSTANCE -> {
+                SecureWindow(currentComposer as k0.i_2, 0)
+                MemberCard(state.qrCode, state.countdownCopy, currentComposer as runtime.Composer, 0)
             }
             else -> Unit
         }
@@ -89,7 +89,7 @@ internal fun LorneRixScreen(
         // Clearing the event makes each navigation event act once. Without it, every recomposition
         // would see the same event and call navigateBack again. Events other than Back are cleared
         // without acting.
-        viewModel.mutableState.update { it.copyWith(navigationEvent = null) as LorneRixViewState }
+        viewModel.mutableState.update { it.copyWith(it.events, null) as LorneRixViewState }
     }
 
     // The Unit key runs this once each time the screen enters composition, not on every state
@@ -135,12 +135,12 @@ internal fun LorneRixScreen(
     }
 
     // SideEffects receives every state, including Loading and Error.
-    SideEffects(state.value, viewModel)
+    handleEffects(state.value, viewModel)
 }
 
 @Composable
 fun ProgressIndicator() {
-    LoadingOverlay(modifier = Modifier.fillMaxSize()) {
+    loadingOverlayWithContent {
         CircularProgressIndicator()
     }
 }
@@ -154,7 +154,7 @@ fun LorneRixScaffold(
         // The background is drawn first so the top bar sits above it. Crop fills the screen
         // without stretching and trims the edges.
         Image(
-            painter = themedPainter(LocalAppTheme.current.images.background),
+            painter = AppTheme.painter((AppTheme.localImages.current as theme.ThemeImages).background, currentComposer as k0.i_2),
             contentDescription = null,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,

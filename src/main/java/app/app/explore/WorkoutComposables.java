@@ -123,7 +123,7 @@ public final class WorkoutComposables {
             f0_2$b trace = k0.f0_2.a_5;
             v0.f_2 modifier = j2_2.g(v0.f_2.a_2.e);
             ExploreComposables.INSTANCE.getClass();
-            LoadingOverlayKt.loadingOverlay(modifier, false, false, 0.0F, 0L, ExploreComposables.filterSheetPreviewSlot,
+            LoadingOverlayKt.loadingOverlayWithContent(modifier, false, false, 0.0F, 0L, ExploreComposables.filterSheetPreviewSlot,
                     composerImpl, 196614, 30);
         }
         b2_2 restartScope = composerImpl.X();
@@ -151,8 +151,8 @@ public final class WorkoutComposables {
      * onFilterClassesPressed 16-18. This function has no skip test of its own, so it rebuilds the
      * scaffold on every call.
      */
-    public static final void WorkoutsScreen(workouts.WorkoutsState.Content state,
-            kotlin.jvm.functions.Function1<? super filters.WorkoutFilter, kotlin.Unit> onFilterSelected,
+    public static final void WorkoutsScreen(bradenix.CatalogueState.Content state,
+            kotlin.jvm.functions.Function1<? super app.club.FilterListItem, kotlin.Unit> onFilterSelected,
             kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onIncludeCompleted, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onWorkoutClicked,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onFilterClassesPressed, k0.i_2 composer, int changed) {
         // These argument checks run before anything is composed, so a null argument fails without
@@ -186,7 +186,7 @@ public final class WorkoutComposables {
                     boolean actionChanged = innerComposer.H(backAction);
                     Object remembered = innerComposer.g();
                     if (actionChanged || remembered == k0.i_2.a_2.a) {
-                        remembered = new BackClickAction(backAction);
+                        remembered = new InvokeActionWrapper(backAction);
                         innerComposer.A(remembered);
                     }
                     innerComposer.E();
@@ -210,7 +210,7 @@ public final class WorkoutComposables {
                     // Moves the bits of onFilterClassesPressed (16-18) down by 12 into 4-6. That
                     // is FilterBar's second parameter slot. Any change to WorkoutsScreen's
                     // parameter order must update this shift.
-                    FilterBarKt.FilterBar(state.filterBar, onFilterClassesPressed, innerComposer, changed >> 12 & 0x70);
+                    FilterBarKt.FilterBar(state.filtersApplied, onFilterClassesPressed, innerComposer, changed >> 12 & 0x70);
                 }
                 return aq.c0_2.a;
             }
@@ -231,8 +231,8 @@ public final class WorkoutComposables {
                     innerComposer.x();
                 } else {
                     f0_2$b innerTrace = k0.f0_2.a_5;
-                    workouts.WorkoutsState.Content content = state;
-                    kotlin.jvm.functions.Function1<? super filters.WorkoutFilter, kotlin.Unit> filterSelected = onFilterSelected;
+                    bradenix.CatalogueState.Content content = state;
+                    kotlin.jvm.functions.Function1<? super app.club.FilterListItem, kotlin.Unit> filterSelected = onFilterSelected;
                     // The outer changed value is handed to WorkoutListContent, so list items can
                     // read the caller's change bits.
                     int outerChanged = changed;
@@ -270,12 +270,12 @@ public final class WorkoutComposables {
                     // The filter-selection wrapper follows the same rule as the back action. It is
                     // rebuilt only when onFilterSelected changes, which lets FilterRowPrimary
                     // skip.
-                    List<filters.WorkoutFilter> filterOptions = content.filterSection.options;
+                    List<app.club.FilterListItem> filterOptions = content.categories.items;
                     innerComposer.e(1157296644);
                     boolean actionChanged = innerComposer.H(filterSelected);
                     Object remembered = innerComposer.g();
                     if (actionChanged || remembered == k0.i_2.a_2.a) {
-                        remembered = new FilterSelectAction(filterSelected);
+                        remembered = new FilterSelectionForwarder(filterSelected);
                         innerComposer.A(remembered);
                     }
                     innerComposer.E();
@@ -292,7 +292,7 @@ public final class WorkoutComposables {
                             ((app.ui.theme.AppDimensions) innerComposer.I(app.ui.theme.AppDimensLocal.localDimensions)).spacingMedium);
                     // The list fills the full width, and its items come from WorkoutListContent.
                     y.f_2.a(j2_2.h(modifier, 1.0F), null, null, false, itemSpacing, null, null, false,
-                            new WorkoutListContent(content, includeCompleted, outerChanged, workoutClicked),
+                            new ExploreLazyListContent(content, includeCompleted, outerChanged, workoutClicked),
                             innerComposer, 6, 238);
                     f0.x_2.g(innerComposer);
                 }
@@ -365,7 +365,7 @@ public final class WorkoutComposables {
             boolean originChanged = composerImpl.H(routeOrigin);
             Object parameters = composerImpl.e0();
             if (originChanged || parameters == k0.i_2.a_2.a) {
-                parameters = new WorkoutsViewModelParameters(routeOrigin);
+                parameters = new StringResolver(routeOrigin);
                 composerImpl.J0(parameters);
             }
             composerImpl.U(false);
@@ -390,7 +390,7 @@ public final class WorkoutComposables {
             boolean keysChanged = composerImpl.H(null) | composerImpl.H(parametersProvider);
             Object viewModel = composerImpl.e0();
             if (keysChanged || viewModel == k0.i_2.a_2.a) {
-                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(workouts.WorkoutsViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(bradenix.BradeNixViewModel2.class);
                 l0_2.b_2 factory = cr.b_2.D(storeOwner, viewModelClass, parametersProvider, koinScope);
                 viewModel = f0.x_2.b(viewModelClass, new l0_2(storeOwner, factory), composerImpl);
             }
@@ -398,19 +398,19 @@ public final class WorkoutComposables {
             pq.k_2.d(viewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel model = (ViewModel) viewModel;
             composerImpl.U(false);
-            workouts.WorkoutsViewModel workoutsViewModel = (workouts.WorkoutsViewModel) model;
+            bradenix.BradeNixViewModel2 workoutsViewModel = (bradenix.BradeNixViewModel2) model;
             c3_2 stateHolder = a7.f_2.H(workoutsViewModel.getState(), composerImpl);
             // Navigation callbacks run during composition, directly from the current state's
             // event. Clearing the event afterwards stops the next pass from navigating again.
-            navigation.NavigationEvent event = ((workouts.WorkoutsState) stateHolder.getValue()).getEvent();
+            deeplink.NavigationEvent event = ((bradenix.CatalogueState) stateHolder.getValue()).getEffect();
             if (event != null) {
-                if (pq.k_2.a(event, navigation.BackEvent.INSTANCE)) {
+                if (pq.k_2.a(event, deeplink.Default.INSTANCE)) {
                     navigateBack.invoke();
-                } else if (event instanceof workouts.WorkoutsEvent.OpenWorkout) {
-                    navigateToWorkoutDetails.invoke(((workouts.WorkoutsEvent.OpenWorkout) event).workoutId);
-                } else if (event instanceof workouts.WorkoutsEvent.OpenFilters) {
+                } else if (event instanceof bradenix.BradeNixNavigationEvent.NavigateToWorkoutDetails) {
+                    navigateToWorkoutDetails.invoke(((bradenix.BradeNixNavigationEvent.NavigateToWorkoutDetails) event).workoutId);
+                } else if (event instanceof bradenix.BradeNixNavigationEvent.NavigateToWorkoutFilters) {
                     // Any other event type triggers no navigation but is still consumed below.
-                    navigateToWorkoutFilters.invoke(((workouts.WorkoutsEvent.OpenFilters) event).filters);
+                    navigateToWorkoutFilters.invoke(((bradenix.BradeNixNavigationEvent.NavigateToWorkoutFilters) event).filterKey);
                 }
                 // Consume the event so it is handled only once.
                 MutableStateFlow flow = workoutsViewModel.getMutableState();
@@ -419,29 +419,29 @@ public final class WorkoutComposables {
                 // write. The loop then rereads and retries, so no concurrent update is
                 // overwritten.
                 while (!flow.compareAndSet(value = flow.getValue(),
-                        (workouts.WorkoutsState) events.EventStates.copyWithDefaults((workouts.WorkoutsState) value,
+                        (bradenix.CatalogueState) app.viewmodelscope.ViewState.copy((bradenix.CatalogueState) value,
                                 null, null, 1))) {}
             }
             // The state is read again after the event was handled, before choosing what to draw.
-            workouts.WorkoutsState current = (workouts.WorkoutsState) stateHolder.getValue();
-            if (current instanceof workouts.WorkoutsState.Content) {
+            bradenix.CatalogueState current = (bradenix.CatalogueState) stateHolder.getValue();
+            if (current instanceof bradenix.CatalogueState.Content) {
                 composerImpl.e(-1167748099);
                 // The view-model effects are attached only while content is shown. Error and
                 // loading states do not attach them.
-                effects.ViewModelEffects.Attach(workoutsViewModel, null, composerImpl, 8, 2);
+                effect.ViewModelEffect.bindEffect(workoutsViewModel, null, composerImpl, 8, 2);
                 // Shifting by 6 moves navigateBack's bits (7-9) into 13-15, the onBackClicked slot
                 // of WorkoutsScreen. The other callbacks are new wrappers on each call, so their
                 // slots stay 0.
-                WorkoutsScreen((workouts.WorkoutsState.Content) current, new OnFilterSelectedReference(workoutsViewModel),
-                        new OnIncludeCompletedReference(workoutsViewModel), new OnWorkoutClickedReference(workoutsViewModel),
-                        navigateBack, new OnFilterClassesPressedReference(workoutsViewModel), composerImpl,
+                WorkoutsScreen((bradenix.CatalogueState.Content) current, new FilterSelectDispatcher(workoutsViewModel),
+                        new CompletedToggleDispatcher(workoutsViewModel), new IndexSelectDispatcher(workoutsViewModel),
+                        navigateBack, new RefreshDispatcher(workoutsViewModel), composerImpl,
                         dirty << 6 & 0xe000 | 8);
                 composerImpl.U(false);
-            } else if (current instanceof workouts.WorkoutsState.Error) {
+            } else if (current instanceof bradenix.CatalogueState.Error) {
                 composerImpl.e(-1167747198);
                 ErrorMessage(composerImpl, 0);
                 composerImpl.U(false);
-            } else if (current instanceof workouts.WorkoutsState.Loading) {
+            } else if (current instanceof bradenix.CatalogueState.Loading) {
                 composerImpl.e(-1167747136);
                 LoadingIndicator(composerImpl, 0);
                 composerImpl.U(false);
@@ -453,7 +453,7 @@ public final class WorkoutComposables {
         }
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new WorkoutsRouteRestart(changed, routeOrigin, navigateBack, navigateToWorkoutDetails,
+            restartScope.d = new SearchBarWrapper(changed, routeOrigin, navigateBack, navigateToWorkoutDetails,
                     navigateToWorkoutFilters);
         }
     }
@@ -577,7 +577,7 @@ public final class WorkoutComposables {
                 boolean keysChanged = composerImpl.H(checkedKey) | actionChanged;
                 Object remembered = composerImpl.e0();
                 if (keysChanged || remembered == k0.i_2.a_2.a) {
-                    remembered = new CheckedChangeAction(onCheckedChange, checked);
+                    remembered = new ToggleInvertAction(onCheckedChange, checked);
                     composerImpl.J0(remembered);
                 }
                 composerImpl.U(false);
@@ -594,7 +594,7 @@ public final class WorkoutComposables {
         }
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new SwitchRowRestart(title, showSubtitle, subtitle, checked, onCheckedChange, changed);
+            restartScope.d = new FilterChipComposable(title, showSubtitle, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -658,7 +658,7 @@ public final class WorkoutComposables {
         }
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new TitleSubtitleRestart(title, subtitle, changed);
+            restartScope.d = new TitledContent(title, subtitle, changed);
         }
     }
 
@@ -693,7 +693,7 @@ public final class WorkoutComposables {
         }
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new ClickableLabelRestart(changed, text, onClick);
+            restartScope.d = new ActionButtonComposable(changed, text, onClick);
         }
     }
 }
