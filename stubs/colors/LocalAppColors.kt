@@ -22,6 +22,10 @@ class AppColors(
     val textPrimary: app.theme.Color get() = theme.getOnBackground()
     val highlight: app.theme.Color get() = theme.getPrimary()
     val iconTint: app.theme.Color get() = theme.getOnSurfaceSubtle()
+    /** The benefit detail screen's roles: the background, the loading skeleton (the surface) and the title text. */
+    val background: app.theme.Color get() = theme.getBackground()
+    val skeleton: app.theme.Color get() = theme.getSurface()
+    val titleText: app.theme.Color get() = theme.getOnBackground()
 }
 
 val LocalAppColors: ProvidableCompositionLocal<AppColors> = staticCompositionLocalOf { AppColors(Color(Color.Black)) }

@@ -30,6 +30,9 @@ class DesignDimens(val dimensions: AppDimensions) {
     val iconSizeLarge: Dp get() = Dp(dimensions.iconLarge)
     val spacingXSmall: Dp get() = Dp(dimensions.spacingXSmall)
     val spacingMedium: Dp get() = Dp(dimensions.spacingMedium)
+    val iconSize: Dp get() = Dp(dimensions.icon)
+    val spacingSmall: Dp get() = Dp(dimensions.spacingSmall)
+    val borderWidth: Dp get() = Dp(dimensions.borderSmall)
 }
 
 /** The typography the composition provides (AppTypography's local value), for the style functions below. */
@@ -48,6 +51,8 @@ fun DesignTypography.bodyMedium(): v1.b0_2 = AppTypography.bodyMedium(tokens(typ
 fun DesignTypography.bodySmall(): v1.b0_2 = AppTypography.bodySmall(tokens(typography), composer(), 0)
 fun DesignTypography.headlineMedium(): v1.b0_2 = AppTypography.headlineMedium(tokens(typography), composer(), 0)
 fun DesignTypography.titleLarge(): v1.b0_2 = AppTypography.titleLarge(tokens(typography), composer())
+/** The bottom sheets' title style (the filter sheet's title): titleMedium. */
+val DesignTypography.sheetTitle: v1.b0_2 get() = AppTypography.titleMedium(tokens(typography), composer(), 0)
 
 object LocalDimens {
     val current: DesignDimens get() = DesignDimens(AppDimensLocal.localDimens.current as AppDimensions)
@@ -82,6 +87,7 @@ class DesignColors(val theme: app.theme.ColorTheme) {
     val background: app.theme.Color get() = theme.getBackground()
     val icon: app.theme.Color get() = theme.icon()
     val imagePlaceholder: app.theme.Color get() = theme.getImagePlaceholderColor()
+    val border: app.theme.Color get() = theme.getBorder()
 
     companion object {
         /** The ColorTheme the composition provides (ThemeStore.LocalColorTheme). */
@@ -94,4 +100,10 @@ object AppTheme {
     val colors: DesignColors get() = DesignColors.current
     val dimens: DesignDimens get() = LocalDimens.current
     val typography: DesignTypography get() = LocalTypography.current
+    val buttons: DesignButtons get() = DesignButtons
+}
+
+/** The button colours as `AppTheme.buttons` reads them (AppButtonDefaults' outlined colours). */
+object DesignButtons {
+    fun outlinedColors(): Any = app.ui.theme.AppButtonDefaults.outlinedColors(0f, composer(), 1)
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name e1.c_2 (keeps its name; nothing is drawn).
 package e1;
 
-public class c_2 implements androidx.compose.ui.graphics.vector.ImageVector, graphics.LoyaltyRepositoryImpl {
+public class c_2 implements androidx.compose.ui.graphics.vector.ImageVector, ImageVector, graphics.LoyaltyRepositoryImpl {
     /** ImageVector.Companion. */
     public static final Object j = new Object();
     public final String name;

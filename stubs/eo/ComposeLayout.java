@@ -9,4 +9,14 @@ public final class ComposeLayout {
     public static void startContent(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerBase c, int key, int key2) {
         b_2.c(changed, materializer, updater, c, key, key2);
     }
+
+    /** startContent under the name the share cards call it. */
+    public static void materializeAndStartGroups(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerBase c, int key, int key2) {
+        b_2.c(changed, materializer, updater, c, key, key2);
+    }
+
+    /** startContent under the name the club picker sheet calls it. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerBase c, int key, int key2) {
+        b_2.c(changed, materializer, updater, c, key, key2);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines filed under f.a_2 (TextUnit helpers: o = sp, n = em, u = pack, r = isSpecified).
+// Stand-in for R8 outlines filed under f.a_2 (TextUnit helpers: o = sp, n = em, u = pack, r = isUnspecified).
 package f;
 
 public final class a_2 {
@@ -23,9 +23,9 @@ public final class a_2 {
         return type | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** isSpecified: the unit type is set. */
+    /** isUnspecified: no unit type is set (the call sites refuse to scale such a size). */
     public static boolean r(long textUnit) {
-        return (textUnit & 0xff00000000L) != 0;
+        return (textUnit & 0xff00000000L) == 0;
     }
 
     /** accompanist rememberPagerState(initialPage) with the composer given (w). */

@@ -5,4 +5,9 @@ public interface Density extends c_2 {
     default float toPx(float dp) {
         return p0(dp);
     }
+
+    /** Int.toDp (h2.c_2's w). */
+    default float toDp(int px) {
+        return w(px);
+    }
 }

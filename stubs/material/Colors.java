@@ -3,4 +3,8 @@
 package material;
 
 public interface Colors extends g0.f0_2 {
+    /** The text and cursor colour of the club picker's search field: onSurface. */
+    default long baseColor() {
+        return ((androidx.compose.material.Colors) this).getOnSurface();
+    }
 }

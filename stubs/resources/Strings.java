@@ -12,4 +12,7 @@ public final class Strings {
     public static final vp.StringResource progressTitle = StringResources.onlineWorkoutsSeriesProgress;
     public static final vp.StringResource progressPercent = StringResources.onlineWorkoutsSeriesValueWithPercent;
     public static final vp.StringResource progressCount = StringResources.onlineWorkoutsSeriesWatched;
+    /** The benefit detail screen's message on leaving a voucher or a benefit that could not be read. */
+    public static final vp.StringResource voucherMessage = StringResources.tierBenefitsDetailsInvalidVoucherErrorTitle;
+    public static final vp.StringResource benefitMessage = StringResources.tierBenefitsDetailsInvalidVoucherErrorTitle;
 }

@@ -2,7 +2,7 @@
 // i = firstVisibleItemScrollOffset). The stand-in composes every item and never scrolls, so the list stays at its start.
 package y;
 
-public class u0_2 {
+public class u0_2 implements scroll.ScrollState {
     public final int initialFirstVisibleItemIndex;
     public final int initialFirstVisibleItemScrollOffset;
 
@@ -23,5 +23,17 @@ public class u0_2 {
     /** firstVisibleItemScrollOffset. */
     public int i() {
         return initialFirstVisibleItemScrollOffset;
+    }
+
+    /** scroll.ScrollState: the scroll offset of the first visible item. */
+    @Override
+    public int getValue() {
+        return i();
+    }
+
+    /** scroll.ScrollState: the layout info; with no viewport, the first visible item stands for the visible items. */
+    @Override
+    public LayoutInfo getLayoutInfo() {
+        return () -> java.util.Collections.singletonList(h());
     }
 }

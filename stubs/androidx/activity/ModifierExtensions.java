@@ -77,4 +77,10 @@ public final class ModifierExtensions {
     public static app.ui.focus.BorderStroke border(long color, float width) {
         return p.d(color, width);
     }
+
+    /** SliderDefaults.colors(thumb, activeTrack, inactiveTrack, activeTick, inactiveTick, disabled..., composer, changed). */
+    public static androidx.compose.material.SliderColors sliderColors(long thumb, long activeTrack, long inactiveTrack, long activeTick,
+                                                                       long inactiveTick, long disabled, androidx.compose.runtime.ComposerBase composer, int changed) {
+        return new androidx.compose.material.SliderColors(thumb, activeTrack, inactiveTrack, activeTick, inactiveTick, disabled);
+    }
 }

@@ -6,6 +6,11 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
+    /** fillMaxHeight(modifier, fraction), recorded on the modifier chain. */
+    public static app.ui.layout.f_2 fillFraction(Object modifier, float fraction) {
+        return androidx.compose.ui.LayoutElement.add(modifier, "fillMaxHeight", fraction);
+    }
+
     public static long cornerRadius(float x, float y) {
         return androidx.compose.ui.geometry.Geometry.pack(x, y);
     }

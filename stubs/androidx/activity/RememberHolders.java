@@ -9,7 +9,20 @@ public final class RememberHolders {
         return o_2.g(c, value, setter, c2);
     }
 
+    /** The same under the name the membership preview calls it by. */
+    @SuppressWarnings("rawtypes")
+    public static k0.o2_2 setViewConfiguration(androidx.compose.runtime.ComposerBase c, Object value, Object setter,
+                                               androidx.compose.runtime.ComposerBase c2) {
+        return o_2.g(c, value, (kotlin.jvm.functions.Function2) setter, c2);
+    }
+
     private RememberHolders() {
+    }
+
+    /** Closes an inlined layout's groups and ends the restart group (= o_2.f), under the name the share tiles call. */
+    public static androidx.compose.runtime.RecomposeScopeImpl endLayoutAndRestartGroup(androidx.compose.runtime.ComposerBase c, boolean a,
+                                                                                     boolean b, boolean d, boolean e) {
+        return o_2.f(c, a, b, d, e);
     }
 
     public static int combineHash(Object value, int acc, int factor) {

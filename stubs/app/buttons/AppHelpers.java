@@ -16,6 +16,11 @@ public final class AppHelpers {
         return af.q_2.d(composer, modifier);
     }
 
+    /** Icons.Filled.Check under this holder's name (the club picker sheet's selected club): ComposeUtils.checkIcon. */
+    public static e1.c_2 checkIcon() {
+        return image.cache.ComposeUtils.checkIcon();
+    }
+
     private AppHelpers() {
     }
 }

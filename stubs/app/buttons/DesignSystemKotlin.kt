@@ -33,6 +33,9 @@ fun TopAppBar(title: String, modifier: Modifier = Modifier, onBackClick: () -> U
     })
 }
 
+/** The design system's compact button size (Kotlin Modifier.compactButton): recorded as a layout element only. */
+fun Modifier.compactButton(): Modifier = androidx.compose.ui.LayoutElement.add(this, "compactButton")
+
 /** The design system's common text (Kotlin): material Text. */
 fun TextCommon(
     text: String,

@@ -13,7 +13,7 @@ public final class BoxWithConstraintsKt {
     }
 
     /** The scope: the screen's width as maxWidth. */
-    static final class Scope implements BoxWithConstraintsScope {
+    static final class Scope implements layout.BoxWithConstraintsScope {
         @Override
         public float b() {
             return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;

@@ -4,7 +4,7 @@ package compose.graphics;
 
 import java.util.List;
 
-public abstract class Brush extends graphics.Brush {
+public abstract class Brush extends graphics.LinearGradient {
     public static final Companion companion = new Companion();
     public static final Companion Companion = companion;
 

@@ -49,6 +49,11 @@ public final class ComposeUtils {
     }
 
     /** background(color, shape). */
+    /** border(modifier, color, shape): a hairline (1 dp) border, app.ui.focus.BorderKt.border. */
+    public static app.ui.layout.f_2 border(Object m, long color, Object shape) {
+        return app.ui.focus.BorderKt.border(m, 1f, color, shape);
+    }
+
     public static app.ui.layout.f_2 background(Object m, long color, Object shape) {
         return androidx.compose.ui.LayoutElement.add(m, "background", new a1.z_2(color), shape);
     }
@@ -247,6 +252,11 @@ public final class ComposeUtils {
     }
 
     /** The theme value the composition provides (ColorTheme). */
+    /** SliderDefaults, as the range filter reads it before its slider colours. */
+    public static androidx.compose.material.SliderDefaults getSliderDefaults(androidx.compose.runtime.ComposerBase composer) {
+        return androidx.compose.material.SliderDefaults.INSTANCE;
+    }
+
     public static app.theme.ColorTheme getColors(androidx.compose.runtime.ComposerBase composer) {
         return (app.theme.ColorTheme) composer.consume(app.theme.ThemeStore.defaultTheme);
     }
@@ -380,6 +390,11 @@ public final class ComposeUtils {
     /** spring(dampingRatio, stiffness, visibilityThreshold)$default (mask bit 0: the default damping ratio, 1). */
     public static t.v0_2 springSpec(float stiffness, Object visibilityThreshold, int mask) {
         return new t.v0_2(1f, stiffness);
+    }
+
+    /** springSpec under the name the home pager titles use (the spec of their animateContentSize). */
+    public static t.v0_2 rememberScrollState(float stiffness, Object visibilityThreshold, int mask) {
+        return springSpec(stiffness, visibilityThreshold, mask);
     }
 
     /** The class status button's icon (an icon getter outline under this name; which material icon is not known, so it

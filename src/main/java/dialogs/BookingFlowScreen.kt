@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
-import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonDefaultsKotlin as ButtonDefaults
 import androidx.compose.material.Divider
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
@@ -47,8 +47,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.BrushKotlin as Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -62,10 +63,11 @@ import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.getViewModel
 import app.R
 import app.booking.BookingAction
-import booking.BookingFlowAction
-import booking.BookingFlowViewModel
+import app.booking.BookingFlowAction
+import app.booking.ClassBookingViewModel as BookingFlowViewModel
 import app.booking.CtaButtonState
 import app.booking.ScreenState
+import app.booking.setType
 import components.TopBarContainer
 import designsystem.AppTheme
 import designsystem.LocalDimens
@@ -76,13 +78,13 @@ import designsystem.bodyRegular
 import designsystem.caption
 import designsystem.headline
 import dialogs.BookingDialogs
-import effects.BookingFlowEffects
-import events.CloseEvent
+import app.ui.util.handleEffects as BookingFlowEffects
+import deeplink.Default as CloseEvent
 import resources.ImageRef
 import loading.GradientBackground
 import localization.resolve
 import modifiers.headerImage
-import screenstate.updateEvent
+import app.booking.copy
 import app.resources2.StringResources
 import theme.LocalColorTheme
 
@@ -279,11 +281,11 @@ fun BookingFlowScreen(
     }
 
     // Consume a pending one-off event, closing the sheet when asked to
-    state.event?.let { event ->
+    state.effect?.let { event ->
         if (event is CloseEvent) {
             onCloseBottomSheet()
         }
-        viewModel.mutableState.update { it.updateEvent(event = null) }
+        viewModel.mutableState.update { it.copy(alert = null) }
     }
 
     // LoadingState, and any state not listed, renders no content.
@@ -293,9 +295,9 @@ fun BookingFlowScreen(
             BookingStateContent(
                 state = currentState,
                 onBookPressed = {
-                    viewModel.onAction(BookingFlowAction.CtaPressed(currentState.ctaButtonState))
+                    viewModel.onIntent(BookingFlowAction.CtaClicked(currentState.ctaButtonState))
                 },
-                onClosePressed = { viewModel.onAction(BookingFlowAction.Close) },
+                onClosePressed = { viewModel.onIntent(BookingFlowAction.CloseClicked.INSTANCE) },
             )
         }
         is ScreenState.LoadingState -> {
@@ -306,18 +308,18 @@ fun BookingFlowScreen(
             ConfirmationScreen(
                 state = currentState,
                 onDonePressed = {
-                    viewModel.onAction(BookingFlowAction.CtaPressed(currentState.ctaButtonState))
+                    viewModel.onIntent(BookingFlowAction.CtaClicked(currentState.ctaButtonState))
                 },
-                onClosePressed = { viewModel.onAction(BookingFlowAction.Close) },
+                onClosePressed = { viewModel.onIntent(BookingFlowAction.CloseClicked.INSTANCE) },
             )
         }
         is ScreenState.SuccessState -> {
             SuccessScreen(
                 state = currentState,
                 onDonePressed = {
-                    viewModel.onAction(BookingFlowAction.CtaPressed(currentState.ctaButtonState))
+                    viewModel.onIntent(BookingFlowAction.CtaClicked(currentState.ctaButtonState))
                 },
-                onClosePressed = { viewModel.onAction(BookingFlowAction.Close) },
+                onClosePressed = { viewModel.onIntent(BookingFlowAction.CloseClicked.INSTANCE) },
             )
         }
         else -> {
@@ -630,7 +632,7 @@ fun getActionIcon(action: CtaButtonState): Painter? {
 
 @Composable
 fun getActionColor(): Color {
-    return LocalColorTheme.current.action.color
+    return Color(LocalColorTheme.current.action.color)
 }
 
 @Composable

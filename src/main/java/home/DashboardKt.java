@@ -13,7 +13,7 @@ import app.buttons.ActionButtonKt;
 import app.home.data.HomePromotionalViewData;
 import app.home.data.RewardCard;
 import app.home.data.UpcomingClasses;
-import app.membership.MembershipType;
+import app.membership.ShareCarouselItemViewData;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.compose.ComposeLayout;
@@ -148,7 +148,7 @@ public final class DashboardKt {
             final Function1<? super Integer, Unit> onUpcomingRewardClick,
             final Function1<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, Unit> onShowTicket,
             final Function1<? super UpcomingClasses.UpcomingItem.BookingItem, Unit> onShowTicketCourt,
-            final Function1<? super MembershipType, Unit> onPurchaseMembership,
+            final Function1<? super ShareCarouselItemViewData.ShareType, Unit> onPurchaseMembership,
             final Function1<? super HomeAction.UpdateCounts, Unit> onProfileClick, Composer composer,
             final int changed, final int changed1) {
         ComposerImpl composerImpl = composer.startRestartGroup(1273579871);
@@ -657,7 +657,7 @@ public final class DashboardKt {
             if (navigationEvent != null) {
                 if (navigationEvent instanceof HomeNavigationEvent.NavigateToLorneRix) {
                     navToLorneRix.invoke();
-                } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToMessageInbox) {
+                } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToNotifications) {
                     navToMessageInbox.invoke();
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToWallet) {
                     navToWallet.invoke();
@@ -667,7 +667,7 @@ public final class DashboardKt {
                     navToVoucher.invoke(((HomeNavigationEvent.NavigateToVoucher) navigationEvent).voucherId);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToRenroVex) {
                     navToRenroVex.invoke(((HomeNavigationEvent.NavigateToRenroVex) navigationEvent).renroVexId);
-                } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToRewardsProgress) {
+                } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToRewards) {
                     navToRewardsProgress.invoke();
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToTierBenefits) {
                     navToTierBenefits.invoke();
@@ -688,10 +688,10 @@ public final class DashboardKt {
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToUpcomingTimetable) {
                     navToUpcomingTimetable.invoke(
                             ((HomeNavigationEvent.NavigateToUpcomingTimetable) navigationEvent).clubId);
-                } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToBookingFlow) {
-                    HomeNavigationEvent.NavigateToBookingFlow bookingFlow =
-                            (HomeNavigationEvent.NavigateToBookingFlow) navigationEvent;
-                    navigateToBookingFlow.invoke(bookingFlow.id, bookingFlow.name);
+                } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToBookClass) {
+                    HomeNavigationEvent.NavigateToBookClass bookingFlow =
+                            (HomeNavigationEvent.NavigateToBookClass) navigationEvent;
+                    navigateToBookingFlow.invoke(bookingFlow.scheduleSessionId, bookingFlow.dateString);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToCancelBooking) {
                     navigateToCancelBooking.invoke(((HomeNavigationEvent.NavigateToCancelBooking) navigationEvent).scheduleSessionId);
                 } else if (navigationEvent instanceof HomeNavigationEvent.NavigateToReferrals) {
@@ -931,7 +931,7 @@ public final class DashboardKt {
                         UpcomingClasses.UpcomingItem.ClassDetailsItem data =
                                 (UpcomingClasses.UpcomingItem.ClassDetailsItem) value;
                         Intrinsics.checkNotNullParameter(data, "data");
-                        homeViewModel.onAction(new HomeAction.ShowClassTicket(data));
+                        homeViewModel.onAction(new HomeAction.ShowClassPreview(data));
                         return Unit.INSTANCE;
                     }
                 }
@@ -958,9 +958,9 @@ public final class DashboardKt {
 
                     @Override
                     public final Object invoke(Object value) {
-                        MembershipType type = (MembershipType) value;
+                        ShareCarouselItemViewData.ShareType type = (ShareCarouselItemViewData.ShareType) value;
                         Intrinsics.checkNotNullParameter(type, "type");
-                        homeViewModel.onAction(new HomeAction.PurchaseMembership(type));
+                        homeViewModel.onAction(new HomeAction.OnShareItemClicked(type));
                         return Unit.INSTANCE;
                     }
                 }

@@ -3,7 +3,7 @@ package home;
 import app.home.data.HomePromotionalViewData;
 import app.home.data.RewardCard;
 import app.home.data.UpcomingClasses;
-import app.membership.WorkoutOrderComparator3;
+import app.membership.ShareCarouselItemViewData;
 import kotlin.Unit;
 import home.presentation.main.HomeAction;
 import home.presentation.main.ViewState;
@@ -33,7 +33,7 @@ public final class FormContent extends Lambda implements Function2 {
     public final Function1<Integer, Unit> onHeaderChange;
     public final Function1<UpcomingClasses.UpcomingItem.ClassDetailsItem, Unit> onFooterChange;
     public final Function1<UpcomingClasses.UpcomingItem.BookingItem, Unit> onSectionChange;
-    public final Function1<WorkoutOrderComparator3.Account, Unit> onAccountChange;
+    public final Function1<ShareCarouselItemViewData.ShareType, Unit> onAccountChange;
     public final Function1<HomeAction.UpdateCounts, Unit> onFilterChange;
     public final int flagsPrimary;
     public final int flagsSecondary;
@@ -43,7 +43,7 @@ public final class FormContent extends Lambda implements Function2 {
      * callbacks share a type: two take Integer, two take ClassDetailsItem and two take
      * BookingItem. A swapped argument therefore still compiles.
      */
-    public FormContent(int index, ViewState.Content state, Function1<? super HomePromotionalViewData, Unit> onSelect, Function0<Unit> onDismiss, Function1<? super RewardCard, Unit> onLongPress, Function0<Unit> onDoubleTap, Function1<? super Integer, Unit> onItemChange, Function0<Unit> onItemClick, Function2<? super Integer, ? super String, Unit> onIndexedAction, Function1<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, Unit> onFirstItem, Function1<? super UpcomingClasses.UpcomingItem.BookingItem, Unit> onLastItem, Function1<? super Integer, Unit> onHeaderChange, Function1<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, Unit> onFooterChange, Function1<? super UpcomingClasses.UpcomingItem.BookingItem, Unit> onSectionChange, Function1<? super WorkoutOrderComparator3.Account, Unit> onAccountChange, Function1<? super HomeAction.UpdateCounts, Unit> onFilterChange, int flagsPrimary, int flagsSecondary) {
+    public FormContent(int index, ViewState.Content state, Function1<? super HomePromotionalViewData, Unit> onSelect, Function0<Unit> onDismiss, Function1<? super RewardCard, Unit> onLongPress, Function0<Unit> onDoubleTap, Function1<? super Integer, Unit> onItemChange, Function0<Unit> onItemClick, Function2<? super Integer, ? super String, Unit> onIndexedAction, Function1<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, Unit> onFirstItem, Function1<? super UpcomingClasses.UpcomingItem.BookingItem, Unit> onLastItem, Function1<? super Integer, Unit> onHeaderChange, Function1<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, Unit> onFooterChange, Function1<? super UpcomingClasses.UpcomingItem.BookingItem, Unit> onSectionChange, Function1<? super ShareCarouselItemViewData.ShareType, Unit> onAccountChange, Function1<? super HomeAction.UpdateCounts, Unit> onFilterChange, int flagsPrimary, int flagsSecondary) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.index = index;
@@ -60,7 +60,7 @@ public final class FormContent extends Lambda implements Function2 {
         this.onHeaderChange = (Function1<Integer, Unit>) onHeaderChange;
         this.onFooterChange = (Function1<UpcomingClasses.UpcomingItem.ClassDetailsItem, Unit>) onFooterChange;
         this.onSectionChange = (Function1<UpcomingClasses.UpcomingItem.BookingItem, Unit>) onSectionChange;
-        this.onAccountChange = (Function1<WorkoutOrderComparator3.Account, Unit>) onAccountChange;
+        this.onAccountChange = (Function1<ShareCarouselItemViewData.ShareType, Unit>) onAccountChange;
         this.onFilterChange = (Function1<HomeAction.UpdateCounts, Unit>) onFilterChange;
         this.flagsPrimary = flagsPrimary;
         this.flagsSecondary = flagsSecondary;
@@ -74,7 +74,7 @@ public final class FormContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Arguments must keep RenderSection's parameter order. Only the primary flags get the low
         // bit set before the update; the secondary flags pass through unchanged.
-        HomeScreenContent.RenderSection(this.index, this.state, this.onSelect, this.onDismiss, this.onLongPress, this.onDoubleTap, this.onItemChange, this.onItemClick, this.onIndexedAction, this.onFirstItem, this.onLastItem, this.onHeaderChange, this.onFooterChange, this.onSectionChange, this.onAccountChange, this.onFilterChange, composer, ComposeUtils.updateChangedFlags(this.flagsPrimary | 1), ComposeUtils.updateChangedFlags(this.flagsSecondary));
+        HomeScreenContent.RenderSection(this.index, this.state, this.onSelect, this.onDismiss, this.onLongPress, this.onDoubleTap, this.onItemChange, this.onItemClick, this.onIndexedAction, this.onFirstItem, this.onLastItem, this.onHeaderChange, this.onFooterChange, this.onSectionChange, this.onAccountChange, this.onFilterChange, (runtime.Composer) composer, ComposeUtils.updateChangedFlags(this.flagsPrimary | 1), ComposeUtils.updateChangedFlags(this.flagsSecondary));
         return Unit.INSTANCE;
     }
 }

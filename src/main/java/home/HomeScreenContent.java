@@ -23,7 +23,7 @@ import app.home.data.UpcomingClasses;
 import app.layout.Box;
 import app.layout.SizeModifiers;
 
-import app.share.ShareContent;
+import app.membership.ShareCarouselItemViewData;
 
 import app.ui.layout.Alignment;
 import app.ui.layout.Modifier;
@@ -113,7 +113,7 @@ public final class HomeScreenContent {
             final Function1<? super Integer, Unit> onUpcomingTimetableClicked,
             final Function1<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, Unit> navigateToBookingFlow,
             final Function1<? super UpcomingClasses.UpcomingItem.BookingItem, Unit> navigateToCancelBooking,
-            final Function1<? super ShareContent.Item, Unit> onShareItemClicked,
+            final Function1<? super ShareCarouselItemViewData.ShareType, Unit> onShareItemClicked,
             final Function1<? super HomeAction.UpdateCounts, Unit> onHomeScreenCarouselScroll,
             Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(contentState, "contentState");
@@ -174,15 +174,15 @@ public final class HomeScreenContent {
                 if ((i4 & 721) == 144 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean isLoyaltyEnabled = contentState.loyaltyEnabled;
-                    HomeBackgroundViewData landingBackgroundViewData = contentState.landingSlideViewData.background;
+                    boolean isLoyaltyEnabled = contentState.isLoyaltyEnabled;
+                    HomeBackgroundViewData landingBackgroundViewData = contentState.landingSlideViewData.homeBackgroundViewData;
                     Intrinsics.checkNotNullParameter(landingBackgroundViewData, "landingBackgroundViewData");
                     Painter painter = null;
                     // Only the first page gets a remote image URL. Every other page passes null
                     // and gets its background only from painter.
                     String str = i3 == 0 ? landingBackgroundViewData.imageUrl : null;
                     Modifier fillMaxSize2 = SizeModifiers.fillMaxSize(Modifier.Companion.$$INSTANCE);
-                    HomeBackgroundViewData background = contentState.landingSlideViewData.background;
+                    HomeBackgroundViewData background = contentState.landingSlideViewData.homeBackgroundViewData;
                     Intrinsics.checkNotNullParameter(background, "landingBackgroundViewData");
                     // Each page has its own background; the first page falls back to the landing image resource.
                     composer2.startReplaceableGroup(-102774253);
@@ -192,7 +192,7 @@ public final class HomeScreenContent {
                         composer2.startReplaceableGroup(1839644695);
                         if (i3 == 0) {
                             composer2.startReplaceableGroup(1839644808);
-                            ImageRef fallbackImage = background.fallbackImage;
+                            ImageRef fallbackImage = background.fallbackImageResource;
                             Number number;
                             // If there is no fallback image or no resource id, painter stays null
                             // on the first page.
@@ -255,7 +255,7 @@ public final class HomeScreenContent {
                         composer2.startReplaceableGroup(1839645305);
                         if (i3 == 0) {
                             composer2.startReplaceableGroup(1839645418);
-                            ImageRef fallbackImage = background.fallbackImage;
+                            ImageRef fallbackImage = background.fallbackImageResource;
                             Number number;
                             if (fallbackImage != null) {
                                 number = fallbackImage.resourceId;
@@ -298,7 +298,7 @@ public final class HomeScreenContent {
                     // above is used as given, even when it is null.
                     HomeScreenContent.TitledContainer(fillMaxSize2, str, painter,
                             ComposableLambdaKt.rememberComposableLambda(composer2, 1215193629,
-                                    new PageSectionContent(isLoyaltyEnabled, i3, contentState, onHomePromotionItemClick, onWeeklyRewardsAllClick, onRewardClick, onDemandViewAllClick, onDemandWorkoutClick, onTierBenefitsViewAllClicked, onTierBenefitClicked, onUpcomingClassClicked, onBookingClicked, onUpcomingTimetableClicked, navigateToBookingFlow, navigateToCancelBooking, onShareItemClicked, onHomeScreenCarouselScroll, i4, i, i2)),
+                                    new PanelContent(isLoyaltyEnabled, i3, contentState, onHomePromotionItemClick, onWeeklyRewardsAllClick, onRewardClick, onDemandViewAllClick, onDemandWorkoutClick, onTierBenefitsViewAllClicked, onTierBenefitClicked, onUpcomingClassClicked, onBookingClicked, onUpcomingTimetableClicked, navigateToBookingFlow, navigateToCancelBooking, onShareItemClicked, onHomeScreenCarouselScroll, i4, i, i2)),
                             composer2, 3590, 0);
                 }
                 return Unit.INSTANCE;
@@ -495,7 +495,7 @@ public final class HomeScreenContent {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new RenderSectionRestart(pageNumber, contentState, onHomePromotionItemClick, onWeeklyRewardsAllClick, onRewardClick, onDemandViewAllClick, onDemandWorkoutClick, onTierBenefitsViewAllClicked, onTierBenefitClicked, onUpcomingClassClicked, onBookingClicked, onUpcomingTimetableClicked, navigateToBookingFlow, navigateToCancelBooking, onShareItemClicked, onHomeScreenCarouselScroll, i, i2);
+        scopeUpdateScopeEndRestartGroup.block = new FormContent(pageNumber, contentState, onHomePromotionItemClick, onWeeklyRewardsAllClick, onRewardClick, onDemandViewAllClick, onDemandWorkoutClick, onTierBenefitsViewAllClicked, onTierBenefitClicked, onUpcomingClassClicked, onBookingClicked, onUpcomingTimetableClicked, navigateToBookingFlow, navigateToCancelBooking, onShareItemClicked, onHomeScreenCarouselScroll, i, i2);
     }
 
     /**
@@ -538,6 +538,6 @@ public final class HomeScreenContent {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new RenderCompactSectionRestart(pageNumber, contentState, onHomePromotionItemClick, onDemandViewAllClick, onDemandWorkoutClick, onUpcomingClassClicked, onBookingClicked, onUpcomingTimetableClicked, navigateToBookingFlow, navigateToCancelBooking, onShareItemClicked, onHomeScreenCarouselScroll, i, i2);
+        scopeUpdateScopeEndRestartGroup.block = new CompactFormContent(pageNumber, contentState, onHomePromotionItemClick, onDemandViewAllClick, onDemandWorkoutClick, onUpcomingClassClicked, onBookingClicked, onUpcomingTimetableClicked, navigateToBookingFlow, navigateToCancelBooking, onShareItemClicked, onHomeScreenCarouselScroll, i, i2);
     }
 }

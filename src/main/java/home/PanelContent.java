@@ -4,7 +4,7 @@ import aq.c0_2;
 import app.home.data.HomePromotionalViewData;
 import app.home.data.RewardCard;
 import app.home.data.UpcomingClasses;
-import membership.WorkoutOrderComparator3;
+import app.membership.ShareCarouselItemViewData;
 import home.presentation.main.HomeAction;
 import home.presentation.main.ViewState;
 import k0.f0_2;
@@ -35,7 +35,7 @@ public final class PanelContent extends m_2 implements p {
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexChange;
     public final kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.ClassDetailsItem, kotlin.Unit> onShare;
     public final kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.BookingItem, kotlin.Unit> onOpen;
-    public final kotlin.jvm.functions.Function1<WorkoutOrderComparator3.Order, kotlin.Unit> onSort;
+    public final kotlin.jvm.functions.Function1<ShareCarouselItemViewData.ShareType, kotlin.Unit> onSort;
     public final kotlin.jvm.functions.Function1<HomeAction.UpdateCounts, kotlin.Unit> onFilter;
     /**
      * Each parameter takes a 3-bit slot: slot i covers bits 3i+1 to 3i+3, so the masks 14, 112,
@@ -55,7 +55,7 @@ public final class PanelContent extends m_2 implements p {
             kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onIndexChange,
             kotlin.jvm.functions.Function1<? super UpcomingClasses.UpcomingItem.ClassDetailsItem, kotlin.Unit> onShare,
             kotlin.jvm.functions.Function1<? super UpcomingClasses.UpcomingItem.BookingItem, kotlin.Unit> onOpen,
-            kotlin.jvm.functions.Function1<? super WorkoutOrderComparator3.Order, kotlin.Unit> onSort,
+            kotlin.jvm.functions.Function1<? super ShareCarouselItemViewData.ShareType, kotlin.Unit> onSort,
             kotlin.jvm.functions.Function1<? super HomeAction.UpdateCounts, kotlin.Unit> onFilter, int changedBits, int changedBits2,
             int changedBits3) {
         super(2);
@@ -74,7 +74,7 @@ public final class PanelContent extends m_2 implements p {
         this.onIndexChange = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onIndexChange;
         this.onShare = (kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.ClassDetailsItem, kotlin.Unit>) onShare;
         this.onOpen = (kotlin.jvm.functions.Function1<UpcomingClasses.UpcomingItem.BookingItem, kotlin.Unit>) onOpen;
-        this.onSort = (kotlin.jvm.functions.Function1<WorkoutOrderComparator3.Order, kotlin.Unit>) onSort;
+        this.onSort = (kotlin.jvm.functions.Function1<ShareCarouselItemViewData.ShareType, kotlin.Unit>) onSort;
         this.onFilter = (kotlin.jvm.functions.Function1<HomeAction.UpdateCounts, kotlin.Unit>) onFilter;
         this.changedBits = changedBits;
         this.changedBits2 = changedBits2;
@@ -97,14 +97,14 @@ public final class PanelContent extends m_2 implements p {
                 composer.e(387750940);
                 // Slot 0 takes bits 4-6 of changedBits, and slot 1 is always the constant 64; the
                 // later slots are copied from changedBits2 and changedBits3 in place.
-                HomeScreenContent.RenderSection(this.selectedIndex, this.theme, this.onItemClick, this.onDismiss, this.onItemLongPress, this.onBack, this.onPageChange, this.onRefresh, this.onError, this.onEdit, this.onDelete, this.onIndexChange, this.onShare, this.onOpen, this.onSort, this.onFilter, composer, 64 | ((this.changedBits >> 3) & 14) | (this.changedBits2 & 896) | (this.changedBits2 & 7168) | (this.changedBits2 & 57344) | (this.changedBits2 & 458752) | (this.changedBits2 & 3670016) | (this.changedBits2 & 29360128) | (this.changedBits2 & 234881024) | (this.changedBits2 & 1879048192), (this.changedBits3 & 14) | (this.changedBits3 & 112) | (this.changedBits3 & 896) | (this.changedBits3 & 7168) | (this.changedBits3 & 57344) | (this.changedBits3 & 458752));
+                HomeScreenContent.RenderSection(this.selectedIndex, this.theme, this.onItemClick, this.onDismiss, this.onItemLongPress, this.onBack, this.onPageChange, this.onRefresh, this.onError, this.onEdit, this.onDelete, this.onIndexChange, this.onShare, this.onOpen, this.onSort, this.onFilter, (runtime.Composer) composer, 64 | ((this.changedBits >> 3) & 14) | (this.changedBits2 & 896) | (this.changedBits2 & 7168) | (this.changedBits2 & 57344) | (this.changedBits2 & 458752) | (this.changedBits2 & 3670016) | (this.changedBits2 & 29360128) | (this.changedBits2 & 234881024) | (this.changedBits2 & 1879048192), (this.changedBits3 & 14) | (this.changedBits3 & 112) | (this.changedBits3 & 896) | (this.changedBits3 & 7168) | (this.changedBits3 & 57344) | (this.changedBits3 & 458752));
                 composer.E();
             } else {
                 composer.e(387752109);
                 // This section takes fewer parameters, so its slots are shifted: for example, slot
                 // 0 of changedBits3 (value 4) becomes 4 << 18 = 1048576 in slot 6, and slots 4-5
                 // of changedBits3 fill slots 0-1 of the second mask.
-                HomeScreenContent.RenderCompactSection(this.selectedIndex, this.theme, this.onItemClick, this.onBack, this.onPageChange, this.onEdit, this.onDelete, this.onIndexChange, this.onShare, this.onOpen, this.onSort, this.onFilter, composer, 64 | ((this.changedBits >> 3) & 14) | (this.changedBits2 & 896) | ((this.changedBits2 >> 6) & 7168) | ((this.changedBits2 >> 6) & 57344) | ((this.changedBits2 >> 12) & 458752) | ((this.changedBits3 << 18) & 3670016) | ((this.changedBits3 << 18) & 29360128) | ((this.changedBits3 << 18) & 234881024) | ((this.changedBits3 << 18) & 1879048192), ((this.changedBits3 >> 12) & 14) | ((this.changedBits3 >> 12) & 112));
+                HomeScreenContent.RenderCompactSection(this.selectedIndex, this.theme, this.onItemClick, this.onBack, this.onPageChange, this.onEdit, this.onDelete, this.onIndexChange, this.onShare, this.onOpen, this.onSort, this.onFilter, (runtime.Composer) composer, 64 | ((this.changedBits >> 3) & 14) | (this.changedBits2 & 896) | ((this.changedBits2 >> 6) & 7168) | ((this.changedBits2 >> 6) & 57344) | ((this.changedBits2 >> 12) & 458752) | ((this.changedBits3 << 18) & 3670016) | ((this.changedBits3 << 18) & 29360128) | ((this.changedBits3 << 18) & 234881024) | ((this.changedBits3 << 18) & 1879048192), ((this.changedBits3 >> 12) & 14) | ((this.changedBits3 >> 12) & 112));
                 composer.E();
             }
         }

@@ -43,6 +43,3 @@ var LorneRixViewModel.refreshJob: Job?
 val LorneRixViewModel.isRefreshEnabled: Boolean? get() = dynamicLorneRixEnabled
 
 fun LorneRixViewModel.onIntent(intent: LorneRixIntent) = handleIntent(intent)
-
-/** The frozen banner's unfreeze action: the frozen account's call-support choice (OnCallSupportIntent). */
-fun LorneRixViewModel.onUnfreeze() = handleIntent(LorneRixIntent.OnCallSupportIntent(true))

@@ -12,7 +12,7 @@ import d1.Painter;
 
 import g0.ButtonColors;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import k0.ComposerImpl;
 import k0.RecomposeScopeImpl;
 import k0.f0_2;
@@ -41,7 +41,7 @@ import app.ui.theme.AppTokens;
 import app.resources2.DrawableIds;
 
 import app.ui.compose2.ListItemKt;
-import app.ui.compose2.SectionCardKt;
+import app.ui.compose2.CardComposablesKt;
 
 public final class PromoCard {
     /**
@@ -141,9 +141,9 @@ public final class PromoCard {
                         // itemDescription is the only text argument not null-checked on entry; a
                         // null is passed on as an empty string.
                         String descriptionText = description == null ? "" : description;
-                        ((AppTokens) slotComposer.consume(AppTheme.LocalAppTokens)).components.contentStyle.getClass();
+                        ((AppTokens) slotComposer.consume(AppTheme.LocalAppTokens)).components.icons.getClass();
                         slotComposer.startReplaceableGroup(98833157);
-                        Painter arrowPainter = AppTheme.painter(DrawableIds.arrow, slotComposer);
+                        d1.d_2 arrowPainter = AppTheme.painter(DrawableIds.arrow, slotComposer);
                         slotComposer.endReplaceableGroup();
                         Function0<Unit> onClick = onItemClick;
                         int itemFlags = flags;
@@ -157,7 +157,7 @@ public final class PromoCard {
                 }
             }
             // title is the first argument here too, so its bits pass through with mask 14.
-            SectionCardKt.SectionCard(title, null, null, null, null, ComposableLambdaKt.b(composerImpl, -399433758, new CtaSlot()), null, ComposableLambdaKt.b(composerImpl, 1927728612, new ItemSlot()), composerImpl, (flags & 14) | 12779520, 94);
+            CardComposablesKt.SectionCard(title, null, null, null, null, ComposableLambdaKt.b(composerImpl, -399433758, new CtaSlot()), null, ComposableLambdaKt.b(composerImpl, 1927728612, new ItemSlot()), composerImpl, (flags & 14) | 12779520, 94);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -68,7 +68,7 @@ import v1.TextStyle;
 
 import app.ui.theme.AppTypography;
 
-import app.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.layout.Arrangement;
 import app.layout.ColumnKt;

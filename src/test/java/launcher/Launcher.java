@@ -13,16 +13,18 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
         if (args.length > 0) {
             System.setProperty("launcher.script", args[0]);
         }
         backend.BackendServer server = backend.BackendServer.startForApp();
         System.out.println("backend replacement at " + System.getProperty("backend.url"));
+        pointRemoteConfigAtBackend();
         Result result;
         try {
             result = new JUnitCore().run(LauncherSession.class);
         } finally {
+            System.out.println("backend requests: " + String.join(", ", server.getRequestLog()));
             server.stop();
         }
         for (Failure failure : result.getFailures()) {
@@ -30,5 +32,17 @@ public final class Launcher {
             System.out.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The remote-config values that name pages (launcher/remote-config.json) point at the backend replacement. */
+    private static void pointRemoteConfigAtBackend() throws java.io.IOException {
+        if (System.getProperty("remoteconfig.file") != null) {
+            return;
+        }
+        java.nio.file.Path values = java.nio.file.Paths.get("src/test/resources/launcher/remote-config.json");
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("remote-config", ".json");
+        file.toFile().deleteOnExit();
+        java.nio.file.Files.writeString(file, java.nio.file.Files.readString(values).replace("{backend}", System.getProperty("backend.url")));
+        System.setProperty("remoteconfig.file", file.toString());
     }
 }

@@ -88,7 +88,7 @@ public class LauncherSession {
                 settle(1000);
                 break;
             case "wait":
-                settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                settle(rest.isEmpty() ? 1000 : Long.parseLong(rest), false);
                 break;
             case "deeplink":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
@@ -152,6 +152,11 @@ public class LauncherSession {
 
     /** Runs the main looper (and so pending recompositions) until the screen stays the same, or the time is up. */
     private void settle(long maxMillis) throws InterruptedException {
+        settle(maxMillis, true);
+    }
+
+    /** As settle(maxMillis); a wait step (untilStable false) runs the looper for the whole time, as background work may still post. */
+    private void settle(long maxMillis, boolean untilStable) throws InterruptedException {
         long end = System.currentTimeMillis() + maxMillis;
         String last = null;
         int stable = 0;
@@ -161,7 +166,7 @@ public class LauncherSession {
             String now = screen == null ? "" : screen.dump();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
-            if (stable >= 4) {
+            if (untilStable && stable >= 4) {
                 break;
             }
             Thread.sleep(50);

@@ -16,6 +16,10 @@ public interface Alignment {
     androidx.compose.ui.AlignmentValue CenterHorizontally = androidx.compose.ui.AlignmentValue.CenterHorizontally;
     androidx.compose.ui.AlignmentValue TopCenter = androidx.compose.ui.AlignmentValue.TopCenter;
 
+    /** The companion's type, as decompiled callers declare it (Alignment.Companion c = Alignment.Companion). */
+    interface Companion {
+    }
+
     interface Horizontal {
     }
 

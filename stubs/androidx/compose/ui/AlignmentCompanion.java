@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion: every alignment constant under its short (b..p), real and lower-case names.
 package androidx.compose.ui;
 
-public final class AlignmentCompanion implements units.Alignment.AlignmentCompanion, h2.Alignment.AlignmentCompanion {
+public final class AlignmentCompanion implements units.Alignment.AlignmentCompanion, h2.Alignment.AlignmentCompanion, Alignment.Companion {
     public static final AlignmentCompanion INSTANCE = new AlignmentCompanion();
 
     private AlignmentCompanion() {

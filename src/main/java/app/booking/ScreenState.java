@@ -79,6 +79,15 @@ public abstract class ScreenState extends ViewState {
 
         public final NavigationEvent navigationEvent;
 
+        /** The prompt and the fallback image under the names the booking sheet reads (subtitle, image). */
+        public String getSubtitle() {
+            return prompt;
+        }
+
+        public ImageRef getImage() {
+            return fallbackImage;
+        }
+
         /**
          * Default-argument constructor. Bit 4096 replaces eventList with the empty list, and bit
          * 8192 replaces navigationEvent with null. Every other argument is passed through
@@ -379,6 +388,15 @@ public abstract class ScreenState extends ViewState {
 
         public final NavigationEvent navigationEvent;
 
+        /** The body and the fallback image under the names the booking sheet reads (message, image). */
+        public String getMessage() {
+            return body;
+        }
+
+        public ImageRef getImage() {
+            return fallbackImage;
+        }
+
         /**
          * Bit 32 replaces eventList with the empty list, and bit 64 replaces navigationEvent with
          * null. The other arguments pass through unchanged.
@@ -594,6 +612,15 @@ public abstract class ScreenState extends ViewState {
         public final List<Event> eventList;
 
         public final NavigationEvent navigationEvent;
+
+        /** The prompt and the fallback image under the names the booking sheet reads (subtitle, image). */
+        public String getSubtitle() {
+            return prompt;
+        }
+
+        public ImageRef getImage() {
+            return fallbackImage;
+        }
 
         /**
          * Bit 512 replaces the list with the empty list, and bit 1024 replaces navigationEvent

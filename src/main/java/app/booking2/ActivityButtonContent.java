@@ -27,7 +27,7 @@ public final /* synthetic */ class ActivityButtonContent extends Lambda implemen
         ((Number) obj2).intValue();
         // Calls Section with the values captured at construction and ignores the flags it
         // receives; the stored flags go through with bit 0 set.
-        PrileNixScreenKt.Section(this.$title, this.$subtitle, this.$onClick, composer, f_2.P0(this.$$changed | 1));
+        PrileNixScreenKt.Section(this.$title, this.$subtitle, this.$onClick);
         return Unit.INSTANCE;
     }
 }

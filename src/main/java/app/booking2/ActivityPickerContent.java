@@ -27,7 +27,7 @@ public final /* synthetic */ class ActivityPickerContent extends Lambda implemen
         ((Number) obj2).intValue();
         // Route takes the index first, then the stored flags with bit 0 set, the composer, and the
         // dismiss before the select callback; incoming flags are ignored.
-        PrileNixScreenKt.Route(this.$selectedIndex, f_2.P0(this.$$changed | 1), composer, this.$onDismiss, this.$onSelect);
+        PrileNixScreenKt.Route(this.$selectedIndex, this.$onSelect, this.$onDismiss);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final /* synthetic */ class ActivityPickerScreen extends Lambda implement
             f0_2$b marker = f0_2.a_5;
             // No club data, no activities and no-op handlers. Only the title's flag bits (mask 14)
             // pass through, OR'd with fixed ones: 6 gives 224694.
-            PrileNixScreenKt.Content(this.$title, null, EmptyList.INSTANCE, NoOpIntListener.INSTANCE, NoOpIntListenerAlt.INSTANCE, NoOpVoidAction.INSTANCE, composer, (this.$$changed & 14) | 224688);
+            PrileNixScreenKt.Content(this.$title, null, EmptyList.INSTANCE, NoOpIntListener.INSTANCE, NoOpIntListenerAlt.INSTANCE, NoOpVoidAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final /* synthetic */ class ClubNameLabel extends Lambda implements Funct
         ((Number) obj2).intValue();
         // Title takes flags and composer before the name; the stored flags go through with bit 0
         // set, and the incoming ones are ignored.
-        PrileNixScreenKt.Title(f_2.P0(this.$$changed | 1), composer, this.$name);
+        PrileNixScreenKt.Title(this.$name);
         return Unit.INSTANCE;
     }
 }

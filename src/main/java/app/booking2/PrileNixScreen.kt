@@ -27,22 +27,24 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.buttons.AppButton
-import app.buttons.TitleText
+import androidx.compose.material.Button as AppButton
+import app.buttons.TextCommon as TitleText
 import app.buttons.TopAppBar
 import app.buttons.compactButton
-import app.selbevel.showSelbeVel
 import app.prilenix.ChangeClubViewData
-import app.prilenix.PrileNixEffect
+import app.prilenix.NavigationEvent as PrileNixEffect
 import app.prilenix.PrileNixViewData
 import app.prilenix.PrileNixViewModel2
 import app.prilenix.ScreenState
-import app.effects.NavigationEvent
-import app.state.copyWith
-import app.ui.compose2.LoadingOverlayWithContent
+import app.prilenix.ScreenAction
+import androidx.compose.foundation.layout.navigationBars
+import deeplink.Default as NavigationEvent
+import app.prilenix.copy
+import app.ui.compose2.loadingOverlayWithContent as LoadingOverlayWithContent
 import app.ui.theme.AppDimensLocal
-import app.ui.theme.AppTheme
-import app.ui.theme.LocalAppShapes
+import designsystem.AppTheme
+import designsystem.bodyMedium
+import designsystem.LocalAppShapes
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.getViewModel
@@ -69,7 +71,7 @@ import org.koin.core.parameter.parametersOf
         }
         // Clearing the effect makes it fire once. It is handled during composition, so leaving it
         // set would repeat the navigation on every recomposition.
-        viewModel.mutableState.update { it.copyWith(effect = null) }
+        viewModel.mutableState.update { it.copy(navigationEvent = null) }
     }
     // Error and any other states render nothing; effects above are still handled.
     when (val data = state.value) {
@@ -81,8 +83,8 @@ import org.koin.core.parameter.parametersOf
             screenTitle = data.screenTitle,
             changeClubViewData = data.changeClubViewData,
             activities = data.activities,
-            onClubChange = viewModel::onClubChange,
-            onActivityClick = viewModel::onActivityClick,
+            onClubChange = { viewModel.handleIntent(ScreenAction.OnClubChange(it)) },
+            onActivityClick = { viewModel.handleIntent(ScreenAction.OnActivityClick(it)) },
             onBackClick = navigateBack,
         )
         is ScreenState.ErrorState -> {}
@@ -145,20 +147,19 @@ import org.koin.core.parameter.parametersOf
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .windowInsetsPadding(WindowInsets.b)
+                .windowInsetsPadding(WindowInsets.navigationBars)
         ) {
             TopAppBar(
                 title = screenTitle,
                 modifier = Modifier.fillMaxWidth(),
                 onBackClick = onBackClick,
-                style = TopAppBarStyle.Default,
             )
             // The row that opens the sheet only exists when club data is present, so the empty-box
             // sheet content cannot be opened from here.
             if (changeClubViewData != null) {
                 Section(
-                    title = changeClubViewData.selectedClub.name,
-                    subtitle = changeClubViewData.changeLabel,
+                    title = changeClubViewData.selected.second,
+                    subtitle = changeClubViewData.ctaCopy,
                     onClick = onShowBottomSheet,
                 )
             }
@@ -192,7 +193,7 @@ import org.koin.core.parameter.parametersOf
         modifier = Modifier
             .fillMaxWidth()
             .padding(AppTheme.dimens.spacingMedium),
-        verticalAlignment = Alignment.l,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // A null contentDescription leaves the icon out of accessibility; the title text beside it
         // carries the meaning.

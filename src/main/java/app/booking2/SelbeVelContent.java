@@ -39,7 +39,7 @@ public final /* synthetic */ class SelbeVelContent extends Lambda implements Fun
                 new Pair(Integer.valueOf(415), "Ashby Meadows")
             );
             // Every callback is a no-op, so taps on clubs or activities change nothing.
-            PrileNixScreenKt.Content("Select activity", new ChangeClubViewData("Select club", "Change club", currentClub, listOf, 438), CollectionsKt.listOf((Object[])new PrileNixViewData[]{new PrileNixViewData(0, "Tennis (outdoor)", null, DrawableIds.outdoorTennisIcon), new PrileNixViewData(0, "Tennis (indoor)", null, DrawableIds.indoorTennisIcon)}), NoOpIntSink.INSTANCE, NoOpIntSinkAlt.INSTANCE, NoOpUnitAction.INSTANCE, composer, 224838);
+            PrileNixScreenKt.Content("Select activity", new ChangeClubViewData("Select club", "Change club", currentClub, listOf, 438), CollectionsKt.listOf(new PrileNixViewData[]{new PrileNixViewData(0, "Tennis (outdoor)", null, DrawableIds.outdoorTennisIcon), new PrileNixViewData(0, "Tennis (indoor)", null, DrawableIds.indoorTennisIcon)}), NoOpIntSink.INSTANCE, NoOpIntSinkAlt.INSTANCE, NoOpUnitAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import app.membership.MembershipItem;
+import app.membership.ShareCarouselItemViewData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +18,9 @@ import pq.Lambda;
  * ItemClickAction.
  */
 public final class ClassItemContent extends Lambda implements Function4 {
-    public final List<MembershipItem> $items;
+    public final List<ShareCarouselItemViewData> $items;
 
-    public final Function1<MembershipItem.Selection, Unit> $onClick;
+    public final Function1<ShareCarouselItemViewData.ShareType, Unit> $onClick;
 
     public ClassItemContent(List list, Function1 onClick) {
         super(4);
@@ -48,7 +48,7 @@ public final class ClassItemContent extends Lambda implements Function4 {
             $composer.skipToGroupEnd();
         } else {
             // In LazyRowContent2 the item count is this list's size, so index stays within range.
-            MembershipItem item = $items.get(index);
+            ShareCarouselItemViewData item = $items.get(index);
             ItemComposables.ItemTile(item, false, new ItemClickAction($onClick, item), $composer, 56, 0);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.classes;
 
-import app.membership.MembershipItem;
+import app.membership.ShareCarouselItemViewData;
 
 import kotlin.Unit;
 
@@ -14,18 +14,18 @@ import pq.Lambda;
  * is built.
  */
 public final class ItemClickAction extends Lambda implements Function0 {
-    public final Function1<MembershipItem.Action, Unit> onItemClicked;
-    public final MembershipItem item;
+    public final Function1<ShareCarouselItemViewData.ShareType, Unit> onItemClicked;
+    public final ShareCarouselItemViewData item;
 
-    public ItemClickAction(Function1<? super MembershipItem.Action, Unit> function1, MembershipItem membershipItem) {
+    public ItemClickAction(Function1<? super ShareCarouselItemViewData.ShareType, Unit> function1, ShareCarouselItemViewData membershipItem) {
         super(0);
-        onItemClicked = (Function1<MembershipItem.Action, Unit>) function1;
+        onItemClicked = (Function1<ShareCarouselItemViewData.ShareType, Unit>) function1;
         item = membershipItem;
     }
 
     @Override
     public final Object invoke() {
-        onItemClicked.invoke(item.action);
+        onItemClicked.invoke(item.shareType);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.buttons.StyledTextKt;
 import app.buttons.TitleTextKt;
-import app.membership.MembershipItem;
+import app.membership.ShareCarouselItemViewData;
 import app.section.SectionModel;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
@@ -244,7 +244,7 @@ public final class ItemComposables {
      */
     public static final void ClickableRow(
       final SectionModel item,
-      final Function1<? super MembershipItem.Action, Unit> onItemClicked,
+      final Function1<? super ShareCarouselItemViewData.ShareType, Unit> onItemClicked,
       Composer composerIn,
       final int changed) {
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
@@ -327,7 +327,7 @@ public final class ItemComposables {
      * modifier with the plain Modifier; the other two arguments must be non-null.
      */
     public static final void ItemCard(SectionModel viewData,
-                                      Function1<? super MembershipItem.Action, Unit> onItemClicked, Modifier modifierIn,
+                                      Function1<? super ShareCarouselItemViewData.ShareType, Unit> onItemClicked, Modifier modifierIn,
                                       Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewData, "viewData");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
@@ -373,7 +373,7 @@ public final class ItemComposables {
                             null,
                             null,
                             false,
-                            new SectionRowContent(viewData, onItemClicked),
+                            new LazyRowContent2(viewData, onItemClicked),
                             bodyComposer,
                             0,
                             235
@@ -416,7 +416,7 @@ public final class ItemComposables {
      * A 270 by 175 clipped, clickable box with the item image, a gradient over it, and the title
      * and subtitle at the bottom centre. Bit 2 of `defaults` turns showSubtitle on.
      */
-    public static final void ItemTile(MembershipItem membershipItem, boolean showSubtitle, Function0<Unit> onClicked, Composer composer, int changed, int defaults) {
+    public static final void ItemTile(ShareCarouselItemViewData membershipItem, boolean showSubtitle, Function0<Unit> onClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(membershipItem, "item");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         ComposerImpl composerImpl = composer.startRestartGroup(1437318745);
@@ -483,7 +483,7 @@ public final class ItemComposables {
                 composerImpl, 2058660585);
         // A missing image or drawable leaves painterLoc null, so no local error or fallback image
         // is shown.
-        ImageRef bkgRef = membershipItem.image;
+        ImageRef bkgRef = membershipItem.icon;
         Number bkgResId;
         if (bkgRef != null) {
             bkgResId = bkgRef.drawableRes;

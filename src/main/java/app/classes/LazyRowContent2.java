@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.membership.MembershipItem;
+import app.membership.ShareCarouselItemViewData;
 import app.section.SectionModel;
 
 import kotlin.Unit;
@@ -19,12 +19,12 @@ import pq.Lambda;
 public final class LazyRowContent2 extends Lambda implements Function1 {
     public final SectionModel $state;
 
-    public final Function1<MembershipItem.Selection, Unit> $onClassClick;
+    public final Function1<ShareCarouselItemViewData.ShareType, Unit> $onClassClick;
 
-    public LazyRowContent2(SectionModel state, Function1<? super MembershipItem.Selection, Unit> onClassClick) {
+    public LazyRowContent2(SectionModel state, Function1<? super ShareCarouselItemViewData.ShareType, Unit> onClassClick) {
         super(1);
         $state = state;
-        $onClassClick = (Function1<MembershipItem.Selection, Unit>) onClassClick;
+        $onClassClick = (Function1<ShareCarouselItemViewData.ShareType, Unit>) onClassClick;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LazyRowContent2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The list is read once. The count, the type lookup and the item content all use this same
         // reference, so their indices match.
-        List<MembershipItem> items = $state.items;
+        List<ShareCarouselItemViewData> items = $state.items;
         Function1 onClick = $onClassClick;
         NullProvider selector = NullProvider.instance;
         // A null key means items are identified by position. ItemLookup pairs the selector with

@@ -86,7 +86,7 @@ public final class RewardComposables {
                 composer.x();
             } else {
                 f0_2$b composerEmptyValue = f0_2.a_5;
-                ClassListSectionKt.ClassListSection(3526, composer, "Latest classes", new ArrayList<>(), ClassItemClickLambda.INSTANCE, ClassesViewAllClickLambda.INSTANCE);
+                ClassWorkoutsSection.showClassWorkouts(3526, composer, "Latest classes", new ArrayList<>(), EmptyAction.instance, IndexIgnoringAction.instance);
             }
             return c0_2.a;
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import aq.c0_2;
 
@@ -32,13 +33,13 @@ import app.home.data.RewardCard;
 import app.home.data.RewardViewData;
 
 import app.rewards.ui.RewardCardKt;
-import app.rewards.ui.RewardProgressCardKt;
+import app.rewards.ui.WeeklyRewardsScreenKt;
 
 import app.ui.theme.AppTypography;
 
 import image.cache.ComposeUtils;
 
-import localization.StringResolver;
+import app.strings.StringResolver;
 
 import app.resources2.StringResources;
 
@@ -177,8 +178,8 @@ public final class RewardsScreenKt {
         // The last three colours are read from the current theme colours on every composition.
         g0.n0_2 buttonColors = g0.r_2.a(a1.z_2.b(a1.z_2.c, 0.4F, 14), ComposeUtils.currentColors(composerImplStartRestartGroup).buttonContentColor().value, ComposeUtils.currentColors(composerImplStartRestartGroup).disabledButtonColor().value, ComposeUtils.currentColors(composerImplStartRestartGroup).disabledButtonContentColor().value,
                 composerImplStartRestartGroup, 6, 0);
-        RewardsButtonLambdas.INSTANCE.getClass();
-        r0.a_2 buttonContent = RewardsButtonLambdas.buttonContent;
+        RewardComposables.INSTANCE.getClass();
+        r0.a_2 buttonContent = RewardComposables.buttonContentLambda;
         // The shift lines the caller's flag slots up with the callees' slots. For example, i =
         // 0x120 gives i3 = 0x24. Then i3 & 0xe = 0x4 carries onViewAllClick's bits, and i3 & 0x70
         // = 0x20 carries onRewardClick's bits.
@@ -189,7 +190,7 @@ public final class RewardsScreenKt {
         android.support.v4.media.b_2.g(composerImplStartRestartGroup, false, true, false, false);
         // Vertical gap of sectionSpacing between the header row and the card.
         ComposeUtils.spacer(j2_2.j(modifierCompanion, ComposeUtils.currentSpacing(composerImplStartRestartGroup).sectionSpacing), composerImplStartRestartGroup, 0);
-        RewardCard rewardCard = rewards.rewardCard;
+        RewardCard rewardCard = rewards.card;
         // Each card type gets its own group with a distinct key, so a type switch replaces that
         // part's state rather than reusing it. A null card or any other type lands in the empty
         // group.
@@ -252,7 +253,7 @@ public final class RewardsScreenKt {
             d1.d_2 paymentToken = s1.b_2.a(2131231239, composerImplStartRestartGroup);
             Boolean paymentTokenActive = progressCard.isPaymentComplete;
             tokens[2] = new kotlin.Pair<>(paymentToken, paymentTokenActive);
-            RewardProgressCardKt.RewardProgressCard(null, false, null, null, label, null, bq.t_2.f(tokens), false, null, progressCard.description, null, null, composerImplStartRestartGroup, 2097200, 0,
+            WeeklyRewardsScreenKt.RewardCard(null, false, null, null, label, null, (List) bq.t_2.f(tokens), false, null, progressCard.description, null, null, composerImplStartRestartGroup, 2097200, 0,
                     3501);
             composerImplStartRestartGroup.U(false);
         } else if (rewardCard instanceof RewardCard.NoticeCard.RenroVexCard) {
@@ -335,7 +336,7 @@ public final class RewardsScreenKt {
                     return RewardsScreenKt.RewardDetailContent$lambda$4(onRewardClick, rewardCard);
                 }
             }
-            RewardProgressCardKt.RewardProgressCard(null, false, null, copyPrefix, label, description, arrayList, false, progressDetail.loyaltyVisitList, null, progressDetail.ctaCopy, new ProgressClickBlock(), composerImplStartRestartGroup, 954204208, 0, 5);
+            WeeklyRewardsScreenKt.RewardCard(null, false, null, copyPrefix, label, description, arrayList, false, progressDetail.loyaltyVisitList, null, progressDetail.ctaCopy, new ProgressClickBlock(), composerImplStartRestartGroup, 954204208, 0, 5);
             composerImplStartRestartGroup.U(false);
         } else if (rewardCard instanceof RewardCard.DetailCard.VoucherDetail) {
             composerImplStartRestartGroup.e(-1915293380);

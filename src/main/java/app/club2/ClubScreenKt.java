@@ -257,7 +257,7 @@ public final class ClubScreenKt {
                         return Unit.INSTANCE;
                     }
                 }
-                ButtonKt.TextButton(name, new SelectClub(), null, null, homeClubIcon, textStyleMedium, composerImplStartRestartGroup, 0, 12);
+                ButtonKt.TextButton(name, new SelectClub(), null, null, homeClubIcon != null ? androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(homeClubIcon, composerImplStartRestartGroup, 0) : null, textStyleMedium, composerImplStartRestartGroup, 0, 12);
                 composerImplStartRestartGroup.U(false);
             } else {
                 composerImplStartRestartGroup.e(1183369664);

@@ -295,6 +295,10 @@ public abstract class ClubDetailsState extends ViewState {
         public final List<Event> eventList;
 
         public final NavigationEvent navigationEvent;
+
+        public final PriteZoViewData getPriteZo() {
+            return this.priteZo;
+        }
     }
 
     /**

@@ -114,4 +114,16 @@ public final class PriteZoViewData {
     public final String selectClubTitle;
     public final List<Pair<Integer, String>> clubs;
     public final int homeClubId;
+
+    public final String getSelectClubTitle() {
+        return this.selectClubTitle;
+    }
+
+    public final List<Pair<Integer, String>> getClubs() {
+        return this.clubs;
+    }
+
+    public final int getHomeClubId() {
+        return this.homeClubId;
+    }
 }

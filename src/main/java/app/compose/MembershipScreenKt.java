@@ -68,7 +68,6 @@ import manageaccount.InfoItem;
 import manageaccount.ScreenContent;
 
 import material.IconComposables;
-import material.TypographyScale;
 
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
@@ -471,7 +470,7 @@ public final class MembershipScreenKt {
         }
         WeightElement weightElement;
         companion.then(weightElement = new WeightElement(1.0f, true, f2_2.a_5));
-        TypographyScale typography = AppTypography.defaultTextStyle;
+        g0.n8_2 typography = AppTypography.defaultTextStyle;
         // changed & 14 hands the title's slot straight through, since title is TitleText's first
         // argument too.
         TitleTextKt.TitleText(title, weightElement, jValue, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge(typography, composerImpl, 6), composerImpl, changed & 14, 0, 16376);
@@ -580,11 +579,11 @@ public final class MembershipScreenKt {
             public final Object invoke(Object obj) {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List<BannerViewData> list = state.banners2;
-                NullContentType nullContentType = NullContentType.INSTANCE;
+                List<BannerViewData> list = state.banners;
+                app.ui.details.NullKeyLambda nullContentType = app.ui.details.NullKeyLambda.INSTANCE;
                 // One item per banner, with no key, so banners are identified by position. An
                 // empty list adds no items.
-                lazyListScope.items(list.size(), null, new BannerContentType(nullContentType, list), ComposableLambdaKt.composableLambdaInstance(true, -632812321, new BannerItemContent(list)));
+                lazyListScope.items(list.size(), null, new app.ui.details.IndexKeyLambda(nullContentType, list), ComposableLambdaKt.composableLambdaInstance(true, -632812321, new app.ui.details.ItemsCardLambda(list)));
                 DetailsSection detailsSection = state.currentMembershipDetails;
                 // Without details, the card is omitted.
                 if (detailsSection != null) {
@@ -606,9 +605,9 @@ public final class MembershipScreenKt {
                     int changedFlags = changed;
                     LazyListScope.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(true, -987894190, new CallSupportItemContent(callSupportSection, callSupportClick, changedFlags)), 3);
                 }
-                MembershipScreenSingletons.INSTANCE.getClass();
+                ScreenHost.instance.getClass();
                 // The footer is a shared instance, added last on every build.
-                LazyListScope.item(lazyListScope, null, MembershipScreenSingletons.footerItem, 3);
+                LazyListScope.item(lazyListScope, null, ScreenHost.cachedScreen, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -35,6 +35,6 @@ public final class ClassItemCardContent extends Lambda implements Function2<Comp
 
     public final void invoke(Composer composer, int i) {
         // The low bit of the stored changed mask is always set before it passes through a7.f_2.P0.
-        FilterScreenKt.ItemCard(this.$onClick, this.$item, this.$modifier, composer, a7.f_2.P0(this.$$changed | 1), this.$$default);
+        FilterScreenKt.InstructorItem(this.$onClick, this.$item, this.$modifier, composer, a7.f_2.P0(this.$$changed | 1), this.$$default);
     }
 }

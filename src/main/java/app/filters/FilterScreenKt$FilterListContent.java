@@ -37,7 +37,7 @@ public final class FilterScreenKt$FilterListContent extends pq.m_2 implements oq
         y.o0_2 lazyListScope = (y.o0_2) o1;
         pq.k_2.e(lazyListScope, "$this$LazyColumn");
         Iterator<FilterGroup> iterator = filterGroups.iterator();
-        ListItemKeyAt noKey;
+        IndexedItemMapper2 noKey;
         Object candidate;
         // Find the first selected filter group
         do {
@@ -48,51 +48,51 @@ public final class FilterScreenKt$FilterListContent extends pq.m_2 implements oq
                 break;
             }
             candidate = iterator.next();
-        } while (!((FilterGroup) candidate).isSelected);
+        } while (!((FilterGroup) candidate).selected);
         FilterGroup selectedGroup = (FilterGroup) candidate;
         FilterContent content;
         if (selectedGroup != null) {
-            content = selectedGroup.content;
+            content = selectedGroup.data;
         } else {
             content = null;
         }
         // A null content matches none of the branches, so an unselected screen adds no list
         // entries.
         if (content instanceof FilterList) {
-            ComposableSingletons$FilterScreenKt.INSTANCE.getClass();
-            y.o0_2.b(lazyListScope, null, ComposableSingletons$FilterScreenKt.listHeader, 3);
+            ItemIconLambda.INSTANCE.getClass();
+            y.o0_2.b(lazyListScope, null, r0.b_2.c(false, -1235796418, ItemIconLambda.INSTANCE), 3);
             List<FilterListItem> items = ((FilterList) content).items;
-            ListItemKey key = ListItemKey.INSTANCE;
+            IntOrZeroMapper key = IntOrZeroMapper.INSTANCE;
             kotlin.jvm.functions.Function1<FilterListItem, kotlin.Unit> onSelected = onCategoryItemSelected;
             int flags = changed;
-            ListItemContentType contentType = ListItemContentType.INSTANCE;
+            NullResult2 contentType = NullResult2.INSTANCE;
             // Only this plain list passes a key source. The others list below passes null.
-            lazyListScope.a(items.size(), key != null ? new ListItemKeyAt(key, items) : noKey,
-                    new ListItemContentTypeAt(contentType, items),
-                    r0.b_2.c(true, -632812321, new ListItemContent(items, onSelected, flags)));
+            lazyListScope.a(items.size(), key != null ? new IndexedItemMapper2(key, items) : noKey,
+                    new IndexedKeyMapper(contentType, items),
+                    r0.b_2.c(true, -632812321, new ItemListContent(items, onSelected, flags)));
         } else if (content instanceof FilterLists) {
             FilterLists lists = (FilterLists) content;
             // The featured header and its row are added only when featuredItems is non-empty.
-            if (!lists.featuredItems.isEmpty()) {
-                ComposableSingletons$FilterScreenKt.INSTANCE.getClass();
-                y.o0_2.b(lazyListScope, null, ComposableSingletons$FilterScreenKt.featuredHeader, 3);
+            if (!lists.featured.isEmpty()) {
+                ItemTitleLambda.INSTANCE.getClass();
+                y.o0_2.b(lazyListScope, null, r0.b_2.c(false, -1360328134, ItemTitleLambda.INSTANCE), 3);
                 y.o0_2.b(lazyListScope, null, r0.b_2.c(true, 1535296419,
-                        new FeaturedItemsContent(content, onCategoryItemSelected, changed)), 3);
+                        new LazyItemContent(content, onCategoryItemSelected, changed)), 3);
             }
-            ComposableSingletons$FilterScreenKt.INSTANCE.getClass();
+            ItemSubtitleLambda.INSTANCE.getClass();
             // The others header is always added, even when lists.items is empty.
-            y.o0_2.b(lazyListScope, null, ComposableSingletons$FilterScreenKt.othersHeader, 3);
-            List<FilterListItem> items = lists.items;
+            y.o0_2.b(lazyListScope, null, r0.b_2.c(false, 1557261109, ItemSubtitleLambda.INSTANCE), 3);
+            List<FilterListItem> items = lists.aToZ;
             kotlin.jvm.functions.Function1<FilterListItem, kotlin.Unit> onSelected = onCategoryItemSelected;
             int flags = changed;
-            OtherItemContentType contentType = OtherItemContentType.INSTANCE;
-            lazyListScope.a(items.size(), null, new OtherItemContentTypeAt(contentType, items),
-                    r0.b_2.c(true, -632812321, new OtherItemContent(items, onSelected, flags)));
+            NullResult contentType = NullResult.INSTANCE;
+            lazyListScope.a(items.size(), null, new IndexedItemMapper(contentType, items),
+                    r0.b_2.c(true, -632812321, new ItemListEntry(items, onSelected, flags)));
         } else if (content instanceof FilterRange) {
             // A range adds exactly one entry. It shares the column scope and receives
             // onRangeChanged and the outer changed flags.
             y.o0_2.b(lazyListScope, null, r0.b_2.c(true, 1325998390,
-                    new RangeContent(content, columnScope, onRangeChanged, changed)), 3);
+                    new RangeFilterItem(content, columnScope, onRangeChanged, changed)), 3);
         } else {
             // A FilterBoolean, or any other content type, adds nothing to the list.
             boolean isBoolean = content instanceof FilterBoolean;

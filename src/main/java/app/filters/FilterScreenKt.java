@@ -11,8 +11,7 @@ import app.ui.compose2.SelectableTitleBoxKt;
 import app.ui.theme.AppButtonDefaults;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
-import app.ui.theme.AppImages;
-import app.ui.theme.AppImagesLocal;
+import theme.AppImages;
 import app.ui.theme.AppTypography;
 
 import g0.m8_2;
@@ -181,7 +180,7 @@ public final class FilterScreenKt {
                         f2_2 rowScope = f2_2.a;
                         d0.a_2 resetShape = a7.f_2.b0(rowComposer).a;
                         a7.f_2.T(rowComposer).getClass();
-                        g0.n0_2 resetColors = AppButtonDefaults.neutralColors(0.0F, rowComposer, 3);
+                        g0.n0_2 resetColors = AppButtonDefaults.toggleButtonColors(0.0F, rowComposer, 3);
                         v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
                         // The reset and submit buttons get identical size and weight arguments.
                         v0.f_2 resetModifier = rowScope.a(j2_2.h(modifierCompanion, 1.0F), 1.0F, true);
@@ -194,7 +193,7 @@ public final class FilterScreenKt {
                         // different instance or nothing is cached yet, so the button keeps a
                         // stable callback across recompositions.
                         if (resetChanged || resetClick == k0.i_2.a_2.a) {
-                            resetClick = new ResetClick(onReset);
+                            resetClick = new ActionInvoker(onReset);
                             rowComposer.A(resetClick);
                         }
                         rowComposer.E();
@@ -202,7 +201,7 @@ public final class FilterScreenKt {
                         // isResetting becomes its enabled argument.
                         g0.v_2.a((kotlin.jvm.functions.Function0) resetClick, resetModifier, resetButtonEnabled, null, null, resetShape, null,
                                 resetColors, resetPadding,
-                                r0.b_2.b(rowComposer, -1912078430, new ResetButtonContent(resetButtonEnabled)),
+                                r0.b_2.b(rowComposer, -1912078430, new ButtonLabelContent(resetButtonEnabled)),
                                 rowComposer, flags & 0x380 | 0x30006000, 72);
                         d0.a_2 submitShape = a7.f_2.b0(rowComposer).a;
                         ClassFilterUiState.DeviceStatusState.Availability enabledState =
@@ -221,7 +220,7 @@ public final class FilterScreenKt {
                         } else {
                             rowComposer.e(-1243285499);
                             a7.f_2.T(rowComposer).getClass();
-                            submitColors = AppButtonDefaults.neutralColors(0.0F, rowComposer, 3);
+                            submitColors = AppButtonDefaults.toggleButtonColors(0.0F, rowComposer, 3);
                             rowComposer.E();
                         }
                         v0.f_2 fillWidth = j2_2.h(modifierCompanion, 1.0F);
@@ -239,13 +238,13 @@ public final class FilterScreenKt {
                         Object submitClick = rowComposer.g();
                         // Same caching rule as the reset click, keyed on onSubmit.
                         if (submitChanged || submitClick == k0.i_2.a_2.a) {
-                            submitClick = new SubmitClick(onSubmit);
+                            submitClick = new ActionRunner(onSubmit);
                             rowComposer.A(submitClick);
                         }
                         rowComposer.E();
                         g0.v_2.a((kotlin.jvm.functions.Function0) submitClick, submitModifier, submitEnabled, null, null, submitShape, null,
                                 submitColors, submitPadding,
-                                r0.b_2.b(rowComposer, -591747687, new SubmitButtonContent(submitCount, state)),
+                                r0.b_2.b(rowComposer, -591747687, new CountButtonContent(submitCount, state)),
                                 rowComposer, 805306368, 88);
                         f0.x_2.g(rowComposer);
                     }
@@ -350,11 +349,11 @@ public final class FilterScreenKt {
                 pq.k_2.e(lazyListScope, "$this$LazyRow");
                 List<FilterGroup> list = filterGroups;
                 kotlin.jvm.functions.Function1<? super FilterGroup, kotlin.Unit> onSelected = onCategorySelected;
-                GroupContentType contentType = GroupContentType.INSTANCE;
+                NullResult3 contentType = NullResult3.INSTANCE;
                 // One row entry per FilterGroup. Choosing one calls onCategorySelected with that
                 // group.
-                lazyListScope.a(list.size(), null, new GroupContentTypeAt(contentType, list),
-                        r0.b_2.c(true, -632812321, new GroupItemContent(list, onSelected)));
+                lazyListScope.a(list.size(), null, new IndexedItemMapper3(contentType, list),
+                        r0.b_2.c(true, -632812321, new LazyItemsContent(list, onSelected)));
                 return aq.c0_2.a;
             }
         }
@@ -430,11 +429,10 @@ public final class FilterScreenKt {
         v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.e;
         h2.e_2.a_2 dpCompanion = h2.e_2.s;
         v0.f_2 sizeModifier = j2_2.l(modifierCompanion, (float) 114.65, 115);
-        FilterListItem.ImageUrl image = featuredInstructor.image;
+        FilterListItem.ImageUrl image = featuredInstructor.imageUrl;
         // The URL is null when the item has no image. The avatar placeholder painter is passed
         // alongside it.
         String imageUrl = image != null ? image.url : null;
-        ((AppImages) composerImpl.I(AppImagesLocal.LocalImages)).placeholders.avatar.getClass();
         d1.d_2 placeholder = AppImages.Placeholders.Avatar.painter(composerImpl);
         String name = featuredInstructor.name;
         v1.b0_2 titleStyle = AppTypography.cardTitle((n8_2) composerImpl.I(AppTypography.LocalTypography),
@@ -445,7 +443,7 @@ public final class FilterScreenKt {
                 ((AppDimensions) composerImpl.I(dimensLocal)).spacingSmall, 6);
         // isSelected is read once per composition. A later change to the item shows only after
         // recomposition.
-        boolean selected = featuredInstructor.isSelected;
+        boolean selected = featuredInstructor.selected;
         g2.o_2.b.getClass();
         int overflow = g2.o_2.d;
         final class FeaturedInstructorCardClick extends pq.m_2 implements oq.a_2 {
@@ -534,14 +532,14 @@ public final class FilterScreenKt {
         android.support.v4.media.a_2.h(0, skippableUpdate,
                 androidx.activity.o_2.h(composerImpl, viewConfiguration, p1.g_2.a_2.g, composerImpl), composerImpl,
                 2058660585);
-        FilterListItem.ImageUrl image = item.image;
+        FilterListItem.ImageUrl image = item.imageUrl;
         composerImpl.e(1028886462);
         // The image and its leading spacer appear only when the item has an image. The spacer
         // before the name is always emitted.
         if (image != null) {
             a7.f_2.f(j2_2.m(modifierCompanion, a7.f_2.W(composerImpl).spacingSmall), composerImpl, 0);
             String imageUrl = image.url;
-            d1.c_2 background = new d1.c_2(a7.f_2.S(composerImpl).imageBackground().a, null);
+            d1.c_2 background = new d1.c_2(a7.f_2.S(composerImpl).getImagePlaceholderColor().a, null);
             v0.b_2 alignment = v0.a_2.a_3.f;
             n1.f_2.a.getClass();
             f_2$a_2$a contentScale = n1.f_2.a_2.b;
@@ -562,13 +560,13 @@ public final class FilterScreenKt {
                 null, f.a_2.o(0), null, null, 0L, 4194175);
         long textColor;
         // The name color follows item.isSelected. Each branch has its own group key.
-        if (item.isSelected) {
+        if (item.selected) {
             composerImpl.e(1028887398);
-            textColor = a7.f_2.S(composerImpl).selectedText().a;
+            textColor = a7.f_2.S(composerImpl).getOnSurface().a;
             composerImpl.U(false);
         } else {
             composerImpl.e(1028887470);
-            textColor = a7.f_2.S(composerImpl).unselectedText().a;
+            textColor = a7.f_2.S(composerImpl).getOnSurfaceSubtle().a;
             composerImpl.U(false);
         }
         v0.f_2 textModifier = androidx.activity.p.W(modifierCompanion, 0.0F, 0.0F,
@@ -586,7 +584,7 @@ public final class FilterScreenKt {
                 null, 0L, overflow, false, 1, null, textStyle, composerImpl, 0, 390, 11256);
         // As in the action row, Boolean.FALSE is provided to the trailing item content.
         k0.m0_2.a(new y1_2[]{m8_2.a_5.b(Boolean.FALSE)},
-                r0.b_2.b(composerImpl, 2106690007, new ItemContentLambda(item, onClick)), composerImpl, 56);
+                r0.b_2.b(composerImpl, 2106690007, new ClassItemCard(item, onClick)), composerImpl, 56);
         composerImpl.U(false);
         composerImpl.U(true);
         composerImpl.U(false);
@@ -595,7 +593,7 @@ public final class FilterScreenKt {
         if (scope != null) {
             // The restart receives placeholder1, which is null when the argument was omitted, and
             // the original defaultMask.
-            scope.d = new InstructorItemRestart(onClick, item, placeholder1, changed, defaultMask);
+            scope.d = new ClassItemCardContent(onClick, item, placeholder1, changed, defaultMask);
         }
     }
 }

@@ -40,13 +40,13 @@ public final class ItemSubtitleLambda extends Lambda implements Function3<LazyIt
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ModifiersKt.clickableWithRipple$default(false, null, null, composer, 7);
+            Modifier modifier = ModifiersKt.applyInsetsPadding(false, null, null, composer, 7);
             d3_2 localDimens = AppDimensLocal.LocalDimens;
             // Both dimensions come from the same composition local, read at this point so the
             // padding follows the current theme.
             Modifier paddedModifier = androidx.activity.p.W(modifier, ((AppDimensions) composer.consume(localDimens)).containerSpacing, ((AppDimensions) composer.consume(localDimens)).paddingMedium, 0.0f, 0.0f, 12);
             String text = StringResolver.resolve(StringResources.classFilterSubtitle, composer);
-            ComposeUtils.titleText(text, paddedModifier, a1.z_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.LocalTypography), composer, 0), composer, 384, 0, 16376);
+            app.buttons.TitleTextKt.TitleText(text, paddedModifier, a1.z_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.LocalTypography), composer, 0), composer, 384, 0, 16376);
         }
     }
 }

@@ -43,12 +43,12 @@ public final class ItemTitleLambda extends Lambda implements Function3<LazyItemS
             String text = StringResolver.resolve(StringResources.classFilterFeaturedInstructor, composer);
             long color = a1.z_2.e;
             v1.b0_2 style = AppTypography.bodyLarge((n8_2) composer.consume(AppTypography.LocalTypography), composer, 0);
-            Modifier modifier = ModifiersKt.clickableWithRipple$default(false, null, null, composer, 7);
+            Modifier modifier = ModifiersKt.applyInsetsPadding(false, null, null, composer, 7);
             d3_2 localDimens = AppDimensLocal.LocalDimens;
             float paddingMedium = ((AppDimensions) composer.consume(localDimens)).paddingMedium;
             // containerSpacing goes in as the second padding argument and paddingMedium as the
             // third. ItemSubtitleLambda uses the same order, so the two rows line up.
-            ComposeUtils.titleText(text, androidx.activity.p.W(modifier, ((AppDimensions) composer.consume(localDimens)).containerSpacing, paddingMedium, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 384, 0, 16376);
+            app.buttons.TitleTextKt.TitleText(text, androidx.activity.p.W(modifier, ((AppDimensions) composer.consume(localDimens)).containerSpacing, paddingMedium, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 384, 0, 16376);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.filters;
 
 import androidx.activity.ModifierExtensions;
-import androidx.compose.foundation.BorderStroke;
+import app.ui.focus.BorderStroke;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.Composer;
@@ -76,7 +76,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             Modifier.Companion buttonModifier = Modifier.Companion.INSTANCE;
             // The trailing integers are Compose change and default masks for AppButton's parameter
             // list. They must match its signature if arguments are added or reordered.
-            AppButtonKt.AppButton(new BookingFlowState(item, $keyProvider), buttonModifier, false, null, null, null, 0L, stroke, buttonColors, null, ComposableLambdaKt.rememberComposableLambda($composer, -29868643, new BenefitMapperFactory(item)), $composer, 48, 6, 636);
+            AppButtonKt.AppButton(new SectionClickAction(item, $keyProvider), buttonModifier, false, null, null, null, 0L, stroke, buttonColors, null, ComposableLambdaKt.rememberComposableLambda($composer, -29868643, new SectionOutlinedButton(item)), $composer, 48, 6, 636);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public final class LazyRangeItem extends Lambda implements Function4 {
             int guard = $guard;
             // Forwards part of the enclosing change flags to trackItem. For guard 0x2000, (guard
             // >> 9) & 112 is 16, and 16 | 8 gives 24.
-            Analytics.trackItem(item, $contentProvider, $composer, ((guard >> 9) & 112) | 8);
+            FilterScreenKt.FeaturedInstructorCard(item, $contentProvider, $composer, ((guard >> 9) & 112) | 8);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -143,8 +143,8 @@ public final class RangeFilterComponents {
         boolean rangeChanged_guard = $composer_0.changed(filterRangeData);
         Object rangeState = $composer_0.nextSlot();
         if (rangeChanged_guard || rangeState == Composer.Companion.Empty) {
-            float m = filterRangeData.selectedMin;
-            float mx = filterRangeData.selectedMax;
+            float m = filterRangeData.curMin;
+            float mx = filterRangeData.curMax;
             ClosedFloatingPointRange closedRange = RangesKt.rangeTo(m, mx);
             // The state holds floats. Display text and reported values truncate them to ints.
             rangeState = ComposeUtils.mutableStateOf(closedRange);

@@ -59,10 +59,10 @@ public final class SectionOutlinedButton extends Lambda implements Function3<Row
                 if (data instanceof FilterBoolean) {
                     z = ((FilterBoolean) data).isSelected;
                 } else if (data instanceof FilterList) {
-                    // A selected item counts only if it is not disabled. The loop stops at the
-                    // first match.
+                    // A selected item counts only if it is not the "all" item. The loop stops at
+                    // the first match.
                     for (FilterListItem item : ((FilterList) data).items) {
-                        if (item.selected && !item.disabled) {
+                        if (item.selected && !item.isAll) {
                             z = true;
                             break;
                         }
@@ -70,7 +70,7 @@ public final class SectionOutlinedButton extends Lambda implements Function3<Row
                 } else if (data instanceof FilterLists) {
                     // Only aToZ is checked; any other list held by FilterLists is ignored.
                     for (FilterListItem item : ((FilterLists) data).aToZ) {
-                        if (item.selected && !item.disabled) {
+                        if (item.selected && !item.isAll) {
                             z = true;
                             break;
                         }
@@ -92,7 +92,7 @@ public final class SectionOutlinedButton extends Lambda implements Function3<Row
                 }
                 composer.endReplaceableGroup();
             }
-            ComposeUtils.titleText(name, Modifier.Companion, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.mediumText((n8_2) composer.consume(AppTypography.LocalTypography), composer, 0), composer, 48, 0, 16376);
+            app.buttons.TitleTextKt.TitleText(name, Modifier.Companion, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.mediumText((n8_2) composer.consume(AppTypography.LocalTypography), composer), composer, 48, 0, 16376);
             return;
         }
         composer.skipToGroupEnd();

@@ -45,23 +45,21 @@ import org.koin.core.parameter.parametersOf
 import syvobex.AvailableCourt
 import court.timetable.JalviFenEvent
 import court.timetable.JalviFenNavigation
-import court.timetable.JalviFenViewModel
+import court.timetable.JalviFenViewModel2 as JalviFenViewModel
 import court.timetable.JalviFenState
 import court.timetable.DateSelectableViewData
 import court.timetable.TimeSlotViewData
-import app.buttons.TitleText
-import app.buttons.TopBar
+import app.buttons.TextCommon as TitleText
+import app.buttons.TopAppBar as TopBar
 import app.ui.theme.AppDimensLocal
 import app.ui.theme.AppShapesLocal
-import app.ui.theme.AppTypographyLocal
+import app.ui.theme.localTypography as AppTypographyLocal
 import app.ui.theme.bodyStyle
 import app.ui.theme.titleStyle
-import app.ui.screen.ScreenContainer
-import app.dates.DateChip
-import app.booking.PriteZoSheet
-import app.booking.args.PriteZoArgs
+import dialogs.BookingFlowScreen as PriteZoSheet
+import app.booking.BookingAction as PriteZoArgs
 import deeplink.Default as NavigateBack
-import app.viewstate.updateNavigation
+import court.timetable.copy
 
 /** Court timetable screen composables. */
 @Composable
@@ -77,7 +75,6 @@ fun JalviFenScaffold(
                 title = title,
                 modifier = Modifier.fillMaxWidth(),
                 onBackClick = onBackClick,
-                icon = TopBarIcon.Back,
             )
             content()
         }
@@ -98,7 +95,7 @@ fun JalviFenRoute(
 
     // Navigation is a one-shot event held in state. It is handled during composition and then
     // cleared, so a later recomposition does not navigate a second time.
-    val navigation = state.navigation
+    val navigation = state.navigationEvent
     if (navigation != null) {
         if (navigation is JalviFenNavigation.NavigateToBookCourt) {
             navigateToCourtBook(navigation.court)
@@ -106,7 +103,7 @@ fun JalviFenRoute(
             navigateBack()
         }
         // Mark the navigation as consumed
-        viewModel.mutableState.update { it.updateNavigation(navigation = null) as JalviFenState }
+        viewModel.mutableState.update { it.copy(navigationEvent = null) }
     }
 
     // Remembered above the state switch, so the date row keeps its scroll position while the
@@ -114,24 +111,24 @@ fun JalviFenRoute(
     val scrollState = rememberScrollState()
     // Any other state draws nothing.
     when (val current = state) {
-        is JalviFenState.Timetable -> {
+        is JalviFenState.SelectTimeSlotState -> {
             JalviFenContent(
                 state = current,
                 scrollState = scrollState,
-                onDateSelect = { viewModel.handleIntent(JalviFenEvent.OnDateSelect(it.date)) },
-                onSlotSelect = { viewModel.handleIntent(JalviFenEvent.OnTimeSlotSelect(it.id)) },
-                onBackClick = { viewModel.handleIntent(JalviFenEvent.OnBackClick) },
+                onDateSelect = { viewModel.handleEvent(JalviFenEvent.OnDateSelect(it.index)) },
+                onSlotSelect = { viewModel.handleEvent(JalviFenEvent.OnTimeSlotSelect(it.time)) },
+                onBackClick = { viewModel.handleEvent(JalviFenEvent.OnBackClick.INSTANCE) },
             )
         }
-        is JalviFenState.SelectCourt -> {
+        is JalviFenState.SelectCourtState -> {
             SelectCourt(
                 state = current,
                 onCourtBookComplete = { navigateToRoot() },
-                onBackClick = { viewModel.handleIntent(JalviFenEvent.OnBackClick) },
+                onBackClick = { viewModel.handleEvent(JalviFenEvent.OnBackClick.INSTANCE) },
             )
             // System back is routed through the ViewModel only in this state. In the Timetable
             // state it goes to the enclosing back handler.
-            BackHandler { viewModel.handleIntent(JalviFenEvent.OnBackClick) }
+            BackHandler { viewModel.handleEvent(JalviFenEvent.OnBackClick.INSTANCE) }
         }
         else -> Unit
     }
@@ -140,7 +137,7 @@ fun JalviFenRoute(
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun SelectCourt(
-    state: JalviFenState.SelectCourt,
+    state: JalviFenState.SelectCourtState,
     onCourtBookComplete: () -> Unit,
     onBackClick: () -> Unit,
 ) {
@@ -178,7 +175,7 @@ fun SelectCourt(
                         .windowInsetsPadding(WindowInsets.navigationBars)
                 ) {
                     PriteZoSheet(
-                        PriteZoArgs.Court(court),
+                        PriteZoArgs.BookCourt(court),
                         sheetState,
                         onSheetClose,
                         { onCourtBookComplete() },
@@ -192,7 +189,7 @@ fun SelectCourt(
         sheetBackgroundColor = Color.Transparent,
     ) {
         JalviFenScaffold(
-            title = state.title,
+            title = state.screenTitle,
             isLoading = state.isLoading,
             onBackClick = onBackClick,
         ) {
@@ -204,14 +201,14 @@ fun SelectCourt(
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun JalviFenContent(
-    state: JalviFenState.Timetable,
+    state: JalviFenState.SelectTimeSlotState,
     scrollState: ScrollState,
     onDateSelect: (DateSelectableViewData) -> Unit,
     onSlotSelect: (TimeSlotViewData) -> Unit,
     onBackClick: () -> Unit,
 ) {
     JalviFenScaffold(
-        title = state.title,
+        title = state.screenTitle,
         isLoading = state.isLoading,
         onBackClick = onBackClick,
     ) {
@@ -219,21 +216,21 @@ fun JalviFenContent(
             modifier = Modifier.horizontalScroll(scrollState),
             horizontalArrangement = Arrangement.spacedBy(1.dp),
         ) {
-            for (date in state.dates) {
-                DateChip(date.dayOfWeek, date.dayOfMonth, date.month, date.isSelected) { onDateSelect(date) }
+            for (date in state.days) {
+                DateChip(date.dayName, date.dateOfMonth, date.isSelected) { onDateSelect(date) }
             }
         }
         // With no slots, the message is shown as plain body text. Otherwise it is styled as a
         // title above the slots.
         if (state.timeSlots.isEmpty()) {
             TitleText(
-                text = state.message,
+                text = state.timeSlotsTitle,
                 modifier = Modifier.padding(AppDimensLocal.current.screenPadding),
                 style = AppTypographyLocal.current.bodyStyle(),
             )
         } else {
             TitleText(
-                text = state.message,
+                text = state.timeSlotsTitle,
                 modifier = Modifier.padding(
                     start = AppDimensLocal.current.screenPadding,
                     top = AppDimensLocal.current.sectionSpacing,

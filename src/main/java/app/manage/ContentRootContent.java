@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.booking3.BookingState;
 import app.booking3.DateItem;
-import booking.TypeItem;
+import app.booking3.MembershipTypeItem;
 import app.club2.ReviewSectionKt;
 import app.dateview.DateViewData;
 import app.dateview.TypeViewData;
@@ -103,7 +103,7 @@ public final class ContentRootContent extends Lambda implements Function3 {
       // The visibility flag is created once for this slot, starting false. The picker stays hidden
       // until the action passed to the first section sets it.
       Object rememberedValue = composer.g();
-      Composer.Companion.a emptyMarker = Composer.Companion.a;
+      Object emptyMarker = Composer.Companion.a;
       if (rememberedValue == emptyMarker) {
         rememberedValue = a7.f_2.o0(Boolean.FALSE);
         composer.A(rememberedValue);
@@ -114,7 +114,7 @@ public final class ContentRootContent extends Lambda implements Function3 {
       String title = dateItem.title;
       DateViewData selectedDate = dateItem.selected;
       // A missing selected date gives a null label instead of failing.
-      String s = selectedDate != null ? selectedDate.getLabel() : null;
+      String s = selectedDate != null ? selectedDate.getDisplayValue() : null;
       composer.e(1157296644);
       boolean z = composer.H(mutableState);
       Object rememberedValue2 = composer.g();
@@ -126,13 +126,13 @@ public final class ContentRootContent extends Lambda implements Function3 {
       composer.E();
       // The first section carries the picker as expandable content and shares the flag with it.
       ReviewSectionKt.ReviewSection(title, s, false, (Function0) rememberedValue2, ComposableLambdaKt.b(composer, -43319187, new ManageItemContent(content, mutableState, function1, changedBits)), (androidx.compose.runtime.ComposerImpl) composer, 24576, 4);
-      TypeItem typeItem = content.typeItem;
+      MembershipTypeItem typeItem = content.typeItem;
       String typeTitle = typeItem.title;
       TypeViewData selectedType = typeItem.selected;
       // The caller's flags are shifted three bits and only bits 10–12 are kept; e.g. changedBits
       // 0x100 becomes 0x800. The second section gets onDismiss as its action and no expandable
       // content.
-      ReviewSectionKt.ReviewSection(typeTitle, selectedType != null ? selectedType.label : null, false, function0, null, (androidx.compose.runtime.ComposerImpl) composer, (changedBits << 3) & 7168, 20);
+      ReviewSectionKt.ReviewSection(typeTitle, selectedType != null ? selectedType.title : null, false, function0, null, (androidx.compose.runtime.ComposerImpl) composer, (changedBits << 3) & 7168, 20);
       f0.x_2.g(composer);
     }
     else {

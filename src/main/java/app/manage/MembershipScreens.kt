@@ -17,6 +17,10 @@ import app.club2.ConfirmationScreen
 import app.club2.ConsentScreen
 import app.club2.ctaScreen
 import app.club2.PlanList
+import app.booking3.*
+import deeplink.NavigationEvent
+import androidx.compose.runtime.currentComposer
+import app.ui.theme.AppTokens
 import app.ui.theme.AppDimensLocal
 import app.ui.theme.AppShapes
 import app.ui.theme.AppTheme
@@ -37,12 +41,12 @@ fun TermsAndConditionsContent(
         isLoading = state.isLoading,
         screenTitle = state.screenTitle,
         imageUrl = state.imageUrl,
-        imageBorderWidth = AppTheme.localAppTokens.current.components.borders.borderWidth,
+        imageBorderWidth = AppTokens.ComponentTokens.BorderTokens.getBorderWidth(currentComposer),
         consentTitle = state.title,
         consentText = state.subtitle,
         consentTextFooter = null,
         consentPoints = state.termsAndConditions,
-        consentCheckState = termsAndConditionsCheckState,
+        consentCheckState = isTermsAndConditionsAccepted,
         ctaText = state.ctaCopy,
         onCtaClick = onRequestClick,
         onCheckChanged = onTermsAndConditionsCheckedChange,
@@ -65,7 +69,7 @@ fun DateTypeSheet(
     ModalBottomSheetLayout(
         sheetContent = {
             PlanList(
-                items = state.typeItem.items,
+                items = state.typeItem.types,
                 onSelect = remember(onCloseBottomSheet, onTypeSelect) {
                     { index: Int ->
                         onTypeSelect(index)
@@ -76,8 +80,8 @@ fun DateTypeSheet(
             )
         },
         sheetState = bottomSheetState,
-        sheetShape = AppShapes.localShapes.current.c,
-        sheetElevation = AppDimensLocal.current.paddingNone,
+        sheetShape = (AppShapes.localShapes.current as g0.y4_2).c,
+        sheetElevation = image.cache.ComposeUtils.getDimens(currentComposer).paddingNone,
         sheetBackgroundColor = z_2.i
     ) {
         // Puts dateItem and typeItem in scope for the readiness check.
@@ -86,7 +90,7 @@ fun DateTypeSheet(
                 screenTitle = state.screenTitle,
                 description = state.ctaDescription,
                 ctaLabel = state.ctaCopy,
-                isReady = dateItem.value != null && typeItem.value != null,
+                isReady = dateItem.selected != null && typeItem.selected != null,
                 onClick = onNextClick,
                 onBackClick = onBackClick,
                 content = {
@@ -111,7 +115,7 @@ fun CancelContent(
         label = state.screenTitle,
         title = state.title,
         summary = state.subtitle,
-        imageBorderWidth = AppTheme.localAppTokens.current.components.borders.borderWidth,
+        imageBorderWidth = AppTokens.ComponentTokens.BorderTokens.getBorderWidth(currentComposer),
         icon = painterResource(R.drawable.ic_cancel_24),
         stripeImageUrl = state.imageUrl,
         ctaText = state.ctaCopy,
@@ -130,7 +134,7 @@ fun CheckContent(
         label = state.screenTitle,
         title = state.title,
         summary = state.subtitle,
-        imageBorderWidth = AppTheme.localAppTokens.current.components.borders.borderWidth,
+        imageBorderWidth = AppTokens.ComponentTokens.BorderTokens.getBorderWidth(currentComposer),
         icon = painterResource(R.drawable.ic_check_24),
         stripeImageUrl = state.imageUrl,
         ctaText = state.ctaCopy,
@@ -164,7 +168,7 @@ fun UpgradeMembershipScreen(
         if (bottomSheetState.isVisible) {
             coroutineScope.launch { bottomSheetState.hide() }
         } else {
-            viewModel.handleIntent(UpgradeMembershipAction.OnBackClick)
+            viewModel.handleIntent(UpgradeMembershipAction.OnBackClick.INSTANCE)
         }
     }
 
@@ -175,7 +179,7 @@ fun UpgradeMembershipScreen(
             navigateBack()
         }
         // Consume the event so it is handled only once
-        viewModel.mutableState.update { it.copy(navigationEvent = null) }
+        viewModel.mutableState.update { it.copy(effect = null) }
     }
 
     // States not listed here render nothing.
@@ -187,24 +191,24 @@ fun UpgradeMembershipScreen(
             onCloseBottomSheet = onCloseBottomSheet,
             onDateSelect = { viewModel.handleIntent(UpgradeMembershipAction.OnDateSelect(it)) },
             onTypeSelect = { viewModel.handleIntent(UpgradeMembershipAction.OnTypeSelect(it)) },
-            onNextClick = { viewModel.handleIntent(UpgradeMembershipAction.OnNextClick) },
-            onBackClick = { viewModel.handleIntent(UpgradeMembershipAction.OnBackClick) }
+            onNextClick = { viewModel.handleIntent(UpgradeMembershipAction.OnNextClick.INSTANCE) },
+            onBackClick = { viewModel.handleIntent(UpgradeMembershipAction.OnBackClick.INSTANCE) }
         )
         is BookingState.Confirmation -> TermsAndConditionsContent(
             state = s,
             onTermsAndConditionsCheckedChange = {
                 viewModel.handleIntent(UpgradeMembershipAction.OnTermsAndConditionsCheckedChange(it))
             },
-            onRequestClick = { viewModel.handleIntent(UpgradeMembershipAction.OnRequestClick) },
-            onBackClick = { viewModel.handleIntent(UpgradeMembershipAction.OnBackClick) }
+            onRequestClick = { viewModel.handleIntent(UpgradeMembershipAction.OnRequestClick.INSTANCE) },
+            onBackClick = { viewModel.handleIntent(UpgradeMembershipAction.OnBackClick.INSTANCE) }
         )
         is BookingState.Success -> CheckContent(
             state = s,
-            onBackClick = { viewModel.handleIntent(UpgradeMembershipAction.OnBackClick) }
+            onBackClick = { viewModel.handleIntent(UpgradeMembershipAction.OnBackClick.INSTANCE) }
         )
         is BookingState.Error -> CancelContent(
             state = s,
-            onBackClick = { viewModel.handleIntent(UpgradeMembershipAction.OnBackClick) }
+            onBackClick = { viewModel.handleIntent(UpgradeMembershipAction.OnBackClick.INSTANCE) }
         )
         else -> Unit
     }

@@ -101,7 +101,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             Density density = (Density) composer.consume(o1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(o1_2.k_3);
             j3_2 viewConfiguration = (j3_2) composer.consume(o1_2.p_2);
-            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.NodeConstructor factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
             // Layout nodes need an Applier, and any other applier ends composition here.
             if (!(composer.getApplier() instanceof Applier)) {

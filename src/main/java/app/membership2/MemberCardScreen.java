@@ -96,7 +96,7 @@ public final class MemberCardScreen {
             Density density = (Density) restartComposer.consume(o1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(o1_2.k_3);
             j3_2 viewConfiguration = (j3_2) restartComposer.consume(o1_2.p_2);
-            LayoutNodeFactory factory = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.NodeConstructor factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
             // Layout nodes need an Applier, and any other applier ends composition here.
             if (!(restartComposer.applier instanceof Applier)) {

@@ -141,7 +141,7 @@ public final class MembershipDetails {
             composerImpl.startReplaceableGroup(333261807);
             // The first cell is drawn only when its value is non-empty. The group is opened and
             // closed either way, so the slot table has the same shape on every pass.
-            if (infoItem != null && infoItem.value.length() > 0) {
+            if (infoItem != null && infoItem.subtitle.length() > 0) {
                 InfoItemRow(infoItem, rowScopeInstance.weight(modifierCompanion2, 1.0f, true), composerImpl, 8, 0);
             }
             composerImpl.end(false);
@@ -151,7 +151,7 @@ public final class MembershipDetails {
             // unit becomes non-null whenever a second item exists, even when its value is empty
             // and nothing is drawn for it.
             if (infoItem2 != null) {
-                if (infoItem2.value.length() > 0) {
+                if (infoItem2.subtitle.length() > 0) {
                     f0_2.b composerEmptyValue2 = f0_2.a_5;
                     f_2.f(j2_2.m(modifierCompanion2, ((AppDimens) composerImpl.consume(AppDimensLocal.local)).paddingInner), composerImpl, 0);
                     InfoItemRow(infoItem2, rowScopeInstance.weight(modifierCompanion2, 1.0f, true), composerImpl, 8, 0);
@@ -240,11 +240,11 @@ public final class MembershipDetails {
         f_2.F0(composerImpl, density, ComposeUiNode.Companion.SetDensity);
         f_2.F0(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         android.support.v4.media.a_2.h((i3 >> 3) & 112, materializerOf, o_2.h(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-        String str = infoItem.label;
+        String str = infoItem.title;
         MembershipTextStyles.instance.getClass();
         // The label is emitted first, so it appears above the value in the column.
         TextBlockKt.showIfNotEmpty(str, MembershipTextStyles.headingComposable, composerImpl, 48);
-        TextBlockKt.showIfNotEmpty(infoItem.value, MembershipTextStyles.bodyComposable, composerImpl, 48);
+        TextBlockKt.showIfNotEmpty(infoItem.subtitle, MembershipTextStyles.bodyComposable, composerImpl, 48);
         composerImpl.end(false);
         // end(true) closes the node opened by startReusableNode and the end(false) calls close
         // groups; their order must mirror the starts above.

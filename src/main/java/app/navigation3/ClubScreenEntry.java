@@ -6,7 +6,7 @@ import app.password.PasswordScreens;
 import f6.NavBackStackEntry;
 import f6.NavController;
 import f6.NavHostController;
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import k0.f0_2;
 import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
@@ -34,11 +34,11 @@ public final class ClubScreenEntry extends Lambda implements Function3 {
         // when the route sets it.
         boolean disableBackStackEntry = arguments != null ? arguments.getBoolean(disableBackRoute.getArgName()) : false;
         NavigateBackFromSheetAction onBack2 = new NavigateBackFromSheetAction(this.$navController);
-        TermsRouteAction onTermsClick = new TermsRouteAction(this.$navController);
-        PrivacyPolicyRouteAction onPrivacyClick = new PrivacyPolicyRouteAction(this.$navController);
-        // Two distinct back actions are built from the same controller; they are the first and
-        // fourth arguments of PasswordFlowScreen.
-        NavigateBackFromDialogAction onBack = new NavigateBackFromDialogAction(this.$navController);
+        RefreshRouteAction onTermsClick = new RefreshRouteAction(this.$navController);
+        NavigateToClubAction onPrivacyClick = new NavigateToClubAction(this.$navController);
+        // PasswordFlowScreen gets back, home (or the profile when it lies underneath), the terms and
+        // onboarding, in that order, all on the same controller.
+        ShowDetailAction onBack = new ShowDetailAction(this.$navController);
         PasswordScreens.PasswordFlowScreen(onBack2, onTermsClick, onPrivacyClick, onBack, disableBackStackEntry, $composer, 0);
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class IndexedRouteContent extends Lambda implements Function3 {
 
             // Callbacks are passed by position. Swapping the two int-taking navigators would send
             // categories to details routes and vice versa.
-            WorkoutCategoryScreenKt.WorkoutCategoryRoute(intValue, actionsCreator3_, indexedRouteAction, categoryOriginAction, eventHandlerCreator4_, composer, 0);
+            WorkoutCategoryScreenKt.WorkoutCategoryRoute(intValue, actionsCreator3_, indexedRouteAction, categoryOriginAction, eventHandlerCreator4_);
         }
 
         return Unit.INSTANCE;

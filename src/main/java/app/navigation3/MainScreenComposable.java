@@ -99,7 +99,7 @@ public final class MainScreenComposable extends Lambda implements Function3 {
         boolean invalid$iv4 = $composer.H(function14);
         Object it$iv4 = $composer.g();
         if (invalid$iv4 || it$iv4 == Composer.Companion.a) {
-            it$iv4 = new WorkoutsClicked(function14);
+            it$iv4 = new EmitReloadAction(function14);
             $composer.A(it$iv4);
         }
         $composer.E();

@@ -42,7 +42,7 @@ public final class OptionalIndexContent extends Lambda implements Function3 {
             NavigateToSeriesWorkoutDetailsAction actionsCreatorSource = new NavigateToSeriesWorkoutDetailsAction((f6.k_2) navController2);
             Composer composer = (Composer) obj2;
             // Only reached with a non-null argument, so the screen always receives a real Integer.
-            SeriesDetailScreenKt.SeriesDetailRoute(Integer.valueOf(intValue), creatorSource, actionsCreatorSource, composer, 0);
+            SeriesDetailScreenKt.SeriesDetailRoute(intValue, creatorSource, actionsCreatorSource);
         }
 
         return Unit.INSTANCE;

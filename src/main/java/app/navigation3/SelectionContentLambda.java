@@ -68,7 +68,7 @@ public final class SelectionContentLambda extends pq.m_2 implements oq.q_2<f6.h_
                 composer.A(rememberedSelection);
             }
             composer.E();
-            WorkoutScreens2.VideoRoute(name, idValue, onBackLambda, onIndexSelected, openBradeNixLambda, openWorkoutDetailsLambda, booleanCallback, (kotlin.jvm.functions.Function1) rememberedSelection, composer, 0);
+            WorkoutScreens2.VideoRoute(name, idValue, onBackLambda, onIndexSelected, openBradeNixLambda, openWorkoutDetailsLambda, booleanCallback, (kotlin.jvm.functions.Function1) rememberedSelection);
         }
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
-import previews.ClassDetailsScreenKt;
+import app.classdetails.ClassDetailsRouteKt;
 
 /**
  * Content for the class-details destination. It reads the session arguments from the back-stack
- * entry and passes them, with its navigation callbacks, to ClassDetailsScreenKt.ClassDetailsRoute.
+ * entry and passes them, with its navigation callbacks, to ClassDetailsRouteKt.ClassDetailsRoute.
  */
 public final class SessionDetailRoute extends Lambda implements Function3 {
 
@@ -93,7 +93,7 @@ public final class SessionDetailRoute extends Lambda implements Function3 {
 
         Composer composer2 = composer;
 
-        ClassDetailsScreenKt.ClassDetailsRoute(str, i, str2, navigationActions, dateSelectedAction, actionsCreator1_, eventHandlerCreator1_);
+        ClassDetailsRouteKt.ClassDetailsRoute(str, i, str2, navigationActions, dateSelectedAction, actionsCreator1_, eventHandlerCreator1_);
         return Unit.INSTANCE;
     }
 }

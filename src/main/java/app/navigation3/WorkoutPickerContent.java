@@ -52,7 +52,7 @@ public final class WorkoutPickerContent extends Lambda implements Function3 {
 
         // Empty means nothing has been remembered yet, which is the case on first composition.
         if (changed || rememberedValue == Composer.Companion.Empty) {
-            rememberedValue = new BookingFlowAction(selectCallback);
+            rememberedValue = new EmitIdSelected(selectCallback);
             composable.updateRememberedValue(rememberedValue);
         }
 
@@ -61,7 +61,7 @@ public final class WorkoutPickerContent extends Lambda implements Function3 {
         NavController navController = this.viewModel;
         // A new ClubsRowMapper is created on every invocation, unlike the remembered select
         // action.
-        BookingScreens.content(0, composable, new ClubsRowMapper(navController), selectAction);
+        BookingScreens.cancelBookingRoute(0, composable, new ReloadWorkoutsAction(navController), selectAction);
         return Unit.INSTANCE;
     }
 }

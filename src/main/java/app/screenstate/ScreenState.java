@@ -224,4 +224,26 @@ public abstract class ScreenState extends ViewState {
                     + ", navigationEvent=" + navigationEvent + ')';
         }
     }
+
+    /**
+     * A message shown in place of the screen (set by the screen as it leaves on a back navigation).
+     */
+    public static final class Message extends ScreenState {
+        public final String message;
+
+        public Message(String message, List<? extends Event> eventList, NavigationEvent navigationEvent) {
+            super(eventList, navigationEvent);
+            this.message = message;
+        }
+
+        /** Bit 2 of mask gives no events, bit 4 no navigation event. */
+        public Message(String message, List eventList, NavigationEvent navigationEvent, int mask, Object marker) {
+            this(message, (mask & 2) != 0 ? java.util.Collections.emptyList() : eventList, (mask & 4) != 0 ? null : navigationEvent);
+        }
+
+        @Override
+        public ViewState copyWith(List eventList, NavigationEvent navigationEvent) {
+            return new Message(message, eventList, navigationEvent);
+        }
+    }
 }

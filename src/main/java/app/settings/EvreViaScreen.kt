@@ -26,10 +26,12 @@ import app.evrevia.SubscriptionScreenState.Content
 import app.evrevia.SubscriptionScreenState.Error
 import app.evrevia.SubscriptionScreenState.Info
 import app.evrevia.SubscriptionScreenState.Success
-import app.state.copyWithEvents
+import app.evrevia.copy
 import app.ui.compose2.loadingOverlayWithContent
 import app.ui.theme.AppDimensLocal
-import app.ui.theme.AppImagesLocal
+import app.ui.theme.AppTokens
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.ScopeValue
 import app.ui.theme.AppShapes
 import deeplink.Default
 import kotlinx.coroutines.flow.update
@@ -58,7 +60,7 @@ fun EvreViaScreen(navigateBack: () -> Unit) {
     BackHandler {
         if (bottomSheetState.isVisible) coroutineScope.launch {
             bottomSheetState.hide()
-        } else viewModel.handleIntent(EvreViaAction.OnBackClick)
+        } else viewModel.handleIntent(EvreViaAction.OnBackClick.instance)
     }
 
     // Runs in the scope from rememberCoroutineScope, so the work is cancelled if this screen
@@ -92,15 +94,15 @@ fun EvreViaScreen(navigateBack: () -> Unit) {
             }
         }
         // Navigation events are one-shot, so clear it once handled
-        viewModel.mutableState.update { it.copyWithEvents(navigationEvent = null) }
+        viewModel.mutableState.update { it.copy(navigation = null) }
     }
     // Only the five listed states draw anything. Any other state leaves the screen empty.
     when (val screenState = uiState) {
         is Info -> {
             InfoScreen(
                 state = uiState as Info,
-                onNextClick = { viewModel.handleIntent(EvreViaAction.OnNextClick) },
-                onBackClick = { viewModel.handleIntent(EvreViaAction.OnBackClick) },
+                onNextClick = { viewModel.handleIntent(EvreViaAction.OnNextClick.instance) },
+                onBackClick = { viewModel.handleIntent(EvreViaAction.OnBackClick.instance) },
             )
         }
 
@@ -113,10 +115,10 @@ fun EvreViaScreen(navigateBack: () -> Unit) {
                 onMonthSelect = { viewModel.handleIntent(EvreViaAction.OnMonthSelect(it)) },
                 onDurationSelect = { viewModel.handleIntent(EvreViaAction.OnDurationSelect(it)) },
                 onReasonSelect = { viewModel.handleIntent(EvreViaAction.OnReasonSelect(it)) },
-                onNextClick = { viewModel.handleIntent(EvreViaAction.OnNextClick) },
-                onBackClick = { viewModel.handleIntent(EvreViaAction.OnBackClick) },
-                onDurationPickerOpened = { viewModel.handleIntent(EvreViaAction.OnDurationPickerOpen) },
-                onDurationPickerClosed = { viewModel.handleIntent(EvreViaAction.OnDurationPickerClose) },
+                onNextClick = { viewModel.handleIntent(EvreViaAction.OnNextClick.instance) },
+                onBackClick = { viewModel.handleIntent(EvreViaAction.OnBackClick.instance) },
+                onDurationPickerOpened = { viewModel.handleIntent(EvreViaAction.OnDurationPickerOpen.instance) },
+                onDurationPickerClosed = { viewModel.handleIntent(EvreViaAction.OnDurationPickerClose.instance) },
             )
         }
 
@@ -130,22 +132,22 @@ fun EvreViaScreen(navigateBack: () -> Unit) {
                         ),
                     )
                 },
-                onRequestClick = { viewModel.handleIntent(EvreViaAction.OnRequestClick) },
-                onBackClick = { viewModel.handleIntent(EvreViaAction.OnBackClick) },
+                onRequestClick = { viewModel.handleIntent(EvreViaAction.OnRequestClick.instance) },
+                onBackClick = { viewModel.handleIntent(EvreViaAction.OnBackClick.instance) },
             )
         }
 
         is Success -> {
             SuccessScreen(
                 state = screenState,
-                onBackClick = { viewModel.handleIntent(EvreViaAction.OnBackClick) },
+                onBackClick = { viewModel.handleIntent(EvreViaAction.OnBackClick.instance) },
             )
         }
 
         is Error -> {
             FailureScreen(
                 state = screenState,
-                onBackClick = { viewModel.handleIntent(EvreViaAction.OnBackClick) },
+                onBackClick = { viewModel.handleIntent(EvreViaAction.OnBackClick.instance) },
             )
         }
 
@@ -176,13 +178,7 @@ fun InfoScreen(
                 onCtaClick = onNextClick,
                 onDismiss = onBackClick,
                 content = { padding ->
-                    LorneRixUiState(
-                        modifier = Modifier.padding(paddingValues = padding),
-                        image = state.image,
-                        title = state.title,
-                        subtitle = state.subtitle,
-                        ctaCopy = state.ctaCopy,
-                    )
+                    ListScreenContent(state).invoke(ScopeValue.INSTANCE, currentComposer, 0)
                 },
             )
         },
@@ -199,8 +195,8 @@ fun TermsScreen(
     ConsentScreen(
         isLoading = state.isLoading,
         screenTitle = state.screenTitle,
-        image = state.image,
-        placeholder = AppImagesLocal.current.illustrations.membership.painter(),
+        image = state.imageUrl,
+        placeholder = AppTokens.ComponentTokens.BorderTokens.getBorderWidth(currentComposer),
         title = state.title,
         subtitle = state.subtitle,
         termsAndConditionsTitle = state.acknowledgment,
@@ -224,8 +220,8 @@ fun SuccessScreen(
 ) {
     ConfirmationScreen(
         title = state.screenTitle,
-        image = state.image,
-        placeholder = AppImagesLocal.current.illustrations.membership.painter(),
+        image = state.imageUrl,
+        placeholder = AppTokens.ComponentTokens.BorderTokens.getBorderWidth(currentComposer),
         icon = painterResource(id = R.drawable.ic_check_24),
         message = state.title,
         description = state.subtitle,
@@ -245,8 +241,8 @@ fun FailureScreen(
 ) {
     ConfirmationScreen(
         title = state.screenTitle,
-        image = state.image,
-        placeholder = AppImagesLocal.current.illustrations.membership.painter(),
+        image = state.imageUrl,
+        placeholder = AppTokens.ComponentTokens.BorderTokens.getBorderWidth(currentComposer),
         icon = painterResource(id = R.drawable.ic_cancel_24),
         message = state.title,
         description = state.subtitle,
@@ -273,8 +269,8 @@ fun FreezeDetailsScreen(
 ) {
     ModalBottomSheetLayout(
         sheetState = bottomSheetState,
-        sheetShape = AppShapes.localShapes.current.c,
-        sheetElevation = AppDimensLocal.current.paddingNone,
+        sheetShape = (AppShapes.localShapes.current as g0.y4_2).c,
+        sheetElevation = image.cache.ComposeUtils.getDimens(currentComposer).paddingNone,
         sheetBackgroundColor = Color.i,
         sheetContent = {
             val onPlanClickCallback = remember(
@@ -287,15 +283,15 @@ fun FreezeDetailsScreen(
             }
 
             PlanList(
-                plans = state.reasonItem.items,
-                onPlanClick = onPlanClickCallback,
+                items = state.reasonItem.reasons,
+                onSelect = onPlanClickCallback as (Int) -> Unit,
             )
         },
     ) {
         // The CTA stays disabled until a month, a duration and a reason have all been chosen.
         ctaScreen(
             title = state.screenTitle,
-            ctaCopy = state.title,
+            ctaCopy = state.ctaCopy,
             ctaDescription = state.ctaDescription,
             isCtaEnabled = state.monthItem.selected != null && state.durationItem.selected != null && state.reasonItem.selected != null,
             onCtaClick = onNextClick,

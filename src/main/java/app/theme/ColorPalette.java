@@ -34,6 +34,13 @@ public final class ColorPalette {
      * The alpha byte 0x0C leaves this almost transparent white, for use over other colors.
      */
     public static final Color dividerShade = new Color(218103807L); // #0CFFFFFF
+    /** The palette roles the weekly-reward card reads, on the colours above: the brand red and its accents, and greys. */
+    public static final Color brand = rose;
+    public static final Color accent = sky;
+    public static final Color mutedAccent = mint;
+    public static final Color neutral = lilac;
+    public static final Color inactive = sand;
+    public static final Color lockTint = steel;
 
     // Palette entries that are constructed but never stored
     static {

@@ -614,6 +614,23 @@ public final class ColorTheme extends n8.e_2 {
         return getOnPrimary();
     }
 
+    public final Color buttonContentColor() {
+        return getButtonContent();
+    }
+
+    public final Color disabledButtonColor() {
+        return getDisabledButtonBackground();
+    }
+
+    public final Color disabledButtonContentColor() {
+        return getDisabledButtonContent();
+    }
+
+    /** The content colour role (onContentColor) under the getter name the home header's button reads. */
+    public final Color getContent() {
+        return getOnContentColor();
+    }
+
     // The getters under the names R8 gave them (see n8.e_2): alphabetical order of the role names, a..z then A..F.
     @Override
     public final Color a() {

@@ -35,9 +35,9 @@ public final class SelectLevelAction extends Lambda implements Function1 {
         SeriesDetailEvent.WorkoutDetails event = new SeriesDetailEvent.WorkoutDetails(i);
         model.getClass();
         if ((Object) event instanceof SeriesDetailEvent.Back) {
-            model.navigate(Default.INSTANCE);
+            model.showDialog(Default.INSTANCE);
         } else {
-            model.navigate(new SeriesNavigationEvent.OpenWorkout(event.workoutId));
+            model.showDialog(new SeriesNavigationEvent.NavigateToWorkoutDetails(event.workoutId));
         }
     }
 }

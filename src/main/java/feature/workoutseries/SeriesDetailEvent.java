@@ -9,6 +9,13 @@ import pq.DefaultConstructorMarker;
  */
 public abstract class SeriesDetailEvent implements UiAction {
 
+    /** Going back from the series details; match it by type. */
+    public static final class Back extends SeriesDetailEvent {
+        public Back() {
+            super(null);
+        }
+    }
+
     /**
      * Carries no data and does not override equals, so two instances are never equal; match it by
      * type.

@@ -42,6 +42,6 @@ public final class ActionLabelContent extends m_2 implements p {
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         // Moves the captured first-slot flags into the second slot for onClick, e.g. a captured 4
         // becomes 4 << 3 = 32, masked by 112.
-        LorneRixScreenKt.ClickableText((this.$$changed << 3) & 112, composer, text, onClick);
+        LorneRixScreenKt.ClickableText(text, onClick);
     }
 }

@@ -39,6 +39,6 @@ public final class ContentWrapper extends m_2 implements p {
         kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.$onDismiss;
         kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> content = this.$content;
         // The lowest bit is set on the captured flags; the flags passed to this call are not used.
-        LorneRixScreenKt.LorneRixScaffold(f_2.P0(this.changed | 1), this.$key, composer, onDismiss, content);
+        LorneRixScreenKt.LorneRixScaffold(onDismiss, () -> content.invoke(composer, 0));
     }
 }

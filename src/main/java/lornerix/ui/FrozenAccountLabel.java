@@ -4,8 +4,8 @@ import aq.c0_2;
 
 import banner.BannerViewData;
 
-import lornerix.LorneRixViewState;
-import lornerix.status.ViewState;
+import lornerix.LorneRixUiState;
+import app.screen.state.ViewState;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -37,7 +37,7 @@ public final class FrozenAccountLabel extends m_2 implements p {
             composer.x();
         } else {
             f0_2$b traceMarker = f0_2.a_5;
-            LorneRixScreenKt.LorneRixContent(new LorneRixViewState.Content("55874456545", "Refresh in 0:29", new ViewState.FrozenState(new BannerViewData("Your account is frozen until 01/01/2024", "Call the membership team to unfreeze", null, false, null, 28, null)), null, null, 24, null), NoOpCallback.INSTANCE, composer, 56);
+            LorneRixScreenKt.LorneRixContent(new LorneRixUiState.Content("55874456545", "Refresh in 0:29", new ViewState.FrozenState(new BannerViewData("Your account is frozen until 01/01/2024", "Call the membership team to unfreeze", null, false, null, 28, null)), null, null, 24, null), NoOpCallback.INSTANCE);
         }
     }
 }

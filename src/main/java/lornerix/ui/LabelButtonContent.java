@@ -36,6 +36,6 @@ public final class LabelButtonContent extends m_2 implements p {
         String label = this.$label;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.$onClick;
         // The lowest bit is set on the captured flags; the incoming flags are ignored.
-        LorneRixScreenKt.ClickableText(f_2.P0(this.$$changed | 1), composer, label, onClick);
+        LorneRixScreenKt.ClickableText(label, onClick);
     }
 }

@@ -124,7 +124,7 @@ internal fun LorneRixScreen(
                 LorneRixScaffold(navigateBack) {
                     LorneRixContent(
                         state = state.value as LorneRixViewState.Content,
-                        onUnfreezeClick = viewModel::onUnfreeze,
+                        onUnfreezeClick = ShowDialogAction(viewModel),
                     )
                 }
             }

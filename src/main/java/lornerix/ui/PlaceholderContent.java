@@ -33,7 +33,7 @@ public final class PlaceholderContent extends m_2 implements p {
             composer.x();
         } else {
             f0_2$b traceMarker = f0_2.a_5;
-            LorneRixScreenKt.LorneRixScaffold(6, 2, composer, EmptyAction.INSTANCE, null);
+            LorneRixScreenKt.LorneRixScaffold(EmptyAction.INSTANCE, () -> kotlin.Unit.INSTANCE);
         }
     }
 }

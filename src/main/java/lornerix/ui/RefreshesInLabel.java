@@ -2,8 +2,8 @@ package lornerix.ui;
 
 import aq.c0_2;
 
-import lornerix.LorneRixViewState;
-import lornerix.status.ViewState;
+import lornerix.LorneRixUiState;
+import app.screen.state.ViewState;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -35,7 +35,7 @@ public final class RefreshesInLabel extends m_2 implements p {
             composer.x();
         } else {
             f0_2$b traceMarker = f0_2.a_5;
-            LorneRixScreenKt.LorneRixContent(new LorneRixViewState.Content("2578649558", "Refreshes in 0:29", ViewState.IdleState.instance, null, null, 24, null), NoOpAction.INSTANCE, composer, 56);
+            LorneRixScreenKt.LorneRixContent(new LorneRixUiState.Content("2578649558", "Refreshes in 0:29", ViewState.IdleState.INSTANCE, null, null, 24, null), NoOpAction.INSTANCE);
         }
     }
 }

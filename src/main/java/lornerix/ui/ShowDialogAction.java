@@ -3,7 +3,7 @@ package lornerix.ui;
 import aq.c0_2;
 
 import lornerix.LorneRixIntent;
-import lornerix.presentation.LorneRixViewModel;
+import lornerix.LorneRixViewModel;
 
 import oq.a_2;
 

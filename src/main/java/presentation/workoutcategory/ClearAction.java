@@ -7,7 +7,7 @@ import workout.category.CategoryIntent;
 import workout.category.WorkoutCategoryViewModel2;
 
 /**
- * Sends the ClearResults intent to the captured view model on every call.
+ * Sends the Refresh intent (open the filters) to the captured view model on every call.
  */
 public final class ClearAction extends Lambda implements Function0 {
     public final WorkoutCategoryViewModel2 $store;
@@ -18,7 +18,7 @@ public final class ClearAction extends Lambda implements Function0 {
     }
 
     public final Object invoke() {
-        this.$store.onIntent(CategoryIntent.ClearResults.INSTANCE);
+        this.$store.onIntent(CategoryIntent.Refresh.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,23 @@ public final class ComposableGroup {
     private ComposableGroup() {
     }
 
+    /** Materializes a layout node and opens its content group (= a_2.h), as the scrollable top bar calls it. */
+    public static void invokeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerBase c,
+                                     int key) {
+        a_2.h(changed, materializer, updater, c, key);
+    }
+
     /** The same under the name the profile header calls it by. */
     public static void endNodeGroups(androidx.compose.runtime.ComposerBase c, boolean a, boolean b, boolean d, boolean e) {
         b_2.g(c, a, b, d, e);
     }
 
     public static void endGroups(androidx.compose.runtime.ComposerBase c, boolean a, boolean b, boolean d, boolean e) {
+        b_2.g(c, a, b, d, e);
+    }
+
+    /** The same under the name the share cards call it by. */
+    public static void endLayoutGroups(androidx.compose.runtime.ComposerBase c, boolean a, boolean b, boolean d, boolean e) {
         b_2.g(c, a, b, d, e);
     }
 }

@@ -16,6 +16,17 @@ public final class ComposableRunner {
         a_2.h(changed, materializer, updater, c, key);
     }
 
+    /** composeSlot under the name the share tiles call. */
+    public static void materializeAndStartGroup(int changed, Object materializer, Object updater,
+                                                androidx.compose.runtime.ComposerBase c, int key) {
+        a_2.h(changed, materializer, updater, c, key);
+    }
+
+    /** Closes the groups of an inlined layout (= b_2.g), as the scrollable top bar calls it. */
+    public static void endNodeGroups(androidx.compose.runtime.ComposerBase c, boolean a, boolean b, boolean d, boolean e) {
+        b_2.g(c, a, b, d, e);
+    }
+
     public static void composeSlot(int changed, Object materializer, Object updater,
                                    androidx.compose.runtime.ComposerBase c, int key) {
         a_2.h(changed, materializer, updater, c, key);

@@ -1,7 +1,7 @@
 // Stand-in for the scope instances (BoxScopeInstance, RowScopeInstance, ColumnScopeInstance, LazyItemScopeImpl): one object, of every scope name.
 package androidx.compose.foundation.layout;
 
-public final class ScopeValue implements ColumnScopeInstance, x.n_2, x.v_2, x.f2_2, app.layout.n_2, app.layout.v_2, app.layout.f2_2, app.layout.RowScopeInstance,
+public final class ScopeValue implements ColumnScopeInstance, RowScopeInstance, x.n_2, x.v_2, x.f2_2, app.layout.n_2, app.layout.v_2, app.layout.f2_2, app.layout.RowScopeInstance,
         x.e2_2,
         app.layout.e2_2,
         app.layout.RowScope, layout.RowScope, layout.ColumnScope, app.layout.ColumnScopeInstance,

@@ -2,5 +2,5 @@
 // whose values the theme's shapes are.
 package androidx.compose.foundation.shape;
 
-public interface CornerBasedShape extends androidx.compose.ui.graphics.Shape, compose.shape.Shape {
+public interface CornerBasedShape extends androidx.compose.ui.graphics.Shape, compose.shape.Shape, shape.CornerShape, shape.CornerBasedShape {
 }

@@ -8,4 +8,14 @@ public class ColorFilter {
     public ColorFilter(android.graphics.ColorFilter nativeColorFilter) {
         this.nativeColorFilter = nativeColorFilter;
     }
+
+    /** ColorFilter.Companion (a = tint(color, blendMode); the stand-in tints with SRC_IN whatever the mode). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public static ColorFilter a(int blendMode, long color) {
+            return new ColorFilter(new android.graphics.PorterDuffColorFilter(a1.b0_2.h(color),
+                    android.graphics.PorterDuff.Mode.SRC_IN));
+        }
+    }
 }

@@ -17,9 +17,22 @@ public interface ComposeUiNode extends p1.g_2 {
 
         interface e extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
+
+        /** The same setter types under their half-names (the range filter's). */
+        interface MeasurePolicySetter extends a {
+        }
+
+        interface DensitySetter extends b {
+        }
+
+        interface LayoutDirectionSetter extends c {
+        }
+
+        interface ViewConfigurationSetter extends e {
+        }
     }
 
-    final class CompanionValue {
+    final class CompanionValue implements Companion {
         public final NodeConstructor Constructor = NodeConstructor.INSTANCE;
         public final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
         public final NodeSetter SetDensity = NodeSetter.DENSITY;

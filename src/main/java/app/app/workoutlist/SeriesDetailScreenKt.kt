@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
@@ -31,36 +32,41 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.R
-import app.buttons.TitleText
-import app.effects.SeriesDetailEffects
-import app.screen2.ScrollableTopBar
-import app.theme.ThemeTokens
+import app.buttons.TextCommon as TitleText
+import effect.ViewModelEffect.bindEffect
+import app.screen2.ScrollableTopBarKt
+import app.ui.theme.defaultTheme as ThemeTokens
 import app.ui.compose2.FeedbackWrapper
-import app.ui.compose2.MessagesWrapper
+import app.ui.compose2.FeedbackWrapper as MessagesWrapper
 import app.ui.theme.AppDimensLocal
-import app.ui.theme.AppTypography
-import app.ui.theme.heading
-import app.viewdata.SeriesProgress
+import app.ui.theme.AppDimensions
+import androidx.compose.runtime.currentComposer
+import app.screen2.ProgressSection
+import app.ui.theme.localTypography as AppTypography
+import app.ui.theme.titleStyle as heading
+import app.viewdata.WorkoutProgress as SeriesProgress
 import deeplink.Default
 import feature.workoutseries.SeriesDetailViewModel2
-import feature.workouts.presentation.seriesdetails.SeriesDetailViewState
+import feature.workoutseries.SeriesContentState as SeriesDetailViewState
+import feature.workoutseries.copyWith
 import feature.workoutseries.SeriesNavigationEvent
 import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
-import systembars.rememberSystemBarsController
+import systembars.SystemBarsControllerImpl
+import systembars.SystemBarsControllerKt
 
 /**
  * Loading state is a full-size FeedbackWrapper with empty content.
  */
 @Composable
 fun LoadingIndicator() {
-    FeedbackWrapper(Modifier.fillMaxSize()) {}
+    FeedbackWrapper(emptyList(), {}, {}, Modifier.fillMaxSize()) {}
 }
 
 @Composable
 fun SeriesDetailScreen(
-    state: SeriesDetailViewState.Content,
+    state: SeriesDetailViewState.SeriesContent,
     onBackClicked: () -> Unit,
     onSeriesVideoClicked: (Int) -> Unit
 ) {
@@ -70,10 +76,10 @@ fun SeriesDetailScreen(
 
     SeriesVideoList(state, lazyListState, onSeriesVideoClicked)
 
-    ScrollableTopBar(
-        modifier = Modifier.fillMaxWidth().height(100.dp),
-        onBackClicked = onBackClicked,
-        lazyListState = lazyListState
+    ScrollableTopBarKt.TopBarWithBackground(
+        Modifier.fillMaxWidth().height(100.dp) as app.ui.layout.Modifier,
+        onBackClicked,
+        lazyListState, currentComposer, 0, 0
     )
 }
 
@@ -88,11 +94,11 @@ fun SeriesDetailRoute(
     val viewModel = getViewModel<SeriesDetailViewModel2>(parameters = { parametersOf(seriesId) })
     val state = viewModel.state.collectAsState()
 
-    val systemBarsController = rememberSystemBarsController()
+    val systemBarsController = SystemBarsControllerKt.rememberSystemBarsController(currentComposer)
     // SideEffect runs after every successful composition, so the transparent bar colour is
     // reapplied on each recomposition.
     SideEffect {
-        systemBarsController.setSystemBarsColor(Color.Transparent, true)
+        SystemBarsControllerImpl.setSystemBarsColor(systemBarsController, Color.Transparent, true)
     }
 
     //handle navigation
@@ -117,24 +123,24 @@ fun SeriesDetailRoute(
 
     // Only Content and Loading render anything. Any other state leaves the screen empty.
     when (state.value) {
-        is SeriesDetailViewState.Content -> {
-            SeriesDetailEffects(
+        is SeriesDetailViewState.SeriesContent -> {
+            bindEffect<SeriesDetailViewState, app.viewmodelscope.UiAction>(
                 viewModel,
-                (state.value as SeriesDetailViewState.Content).series?.seriesId ?: 0
+                (state.value as SeriesDetailViewState.SeriesContent).series?.id ?: 0, currentComposer, 0, 0
             )
             // Messages are dismissed by id. Their action callback does nothing.
             MessagesWrapper(
-                state.value.messages,
-                { viewModel.onMessageShown(it.id) },
+                state.value.events,
+                { viewModel.onAction(it.id) },
                 IgnoreArgLambda
             ) {
-                SeriesDetailScreen(state.value as SeriesDetailViewState.Content,
+                SeriesDetailScreen(state.value as SeriesDetailViewState.SeriesContent,
                     onBackClicked = { navigateBack() },
-                    onSeriesVideoClicked = { viewModel.onSeriesVideoClicked(it) }
+                    onSeriesVideoClicked = { viewModel.showDialog(SeriesNavigationEvent.NavigateToWorkoutDetails(it)) }
                 )
             }
         }
-        is SeriesDetailViewState.Loading -> LoadingIndicator()
+        is SeriesDetailViewState.SeriesLoading -> LoadingIndicator()
         else -> {}
     }
 }
@@ -145,34 +151,29 @@ fun SeriesDetailRoute(
  */
 @Composable
 fun SeriesVideoList(
-    state: SeriesDetailViewState.Content,
+    state: SeriesDetailViewState.SeriesContent,
     lazyListState: LazyListState,
     onSeriesVideoClicked: (Int) -> Unit
 ) {
     LazyColumn(
         modifier = Modifier.fillMaxWidth(),
         state = lazyListState,
-        verticalArrangement = Arrangement.spacedBy(AppDimensLocal.current.itemSpacing)
+        verticalArrangement = Arrangement.spacedBy((AppDimensLocal.current.current as AppDimensions).itemSpacing.dp)
     ) {
         item {
             SeriesTitle(state = state)
         }
-        val progress = state.series?.progress
+        val progress = state.series?.status
         // The progress row is hidden when the series is null, its progress is null, or it is
         // NotStarted.
         if (progress != null && progress !is SeriesProgress.NotStarted) {
             item {
-                SeriesProgressContent(state)
+                ProgressSection.showProgress(Modifier, state, currentComposer, 70)
             }
         }
         // A null series or a null video list adds no rows. The title and the spacer still show.
         state.series?.videos?.let { videos ->
-            items(videos) { video ->
-                CourseItemContent(
-                    course = video,
-                    onClickItem = onSeriesVideoClicked,
-                )
-            }
+            items(videos.size, null, null, CourseItemsContent(videos, state, onSeriesVideoClicked))
         }
         // This trailing spacer lets the last item scroll clear of the navigation bar.
         item {
@@ -192,19 +193,19 @@ fun CompletedIcon(completed: Boolean) {
         modifier = Modifier
             .size(18.33.dp)
             .clip(CircleShape)
-            .background(if (completed) ThemeTokens.current.primary.color else Color.Unspecified)
+            .background(if (completed) ThemeTokens.current.primary().color else Color.Unspecified)
     ) {
         Icon(
             painter = painterResource(R.drawable.ic_workout_check),
             contentDescription = null,
             modifier = Modifier.align(Alignment.Center),
-            tint = ThemeTokens.current.onPrimary.color
+            tint = ThemeTokens.current.onPrimary().color
         )
     }
 }
 
 @Composable
-fun SeriesTitle(modifier: Modifier = Modifier, state: SeriesDetailViewState.Content) {
+fun SeriesTitle(modifier: Modifier = Modifier, state: SeriesDetailViewState.SeriesContent) {
     val textColor = ThemeTokens.current.textPrimary.color
     Box(modifier = modifier.background(Color.Unspecified)) {
         // A null series shows an empty title.
@@ -212,7 +213,7 @@ fun SeriesTitle(modifier: Modifier = Modifier, state: SeriesDetailViewState.Cont
         TitleText(
             text = seriesTitle,
             modifier = modifier
-                .padding(AppDimensLocal.current.contentPadding)
+                .padding((AppDimensLocal.current.current as AppDimensions).contentPadding.dp)
                 .wrapContentWidth()
                 .wrapContentHeight(),
             color = textColor,

@@ -55,10 +55,10 @@ public final class ClassFilterInit extends SuspendLambda implements Function2<Ob
         // state is rebuilt and set again.
         do {
             value = getMutableState.getValue();
-            SessionStore.Session session = classFilterViewModel.currentFilters;
+            SessionStore.Session session = classFilterViewModel.getCurrentFilters();
             Iterable iterable;
             // Saved filter groups take priority over the session's config options.
-            if (session != null && (iterable = session.latest) != null) {
+            if (session != null && (iterable = session.getLatest()) != null) {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (FilterGroup filterGroup : (Iterable<FilterGroup>) iterable) {
                     FilterContent filterContent = filterGroup.data;
@@ -75,13 +75,13 @@ public final class ClassFilterInit extends SuspendLambda implements Function2<Ob
                         }
                         // Replaces the group's content with the filtered item list and keeps its
                         // other fields through the copy.
-                        filterGroup = FilterGroup.copy$default(filterGroup, false, new FilterList(arrayList3), 23);
+                        filterGroup = FilterGroup.copy(filterGroup, false, new FilterList(arrayList3), 23);
                     }
                     arrayList2.add(filterGroup);
                 }
                 // The restored groups are used both for the match count and as both group
                 // arguments.
-                classFilterUiState = classFilterViewModel.createFilterContentState.create(classFilterViewModel.countMatchingItems(arrayList2), arrayList2, arrayList2);
+                classFilterUiState = classFilterViewModel.getCreateFilterContentState().createChangeState(classFilterViewModel.countMatchingItems(arrayList2), arrayList2, arrayList2);
             } else {
                 List list;
                 FilterSource filterSource;
@@ -89,7 +89,7 @@ public final class ClassFilterInit extends SuspendLambda implements Function2<Ob
                 // Without saved groups, one unselected group is created per config option,
                 // labelled from the string resources. With no session or no config, the list is
                 // empty.
-                if (session != null && (filterSource = session.config) != null && (options = filterSource.getOptions()) != null) {
+                if (session != null && (filterSource = session.getConfig()) != null && (options = filterSource.getOptions()) != null) {
                     ArrayList arrayList = new ArrayList(options.length);
                     for (FilterType filterType : options) {
                         arrayList.add(new FilterGroup(classFilterViewModel.resourceProvider.getString(filterType.getValues()), filterType, false, null, false, 28, null));
@@ -102,7 +102,7 @@ public final class ClassFilterInit extends SuspendLambda implements Function2<Ob
                 String content = classFilterViewModel.resourceProvider.getString(StringResources.filterListErrorContent);
                 // The Loaded state always receives the error title and content strings in this
                 // branch.
-                classFilterUiState = new ClassFilterUiState.Loaded(list, title, content, null, null, 24, null);
+                classFilterUiState = new ClassFilterUiState.Error(list, title, content);
             }
         } while (!getMutableState.compareAndSet(value, classFilterUiState));
         return Unit.INSTANCE;

@@ -57,6 +57,19 @@ public abstract class ClassFilterUiState extends ViewState {
             this.hasChanged = hasChanged;
         }
 
+        /** The groups, whether apply is enabled (the groups changed) and whether reset is (a filter is active), under the names the filter sheet reads. */
+        public final List<FilterGroup> getCategories() {
+            return groups;
+        }
+
+        public final boolean getEnabled() {
+            return hasChanged;
+        }
+
+        public final boolean getApplyEnabled() {
+            return hasActive;
+        }
+
         /** Unavailable when no class is left, else enabled once the groups changed. */
         public final Availability getAvailability() {
             return count == 0 ? Availability.Unavailable : hasChanged ? Availability.Enabled : Availability.Disabled;
@@ -78,6 +91,44 @@ public abstract class ClassFilterUiState extends ViewState {
         @Override
         public int hashCode() {
             return Objects.hash(groups, count, hasActive, hasChanged, events, effect);
+        }
+    }
+
+    /** The groups with an error (title, message) over them: the sheet could not count the classes, as ClassFilterInit builds it. */
+    public static final class Error extends ClassFilterUiState {
+        public final List<FilterGroup> categories;
+        public final String title;
+        public final String message;
+
+        public Error(List<FilterGroup> categories, String title, String message, List<? extends Event> events, NavigationEvent effect) {
+            super(events, effect);
+            this.categories = categories;
+            this.title = title;
+            this.message = message;
+        }
+
+        public Error(List<FilterGroup> categories, String title, String message) {
+            this(categories, title, message, CollectionsKt.emptyList(), null);
+        }
+
+        @Override
+        public ViewState copyWith(List<? extends Event> events, NavigationEvent effect) {
+            return new Error(categories, title, message, events, effect);
+        }
+    }
+
+    /** The groups with nothing to filter yet, shown inert under a loading overlay. */
+    public static final class Empty extends ClassFilterUiState {
+        public final List<FilterGroup> categories;
+
+        public Empty(List<FilterGroup> categories, List<? extends Event> events, NavigationEvent effect) {
+            super(events, effect);
+            this.categories = categories;
+        }
+
+        @Override
+        public ViewState copyWith(List<? extends Event> events, NavigationEvent effect) {
+            return new Empty(categories, events, effect);
         }
     }
 

@@ -31,11 +31,11 @@ class ClassFilterViewModel2(
     getSelectedClubs: SelectedClubsStore,
     private val filterClass: FilterClassUseCase,
     private val filterOnlineWorkout: FilterOnlineWorkoutUseCase,
-    private val filterStates: SessionStore,
+    val filterProvider: SessionStore,
     private val resetFilters: ResetFiltersUseCase,
     private val applyFilter: FilterSelectionUpdater,
-    private val createFilterContentState: FilterChangeDetector,
-    private val resourceProvider: StringResolver
+    val createFilterContentState: FilterChangeDetector,
+    @JvmField val resourceProvider: StringResolver
 ) : BaseViewModel<ClassFilterUiState>(analytics) {
 
     /**

@@ -39,17 +39,17 @@ import app.classfilter.ui.ClassFilterUiState
 import app.classfilter.ui.ClassFilterViewModel2
 import app.club.FilterGroup
 import app.club.FilterListItem
-import app.events.CloseEvent
+import deeplink.Default as CloseEvent
 import app.filters.FilterContent
-import app.state.copyWith
-import app.theme.LocalAppColors
-import app.theme.LocalAppDimens
-import app.theme.LocalAppShapes
-import app.theme.LocalAppTypography
-import app.theme.sheetTitle
-import app.ui.compose2.LoadingContainer
-import app.ui.compose2.LoadingOverlay
-import app.ui.lifecycle.ObserveLifecycle
+import app.classfilter.ui.copy
+import theme.LocalColorTheme as LocalAppColors
+import designsystem.LocalDimens as LocalAppDimens
+import designsystem.LocalAppShapes
+import designsystem.LocalAppTypography
+import designsystem.sheetTitle
+import app.classfilter.ui2.LoadingContainer
+import app.classfilter.ui2.LoadingOverlay
+import app.classfilter.ui2.ObserveLifecycle
 import app.ui.util.handleEffects
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -105,7 +105,7 @@ fun ClassFilterScreen(filterKey: String, bottomSheetState: ModalBottomSheetState
         // The effect restarts on both visibility changes but only acts when the sheet becomes
         // visible.
         if (bottomSheetState.isVisible) {
-            vm.currentFilters = vm.filterProvider.getFilter(filterKey)
+            vm.currentFilters = vm.filterProvider.getSession(filterKey)
             // Runs on the view model's scope, so the load is not cancelled when this effect
             // restarts on hide.
             vm.scope.launch { vm.launchFilters() }
@@ -127,13 +127,13 @@ fun ClassFilterScreen(filterKey: String, bottomSheetState: ModalBottomSheetState
 
     // A one-shot event is consumed here. Only CloseEvent acts, and every event is cleared so the
     // next recomposition does not handle it again.
-    val event = state.value.event
+    val event = state.value.effect
     if (event != null) {
         if (event is CloseEvent) onCloseBottomSheet()
-        vm.mutableState.update { it.copyWith(event = null) }
+        vm.mutableState.update { it.copy(effect = null) }
     }
     when (val eventState = state.value) {
-        is ClassFilterUiState.Loaded -> {
+        is ClassFilterUiState.DeviceStatusState -> {
             // Lifecycle is observed only while filters are loaded.
             ObserveLifecycle(vm)
             // Only primary filter groups are shown in this sheet.
@@ -141,21 +141,21 @@ fun ClassFilterScreen(filterKey: String, bottomSheetState: ModalBottomSheetState
             // A zero count wins over enabled: count = 0 with enabled = true still gives
             // Unavailable.
             val applyState = when {
-                eventState.count == 0 -> ClassFilterUiState.Loaded.Availability.Unavailable
-                eventState.enabled -> ClassFilterUiState.Loaded.Availability.Enabled
-                else -> ClassFilterUiState.Loaded.Availability.Disabled
+                eventState.count == 0 -> ClassFilterUiState.DeviceStatusState.Availability.Unavailable
+                eventState.enabled -> ClassFilterUiState.DeviceStatusState.Availability.Enabled
+                else -> ClassFilterUiState.DeviceStatusState.Availability.Disabled
             }
             ClassFilterContent(
                 categories = categories,
                 applyButtonState = applyState,
                 applyEnabled = eventState.applyEnabled,
                 onCloseBottomSheet = onCloseBottomSheet,
-                onCategoryClicked = { vm.onAction(ClassFilterEvent.FilterGroupSelected(it)) },
-                onFilterListItemClicked = {vm.onAction(ClassFilterEvent.FilterListItemSelected(it))} ,
-                onRangeChanged = { index, value -> vm.onAction(ClassFilterEvent.EditRange(index, value)) },
+                onCategoryClicked = { vm.handleIntent(ClassFilterEvent.FilterGroupSelected(it)) },
+                onFilterListItemClicked = {vm.handleIntent(ClassFilterEvent.FilterListItemSelected(it))} ,
+                onRangeChanged = { index, value -> vm.handleIntent(ClassFilterEvent.EditRange(index, value)) },
                 count = eventState.count,
-                onResetFilters = { vm.onAction(ClassFilterEvent.ResetFilters) },
-                onSubmitFilters = { vm.onAction(ClassFilterEvent.ConfirmFilters) }
+                onResetFilters = { vm.handleIntent(ClassFilterEvent.ResetFilters.instance) },
+                onSubmitFilters = { vm.handleIntent(ClassFilterEvent.ConfirmFilters.instance) }
             )
         }
         is ClassFilterUiState.Error -> ErrorContent(eventState)
@@ -172,7 +172,7 @@ fun ErrorContent(state: ClassFilterUiState.Error) {
     LoadingOverlay(text=state.message, title = state.title) {
         ClassFilterContent(
             categories = state.categories,
-            applyButtonState = ClassFilterUiState.Loaded.Availability.Disabled,
+            applyButtonState = ClassFilterUiState.DeviceStatusState.Availability.Disabled,
             applyEnabled = false,
             onRangeChanged = { _, _ -> },
             onResetFilters = {},
@@ -187,9 +187,9 @@ fun ErrorContent(state: ClassFilterUiState.Error) {
 @Composable
 fun ClassFilterContent(
     categories: List<FilterGroup>,
-    applyButtonState: ClassFilterUiState.Loaded.Availability,
+    applyButtonState: ClassFilterUiState.DeviceStatusState.Availability,
     applyEnabled: Boolean,
-    onCloseBottomSheet: () -> Unit = NoOpAction,
+    onCloseBottomSheet: () -> Unit = NoOpAction.INSTANCE,
     onCategoryClicked: (FilterGroup) -> Unit = NoOpCategoryHandler,
     onFilterListItemClicked: (FilterListItem) -> Unit = NoOpRangeHandler ,
     onRangeChanged: (Int, Int) -> Unit,
@@ -228,7 +228,7 @@ fun EmptyContent(state: ClassFilterUiState.Empty) {
     LoadingContainer(modifier = Modifier.fillMaxSize()) {
         ClassFilterContent(
             categories = state.categories,
-            applyButtonState = ClassFilterUiState.Loaded.Availability.Disabled,
+            applyButtonState = ClassFilterUiState.DeviceStatusState.Availability.Disabled,
             applyEnabled = false,
             onRangeChanged = { _, _ -> },
             onResetFilters = {},

@@ -70,6 +70,11 @@ import units.Dimension;
 import units.LayoutDirection;
 
 public final class ButtonKt {
+    /** A picker option: a text button with its icon (the selected club's check mark) painted after the text. */
+    public static final void OptionButton(final String text, final Function0<Unit> onClick, Modifier modifier, Painter painter, e1.ImageVector icon, TextStyle textStyle, Composer composer, final int i, final int i2) {
+        TextButton(text, onClick, modifier, painter, icon == null ? null : androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer, 0), textStyle, composer, i, i2);
+    }
+
     public static final void TextButton(final String text, final Function0<Unit> onClick, Modifier modifier, Painter painter, Painter painter2, TextStyle textStyle, Composer composer, final int i, final int i2) {
         int i3;
         TextStyle textStyle2;

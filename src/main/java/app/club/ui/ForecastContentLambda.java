@@ -17,14 +17,14 @@ import app.booking.ui.ContactInfoKt;
 import app.booking.ui.FacilitiesScreen;
 import app.booking.ui.OpeningHoursScreen;
 import app.booking.ui.PopularTimesScreen;
-import clubcomponents.PromoCardKt;
+import app.booking.ui.UpcomingClassesKt;
 import app.clubdetails.ClubDetailsState;
 import app.clubdetails.PriteZoViewData;
 import app.clubdetails.PopularTimes;
-import commonui.BannerCardKt;
+import app.ui.compose2.BookingSummary;
 import expert.categories.JalveLixCarouselItemData;
 import app.jalvelix.ExpertCategoryListKt;
-import gradient.GradientContainerKt;
+import app.buttons.GradientContainerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import pq.Lambda;
 import theme.AppDimens;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppTheme;
-import theme.AppTooltipLifecycle;
+import app.ui.theme.AppTokens;
 
 import app.ui.focus.b3_2;
 
@@ -162,11 +162,11 @@ public final class ForecastContentLambda extends Lambda implements Function2 {
             String headerDetails = clubDetailsContentState.headerDetails.clubName;
             String headerDetails2 = clubDetailsContentState.headerDetails.clubImage;
             boolean headerDetails3 = clubDetailsContentState.headerDetails.changeClubAvailable;
-            AppTooltipLifecycle tooltip$iv = (AppTooltipLifecycle) $composer.consume(AppTheme.localAppTokens);
+            AppTokens tooltip$iv = (AppTokens) $composer.consume(AppTheme.localAppTokens);
             // This only dereferences borders and throws NullPointerException if it is null, before
             // the width is read.
             tooltip$iv.components.borders.getClass();
-            d1.d_2 borderWidthTokens = AppTooltipLifecycle.ComponentTokens.BorderTokens.getBorderWidth($composer);
+            d1.d_2 borderWidthTokens = AppTokens.ComponentTokens.BorderTokens.getBorderWidth($composer);
             boolean lorneRixButtonEnabled = clubDetailsContentState.isLorneRixButtonEnabled;
             // Shifting by 12 moves i's bits 4-6 to 16-18 (mask 458752) and bits 7-9 to 19-21 (mask
             // 3670016). i2 contributes bits 22-24 unshifted (29360128). 32768 is a fixed bit for
@@ -180,7 +180,7 @@ public final class ForecastContentLambda extends Lambda implements Function2 {
             $composer.startReplaceableGroup(818909557);
             if (banner != null) {
                 AppDimens tooltip$iv2 = (AppDimens) $composer.consume(AppDimensLocal.localAppDimens);
-                BannerCardKt.DrawSummary(8, 4, $composer, androidx.activity.p.S(strategyKey$iv, tooltip$iv2.containerSpacing), banner, false);
+                BookingSummary.DrawSummary(8, 4, $composer, androidx.activity.p.S(strategyKey$iv, tooltip$iv2.containerSpacing), banner, false);
             }
             $composer.endReplaceableGroup();
             List<ClassDetailsCarouselViewData> bookedClasses = clubDetailsContentState.bookedClasses;
@@ -198,7 +198,7 @@ public final class ForecastContentLambda extends Lambda implements Function2 {
                 // i >> 12 moves bits 16-18, 19-21 and 22-24 to 4-6, 7-9 and 10-12 (112, 896,
                 // 7168).
                 int $dirty3 = i >> 12;
-                PromoCardKt.showPromoCard$default(($dirty3 & 7168) | (($dirty3 & 112) | 8 | ($dirty3 & 896)), 496, 0L, null, $composer, null, null, null, upcomingClasses, function04, function15, function16);
+                UpcomingClassesKt.showUpcomingClassesWithViewAll(($dirty3 & 7168) | (($dirty3 & 112) | 8 | ($dirty3 & 896)), 496, 0L, null, $composer, null, null, null, upcomingClasses, function04, function15, function16);
             }
             $composer.endReplaceableGroup();
             PopularTimes popularTimes = clubDetailsContentState.popularTimesList;
@@ -211,12 +211,12 @@ public final class ForecastContentLambda extends Lambda implements Function2 {
             PriteZoViewData priteZoViewData = clubDetailsContentState.priteZo;
             $composer.startReplaceableGroup(818910609);
             if (priteZoViewData != null) {
-                // A new ClubDetailsViewModel holding the court data and two callbacks is built on
+                // A new SlotSelectAction holding the court data and two callbacks is built on
                 // every run of this branch. (i >> 6) & 3670016 carries i's bits 25-27 into 19-21.
-                mf.PromoCard.showPromoCard(priteZoViewData.title, priteZoViewData.ctaCopy, priteZoViewData.isCtaAvailable, priteZoViewData.itemTitle, priteZoViewData.itemSubtitle, priteZoViewData.itemImage, function05, new ClubDetailsViewModel(priteZoViewData, function06, function18), $composer, (i >> 6) & 3670016);
+                mf.PromoCard.showPromoCard(priteZoViewData.title, priteZoViewData.ctaCopy, priteZoViewData.isCtaAvailable, priteZoViewData.itemTitle, priteZoViewData.itemSubtitle, priteZoViewData.itemImage, function05, new SlotSelectAction(priteZoViewData, function06, function18), $composer, (i >> 6) & 3670016);
             }
             $composer.endReplaceableGroup();
-            List<JalveLixCarouselItemData> items = clubDetailsContentState.jalveLixViewData.items;
+            List<JalveLixCarouselItemData> items = clubDetailsContentState.jalveLixViewData.jalveLix;
             $composer.startReplaceableGroup(818911386);
             // Unlike the other sections, this list is not null-checked, so items must be non-null.
             // An empty list hides the section. (i2 >> 15) & 112 takes i2's bits 19-21.

@@ -47,10 +47,9 @@ public final class ForecastScaffoldLambda extends Lambda implements Function2 {
     public final Function1<JalveLixCarouselItemData, Unit> $onNewsClick;
 
     /**
-     * Parameters are raw types. onMapClick must be an OnMapClickLambda, while
-     * ForecastContentLambda accepts any Function0 there.
+     * Parameters are raw types; onMapClick, like ForecastContentLambda's, is any Function0.
      */
-    public ForecastScaffoldLambda(ClubDetailsState.ClubDetailsContentState forecast, Function1 onErrorClick, Function1 onTabChange, int changedFlags, Function0 onRefresh, Function0 onLocationClick, Function0 onSettingsClick, int changedFlags1, Function1 onQueryChange, Function1 onSearch, Function3 onPositionChange, Function1 onHourlyItemClick, Function1 onHourlyItemLongClick, Function0 onDetailsClick, Function1 onDayClick, Function1 onDayLongClick, Function1 onWeekdayClick, Function0 onAlertClick, OnMapClickLambda onMapClick, Function1 onIndexClick, Function1 onNewsClick) {
+    public ForecastScaffoldLambda(ClubDetailsState.ClubDetailsContentState forecast, Function1 onErrorClick, Function1 onTabChange, int changedFlags, Function0 onRefresh, Function0 onLocationClick, Function0 onSettingsClick, int changedFlags1, Function1 onQueryChange, Function1 onSearch, Function3 onPositionChange, Function1 onHourlyItemClick, Function1 onHourlyItemLongClick, Function0 onDetailsClick, Function1 onDayClick, Function1 onDayLongClick, Function1 onWeekdayClick, Function0 onAlertClick, Function0 onMapClick, Function1 onIndexClick, Function1 onNewsClick) {
         super(2);
         this.$forecast = forecast;
         this.$onErrorClick = onErrorClick;

@@ -10,7 +10,7 @@ public final class ModalSheetContent extends pq.m_2 implements oq.q_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onIndexSelected;
 
-    public ModalSheetContent(ClubDetailsContentState clubDetailsContentState, SheetDismissHandler dismissHandler, kotlin.jvm.functions.Function1 function1, int changedFlags) {
+    public ModalSheetContent(ClubDetailsContentState clubDetailsContentState, CloseBottomSheetClick dismissHandler, kotlin.jvm.functions.Function1 function1, int changedFlags) {
         super(3);
         this.contentState = clubDetailsContentState;
         this.onDismiss = dismissHandler;

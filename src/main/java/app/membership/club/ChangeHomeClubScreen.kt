@@ -20,26 +20,28 @@ import app.booking.state.BookingState.Confirmation
 import app.booking.state.BookingState.Content
 import app.booking.state.BookingState.Error
 import app.booking.state.BookingState.Success
-import app.booking.state.ChangeClubAction.ChangeClubClick
-import app.booking.state.ChangeClubAction.ClubSearch
-import app.booking.state.ChangeClubAction.ClubSelect
-import app.booking.state.ChangeClubAction.DateSelect
-import app.booking.state.ChangeClubAction.MonthPickerClose
-import app.booking.state.ChangeClubAction.MonthPickerOpen
-import app.booking.state.ChangeClubAction.NextClick
-import app.booking.state.ChangeClubAction.OnBackClick
-import app.booking.state.ChangeClubAction.RequestClick
-import app.booking.state.ChangeClubAction.TermsAndConditionsCheckedChange
-import app.booking.state.ChangeClubAction.TypeSelect
+import app.booking.state.ChangeClubAction.OnChangeClubClick.INSTANCE as ChangeClubClick
+import app.booking.state.ChangeClubAction.OnClubSearch as ClubSearch
+import app.booking.state.ChangeClubAction.OnClubSelect as ClubSelect
+import app.booking.state.ChangeClubAction.OnDateSelect as DateSelect
+import app.booking.state.ChangeClubAction.OnMonthPickerClose.INSTANCE as MonthPickerClose
+import app.booking.state.ChangeClubAction.OnMonthPickerOpen.INSTANCE as MonthPickerOpen
+import app.booking.state.ChangeClubAction.OnNextClick.INSTANCE as NextClick
+import app.booking.state.ChangeClubAction.OnBackClick.INSTANCE as OnBackClick
+import app.booking.state.ChangeClubAction.OnRequestClick.INSTANCE as RequestClick
+import app.booking.state.ChangeClubAction.OnTermsAndConditionsCheckedChange as TermsAndConditionsCheckedChange
+import app.booking.state.ChangeClubAction.OnTypeSelect as TypeSelect
 import app.booking.state.ChangeHomeClubViewModel2
-import app.club2.ClubSheetType
+import app.club2.SelectionKind as ClubSheetType
+import app.booking.state.copy
 import app.club2.ConfirmationScreen
 import app.club2.ConsentScreen
 import app.club2.SearchClubs
 import deeplink.NavigationEvent
 import app.ui.theme.AppDimensLocal
 import app.ui.theme.AppShapes
-import app.theme.LocalAppTokens
+import app.ui.theme.AppTokens
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -163,7 +165,7 @@ fun TermsAndConditionsContent(
         isLoading = state.isLoading,
         screenTitle = state.screenTitle,
         clubName = state.selectedClub.name,
-        borderPainter = LocalAppTokens.current.components.borders.borderPainter(),
+        borderPainter = AppTokens.ComponentTokens.BorderTokens.getBorderWidth(currentComposer),
         title = state.title,
         subtitle = state.subtitle,
         termsAndConditions = state.termsAndConditions,
@@ -217,8 +219,8 @@ fun ClubSelectionContent(
             )
         },
         sheetState = clubBottomSheetState,
-        sheetShape = AppShapes.localShapes.current.large,
-        sheetElevation = AppDimensLocal.current.paddingNone,
+        sheetShape = (AppShapes.localShapes.current as g0.y4_2).c,
+        sheetElevation = image.cache.ComposeUtils.getDimens(currentComposer).paddingNone,
         sheetBackgroundColor = Color.Transparent
     ) {
         ModalBottomSheetLayout(
@@ -228,8 +230,8 @@ fun ClubSelectionContent(
                 )
             },
             sheetState = typeBottomSheetState,
-            sheetShape = AppShapes.localShapes.current.large,
-            sheetElevation = AppDimensLocal.current.paddingNone,
+            sheetShape = (AppShapes.localShapes.current as g0.y4_2).c,
+            sheetElevation = image.cache.ComposeUtils.getDimens(currentComposer).paddingNone,
             sheetBackgroundColor = Color.Transparent
         ) {
             MembershipContent(
@@ -253,7 +255,7 @@ fun FailureContent(state: Error, onBackClick: () -> Unit) {
     ConfirmationScreen(
         screenTitle = state.screenTitle,
         imageUrl = state.imageUrl,
-        borderPainter = LocalAppTokens.current.components.borders.borderPainter(),
+        borderPainter = AppTokens.ComponentTokens.BorderTokens.getBorderWidth(currentComposer),
         iconPainter = painterResource(id = R.drawable.ic_cancel_24),
         title = state.title,
         subtitle = state.subtitle,
@@ -268,7 +270,7 @@ fun SuccessContent(state: Success, onBackClick: () -> Unit) {
     ConfirmationScreen(
         screenTitle = state.screenTitle,
         imageUrl = state.imageUrl,
-        borderPainter = LocalAppTokens.current.components.borders.borderPainter(),
+        borderPainter = AppTokens.ComponentTokens.BorderTokens.getBorderWidth(currentComposer),
         iconPainter = painterResource(id = R.drawable.ic_check_24),
         title = state.title,
         subtitle = state.subtitle,

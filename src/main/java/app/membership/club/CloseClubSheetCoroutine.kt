@@ -2,10 +2,10 @@ package app.membership.club
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
-import app.booking.state.ChangeClubAction.SelbeVelClose
-import app.booking.state.ChangeClubAction.MembershipPickerClose
+import app.booking.state.ChangeClubAction.OnSelbeVelClose.INSTANCE as SelbeVelClose
+import app.booking.state.ChangeClubAction.OnMembershipPickerClose.INSTANCE as MembershipPickerClose
 import app.booking.state.ChangeHomeClubViewModel2
-import app.club2.ClubSheetType
+import app.club2.SelectionKind as ClubSheetType
 
 /**
  * hide() suspends until the sheet animation ends, so the ViewModel hears of the close only after
@@ -23,7 +23,7 @@ suspend fun closeClubSheetCoroutine(
             clubSheetState.hide()
             viewModel.onIntent(SelbeVelClose)
         }
-        ClubSheetType.TYPE -> {
+        ClubSheetType.MEMBERSHIP_TYPE -> {
             typeSheetState.hide()
             viewModel.onIntent(MembershipPickerClose)
         }

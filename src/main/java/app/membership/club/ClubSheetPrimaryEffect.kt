@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private class ClubSheetPrimaryEffect(
     private val sheetState: r3
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only calls sheetState.i(); the scope argument is not used.
      */

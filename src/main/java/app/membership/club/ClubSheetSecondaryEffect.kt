@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private class ClubSheetSecondaryEffect(
     private val sheetState: r3
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only calls sheetState.i(); the scope argument is not used.
      */

@@ -51,12 +51,12 @@ public final class ButtonWithIcon extends Lambda implements Function3 {
             // give the same colour, so the two always match.
             ProvidableCompositionLocal themeLocal = ThemeStore.defaultTheme;
             IconKt.Icon(icon, null, iconModifier,
-                    ((ColorTheme) composer.consume(themeLocal)).getOnPrimary().getValue(),
+                    ((ColorTheme) composer.consume(themeLocal)).getOnPrimary().value,
                     composer, 0x1b8, 0);
             ComposeUtils.spacer(SizeKt.width(modifier, 12), composer, 6);
             // The stored flags are shifted before being passed on, so TitleText gets only the
             // slice masked here and not the flags of this lambda's own call.
-            TitleTextKt.TitleText(label, null, ((ColorTheme) composer.consume(themeLocal)).getOnPrimary().getValue(),
+            TitleTextKt.TitleText(label, null, ((ColorTheme) composer.consume(themeLocal)).getOnPrimary().value,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge(
                             (Typography) composer.consume(AppTypography.localTypography), composer, 0)
                     , composer, changedFlags >> 6 & 0xe, 0, 16378);

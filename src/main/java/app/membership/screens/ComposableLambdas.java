@@ -9,13 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE = new ComposableLambdas();
-    public static ComposableLambda emptyIndexedContent = ComposableLambdaKt.composableLambdaInstance(false,
+    public static ComposableLambda loadingTabContent = ComposableLambdaKt.composableLambdaInstance(false,
             -1076748497, EmptyContentLambdaA.instance);
-    public static ComposableLambda secondEmptyIndexedContent = ComposableLambdaKt.composableLambdaInstance(false,
+    public static ComposableLambda errorTabContent = ComposableLambdaKt.composableLambdaInstance(false,
             975909063, EmptyContentLambdaB.instance);
-    public static ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(false,
+    public static ComposableLambda errorContent = ComposableLambdaKt.composableLambdaInstance(false,
             -395865299, EmptyContentLambdaC.instance);
-    public static ComposableLambda topAppBarContent = ComposableLambdaKt.composableLambdaInstance(false,
+    public static ComposableLambda topBarActions = ComposableLambdaKt.composableLambdaInstance(false,
             -1140450769, TopAppBarContentLambda.instance);
     public static ComposableLambda thirdEmptyIndexedContent = ComposableLambdaKt.composableLambdaInstance(false,
             2052900916, EmptyContentLambdaE.instance);

@@ -1,13 +1,13 @@
 package app.membership.screens
 
 import androidx.compose.runtime.Composer
-import app.compose.membershipScreen
-import app.ui.details.showDetailsPage
+import app.compose.MembershipScreenKt.membershipScreen
+import app.ui.details.DetailsScreen.showDetailsPage
 import app.ui.pager.PagerScope
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 import manageaccount.EditMembership
-import manageaccount.ManageAccountTabContent
+import manageaccount.ScreenContent
 import manageaccount.ScreenState
 
 /**
@@ -16,7 +16,7 @@ import manageaccount.ScreenState
  */
 class ManageAccountTabPager(
     private val state: ScreenState,
-    private val onTabSelected: (EditMembership.Item) -> Unit,
+    private val onTabSelected: (EditMembership.EditMembershipItem) -> Unit,
     private val onUrlClick: (String) -> Unit,
     private val parentChanged: Int,
 ) : Lambda<Unit>(4), Function4<PagerScope, Int, Composer, Int, Unit> {
@@ -33,20 +33,20 @@ class ManageAccountTabPager(
             val shiftedChanged = parentChanged shr 6
             // Assumes pages[0] holds MembershipContent. Any other type throws ClassCastException.
             membershipScreen(
-                content = state.pages[0] as ManageAccountTabContent.MembershipContent,
-                onTabSelected = onTabSelected,
-                onUrlClick = onUrlClick,
-                composer = composer,
-                changed = 8 or (shiftedChanged and 0x70) or (shiftedChanged and 0x380)
+                state.pagerContent[0] as ScreenContent.MembershipContent,
+                onTabSelected,
+                onUrlClick,
+                composer as runtime.Composer,
+                8 or (shiftedChanged and 0x70) or (shiftedChanged and 0x380)
             )
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(-1030784621)
             // Any page other than 0, including 2 or more, reads pages[1].
             showDetailsPage(
-                content = state.pages[1] as ManageAccountTabContent.PersonalDetailsContent,
-                composer = composer,
-                changed = 8
+                state.pagerContent[1] as ScreenContent.PersonalDetailsContent,
+                composer as k0.i_2,
+                8
             )
             composer.endReplaceableGroup()
         }

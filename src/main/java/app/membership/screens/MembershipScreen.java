@@ -14,7 +14,6 @@ import app.buttons.AppButtonKt;
 import app.buttons.GradientBoxKt;
 import app.buttons.TopAppBarKt;
 import app.events.Event;
-import app.membership.tabs.MembershipTabContentKt;
 import deeplink.Default;
 import deeplink.NavigationEvent;
 import app.resources2.StringResources;
@@ -71,7 +70,7 @@ import manageaccount.InfoItem;
 import manageaccount.ManageAccountViewModel;
 import manageaccount.MembershipIntent;
 import manageaccount.MembershipNavigation;
-import manageaccount.MembershipTab;
+import manageaccount.ScreenContent;
 import manageaccount.ScreenState;
 
 import n1.MeasurePolicy;
@@ -177,7 +176,7 @@ public final class MembershipScreen {
                     columnContent.invoke(androidx.activity.o_2.g(innerComposer, viewConfiguration, setViewConfiguration,
                             innerComposer), innerComposer, Integer.valueOf(0));
                     innerComposer.e(2058660585);
-                    List<MembershipTab> tabs = screenState.getItems();
+                    List<ScreenContent> tabs = screenState.getPagerContent();
                     innerComposer.e(773894976);
                     innerComposer.e(-492369756);
                     // The scope is created only while the slot still holds Composer.Companion.a,
@@ -241,7 +240,7 @@ public final class MembershipScreen {
                             setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     String title = a.b_2.g(StringResources.membership_title, innerComposer);
                     Modifier topBarModifier = a7.f_2.z(j2_2.h(baseModifier, 1.0F),
-                            ((ColorTheme) innerComposer.I(ThemeStore.LocalColorTheme)).getColors().background);
+                            ((ColorTheme) innerComposer.I(ThemeStore.LocalColorTheme)).getBackground().value);
                     ComposableLambdas.INSTANCE.getClass();
                     // backHandler is the third parameter here, in bits 7-9 (0x380). The left shift
                     // of 3 moves it to bits 10-12 (0x1c00), the slot of TopAppBar's fourth
@@ -301,7 +300,7 @@ public final class MembershipScreen {
     }
 
     public static final void LoadedMembershipContent(ScreenState state, PagerState pagerState,
-            Function0<Unit> onBackClicked, Function1<? super EditMembership.Item, Unit> onEditMembershipItemClicked,
+            Function0<Unit> onBackClicked, Function1<? super EditMembership.EditMembershipItem, Unit> onEditMembershipItemClicked,
             Function1<? super String, Unit> onCallSupportClick, Function1<? super Event, Unit> onEventShown,
             Function3<? super Integer, ? super Composer, ? super Integer, Unit> onTabSelected, Composer composer,
             int changed) {
@@ -331,7 +330,7 @@ public final class MembershipScreen {
                     ScreenState screenState = state;
                     PagerState currentPagerState = pagerState;
                     int changedFlags = changed;
-                    Function1<? super EditMembership.Item, Unit> itemClickHandler = onEditMembershipItemClicked;
+                    Function1<? super EditMembership.EditMembershipItem, Unit> itemClickHandler = onEditMembershipItemClicked;
                     Function1<? super String, Unit> callSupportHandler = onCallSupportClick;
                     innerComposer.e(733328855);
                     Alignment.a.getClass();
@@ -365,13 +364,13 @@ public final class MembershipScreen {
                     // reads the same pagerState, so page i and tab i stay paired. The left shift
                     // of 3 moves pagerState's slot from bits 4-6 to bits 7-9, the pager's third
                     // parameter.
-                    HorizontalPagerKt.HorizontalPager(screenState.getItems().size(), pagerModifier, currentPagerState,
+                    HorizontalPagerKt.HorizontalPager(screenState.getPagerContent().size(), pagerModifier, currentPagerState,
                             false, 0.0F, null, null, null, null, false,
                             r0.b_2.b(innerComposer, 1257656872,
-                                    new PagerPageContent(screenState, itemClickHandler, callSupportHandler,
+                                    new ManageAccountTabPager(screenState, itemClickHandler, callSupportHandler,
                                             changedFlags)),
                             innerComposer, changedFlags << 3 & 0x380 | 0x30, 6, 1016);
-                    CallSupportFloatingButton supportButton = screenState.getSupportButton();
+                    CallSupportFloatingButton supportButton = screenState.getCallSupportButton();
                     innerComposer.e(-918359151);
                     // When the state has no support button, nothing is emitted here. Otherwise the
                     // text comes from supportButton, and the click handler is built from both the
@@ -383,10 +382,10 @@ public final class MembershipScreen {
                                 new x.j_2(buttonAlignment, false, InspectableValueKt.a_5), 1.0F);
                         Dp.Companion dpCompanion = Dp.s;
                         Modifier buttonModifier = j2_2.j(alignedModifier, 120);
-                        CallSupportClickHandler clickHandler = new CallSupportClickHandler(callSupportHandler,
+                        ClickForwarder clickHandler = new ClickForwarder(callSupportHandler,
                                 supportButton);
                         MembershipScreen.CallSupportButton(0, 0, innerComposer, buttonModifier,
-                                supportButton.buttonText, clickHandler);
+                                supportButton.description, clickHandler);
                     }
                     g0.i_2.d(innerComposer);
                 }
@@ -434,8 +433,8 @@ public final class MembershipScreen {
         // 0 is remembered here.
         PagerState pagerState = PagerStateKt.rememberPagerState(0, composerImpl, 1);
         ComposableLambdas.INSTANCE.getClass();
-        r0.a_2 errorTabContent = ComposableLambdas.errorTabContent;
-        r0.a_2 errorContent = ComposableLambdas.errorContent;
+        r0.a_2 errorTabContent = (r0.a_2) ComposableLambdas.errorTabContent;
+        r0.a_2 errorContent = (r0.a_2) ComposableLambdas.errorContent;
         int shiftedFlags = changed << 3;
         // The left shift of 3 moves onBackClicked from bits 4-6 to 7-9 and onEventShown from 7-9
         // to 10-12. The tab and content lambdas are fixed ComposableLambdas entries.
@@ -465,11 +464,11 @@ public final class MembershipScreen {
             Function0<Unit> onEditAddress, Function0<Unit> onEditContactDetails, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.q(-2146457003);
         f0_2.b traceMarker = f0_2.a_5;
-        ScreenState.Loaded loadedState;
+        ScreenState.Content loadedState;
         // Loading and Error states forward no edit events, but ViewModelEffect below still
         // receives them.
-        if (state instanceof ScreenState.Loaded) {
-            loadedState = (ScreenState.Loaded) state;
+        if (state instanceof ScreenState.Content) {
+            loadedState = (ScreenState.Content) state;
         } else {
             loadedState = null;
         }
@@ -482,13 +481,13 @@ public final class MembershipScreen {
             Event event = bq.c0_2.D(loadedState.events);
             if (event instanceof EditAddressEvent) {
                 onEditAddress.invoke();
-                viewModel.markEventShown(((EditAddressEvent) event).eventId);
+                viewModel.onAction(((EditAddressEvent) event).addressId);
             } else if (event instanceof EditContactDetailsEvent) {
                 onEditContactDetails.invoke();
-                viewModel.markEventShown(((EditContactDetailsEvent) event).eventId);
+                viewModel.onAction(((EditContactDetailsEvent) event).contactId);
             }
         }
-        ViewModelEffectKt.ViewModelEffect(state, viewModel, composerImpl, 72);
+        app.ui.util.SideEffects.handleEffects(state, viewModel, composerImpl, 72);
         b2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
             final class EventsRestart extends Lambda implements Function2 {
@@ -509,7 +508,7 @@ public final class MembershipScreen {
         }
     }
 
-    public static final void MembershipTabs(List<? extends MembershipTab> items, PagerState pagerState,
+    public static final void MembershipTabs(List<? extends ScreenContent> items, PagerState pagerState,
             CoroutineScope scope, Function3<? super Integer, ? super Composer, ? super Integer, Unit> onTabSelected,
             Composer composer, int changed) {
         Intrinsics.e(items, "items");
@@ -546,7 +545,7 @@ public final class MembershipScreen {
                             bq.t_2.k();
                             throw null;
                         }
-                        MembershipTab tab = (MembershipTab) item;
+                        ScreenContent tab = (ScreenContent) item;
                         boolean selected;
                         // With a null pagerState no tab is selected and onTabSelected is never
                         // called, while the row below still receives index 0.
@@ -566,13 +565,13 @@ public final class MembershipScreen {
                         Modifier.Companion baseModifier = Modifier.Companion.e;
                         f0_2.b loopTraceMarker = f0_2.a_5;
                         Modifier tabModifier = a7.f_2.y(baseModifier,
-                                ((ColorTheme) innerComposer.I(ThemeStore.LocalColorTheme)).getColors().background,
+                                ((ColorTheme) innerComposer.I(ThemeStore.LocalColorTheme)).getBackground().value,
                                 u0_2.a);
                         // Each tab gets its own click handler, holding the shared coroutine scope,
                         // the pager state and that tab's index.
-                        f7_2.a(selected, new TabClickHandler(coroutineScope, currentPagerState, index), tabModifier,
+                        f7_2.a(selected, new LaunchScrollToPage(coroutineScope, currentPagerState, index), tabModifier,
                                 false, null, 0L, 0L,
-                                r0.b_2.b(innerComposer, -1597701209, new TabLabel(tab, selected)), innerComposer,
+                                r0.b_2.b(innerComposer, -1597701209, new TabContent(tab, selected)), innerComposer,
                                 12582912, 120);
                         index = nextIndex;
                     }
@@ -624,10 +623,10 @@ public final class MembershipScreen {
                     f0_2.b innerTraceMarker = f0_2.a_5;
                     ScreenState.Loading loadingState = state;
                     PagerState currentPagerState = pagerState;
-                    NoOpBackClick backClick = NoOpBackClick.INSTANCE;
-                    NoOpMembershipItemClick itemClick = NoOpMembershipItemClick.INSTANCE;
-                    NoOpCallSupportClick callSupportClick = NoOpCallSupportClick.INSTANCE;
-                    NoOpEventShown eventShown = NoOpEventShown.INSTANCE;
+                    NoOpAction backClick = NoOpAction.instance;
+                    ItemIgnorer itemClick = ItemIgnorer.instance;
+                    ValueIgnorer callSupportClick = ValueIgnorer.instance;
+                    ErrorItemIgnorer eventShown = ErrorItemIgnorer.instance;
                     ComposableLambdas.INSTANCE.getClass();
                     // The loaded layout is reused with no-op callbacks, so loading shows the same
                     // scaffold, tabs and pager under the overlay, built from whatever items and
@@ -731,16 +730,16 @@ public final class MembershipScreen {
             composerImpl.U(false);
             ManageAccountViewModel viewModel = (ManageAccountViewModel) resolvedViewModel;
             State screenState = a7.f_2.H(viewModel.getState(), composerImpl);
-            NavigationEvent navigation = ((ScreenState) screenState.getValue()).getNavigation();
+            NavigationEvent navigation = ((ScreenState) screenState.getValue()).getEffect();
             // Navigation is consumed during composition. A recognised type triggers its callback
             // and an unrecognised one triggers nothing, but both are cleared below. A value left
             // in the state would be seen again by the next recomposition and fire again.
             if (navigation != null) {
-                if (navigation instanceof MembershipNavigation.ChangeHomeClub) {
+                if (navigation instanceof MembershipNavigation.NavigateToChangeHomeClub) {
                     onChangeHomeClub.invoke();
-                } else if (navigation instanceof MembershipNavigation.UpgradeMembership) {
+                } else if (navigation instanceof MembershipNavigation.NavigateToUpgradeMembership) {
                     onUpgradeMembership.invoke();
-                } else if (navigation instanceof MembershipNavigation.EvreVia) {
+                } else if (navigation instanceof MembershipNavigation.NavigateToEvreVia) {
                     onEvreVia.invoke();
                 } else if (navigation instanceof Default) {
                     onBackClicked.invoke();
@@ -762,7 +761,7 @@ public final class MembershipScreen {
                 composerImpl.e(-1599338057);
                 LoadingMembershipContent((ScreenState.Loading) currentState, pagerState, composerImpl, 8);
                 composerImpl.U(false);
-            } else if (currentState instanceof ScreenState.Loaded) {
+            } else if (currentState instanceof ScreenState.Content) {
                 composerImpl.e(-1599337882);
                 // In this branch, back goes to the view model as an intent. The route's
                 // onBackClicked runs only when a NavigateBack navigation then appears in the
@@ -774,7 +773,7 @@ public final class MembershipScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onIntent(MembershipIntent.BackClicked.INSTANCE);
+                        viewModel.handleIntent(MembershipIntent.OnBackClicked.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -785,9 +784,9 @@ public final class MembershipScreen {
 
                     @Override
                     public final Object invoke(Object itemArg) {
-                        EditMembership.Item item = (EditMembership.Item) itemArg;
+                        EditMembership.EditMembershipItem item = (EditMembership.EditMembershipItem) itemArg;
                         Intrinsics.e(item, "it");
-                        viewModel.onIntent(new MembershipIntent.EditMembershipItemClicked(item));
+                        viewModel.handleIntent(new MembershipIntent.OnEditMembershipItemClicked(item));
                         return Unit.INSTANCE;
                     }
                 }
@@ -800,7 +799,7 @@ public final class MembershipScreen {
                     public final Object invoke(Object numberArg) {
                         String number = (String) numberArg;
                         Intrinsics.e(number, "it");
-                        viewModel.onIntent(new MembershipIntent.CallSupportClicked(number));
+                        viewModel.handleIntent(new MembershipIntent.OnCallSupportIntent(number));
                         return Unit.INSTANCE;
                     }
                 }
@@ -813,7 +812,7 @@ public final class MembershipScreen {
                     public final Object invoke(Object eventArg) {
                         Event event = (Event) eventArg;
                         Intrinsics.e(event, "it");
-                        viewModel.markEventShown(event.getId());
+                        viewModel.onAction(event.getId());
                         return Unit.INSTANCE;
                     }
                 }
@@ -834,8 +833,8 @@ public final class MembershipScreen {
                             f0_2.b innerTraceMarker = f0_2.a_5;
                             // TabSelected is sent every time this lambda body runs for the page,
                             // not only on a click.
-                            viewModel.onIntent(new MembershipIntent.TabSelected(page));
-                            MembershipTabContentKt.MembershipTabContent(viewModel, null, innerComposer, 8, 2);
+                            viewModel.handleIntent(new MembershipIntent.OnTabSelected(page));
+                            ViewModelEffectKt.ViewModelEffect(viewModel, null, (k0.i_2) innerComposer, 8, 2);
                         }
                         return Unit.INSTANCE;
                     }
@@ -855,7 +854,7 @@ public final class MembershipScreen {
                     public final Object invoke(Object eventArg) {
                         Event event = (Event) eventArg;
                         Intrinsics.e(event, "it");
-                        viewModel.markEventShown(event.getId());
+                        viewModel.onAction(event.getId());
                         return Unit.INSTANCE;
                     }
                 }
@@ -973,11 +972,11 @@ public final class MembershipScreen {
                     2058660585);
             z_2.b.getClass();
             GradientBoxKt.GradientBox(null, z_2.j, z_2.c, 0.0F, 1.0F, false, 0.0F,
-                    r0.b_2.b(composerImpl, 1039656143, new GradientContent(resolvedModifier, dirty)), composerImpl,
+                    r0.b_2.b(composerImpl, 1039656143, new ModifierContent(resolvedModifier, dirty)), composerImpl,
                     12610992, 97);
             d0.a_2 buttonShape = ((y4_2) composerImpl.I(AppShapes.LocalAppShapes)).a;
-            ((AppButtonDefaults) composerImpl.I(AppButtonDefaultsHolder.LocalAppButtonDefaults)).getClass();
-            g0.n0_2 buttonColors = AppButtonDefaults.primaryButtonColors(composerImpl);
+            ((AppButtonDefaults) composerImpl.I(AppButtonDefaultsHolder.localDefaults)).getClass();
+            g0.n0_2 buttonColors = AppButtonDefaults.textButtonColors((k0.i_2) composerImpl);
             Modifier.Companion baseModifier = Modifier.Companion.e;
             Dp.Companion dpCompanion = Dp.s;
             Modifier sizedModifier = j2_2.i(j2_2.j(androidx.activity.p.U(baseModifier, 48, 0.0F, 2), 56));
@@ -994,7 +993,7 @@ public final class MembershipScreen {
             AppButtonKt.AppButton(onButtonClick, buttonModifier, false, null, null, buttonShape, null, buttonColors,
                     androidx.activity.p.g(((AppDimensions) composerImpl.I(localDimensions)).buttonPaddingHorizontal,
                             verticalPadding),
-                    r0.b_2.b(composerImpl, 1883481293, new ButtonLabel(buttonText, labelFlags = dirty)), composerImpl,
+                    r0.b_2.b(composerImpl, 1883481293, new ButtonWithIcon(buttonText, labelFlags = dirty)), composerImpl,
                     labelFlags >> 3 & 0xe | 0x30000000, 92);
             android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
         }
@@ -1011,8 +1010,8 @@ public final class MembershipScreen {
      * Fixed sample content: two InfoItems with identical text and one button wired to
      * NoOpButtonClick.
      */
-    public static final DetailsSection sampleDetailsSection() {
-        return new DetailsSection("Title", new DetailsSectionButton("Button", NoOpButtonClick.INSTANCE),
+    public static final DetailsSection createPreviewData() {
+        return new DetailsSection("Title", new DetailsSectionButton("Button", EmptyAction.instance),
                 bq.t_2.f(new InfoItem[]{new InfoItem("Info Title", "Subtitle"), new InfoItem("Info Title", "Subtitle")}));
     }
 }

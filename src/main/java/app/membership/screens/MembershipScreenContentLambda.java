@@ -48,7 +48,7 @@ public final class MembershipScreenContentLambda extends Lambda implements Funct
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long background = ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getBackground().getValue();
+            long background = ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getBackground().value;
             Modifier modifier = ComposeUtils.background(Modifier.Companion, background, RectangleShapeKt.getRectangleShape());
             // These groups, and the reusable node opened below, are not closed before the render
             // call. This is what places the screen content inside this Box.
@@ -95,7 +95,7 @@ public final class MembershipScreenContentLambda extends Lambda implements Funct
             StringIgnorer onValueClick = StringIgnorer.instance;
             ErrorIgnorer onEvent = ErrorIgnorer.instance;
             // The slot passed in is the empty indexed content, so that slot draws nothing.
-            MembershipScreen.render(state, pagerState, onBack, onItemClick, onValueClick, onEvent, ComposableLambdas.thirdEmptyIndexedContent, composer, 1797512);
+            MembershipScreen.LoadedMembershipContent(state, pagerState, onBack, onItemClick, onValueClick, onEvent, ComposableLambdas.thirdEmptyIndexedContent, composer, 1797512);
             ChipDivider.endBoxGroups(composer);
         }
 

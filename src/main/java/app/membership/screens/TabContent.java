@@ -44,9 +44,9 @@ public final class TabContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(1407586169);
             long color;
             if (selected) {
-                color = ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnPrimary().getValue();
+                color = ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getOnPrimary().value;
             } else {
-                color = ColorPalette.lilac.getValue();
+                color = ColorPalette.lilac.value;
             }
 
             composer.endReplaceableGroup();

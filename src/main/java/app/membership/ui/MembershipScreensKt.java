@@ -59,9 +59,9 @@ import components.GradientBoxKt;
 import deeplink.Default;
 import deeplink.NavigationEvent;
 import app.ui.compose.ScreenBrightnessKt;
-import events.FeedbackMessage;
+import app.events.Event;
 import app.ui.compose2.FeedbackWrapperKt;
-import feedback.FullScreenContainerKt;
+import app.ui.compose2.LoadingOverlayKt;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -77,23 +77,23 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lifecycleeffects.ViewModelLifecycleKt;
+import effect.ViewModelEffectKt;
 
 import org.koin.core.Koin;
 import org.koin.core.scope.Scope;
 
 import resources.Strings;
 import app.screenstate.Benefit;
-import screenstate.BenefitAction;
+import app.screenstate.VoucherEvent;
 import app.screenstate.ScreenState;
 import app.screenstate.VoucherBenefitDetailsViewModel;
-import sideeffects.SideEffectsKt;
+import app.ui.util.SideEffects;
 import theme.AppDimens;
 import app.ui.theme.AppTheme;
 import theme.AppThemeKt;
 import theme.AppTypographyKt;
 import app.viewmodelscope.UiAction;
-import uistate.UiStates;
+import app.viewmodelscope.ViewState;
 
 /**
  * Composables for the membership benefit detail screen: header image, fading top bar, per-type
@@ -181,12 +181,12 @@ public final class MembershipScreensKt {
             ((AppTheme) composerImpl.consume(AppThemeKt.LocalAppTheme)).images.headerPlaceholder.getClass();
             // The imageUrl slot is passed through with `dirty & 0xe`, so InfoCard can skip on the
             // same comparison. The theme's header placeholder becomes the error painter.
-            InfoCard(imageUrl, imageModifier, AppTheme.Images.HeaderPlaceholder.painter(composerImpl), composerImpl, dirty & 0xe | 0x200, 0);
+            InfoCard(imageUrl, imageModifier, (Painter) AppTheme.painter(((AppTheme) composerImpl.consume(AppThemeKt.LocalAppTheme)).images.headerPlaceholder, composerImpl), composerImpl, dirty & 0xe | 0x200, 0);
             android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentScreenRestartLambda(changed, defaults, modifier, imageUrl);
+            scope.block = new PriceLabelContent(changed, defaults, (v0.f_2) modifier, imageUrl);
         }
     }
 
@@ -262,8 +262,8 @@ public final class MembershipScreensKt {
                         Modifier imageModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Alignment.Companion.getClass();
                         BiasAlignment imageAlignment = Alignment.Companion.f;
-                        ContentScale.Companion.getClass();
-                        ContentScale contentScale = ContentScale.Companion.b;
+                        ContentScale.INSTANCE.getClass();
+                        androidx.compose.ui.layout.ContentScaleValue contentScale = ContentScale.INSTANCE.getCrop();
                         Painter painter;
                         // The same painter fills both the error and fallback slots of AsyncImage.
                         // A null content description makes the image decorative for accessibility.
@@ -332,7 +332,7 @@ public final class MembershipScreensKt {
             Density density = (Density) composerImpl.consume(localDensity);
             // The bar background fades in once the content has scrolled past the threshold
             AnimationState backgroundAlpha = AnimateAsStateKt.animateFloatAsState(
-                    scrollState.getValue() > density.toPx(AppDimens.INSTANCE.topBarThreshold) ? 1.0F : 0.0F,
+                    scrollState.getValue() > density.toPx(DesignWidth) ? 1.0F : 0.0F,
                     a7.f_2.O0(500, EasingKt.a_5, 2), composerImpl, 0, 12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Color.Companion.getClass();
@@ -417,10 +417,10 @@ public final class MembershipScreensKt {
                 }
             }
             ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composerImpl, 1211586974, new NavigationIconLambda());
-            ComposableSingletons$MembershipScreensKt.INSTANCE.getClass();
+            PurchaseSamples.INSTANCE.getClass();
             // The action slot uses a shared singleton lambda, so no new instance is created on
             // each composition.
-            AppTopBarKt.AppTopBar(titleContent, titleBarModifier, navigationIcon, ComposableSingletons$MembershipScreensKt.topBarActions, barColor, 0L, 0, composerImpl, 1600902, 32);
+            AppTopBarKt.AppTopBar(titleContent, titleBarModifier, navigationIcon, PurchaseSamples.composableSample, barColor, 0L, 0, composerImpl, 1600902, 32);
             android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -472,13 +472,13 @@ public final class MembershipScreensKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        Koin koin = cr.b_2.l;
+        is.c_2 koin = cr.b_2.l;
         // Koin must be started before this screen is composed. Otherwise it throws
         // IllegalStateException.
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        Scope rootScope = koin.a.d;
+        ts.i_2 rootScope = koin.a.d;
         composerImpl.startReplaceableGroup(-3686552);
         // The lookup is keyed on a null qualifier and the parameters lambda. When either reports a
         // change, the provider lookup runs again for this owner.
@@ -522,7 +522,7 @@ public final class MembershipScreensKt {
             Object current;
             // This runs for every non-null event, not only Default, so any event is cleared after
             // one pass and is not handled again on the next recomposition.
-            while (!stateFlow.compareAndSet(current = stateFlow.getValue(), (ScreenState) UiStates.copy((ScreenState) current, null, null, 1))) {}
+            while (!stateFlow.compareAndSet(current = stateFlow.getValue(), (ScreenState) ViewState.copy((ScreenState) current, null, null, 1))) {}
         }
         composerImpl.startReplaceableGroup(998563357);
         final class FeedbackShownLambda extends Lambda implements Function1 {
@@ -532,7 +532,7 @@ public final class MembershipScreensKt {
 
             @Override
             public final Object invoke(Object arg) {
-                FeedbackMessage feedbackMessage = (FeedbackMessage) arg;
+                Event feedbackMessage = (Event) arg;
                 Intrinsics.checkNotNullParameter(feedbackMessage, "it");
                 // Reports the shown message by id so the ViewModel can stop offering it.
                 viewModel.onFeedbackShown(feedbackMessage.getId());
@@ -550,8 +550,8 @@ public final class MembershipScreensKt {
                 Intrinsics.checkNotNullParameter(action, "it");
                 // Only BenefitAction is forwarded. Any other UiAction from the feedback wrapper is
                 // ignored.
-                if (action instanceof BenefitAction) {
-                    viewModel.onAction((BenefitAction) action);
+                if (action instanceof VoucherEvent) {
+                    viewModel.handleIntent((VoucherEvent) action);
                 }
                 return Unit.INSTANCE;
             }
@@ -581,19 +581,19 @@ public final class MembershipScreensKt {
                         innerComposer.startReplaceableGroup(-411807108);
                         // Lifecycle observation is active only while content is shown, not during
                         // loading or message states.
-                        ViewModelLifecycleKt.ObserveLifecycle(contentViewModel, null, innerComposer, 8, 2);
+                        ViewModelEffectKt.ViewModelEffect(contentViewModel, null, innerComposer, 8, 2);
                         // onBackNavigation is the second parameter here and in
                         // BenefitDetailsContent, so `changed & 0x70` passes its state through as
                         // is.
-                        MembershipScreensKt.BenefitDetailsContent((ScreenState.Content) currentState, backNavigation, new WebsiteActionLambda(contentViewModel), new CopyCodeActionLambda(contentViewModel), new SharedActionLambda(contentViewModel), innerComposer, contentChanged & 0x70 | 8);
+                        MembershipScreensKt.BenefitDetailsContent((ScreenState.Content) currentState, backNavigation, new UrlCallback(contentViewModel), new CodeSubmitCallback(contentViewModel), new TextSubmitCallback(contentViewModel), innerComposer, contentChanged & 0x70 | 8);
                         innerComposer.endReplaceableGroup();
                     } else if (currentState instanceof ScreenState.Loading) {
                         innerComposer.startReplaceableGroup(-411806242);
-                        MembershipScreensKt.Header(0, innerComposer, ((ScreenState.Loading) currentState).title);
+                        MembershipScreensKt.Header(0, innerComposer, ((ScreenState.Loading) currentState).screenTitle);
                         innerComposer.endReplaceableGroup();
                     } else if (currentState instanceof ScreenState.Message) {
                         innerComposer.startReplaceableGroup(-411806123);
-                        FullScreenContainerKt.FullScreenContainer(SizeKt.fillMaxSize(Modifier.Companion), false, false, 0.0F, 0L, ComposableLambdaKt.composableLambda(innerComposer, 172267989, new MessageContentLambda(currentState)),
+                        LoadingOverlayKt.LoadingOverlay(SizeKt.fillMaxSize(Modifier.Companion), false, false, 0.0F, 0L, ComposableLambdaKt.composableLambda(innerComposer, 172267989, new MessageContentLambda(currentState)),
                                 innerComposer, 196614, 30);
                         innerComposer.endReplaceableGroup();
                     } else {
@@ -606,11 +606,11 @@ public final class MembershipScreensKt {
         }
         // Feedback and content are both read from the same uiState value, so the message and the
         // screen beneath it stay in sync.
-        FeedbackWrapperKt.FeedbackWrapper(((ScreenState) uiState.getValue()).getFeedback(), new FeedbackShownLambda(), new ActionLambda(), null, ComposableLambdaKt.composableLambda(composerImpl, 1120014328, new ScreenContentLambda()), composerImpl, 24584,
+        FeedbackWrapperKt.FeedbackWrapper(((ScreenState) uiState.getValue()).getEvents(), new FeedbackShownLambda(), new ActionLambda(), null, ComposableLambdaKt.composableLambda(composerImpl, 1120014328, new ScreenContentLambda()), composerImpl, 24584,
                 8);
         composerImpl.end(false);
         // Side effects are handled after the content for the same state snapshot.
-        SideEffectsKt.HandleSideEffects((ScreenState) uiState.getValue(), viewModel, composerImpl, 72);
+        SideEffects.handleEffects((ScreenState) uiState.getValue(), viewModel, composerImpl, 72);
         f0_2$b endMarker = f0_2.a_5;
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -681,7 +681,7 @@ public final class MembershipScreensKt {
         composerImpl.enableReusing();
         boxMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        String imageUrl = content.benefit.getImageUrl();
+        String imageUrl = content.details.getHeadlineText();
         // `defaults` of 2 lets ContentScreen use its own modifier. A null image URL is passed as
         // an empty string, because ContentScreen takes a non-null String.
         ContentScreen(0, 2, composerImpl, null, imageUrl == null ? "" : imageUrl);
@@ -710,7 +710,7 @@ public final class MembershipScreensKt {
         e0.o0_2.i(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
         // onBackClicked moves from bits 4–6 here to bits 7–9 in TopBar, so it is shifted left by
         // 3. For example, "different" 0x20 becomes 0x100 (256), the same flag TopBar sets itself.
-        TopBar(content.benefit.getTitle(), scrollState, onBackClicked, composerImpl, changed << 3 & 0x380);
+        TopBar(content.details.getScreenTitle(), scrollState, onBackClicked, composerImpl, changed << 3 & 0x380);
         Modifier bodyModifier = SizeKt.fillMaxSize(modifierCompanion);
         Arrangement.Vertical bodyArrangement = Arrangement.d;
         composerImpl.startReplaceableGroup(-483455358);
@@ -732,7 +732,7 @@ public final class MembershipScreensKt {
         }
         composerImpl.reusing = false;
         e0.o0_2.i(composerImpl, bodyMeasurePolicy, setMeasurePolicy, composerImpl, bodyDensity, setDensity, composerImpl, bodyLayoutDirection, setLayoutDirection, composerImpl, bodyViewConfiguration, setViewConfiguration, composerImpl, bodyMaterializer, composerImpl, zero, 2058660585);
-        Benefit benefit = content.benefit;
+        Benefit benefit = content.details;
         // The body is chosen by the benefit type, and each branch has its own replaceable group so
         // a type change replaces the subtree.
         if (benefit instanceof Benefit.QrCodeBenefit) {
@@ -740,7 +740,7 @@ public final class MembershipScreensKt {
             // `defaults` of 1 lets ScreenBrightness use its own default for the first argument, so
             // the 0.0F passed here is not the level applied. The brightness effect is present only
             // while a QR code is shown.
-            ScreenBrightnessKt.ScreenBrightness(0.0F, composerImpl, 0, 1);
+            ScreenBrightnessKt.ApplyScreenBrightness(0.0F, composerImpl, 0, 1);
             // onSharedAction moves from bits 13–15 (0xe000) to the third slot, bits 7–9. 0xe000 >>
             // 6 is 0x380.
             QrCodeBenefitContentKt.QrCodeBenefitContent((Benefit.QrCodeBenefit) benefit, scrollState, onSharedAction, composerImpl, changed >> 6 & 0x380 | 8);
@@ -748,14 +748,14 @@ public final class MembershipScreensKt {
         } else if (benefit instanceof Benefit.CopyCodeBenefit) {
             composerImpl.startReplaceableGroup(-522973671);
             Benefit.CopyCodeBenefit copyCodeBenefit = (Benefit.CopyCodeBenefit) benefit;
-            CopyCodeContentLambda copyCodeContent = CopyCodeContentLambda.INSTANCE;
+            EmptyAction3 copyCodeContent = EmptyAction3.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);
             // The click wrapper is remembered, keyed on onCopyCodeAction. It is rebuilt only when
             // the callback changes, so the body sees a stable instance.
             boolean invalid = composerImpl.changed(onCopyCodeAction);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.Empty) {
-                remembered = new CopyCodeClickLambda(onCopyCodeAction);
+                remembered = new CodeCallback(onCopyCodeAction);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
@@ -777,7 +777,7 @@ public final class MembershipScreensKt {
             boolean invalid = composerImpl.changed(onWebsiteAction);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.Empty) {
-                remembered = new WebsiteClickLambda(onWebsiteAction);
+                remembered = new CodeCallback2(onWebsiteAction);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
@@ -793,7 +793,7 @@ public final class MembershipScreensKt {
         android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
         RecomposeScopeImpl scope = androidx.activity.o_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new BenefitDetailsContentRestartLambda(content, onBackClicked, onWebsiteAction, onCopyCodeAction, onSharedAction, changed);
+            scope.block = new PurchaseScreenContent(content, onBackClicked, onWebsiteAction, onCopyCodeAction, onSharedAction, changed);
         }
     }
 
@@ -861,7 +861,7 @@ public final class MembershipScreensKt {
             boolean invalid = composerImpl.changed(boxedSkeletonColor);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.Empty) {
-                remembered = new SkeletonBackgroundDrawLambda(skeletonColor);
+                remembered = new GradientBrushDraw(skeletonColor);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
@@ -886,7 +886,7 @@ public final class MembershipScreensKt {
                     composerImpl, 2058660585);
             // 0x180 marks the back callback slot as static because it is a singleton instance.
             // TopBar therefore never compares it.
-            TopBar(screenTitle, scrollState, LoadingBackClickLambda.INSTANCE, composerImpl, dirty & 0xe | 0x180);
+            TopBar(screenTitle, scrollState, EmptyAction.INSTANCE, composerImpl, dirty & 0xe | 0x180);
             // These ends close, innermost first, the inner drawing box and then the root box;
             // end(true) closes an emitted node. The counts must match the starts above. After
             // them, the placeholder column is emitted beside the root box, not inside it.
@@ -935,7 +935,7 @@ public final class MembershipScreensKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(screenTitle, changed);
+            scope.block = new LabelContent(screenTitle, changed);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class PurchaseScreenContent extends Lambda implements Function2<Com
         integer.intValue();
         // Re-enters PlanContent with the captured state and the four callbacks; the incoming int
         // is ignored, and bit 0 of the captured flags is set before P0, so 0 becomes 1.
-        MembershipScreensKt.PlanContent(this.$state, this.$onBack, this.$onCode, this.$onUrl, this.$onRestore, composer, a7.f_2.P0(this.$$changed | 1));
+        MembershipScreensKt.BenefitDetailsContent(this.$state, this.$onBack, this.$onCode, this.$onUrl, this.$onRestore, (androidx.compose.runtime.Composer) composer, a7.f_2.P0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.ColorPalette;
 import app.theme.ColorTheme;
-import colors.PaletteColor;
+
 import app.theme.ThemeStore;
 
 import components.ButtonKt;
@@ -198,7 +198,7 @@ public final class WeeklyRewardsScreenKt {
         Intrinsics.checkNotNullParameter(day, "day");
         ComposerImpl composer = parentComposer.startRestartGroup(-1468145542);
         k0.f0_2.b runtimeMarker = k0.f0_2.a_5;
-        Arrangement.b verticalArrangement = Arrangement.e;
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.e;
         Alignment.Companion.getClass();
         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
@@ -245,9 +245,9 @@ public final class WeeklyRewardsScreenKt {
         long barColor;
         // Bar color precedence: completed wins over pending, and pending wins over the enabled or
         // disabled fallback.
-        if (day.completed) {
+        if (day.isVisited) {
             barColor = ((ColorTheme) composer.consume(ThemeStore.defaultTheme)).getPrimaryVariant().value;
-        } else if (day.pending) {
+        } else if (!day.isInPast) {
             Color.Companion.getClass();
             barColor = Color.c;
         } else {
@@ -256,7 +256,7 @@ public final class WeeklyRewardsScreenKt {
         composer.end(false);
         BoxKt.Box(a7.f_2.z(clippedBar, barColor), composer, 0);
         a7.f_2.Spacer(SizeKt.j(modifier, ((AppDimensions) composer.consume(dimensLocal)).spacingSmall), composer, 0);
-        String label = day.label;
+        String label = day.dayString;
         TextStyle textStyle = AppTypography.labelMedium((Typography) composer.consume(AppTypography.LocalTypography),
                 composer, 0);
         composer.startReplaceableGroup(-1885841111);
@@ -297,14 +297,13 @@ public final class WeeklyRewardsScreenKt {
         k0.f0_2.b runtimeMarker = k0.f0_2.a_5;
         Alignment.Companion.getClass();
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-        Arrangement.i arrangement = Arrangement.a;
+        Arrangement.Horizontal arrangement = Arrangement.a;
         float spacing = ((AppDimensions) composer.consume(AppDimensLocal.LocalDimens)).spacingSmall;
         BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         // Items are packed in the center with spacingSmall between them, rather than spread across
         // the full width.
-        Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(spacing, true,
-                new x.g_2(alignment), null);
+        Arrangement.SpacedAligned horizontalArrangement = Arrangement.g(spacing);
         final class DayRow2 extends Lambda implements Function1 {
             public DayRow2() {
                 super(1);
@@ -317,12 +316,12 @@ public final class WeeklyRewardsScreenKt {
                 List<RewardCard.DetailCard.ProgressDetail.DayVisit> list = days;
                 boolean rowEnabled = enabled;
                 int rowChanged = changed;
-                DayContentType contentType = DayContentType.INSTANCE;
+                NullResultLambda contentType = NullResultLambda.INSTANCE;
                 // Items have no explicit keys, so they are identified by position. Reordering days
                 // therefore reuses slots by index. All items share one content type, so their
                 // compositions can be reused for one another.
-                lazyRow.items(list.size(), null, new DayItemContentType(contentType, list),
-                        ComposableLambdaKt.c(true, -632812321, new DayItem(list, rowEnabled, rowChanged)));
+                lazyRow.items(list.size(), null, new IndexedItemLambda(contentType, list),
+                        ComposableLambdaKt.c(true, -632812321, new ItemsListLambda(list, rowEnabled, rowChanged)));
                 return Unit.INSTANCE;
             }
         }
@@ -355,7 +354,7 @@ public final class WeeklyRewardsScreenKt {
             boolean locked, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-2055316352);
         k0.f0_2.b runtimeMarker = k0.f0_2.a_5;
-        Arrangement.b horizontalArrangement = Arrangement.e;
+        Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.e;
         Alignment.Companion.getClass();
         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
         Modifier rowModifier = SizeKt.h(Modifier.Companion.e, 1.0F);
@@ -391,7 +390,7 @@ public final class WeeklyRewardsScreenKt {
         } else {
             inactiveColor = ColorPalette.inactive.value;
         }
-        PaletteColor brand = ColorPalette.brand;
+        app.theme.Color brand = ColorPalette.brand;
         long activeColor = (enabled ? ColorPalette.accent : ColorPalette.mutedAccent).value;
         float iconSize = 60;
         h2.e_2.a_2 unitCompanion = h2.e_2.s;
@@ -399,11 +398,11 @@ public final class WeeklyRewardsScreenKt {
         // count or toggling locked does not shift later slots.
         composer.startReplaceableGroup(574857950);
         for (Pair<? extends Painter, Boolean> item : items) {
-            Painter painter = item.first;
+            Painter painter = item.getFirst();
             ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             // Each item's Boolean picks its tint: true takes the accent (muted when disabled),
             // false takes the fallback color (Color.e when enabled, inactive when disabled).
-            long tint = item.second.booleanValue() ? activeColor : inactiveColor;
+            long tint = item.getSecond().booleanValue() ? activeColor : inactiveColor;
             BlendMode.Companion.getClass();
             int blendMode = BlendMode.o;
             colorFilterCompanion.getClass();
@@ -756,6 +755,11 @@ public final class WeeklyRewardsScreenKt {
      * Draws a highlight background matching the parent box size, with an optional picture on its
      * end half.
      */
+    /** RewardImage under the name its restart block (RewardCardRecomposer) calls it, with the argument types it passes. */
+    public static final void rewardIcon(x.m_2 boxScope, d1.Painter painter, k0.Composer parentComposer, int changed, int defaults) {
+        RewardImage(boxScope, (Painter) painter, (Composer) parentComposer, changed, defaults);
+    }
+
     public static final void RewardImage(BoxScope boxScope, Painter painter, Composer parentComposer, int changed,
             int defaults) {
         ComposerImpl composer = parentComposer.startRestartGroup(-969279937);
@@ -848,7 +852,7 @@ public final class WeeklyRewardsScreenKt {
         if (scope != null) {
             // Re-runs this composable with the painter as resolved here and the original defaults
             // mask.
-            scope.block = new RewardImageUpdate(boxScope, currentPainter, changed, defaults);
+            scope.block = new RewardCardRecomposer((x.m_2) boxScope, currentPainter, changed, defaults);
         }
     }
 
@@ -861,7 +865,7 @@ public final class WeeklyRewardsScreenKt {
             Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-275919323);
         k0.f0_2.b runtimeMarker = k0.f0_2.a_5;
-        Arrangement.i arrangement = Arrangement.a;
+        Arrangement.Horizontal arrangement = Arrangement.a;
         k0.d3_2 dimensLocal = AppDimensLocal.LocalDimens;
         Arrangement.SpacedAligned verticalArrangement = Arrangement.g(
                 ((AppDimensions) composer.consume(dimensLocal)).contentPadding);
@@ -949,7 +953,7 @@ public final class WeeklyRewardsScreenKt {
         if (scope != null) {
             // Restarts with the same arguments and changed flags. This composable has no defaults
             // mask.
-            scope.block = new RewardContentUpdate(enabled, title, subtitle, description, progressItems, locked,
+            scope.block = new FilterChipsLambda(enabled, title, subtitle, description, progressItems, locked,
                     dayVisits, footer, actionText, onClick, changed);
         }
     }

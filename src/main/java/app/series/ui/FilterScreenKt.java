@@ -317,7 +317,7 @@ public final class FilterScreenKt {
                     // fourth here, and onItem is fourth in SeriesList, so its change state passes
                     // straight through. Example: a changed onItemClicked gives 0x800.
                     SeriesScreenKt.SeriesList(content.series, content.headerTitle, content.headerSubtitle, onItem,
-                            innerComposer, outerChanged & 0x1c00 | 8);
+                            (compose.runtime.Composer) innerComposer, outerChanged & 0x1c00 | 8);
                     f0.x_2.g(innerComposer);
                 }
                 return Unit.INSTANCE;

@@ -39,10 +39,10 @@ import compose.ui.layout.LayoutKt;
 import compose.ui.layout.MeasurePolicy;
 import compose.ui.node.ComposeNode;
 import compose.ui.node.LayoutNode;
-import compose.ui.res.PainterResources;
-import compose.ui.text.TextStyle;
-import compose.ui.unit.Density;
-import compose.ui.unit.LayoutDirection;
+import compose.res.PainterResources;
+import compose.text.TextStyle;
+import compose.unit.Density;
+import compose.unit.LayoutDirection;
 
 import helpers.ComposeHelpers;
 
@@ -92,7 +92,7 @@ public final class SeriesScreenKt {
             public final Object invoke(Object o) {
                 LazyListScope lazyListScope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(true, -1746628369, new HeaderItem(headerTitle, id, headerSubtitle)), 3);
+                LazyListScope.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(true, -1746628369, new SeriesHeaderItem(headerTitle, id, headerSubtitle)), 3);
                 // The two filters are exact complements, so every series lands in exactly one
                 // section. Each section keeps the input order.
                 ArrayList<SeriesViewData> inProgress = new ArrayList<>();
@@ -104,9 +104,9 @@ public final class SeriesScreenKt {
                 // The section header and its items are added together, so no header is shown over
                 // an empty section.
                 if (!inProgress.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(true, 902544650, new InProgressHeader(inProgress)), 3);
-                    InProgressContentType contentType = InProgressContentType.INSTANCE;
-                    lazyListScope.items(inProgress.size(), null, new InProgressItemType(contentType, inProgress), ComposableLambdaKt.composableLambdaInstance(true, -632812321, new InProgressItem(inProgress, onItemClicked)));
+                    LazyListScope.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(true, 902544650, new SeriesCountHeaderA(inProgress)), 3);
+                    NullResultFunction contentType = NullResultFunction.INSTANCE;
+                    lazyListScope.items(inProgress.size(), null, new IndexMapper(contentType, inProgress), ComposableLambdaKt.composableLambdaInstance(true, -632812321, new SeriesItemRenderer(inProgress, onItemClicked)));
                 }
                 ArrayList<SeriesViewData> others = new ArrayList<>();
                 for (SeriesViewData item : series) {
@@ -115,9 +115,9 @@ public final class SeriesScreenKt {
                     }
                 }
                 if (!others.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(true, -1878402239, new OtherHeader(others)), 3);
-                    OtherContentType contentType = OtherContentType.INSTANCE;
-                    lazyListScope.items(others.size(), null, new OtherItemType(contentType, others), ComposableLambdaKt.composableLambdaInstance(true, -632812321, new OtherItem(others, onItemClicked)));
+                    LazyListScope.item(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(true, -1878402239, new SeriesCountHeaderB(others)), 3);
+                    NullResultFunctionAlt contentType = NullResultFunctionAlt.INSTANCE;
+                    lazyListScope.items(others.size(), null, new IndexMapperAlt(contentType, others), ComposableLambdaKt.composableLambdaInstance(true, -632812321, new SeriesItemRendererAlt(others, onItemClicked)));
                 }
                 return Unit.INSTANCE;
             }
@@ -232,13 +232,13 @@ public final class SeriesScreenKt {
         ComposeNode.Setters.ViewConfigurationSetter setViewConfiguration = ComposeNode.Setters.SetViewConfiguration;
         composableLambdaC.invoke(androidx.activity.o_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.startReplaceableGroup(2058660585);
-        ComposeHelpers.appTheme(composerImpl).shapes.card.getClass();
+        ComposeHelpers.shapes(composerImpl).getClass();
         Shape shape = AppTokens.ComponentTokens.ButtonTokens.getButtonShape(composerImpl);
         // Bit groups of id and id2 are moved to new positions for fallbackImage. For example,
         // shifted & 0x70 carries bits 22–24 of id into bits 4–6, and id >> 3 & 0xe carries bits
         // 4–6 into bits 1–3.
         int shifted = id >> 18;
-        WorkoutCards.fallbackImage(modifier2, image2, imageUrl2, backgroundImageUrl, shape, status, onClick2, composerImpl,
+        WorkoutCards.fallbackImage(modifier2, image2, imageUrl2, backgroundImageUrl, (androidx.compose.ui.graphics.painter.Painter) shape, status, onClick2, composerImpl,
                 0x48000 | id >> 3 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0x380000 & id2 << 18, 0);
         float horizontalPadding = 16;
         // 16 on the start and end sides, none on top or bottom.
@@ -290,7 +290,7 @@ public final class SeriesScreenKt {
         // With no progress label, neither the label nor its trailing spacer is drawn.
         if (progressLabel2 != null) {
             // Must stay before the topLabel text at the next step, which reads jA.
-            jA = ComposeHelpers.colors(composerImpl).overlayText().value;
+            jA = ComposeHelpers.colors(composerImpl).overlay().value;
             TextStyle textStyleLabelMedium = TextStyles.labelMedium(ComposeHelpers.typography(composerImpl), composerImpl, 0);
             // The progress label itself uses the secondary text color, not jA.
             StyledTextKt.StyledText(progressLabel2, null, ComposeHelpers.colors(composerImpl).secondaryText().value, textStyleLabelMedium, null, null, null, composerImpl, id >> 6 & 0xe, 114);
@@ -344,13 +344,13 @@ public final class SeriesScreenKt {
         // 1 when detail is null or empty. Only a non-empty detail gets the divider and text.
         int detailMissing = detail != null && detail.length() != 0 ? 0 : 1;
         if (detailMissing == 0) {
-            ComposeHelpers.Spacer(SizeKt.width(modifierCompanion, ComposeHelpers.dimens(composerImpl).dividerPadding), composerImpl, 0);
+            ComposeHelpers.Spacer(SizeKt.width(modifierCompanion, ComposeHelpers.dimens(composerImpl).textPadding), composerImpl, 0);
             // The divider is 1 wide and 17 tall, using the overlay text color copied with 0.2.
-            androidx.activity.s_2.d(0.0f, 0.0f, 6, 12, Color.copy(ComposeHelpers.colors(composerImpl).overlayText().value, 0.2f, 14), composerImpl,
+            androidx.activity.s_2.d(0.0f, 0.0f, 6, 12, Color.copy(ComposeHelpers.colors(composerImpl).overlay().value, 0.2f, 14), composerImpl,
                     SizeKt.width(SizeKt.height(modifierCompanion, 17), 1));
-            ComposeHelpers.Spacer(SizeKt.width(modifierCompanion, ComposeHelpers.dimens(composerImpl).dividerPadding), composerImpl, 0);
+            ComposeHelpers.Spacer(SizeKt.width(modifierCompanion, ComposeHelpers.dimens(composerImpl).textPadding), composerImpl, 0);
             TextStyle textStyleDetail = TextStyles.labelMedium(ComposeHelpers.typography(composerImpl), composerImpl, 0);
-            StyledTextKt.StyledText(detail, null, ComposeHelpers.colors(composerImpl).accentText().value, textStyleDetail, null, null, null, composerImpl, id >> 15 & 0xe, 114);
+            StyledTextKt.StyledText(detail, null, ComposeHelpers.colors(composerImpl).getAccentText().value, textStyleDetail, null, null, null, composerImpl, id >> 15 & 0xe, 114);
         }
         android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
         android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
@@ -397,7 +397,7 @@ public final class SeriesScreenKt {
         composer.startReplaceableGroup(1089703547);
         ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
         String formattedString = Intrinsics.areEqual(series.status, WorkoutProgress.Completed.INSTANCE) ? null
-                : StringResolver.getFormattedString(StringResources.onlineWorkoutsSeriesValueWithPercent, new Object[]{Integer.valueOf((int) (series.status.percentComplete() * 100))}, composer);
+                : StringResolver.getFormattedString(StringResources.onlineWorkoutsSeriesValueWithPercent, new Object[]{Integer.valueOf((int) (series.status.fraction() * 100))}, composer);
         composer.endReplaceableGroup();
         return formattedString;
     }

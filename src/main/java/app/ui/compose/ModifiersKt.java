@@ -185,6 +185,11 @@ public final class ModifiersKt {
         return clickableWithRipple((v0.f_2) receiver, onClick, color, (k0.i_2) composer, i, i2);
     }
 
+    /** previewBackground under the name the share tiles call it (same parameters). */
+    public static final v0.f_2 colorOverlay(int i, long j, Object composer, Object receiver) {
+        return previewBackground(i, j, (k0.i_2) composer, (v0.f_2) receiver);
+    }
+
     /** previewBackground under the name the selectable title box calls it (same parameters). */
     public static final v0.f_2 colorBackground(int i, long j, Object composer, Object receiver) {
         return previewBackground(i, j, (k0.i_2) composer, (v0.f_2) receiver);

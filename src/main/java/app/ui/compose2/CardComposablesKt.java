@@ -896,6 +896,15 @@ public final class CardComposablesKt {
                 changed, defaults);
     }
 
+    /** titleWithSubtitle under the name the share cards call it (same parameters). */
+    @SuppressWarnings("unchecked")
+    public static final void TitledCard(String title, Object modifier, String subtitle, v1.b0_2 titleStyle, v1.b0_2 subtitleStyle,
+            kotlin.jvm.functions.Function2 trailingContent, Object paddingValues, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.ComposerBase composer, int changed, int defaults) {
+        titleWithSubtitle(title, (v0.f_2) modifier, subtitle, titleStyle, subtitleStyle, trailingContent, (x.t1_2) paddingValues,
+                content, (k0.i_2) composer, changed, defaults);
+    }
+
     /** The content card under the name the workout and series cards call it: ComposeLayoutKt.BackgroundImageHeader
      *  (the same 18 parameters), with the argument types under the names those cards use. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -196,7 +196,7 @@ public final class DetailsScreen {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Each banner becomes one item. size() is called on banners3, so it must not be
                 // null.
-                List list = state.banners3;
+                List list = state.banners;
                 // With NullKeyLambda, IndexKeyLambda gives null for every banner.
                 NullKeyLambda function1 = NullKeyLambda.INSTANCE;
                 LazyColumn.a(list.size(), null, new IndexKeyLambda(function1, list), r0.b_2.c(true, -632812321, new ItemsCardLambda(list)));
@@ -225,7 +225,7 @@ public final class DetailsScreen {
                     o0_2.b(LazyColumn, null, r0.b_2.c(true, 2030966626, new DetailsSectionLambda(detailsSection3)), 3);
                     List list3 = detailsSection3.sectionDetailsItems;
                     InfoKeyLambda infoKey = InfoKeyLambda.INSTANCE;
-                    LazyColumn.a(list3.size(), null, new AddressIndexKeyLambda(infoKey, list3), r0.b_2.c(true, -632812321, new AddressInfoItemLambda(list3)));
+                    LazyColumn.a(list3.size(), null, new InfoIndexKeyLambda(infoKey, list3), r0.b_2.c(true, -632812321, new InfoItemLambda(list3)));
                 }
                 DetailsComposables.INSTANCE.getClass();
                 // Added even when every section is missing, so the list always has at least this
@@ -264,7 +264,7 @@ public final class DetailsScreen {
      * EmptyActionLambda, and two identical info rows.
      */
     public static final DetailsSection sampleDetails() {
-        return new DetailsSection("Title", new DetailsSectionButton("Button", EmptyActionLambda.INSTANCE),
+        return new DetailsSection("Title", new DetailsSectionButton("Button", app.ui.compose2.EmptyAction.INSTANCE),
                 CollectionsKt.listOf(new InfoItem[]{new InfoItem("Info Title", "Subtitle"), new InfoItem("Info Title", "Subtitle")}));
     }
 }

@@ -96,6 +96,7 @@ public class AppDimensions {
     public final float contentPadding; // = containerSpacing
     public final float edgePadding; // = containerSpacing (the feedback screens' side padding)
     public final float screenPadding; // = containerSpacing
+    public final float searchBarPadding; // = containerSpacing (the club picker's search bar side padding)
     public final float horizontalPadding; // = containerSpacing
     public final float paddingHorizontal; // = containerSpacing
     public final float iconSize; // = icon
@@ -157,6 +158,12 @@ public class AppDimensions {
     public final float buttonHorizontalPadding; // = buttonInternalHorizontalPadding
     public final float iconBoxSize; // = iconWithPadding
     public final float iconSizeSmall; // = iconSmall
+    public final float indicatorSize; // = iconSmall (a button's progress indicator)
+    public final float indicatorHeight; // = iconSmall
+    public final float indicatorStroke; // = strokeSmall
+    public final float itemSize; // = icon (the weekly-reward day bar and lock glyph)
+    public final float barCornerRadius; // = cornersSmall
+    public final float cardCornerRadius; // = cornersMedium
     /** The sizes local under the name the leave-early sheet reads (AppDimensLocal's one local). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalAppDimensions = AppDimensLocal.localDimens;
 
@@ -238,6 +245,7 @@ public class AppDimensions {
         this.contentPadding = containerSpacing;
         this.edgePadding = containerSpacing;
         this.screenPadding = containerSpacing;
+        this.searchBarPadding = containerSpacing;
         this.horizontalPadding = containerSpacing;
         this.paddingHorizontal = containerSpacing;
         this.iconSize = icon;
@@ -299,6 +307,12 @@ public class AppDimensions {
         this.buttonHorizontalPadding = buttonInternalHorizontalPadding;
         this.iconBoxSize = iconWithPadding;
         this.iconSizeSmall = iconSmall;
+        this.indicatorSize = iconSmall;
+        this.indicatorHeight = iconSmall;
+        this.indicatorStroke = strokeSmall;
+        this.itemSize = icon;
+        this.barCornerRadius = cornersSmall;
+        this.cardCornerRadius = cornersMedium;
     }
 
     public final float getContainerSpacing() {

@@ -58,7 +58,7 @@ public final class AppTheme extends theme.AppThemeData {
     /** The design system's images local (theme.ThemeImages) and its painter for an image asset, as the welcome title reads them. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal localImages = m0_2.c(theme.ThemeImages::new);
 
-    public static d_2 painter(assets.ImageAsset asset, i_2 $composer) {
+    public static androidx.compose.ui.graphics.painter.PainterValue painter(assets.ImageAsset asset, i_2 $composer) {
         return b_2.a(asset.drawableResId, $composer);
     }
 

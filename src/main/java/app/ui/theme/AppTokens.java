@@ -14,6 +14,8 @@ import k0.i_2;
 public final class AppTokens {
 
     public final ColorTokens colors = new ColorTokens();
+    /** The colours under the name the home slides read. */
+    public final ColorTokens colorsTokens = colors;
     public final ComponentTokens components = new ComponentTokens();
     /** The design system's images as the arrears sheet's header reads them (arrearsHeader). */
     public final ImageTokens images = new ImageTokens();
@@ -41,6 +43,8 @@ public final class AppTokens {
         public final ColorSchemeTokens colorScheme = new ColorSchemeTokens();
         public final SurfaceColorTokens surface = new SurfaceColorTokens();
         public final ContentColorTokens content = new ContentColorTokens();
+        /** The colour scheme under the name the home slides read (palette). */
+        public final ColorSchemeTokens palette = colorScheme;
 
         public static final class ColorSchemeTokens {
         }

@@ -102,6 +102,11 @@ public final class SurfaceKt {
         }
     }
 
+    /** Surface under the name the weekly-reward card calls it (same parameters). */
+    public static final void RewardContent(boolean useLightTheme, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        Surface(useLightTheme, content, composer, changed, defaults);
+    }
+
     public static final void SurfaceImpl(ColorTheme theme, ThemeTokens typography, AppDimensions dimens, AppTokens tokens, ThemeShapes shapes, AppButtonDefaults buttonDefaults, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
         ThemeTokens resolvedTypography;

@@ -246,4 +246,71 @@ public abstract class HomeAction implements UiAction {
             return android.support.v4.media.a_2.d("OnShareItemClicked(type=").append(type).append(')').toString();
         }
     }
+
+    public static final class NotificationsClicked extends HomeAction {
+        public static final NotificationsClicked INSTANCE = new NotificationsClicked();
+
+        public NotificationsClicked() {
+            super(null);
+        }
+    }
+
+    public static final class ActionIconClicked extends HomeAction {
+        public static final ActionIconClicked INSTANCE = new ActionIconClicked();
+
+        public ActionIconClicked() {
+            super(null);
+        }
+    }
+
+    public static final class RewardsCatalogueClicked extends HomeAction {
+        public static final RewardsCatalogueClicked INSTANCE = new RewardsCatalogueClicked();
+
+        public RewardsCatalogueClicked() {
+            super(null);
+        }
+    }
+
+    public static final class ViewAllClicked extends HomeAction {
+        public static final ViewAllClicked INSTANCE = new ViewAllClicked();
+
+        public ViewAllClicked() {
+            super(null);
+        }
+    }
+
+    public static final class TierBenefitsClicked extends HomeAction {
+        public static final TierBenefitsClicked INSTANCE = new TierBenefitsClicked();
+
+        public TierBenefitsClicked() {
+            super(null);
+        }
+    }
+
+    public static final class BenefitClicked extends HomeAction {
+        public final int workoutId;
+
+        public BenefitClicked(int workoutId) {
+            super(null);
+            this.workoutId = workoutId;
+        }
+    }
+
+    public static final class UpcomingRewardClicked extends HomeAction {
+        public final int clubId;
+
+        public UpcomingRewardClicked(int clubId) {
+            super(null);
+            this.clubId = clubId;
+        }
+    }
+
+    public static final class ShowBookingTicket extends HomeAction {
+        public final int bookingId;
+
+        public ShowBookingTicket(int bookingId) {
+            super(null);
+            this.bookingId = bookingId;
+        }
+    }
 }

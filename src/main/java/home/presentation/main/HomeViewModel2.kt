@@ -11,6 +11,7 @@ import app.home.usecase.HomeLandingSlideUseCase
 import app.home.usecase.HomeScreenUpcomingClasses
 import app.login.domain.GetOnboardingStatus
 import app.login.domain.OnboardingState
+import app.membership.ShareCarouselItemViewData
 import app.referrals.ReferralInfoProvider
 import app.remoteconfig.RemoteConfigWrapper
 import app.resources2.StringResources
@@ -281,8 +282,22 @@ class HomeViewModel2(
                 if (link != null) sendEffect(DeepLink(link))
             }
             is HomeAction.RewardClicked -> sendEffect(NavigationEvent.NavigateToRewards())
+            // The header: the QR button (Back), the bell and the wallet balance.
+            HomeAction.Back.INSTANCE -> sendEffect(NavigationEvent.NavigateToLorneRix.INSTANCE)
+            HomeAction.NotificationsClicked.INSTANCE -> sendEffect(NavigationEvent.NavigateToNotifications.INSTANCE)
+            HomeAction.ActionIconClicked.INSTANCE -> sendEffect(NavigationEvent.NavigateToWallet.INSTANCE)
+            HomeAction.RewardsCatalogueClicked.INSTANCE -> sendEffect(NavigationEvent.NavigateToWeeklyRewardsAll.INSTANCE)
+            HomeAction.ViewAllClicked.INSTANCE -> sendEffect(NavigationEvent.NavigateToBradeNix.INSTANCE)
+            HomeAction.TierBenefitsClicked.INSTANCE -> sendEffect(NavigationEvent.NavigateToTierBenefits.INSTANCE)
+            is HomeAction.BenefitClicked -> sendEffect(NavigationEvent.NavigateToWorkoutDetails(action.workoutId))
+            is HomeAction.UpcomingRewardClicked -> sendEffect(NavigationEvent.NavigateToUpcomingTimetable(action.clubId))
+            is HomeAction.ShowBookingTicket -> sendEffect(NavigationEvent.NavigateToCancelBooking(action.bookingId, ""))
+            is HomeAction.OnShareItemClicked -> sendEffect(
+                if (action.type == ShareCarouselItemViewData.ShareType.REFERRAL) NavigationEvent.NavigateToReferrals.INSTANCE
+                else NavigationEvent.NavigateToMelneRio.INSTANCE,
+            )
             HomeAction.Refresh.INSTANCE, HomeAction.Reload.INSTANCE, HomeAction.Retry.INSTANCE -> scope.launch { loadContent() }
-            // Back, Dismiss, Done and the rest close what the last navigation opened.
+            // Dismiss, Done and the rest close what the last navigation opened.
             else -> clearEffect()
         }
     }

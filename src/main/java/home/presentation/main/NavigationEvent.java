@@ -519,4 +519,60 @@ public abstract class NavigationEvent implements deeplink.NavigationEvent {
             return android.support.v4.media.b_2.e(android.support.v4.media.a_2.d("OnSlideSelected(slideIndex="), slideIndex, ')');
         }
     }
+
+    public static final class NavigateToLorneRix extends NavigationEvent {
+        public static final NavigateToLorneRix INSTANCE = new NavigateToLorneRix();
+
+        public NavigateToLorneRix() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToWeeklyRewardsAll extends NavigationEvent {
+        public static final NavigateToWeeklyRewardsAll INSTANCE = new NavigateToWeeklyRewardsAll();
+
+        public NavigateToWeeklyRewardsAll() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToTierBenefits extends NavigationEvent {
+        public static final NavigateToTierBenefits INSTANCE = new NavigateToTierBenefits();
+
+        public NavigateToTierBenefits() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToBradeNix extends NavigationEvent {
+        public static final NavigateToBradeNix INSTANCE = new NavigateToBradeNix();
+
+        public NavigateToBradeNix() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToReferrals extends NavigationEvent {
+        public static final NavigateToReferrals INSTANCE = new NavigateToReferrals();
+
+        public NavigateToReferrals() {
+            super(null);
+        }
+    }
+
+    public static final class NavigateToMelneRio extends NavigationEvent {
+        public static final NavigateToMelneRio INSTANCE = new NavigateToMelneRio();
+
+        public NavigateToMelneRio() {
+            super(null);
+        }
+    }
+
+    public static final class ShowOverlay extends NavigationEvent {
+        public static final ShowOverlay INSTANCE = new ShowOverlay();
+
+        public ShowOverlay() {
+            super(null);
+        }
+    }
 }

@@ -6,4 +6,9 @@ public final class ColorPainter extends d1.c_2 {
     public ColorPainter(long color, Object marker) {
         super(color, marker);
     }
+
+    /** ColorPainter(color), as Kotlin sources call it. */
+    public ColorPainter(long color) {
+        super(color, null);
+    }
 }

@@ -290,10 +290,10 @@ public final class AppScaffoldContent extends Lambda implements Function3 {
                 BottomNavigationHost.BottomNavigationBar(screens, onScreenSelected, startRoute, new x.j_2(alignment, false, inspectorInfo), composer, 8, 0);
             }
             composer.E();
-            DeepLinkEffects.navigationEffect(mainActivity, navController, onNavigate, composer, dirtyBits >> 6 & 0x380 | 0x48);
+            DeepLinkEffects.handleNotificationDeepLink(mainActivity, navController, onNavigate, composer, dirtyBits >> 6 & 0x380 | 0x48);
             // The field is read afresh on every run; ResetActivityStateAction sets it to null, so
             // the following run passes null.
-            DeepLinkEffects.pendingDeepLinkEffect(mainActivity.pendingDeeplink, navController, new ResetActivityStateAction(mainActivity), composer, 64);
+            DeepLinkEffects.handleDeepLink(mainActivity.pendingDeeplink, navController, new ResetActivityStateAction(mainActivity), composer, 64);
             composer.E();
             composer.F();
             composer.E();

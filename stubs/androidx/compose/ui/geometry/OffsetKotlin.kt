@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.geometry.Offset(x, y) as Kotlin sources call it: the packed offset of Geometry.
+@file:JvmName("OffsetKotlin")
+
+package androidx.compose.ui.geometry
+
+fun Offset(x: Float, y: Float): Long = Geometry.pack(x, y)

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material.Shapes under the name material.Shapes (small, medium, large): one link of the chain
+// app.design.ThemeShapes > androidx.compose.material.Shapes > g0.Shapes > material.Shapes > g0.y4_2.
+package material;
+
+public class Shapes extends g0.Shapes {
+    protected Shapes(d0.a_2 small, d0.a_2 medium, d0.a_2 large) {
+        super(small, medium, large);
+    }
+}
