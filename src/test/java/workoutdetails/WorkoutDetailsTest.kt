@@ -2,6 +2,10 @@ package workoutdetails
 
 import analytics.SharedFirebaseAnalytics
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import app.ui.workout2.VideoRoute
 import app.gateway.ApiResult
 import app.perf.PerformanceTracer
 import app.time.ConvertFromLocalToTimezone
@@ -39,6 +43,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -146,6 +154,28 @@ class WorkoutDetailsTest {
         middle.handleIntent(PlayerEvent.SeekPositionUpdated(0.5f, local))
         middle.handleIntent(PlayerEvent.ExitStatus(1, local))
         assertEquals(null, middle.mutableState.value.effect)
+    }
+
+    /** L4 through the screen the workout details route composes: play opens the player, finishing it opens the summary. */
+    @Test
+    fun theScreenPlaysTheVideoAndFinishingOpensTheSummary() {
+        val viewModel = openDetails(RealWorkoutsRepository.SignedIn("workout-video-screen.db"))
+        startKoin { modules(module { factory { viewModel } }) }
+        try {
+            val completed = ArrayList<Int>()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { VideoRoute("home", 1, {}, { completed.add(it) }, {}, {}, {}, {}) }
+            val screen = ComposeHost.of(activity)
+            await(viewModel) { screen.recompose(); screen.dump().contains("Online workouts play workout") }
+            assertTrue(screen.click("Online workouts play workout"))
+            screen.recompose()
+            assertTrue(screen.dump(), screen.type("", "0.97"))
+            assertTrue(screen.click("Close"))
+            screen.recompose()
+            assertEquals(listOf(1), completed)
+        } finally {
+            stopKoin()
+        }
     }
 
     companion object {
