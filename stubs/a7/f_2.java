@@ -190,4 +190,8 @@ public class f_2 {
     public static app.ui.theme.AppButtonDefaults T(androidx.compose.runtime.ComposerBase composer) {
         return (app.ui.theme.AppButtonDefaults) composer.consume(app.ui.theme.AppButtonDefaultsHolder.localDefaults);
     }
+    /** CastContext.getSharedInstance(context, executor), as ComposeUtils.getSharedCastContext. */
+    public static uk.c0_2<ij.b_2> Q(android.content.Context context, java.util.concurrent.Executor executor) {
+        return image.cache.ComposeUtils.getSharedCastContext(context, executor);
+    }
 }

@@ -13,4 +13,9 @@ public final class TaggedLogger {
     public final String format(String message, Object... args) {
         return args.length == 0 ? message : String.format(Locale.ROOT, message, args);
     }
+
+    /** Logs a warning with its exception (the name the inlined Cast framework bodies call). */
+    public final void a(Throwable error, String message, Object... args) {
+        android.util.Log.w(tag, format(message, args), error);
+    }
 }

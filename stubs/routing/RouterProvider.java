@@ -1,12 +1,18 @@
-// Stand-in for androidx.mediarouter.media.MediaRouter (an AAR): one router per application context.
+// Stand-in for androidx.mediarouter.media.MediaRouter (an AAR): one router per application context. It discovers one
+// stand-in cast device (routes); selecting its route tells the listeners (the Cast framework stand-in starts a session).
 package routing;
 
 import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 public final class RouterProvider {
     private static RouterProvider instance;
 
     public final Context context;
+    public final List<String> routes = new ArrayList<>(List.of("Living room TV"));
+    public final List<Consumer<String>> selectListeners = new ArrayList<>();
 
     private RouterProvider(Context context) {
         this.context = context;
@@ -17,5 +23,11 @@ public final class RouterProvider {
             instance = new RouterProvider(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         }
         return instance;
+    }
+
+    public void selectRoute(String route) {
+        for (Consumer<String> listener : new ArrayList<>(selectListeners)) {
+            listener.accept(route);
+        }
     }
 }

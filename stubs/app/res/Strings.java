@@ -11,4 +11,6 @@ public final class Strings {
 
     public static final vp.c_2 feedbackOptionsTitle = StringResources.onlineWorkoutsLeaveMessageWhy;
     public static final vp.c_2 feedbackHint = StringResources.onlineWorkoutsLeaveFeedbackHint;
+    /** The loyalty promotion card's button label when the promotion gives none (loyalty_promotions_fallback_cta). */
+    public static final vp.c_2 defaultButtonText = StringResources.loyaltyPromotionsFallbackCta;
 }

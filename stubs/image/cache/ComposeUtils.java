@@ -422,4 +422,15 @@ public final class ComposeUtils {
             public final resources.ImageRef seriesCover = app.resources2.DrawableIds.classPlaceholder;
         }
     }
+    /** CastContext's shared instance (the nullable getter, ij.b_2.d). */
+    public static ij.b_2 getCastContext(android.content.Context context) {
+        return ij.b_2.d(context);
+    }
+
+    /** CastContext.getSharedInstance(context, executor): a task completed with the shared instance. */
+    public static uk.c0_2<ij.b_2> getSharedCastContext(android.content.Context context, java.util.concurrent.Executor executor) {
+        uk.c0_2<ij.b_2> task = new uk.c0_2<>();
+        task.complete(ij.b_2.d(context), null);
+        return task;
+    }
 }

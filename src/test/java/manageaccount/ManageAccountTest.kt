@@ -1,6 +1,11 @@
 package manageaccount
 
 import analytics.SharedFirebaseAnalytics
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.currentComposer
+import app.membership.screens.MembershipScreen
 import android.os.Looper
 import app.account.GetUpcomingFreezeDetails
 import app.account.RegionGate
@@ -53,6 +58,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -155,6 +164,34 @@ class ManageAccountTest {
         dialog.action!!.onClick!!.invoke()
         settle { viewModel.state.value is ScreenState.Content }
         assertTrue(viewModel.state.value.toString(), viewModel.state.value is ScreenState.Content)
+    }
+
+    /** The same through the screen (the graph's membership destination), its view model from Koin. */
+    @Test
+    fun theScreenShowsTheTabsAndTheContactEditOpensTheContactScreen() {
+        assertTrue(runBlocking { repository.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Success)
+        val viewModel = viewModel()
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+        try {
+            val opened = ArrayList<String>()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                MembershipScreen.MembershipRoute({ opened.add("back"); Unit }, { opened.add("address"); Unit },
+                    { opened.add("contact"); Unit }, { opened.add("club"); Unit }, { opened.add("upgrade"); Unit },
+                    { opened.add("freeze"); Unit }, currentComposer as k0.Composer, 0)
+            }
+            val screen = ComposeHost.of(activity)
+            settle { screen.recompose(); screen.dump().contains("Anytime Plus") }
+            assertTrue(screen.dump(), screen.dump().contains("M1001"))
+
+            assertTrue(screen.click("Profile manage account personal details title"))
+            settle { screen.recompose(); screen.dump().contains("alex@example.com") }
+            assertTrue(screen.click("Profile manage account section edit cta"))
+            settle { screen.recompose(); opened.isNotEmpty() }
+            assertEquals(listOf("contact"), opened)
+        } finally {
+            stopKoin()
+        }
     }
 
     companion object {

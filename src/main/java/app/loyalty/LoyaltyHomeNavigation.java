@@ -206,6 +206,24 @@ public abstract class LoyaltyHomeNavigation implements NavigationEvent {
         }
     }
 
+    /** The rewards section's "view all": the weekly rewards (rewards progress) screen. */
+    public static final class NavigateToWeeklyRewards extends LoyaltyHomeNavigation {
+        public static final NavigateToWeeklyRewards INSTANCE = new NavigateToWeeklyRewards();
+
+        public NavigateToWeeklyRewards() {
+            super(null);
+        }
+    }
+
+    /** The tier benefits section's "view all": every benefit and discount of the tiers. */
+    public static final class NavigateToAllDiscounts extends LoyaltyHomeNavigation {
+        public static final NavigateToAllDiscounts INSTANCE = new NavigateToAllDiscounts();
+
+        public NavigateToAllDiscounts() {
+            super(null);
+        }
+    }
+
     /**
      * The marker is never read. Subclasses pass null only to reach this constructor.
      */

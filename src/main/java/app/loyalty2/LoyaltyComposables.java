@@ -2,7 +2,7 @@ package app.loyalty2;
 
 import aq.Unit;
 
-import club.ClubKt;
+import app.club.ui.ClubDetailScreenKt;
 
 import k0.Composer;
 import k0.f0_2;
@@ -44,7 +44,7 @@ public final class LoyaltyComposables {
                 composer2.x();
             } else {
                 f0_2$b trace = f0_2.a_5;
-                ClubKt.ClubDetailsScaffold(composer2, 0);
+                ClubDetailScreenKt.ClubDetailsScaffold(composer2, 0);
             }
         }
     }

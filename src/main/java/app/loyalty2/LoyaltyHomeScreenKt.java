@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedFadeKt;
+import app.buttons.LoadingIndicatorsKt;
 
 import aq.ResultKt;
 import kotlin.Unit;
 
 import app.viewmodelscope.UiAction;
-import base.ViewStates;
+import app.viewmodelscope.ViewState;
 
 import bq.s_2;
 import bq.t_2;
 import bq.u_2;
 
-import common.EventKt;
+import app.ui.compose2.FeedbackWrapperKt;
 import app.ui.compose2.LoadingOverlayKt;
 import app.ui.compose2.PagerIndicatorKt;
 
@@ -62,10 +62,10 @@ import app.loyalty.LoyaltyHomeAction;
 import app.loyalty.LoyaltyHomeHeaderContent;
 import app.loyalty.LoyaltyHomeNavigation;
 import app.loyalty.LoyaltyHomeViewModel2;
-import app.loyalty.PromotionContent;
+import app.loyalty.BookingFlowViewModel;
 import app.loyalty.PromotionItemsSection;
 import app.loyalty.PromotionalContent;
-import loyalty.StoreItemsCarouselData;
+import app.loyalty.VAStoreItemsCarouselData;
 import app.loyalty.TierBenefitsCarouselData;
 
 import app.promo.PromoScreensKt;
@@ -97,7 +97,7 @@ import app.section.SectionModel;
 
 import app.classes.ItemComposables;
 
-import sharing.ShareItem;
+import app.membership.ShareCarouselItemViewData;
 
 import app.ui.util.SideEffects;
 
@@ -116,13 +116,13 @@ public final class LoyaltyHomeScreenKt {
     static {
         // Progress days for the sample weekly reward. The first four are marked true in the last
         // flag and the final three false.
-        List days = t_2.f(new RewardCard.Type.Progress.Day[]{new RewardCard.Type.Progress.Day("M", false, true),
-                new RewardCard.Type.Progress.Day("T", true, true), new RewardCard.Type.Progress.Day("W", false, true),
-                new RewardCard.Type.Progress.Day("T", true, true), new RewardCard.Type.Progress.Day("F", false, false),
-                new RewardCard.Type.Progress.Day("S", false, false), new RewardCard.Type.Progress.Day("S", false, false)});
+        List days = t_2.f(new RewardCard.DetailCard.ProgressDetail.DayVisit[]{new RewardCard.DetailCard.ProgressDetail.DayVisit("M", false, true),
+                new RewardCard.DetailCard.ProgressDetail.DayVisit("T", true, true), new RewardCard.DetailCard.ProgressDetail.DayVisit("W", false, true),
+                new RewardCard.DetailCard.ProgressDetail.DayVisit("T", true, true), new RewardCard.DetailCard.ProgressDetail.DayVisit("F", false, false),
+                new RewardCard.DetailCard.ProgressDetail.DayVisit("S", false, false), new RewardCard.DetailCard.ProgressDetail.DayVisit("S", false, false)});
         // The "2/4" label is typed by hand and must agree with the counts 2 and 4 passed before
         // it. Nothing here derives one from the other.
-        RewardCard.Type.Progress progress = new RewardCard.Type.Progress(2, 4, null, "2/4", "visits this week",
+        RewardCard.DetailCard.ProgressDetail progress = new RewardCard.DetailCard.ProgressDetail(2, 4, null, "2/4", "visits this week",
                 "Check my progress", days);
         RewardViewData weeklyReward = new RewardViewData("Weekly rewards",
                 "Visit the club two more times this week to unlock your weekly reward.", progress);
@@ -134,12 +134,12 @@ public final class LoyaltyHomeScreenKt {
                 "Get 15% off all Garmin wearables and more.", true, "", null),
                 new LoyaltyHomeHeaderContent(1, "https://img-9gag-fun.9cache.com/photo/aOxYwn6_700bwp.webp", "Partner benefit",
                 "Get 15% off all Garmin wearables and more.", true, "", null)});
-        ShareItem.Type type = ShareItem.Type.REFERRAL;
-        List shareItems = s_2.b(new ShareItem(type, "viverra", "mentitum", null, null));
+        ShareCarouselItemViewData.ShareType type = ShareCarouselItemViewData.ShareType.REFERRAL;
+        List shareItems = s_2.b(new ShareCarouselItemViewData(type, "viverra", "mentitum", null, null));
         SectionModel shareSection = new SectionModel("Invite your Friends", shareItems);
         // The result is discarded. Only the constructors run, so any exception they throw surfaces
         // as a class initialisation failure.
-        new PromotionContent.ContentState(promotions, weeklyReward, null, null, shareSection, null, null, 104, null);
+        new BookingFlowViewModel.ContentState(promotions, weeklyReward, null, null, shareSection, null, null, 104, null);
     }
 
     /**
@@ -318,12 +318,12 @@ public final class LoyaltyHomeScreenKt {
                     // Never suspends, so the value is unused and the body finishes in one step.
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    viewModel.onAction(LoyaltyHomeAction.OnScreenLaunched.INSTANCE);
+                    viewModel.handleIntent(LoyaltyHomeAction.OnScreenLoaded.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
             w0_2.e(Unit.INSTANCE, new LaunchEffect(null), startRestartGroup);
-            NavigationEvent event = ((PromotionContent) state.getValue()).getNavigation();
+            NavigationEvent event = ((BookingFlowViewModel) state.getValue()).getEffect();
             // Navigation is handled inline during composition. The state is then cleared below, so
             // the same event is not dispatched twice when the screen recomposes.
             if (event != null) {
@@ -336,17 +336,17 @@ public final class LoyaltyHomeScreenKt {
                         try {
                             navToPromotionDetail.invoke(Integer.valueOf(Integer.parseInt((String) bq.c0_2.I(a0_2.P(((DeepLink) event).link, new String[]{"/"}, 0, 6)))));
                         } catch (NumberFormatException e) {
-                            viewModel.onAction(LoyaltyHomeAction.OnSignInPressed.INSTANCE);
+                            viewModel.handleIntent(LoyaltyHomeAction.OnSignInPressed.INSTANCE);
                         }
                     } else if (checkValidDeepLink.invoke(deepLink.link).booleanValue()) {
                         deepLinkTo.invoke(deepLink.link);
                     } else {
-                        viewModel.onAction(LoyaltyHomeAction.OnSignInPressed.INSTANCE);
+                        viewModel.handleIntent(LoyaltyHomeAction.OnSignInPressed.INSTANCE);
                     }
                 } else if (event instanceof LoyaltyHomeNavigation.NavigateToWeeklyRewards) {
                     navToWeeklyRewards.invoke();
-                } else if (event instanceof LoyaltyHomeNavigation.NavigateToStore) {
-                    navToVAStore.invoke(Integer.valueOf(((LoyaltyHomeNavigation.NavigateToStore) event).id));
+                } else if (event instanceof LoyaltyHomeNavigation.NavigateToVAStore) {
+                    navToVAStore.invoke(Integer.valueOf(((LoyaltyHomeNavigation.NavigateToVAStore) event).storeId));
                 } else if (event instanceof LoyaltyHomeNavigation.NavigateToProfile) {
                     navToPartnerBenefits.invoke();
                 } else if (event instanceof LoyaltyHomeNavigation.NavigateToAllDiscounts) {
@@ -358,14 +358,14 @@ public final class LoyaltyHomeScreenKt {
                 } else if (event instanceof LoyaltyHomeNavigation.NavigateToRewards) {
                     navToRewardsProgress.invoke();
                 } else if (event instanceof LoyaltyHomeNavigation.NavigateToRenroVex) {
-                    navToRenroVex.invoke(Integer.valueOf(((LoyaltyHomeNavigation.NavigateToRenroVex) event).id));
+                    navToRenroVex.invoke(Integer.valueOf(((LoyaltyHomeNavigation.NavigateToRenroVex) event).renroVexId));
                 } else if (event instanceof LoyaltyHomeNavigation.NavigateToTierBenefitDetails) {
                     LoyaltyHomeNavigation.NavigateToTierBenefitDetails navigateToTierBenefitDetails = (LoyaltyHomeNavigation.NavigateToTierBenefitDetails) event;
-                    navToVoucherDetails.invoke(Integer.valueOf(navigateToTierBenefitDetails.id), navigateToTierBenefitDetails.code);
+                    navToVoucherDetails.invoke(Integer.valueOf(navigateToTierBenefitDetails.tierBenefitId), navigateToTierBenefitDetails.tierValue);
                 } else if (event instanceof LoyaltyHomeNavigation.NavigateToOffer) {
                     // Offers reuse the voucher details route with a null code. Tier benefits pass
                     // their own code.
-                    navToVoucherDetails.invoke(Integer.valueOf(((LoyaltyHomeNavigation.NavigateToOffer) event).id), null);
+                    navToVoucherDetails.invoke(Integer.valueOf(((LoyaltyHomeNavigation.NavigateToOffer) event).offerId), null);
                 } else if (event instanceof LoyaltyHomeNavigation.NavigateToPromotions) {
                     navigateToReferrals.invoke();
                 } else if (event instanceof LoyaltyHomeNavigation.NavigateToClub) {
@@ -379,11 +379,11 @@ public final class LoyaltyHomeScreenKt {
                 // Retries until the write lands on the value just read. A concurrent update
                 // between getValue and compareAndSet is kept, not overwritten.
                 while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                        (PromotionContent) ViewStates.copy((PromotionContent) value, null, null, 1))) {
+                        (BookingFlowViewModel) ViewState.copy((BookingFlowViewModel) value, null, null, 1))) {
                 }
                 Unit handled = Unit.INSTANCE;
             }
-            Iterable events = ((PromotionContent) state.getValue()).getEvents();
+            Iterable events = ((BookingFlowViewModel) state.getValue()).getEvents();
             // Only PromotionItemsSection events are re-checked. Other events pass through
             // untouched and are consumed by ClearEvent below.
             ArrayList sections = new ArrayList<>();
@@ -403,23 +403,23 @@ public final class LoyaltyHomeScreenKt {
                     // A promotion whose web link passes the a.b_2.l test is disabled unless it has
                     // a deep link that passes w_2.l and checkValidDeepLink. Otherwise it stays
                     // enabled.
-                    if (!a.b_2.l(item.webLink)) {
-                        String link = item.deepLink;
+                    if (!a.b_2.l(item.webLinkUrl)) {
+                        String link = item.deepLinkUrl;
                         enabled = link != null && !w_2.l(link) && checkValidDeepLink.invoke(link).booleanValue();
                     } else {
                         enabled = true;
                     }
-                    promos.add(new LoyaltyHomeHeaderContent(item.id, item.imageUrl, item.title, item.description, enabled,
-                            item.deepLink, item.webLink));
+                    promos.add(new LoyaltyHomeHeaderContent(item.promotionId, item.heroImageUrl, item.tagCopy, item.headlineCopy, enabled,
+                            item.deepLinkUrl, item.webLinkUrl));
                 }
                 // Sent once per matching section on every composition where the section is still
                 // in the event list. The view model must handle repeats.
-                viewModel.onAction(new LoyaltyHomeAction.OnPromotionDeepLinksChecked(promos));
+                viewModel.handleIntent(new LoyaltyHomeAction.OnPromotionDeepLinksChecked(promos));
             }
-            PromotionContent promotionContent = (PromotionContent) state.getValue();
+            BookingFlowViewModel promotionContent = (BookingFlowViewModel) state.getValue();
             // Each branch opens its own group with a distinct key, so switching between content
             // and loading states replaces the slot contents instead of reusing them.
-            if (promotionContent instanceof PromotionContent.ContentState) {
+            if (promotionContent instanceof BookingFlowViewModel.ContentState) {
                 startRestartGroup.e(1494375615);
                 final class EventHandler extends Lambda implements Function1 {
                     EventHandler() {
@@ -450,24 +450,24 @@ public final class LoyaltyHomeScreenKt {
                             f0_2$b contentTrace = f0_2.a_5;
                             // Runs inside the content lambda, so view model effects are observed
                             // only while ContentState is shown.
-                            ViewModelEffect.Observe(viewModel, null, composer, 8, 2);
+                            ViewModelEffect.bindEffect(viewModel, null, (k0.i_2) composer, 8, 2);
                             // Uses the ContentState captured when this branch was taken.
                             // SideEffects below reads the state value again.
-                            LoyaltyHomeLayout((PromotionContent.ContentState) promotionContent, new PromotionPressedHandler(viewModel),
-                                    new VoidEventHandler(viewModel), new StoreItemClickHandler(viewModel),
+                            LoyaltyHomeLayout((BookingFlowViewModel.ContentState) promotionContent, new PromotionPressedHandler(viewModel),
+                                    new VoidEventHandler(viewModel), new SelectIndexHandler(viewModel),
                                     new ViewAllTierBenefitsHandler(viewModel), new ViewAllRewardsHandler(viewModel),
-                                    new TierBenefitClickHandler(viewModel), new RewardClickHandler(viewModel),
-                                    new ShareItemClickHandler(viewModel), composer, 8);
-                            SideEffects.Handle((PromotionContent) ((c3_2) state).getValue(), viewModel, composer, 72);
+                                    new SelectTierHandler(viewModel), new SelectItemHandler(viewModel),
+                                    new SelectActionHandler(viewModel), composer, 8);
+                            SideEffects.handleEffects((BookingFlowViewModel) ((c3_2) state).getValue(), viewModel, composer, 72);
                         }
                         return Unit.INSTANCE;
                     }
                 }
                 // The IgnoreActionHandler instance drops every UI action coming from the event
                 // container.
-                EventKt.ClearEvent(((PromotionContent) state.getValue()).getEvents(), new EventHandler(), IgnoreActionHandler.INSTANCE, null, r0.b_2.b(startRestartGroup, 1516954514, new Content()), startRestartGroup, 24968, 8);
+                FeedbackWrapperKt.FeedbackWrapper(((BookingFlowViewModel) state.getValue()).getEvents(), new EventHandler(), IgnoreActionHandler.INSTANCE, null, r0.b_2.b(startRestartGroup, 1516954514, new Content()), startRestartGroup, 24968, 8);
                 startRestartGroup.U(false);
-            } else if (promotionContent instanceof PromotionContent.LoadingState) {
+            } else if (promotionContent instanceof BookingFlowViewModel.LoadingState) {
                 startRestartGroup.e(1494377608);
                 LoadingLayout(startRestartGroup, 0);
                 startRestartGroup.U(false);
@@ -508,11 +508,11 @@ public final class LoyaltyHomeScreenKt {
      * Stateless column of loyalty sections. Optional sections are left out when their data is null
      * or empty, and the share section is always drawn.
      */
-    public static final void LoyaltyHomeLayout(PromotionContent.ContentState contentState,
+    public static final void LoyaltyHomeLayout(BookingFlowViewModel.ContentState contentState,
             Function1<? super LoyaltyHomeHeaderContent, Unit> onPromotionPressed, Function0<Unit> onViewAllStoreItemsClicked,
             Function1<? super Integer, Unit> onVaStoreItemClicked, Function0<Unit> onViewAllTierBenefitsClicked,
             Function0<Unit> onViewAllRewardsClick, Function2<? super Integer, ? super String, Unit> onTierBenefitClicked,
-            Function1<? super RewardCard, Unit> onRewardClick, Function1<? super ShareItem.Type, Unit> onShareItemClicked,
+            Function1<? super RewardCard, Unit> onRewardClick, Function1<? super ShareCarouselItemViewData.ShareType, Unit> onShareItemClicked,
             Composer composition, int $changed) {
         Intrinsics.checkNotNullParameter(contentState, "state");
         Intrinsics.checkNotNullParameter(onPromotionPressed, "onPromotionPressed");
@@ -527,7 +527,7 @@ public final class LoyaltyHomeScreenKt {
         f0_2$b trace = f0_2.a_5;
         // Pager state is shared by the promotions pager and its indicator, so both always show the
         // same page.
-        ni.h_2 pagerState = f.a_2.w(0, startRestartGroup, 1);
+        app.ui.pager.PagerState pagerState = f.a_2.w(0, startRestartGroup, 1);
         Modifier modifier = b3_2.c(Modifier.a_2.e, b3_2.b(startRestartGroup));
         v0.b_2.a_2 verticalAlignment = v0.a_2.a_3.o;
         // Scrollable column holding all sections
@@ -573,8 +573,8 @@ public final class LoyaltyHomeScreenKt {
                     composer.x();
                 } else {
                     f0_2$b contentTrace = f0_2.a_5;
-                    List<LoyaltyHomeHeaderContent> promotions = contentState.promotions;
-                    ni.h_2 pager = pagerState;
+                    List<LoyaltyHomeHeaderContent> promotions = contentState.headerContentItems;
+                    app.ui.pager.PagerState pager = pagerState;
                     Function1<? super LoyaltyHomeHeaderContent, Unit> onPressed = onPromotionPressed;
                     // Reuse the click listener while the callback stays the same
                     composer.e(1157296644);
@@ -583,24 +583,24 @@ public final class LoyaltyHomeScreenKt {
                     // A new listener is created only when onPressed changes, so the pager does not
                     // see a new lambda on every recomposition.
                     if (changed || listener == Composer.a_2.a) {
-                        listener = new PromotionClickListener(onPressed);
+                        listener = new PromotionItemHandler(onPressed);
                         composer.A(listener);
                     }
                     composer.E();
-                    PromoScreensKt.PromotionsPager(promotions, pager, (Function1) listener, composer, 8);
+                    PromoScreensKt.PromoPager(promotions, pager, (Function1) listener, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
         }
-        AnimatedFadeKt.TopFadeContainer(null, r0.b_2.b(startRestartGroup, -535678427, new PromotionsContent()), startRestartGroup, 48, 1);
+        LoadingIndicatorsKt.TopFadeContainer(null, r0.b_2.b(startRestartGroup, -535678427, new PromotionsContent()), startRestartGroup, 48, 1);
         startRestartGroup.e(-1372267979);
         // With zero or one promotion there is nothing to page through, so the indicator is
         // omitted.
-        if (contentState.promotions.size() > 1) {
+        if (contentState.headerContentItems.size() > 1) {
             PagerIndicatorKt.PagerIndicator(pagerState, 0L, 0.0f, 0.0f, startRestartGroup, 0, 14);
         }
         startRestartGroup.U(false);
-        RewardViewData weeklyReward = contentState.weeklyReward;
+        RewardViewData weeklyReward = contentState.reward;
         startRestartGroup.e(-1372267813);
         if (weeklyReward != null) {
             // The shifts move the caller's change bits for onViewAllRewardsClick and onRewardClick
@@ -610,26 +610,26 @@ public final class LoyaltyHomeScreenKt {
         }
         startRestartGroup.U(false);
         startRestartGroup.e(-1372267615);
-        TierBenefitsCarouselData tierBenefitsCarouselData = contentState.tierBenefits;
+        TierBenefitsCarouselData tierBenefitsCarouselData = contentState.tierBenefitsCarouselData;
         // Null items and an empty list are treated alike: the whole section is skipped.
         if (tierBenefitsCarouselData != null && tierBenefitsCarouselData.items != null && (!tierBenefitsCarouselData.items.isEmpty())) {
             TierBenefitsKt.TierBenefitsSection(contentState, onViewAllTierBenefitsClicked, onTierBenefitClicked, startRestartGroup, (($changed >> 9) & 112) | 8 | (($changed >> 12) & 896));
         }
         startRestartGroup.U(false);
         startRestartGroup.e(-1372267323);
-        StoreItemsCarouselData storeItemsCarouselData = contentState.storeItems;
+        VAStoreItemsCarouselData storeItemsCarouselData = contentState.vaStoreItemsCarouselData;
         if (storeItemsCarouselData != null && storeItemsCarouselData.items != null && (!storeItemsCarouselData.items.isEmpty())) {
             // As with tier benefits, the shifts remap this method's change bits to the callee's
             // parameter positions.
-            StoreComposablesKt.StoreItemsSection(contentState, onViewAllStoreItemsClicked, onVaStoreItemClicked, startRestartGroup, (($changed >> 3) & 112) | 8 | (($changed >> 3) & 896));
+            StoreComposablesKt.StoreSection(contentState, onViewAllStoreItemsClicked, onVaStoreItemClicked, startRestartGroup, (($changed >> 3) & 112) | 8 | (($changed >> 3) & 896));
         }
         startRestartGroup.U(false);
-        SectionModel sectionModel = contentState.shareSection;
+        SectionModel sectionModel = contentState.referral;
         v0.b_2.a_2 verticalAlignment2 = v0.a_2.a_3.n;
         Intrinsics.checkNotNullParameter(verticalAlignment2, "alignment");
         // The share section is passed even when shareSection is null, so ShareSection decides what
         // to draw for null.
-        ItemComposables.ShareSection(sectionModel, onShareItemClicked, new x.n0_2(verticalAlignment2, f2_2.a_5), startRestartGroup, (($changed >> 21) & 112) | 8, 0);
+        ItemComposables.ItemCard(sectionModel, onShareItemClicked, new x.n0_2(verticalAlignment2, f2_2.a_5), startRestartGroup, (($changed >> 21) & 112) | 8, 0);
         // Closes the groups opened for the column and returns the restart scope, which is null
         // when none is needed.
         b2_2 endRestartGroup = androidx.activity.o_2.f(startRestartGroup, false, true, false, false);

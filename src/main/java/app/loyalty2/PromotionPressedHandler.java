@@ -34,6 +34,6 @@ public final class PromotionPressedHandler extends Lambda implements Function1 {
      */
     public final void invoke(LoyaltyHomeHeaderContent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.$viewModel.onAction(new LoyaltyHomeAction.OnPromotionPressed(it));
+        this.$viewModel.handleIntent(new LoyaltyHomeAction.OnPromotionPressed(it));
     }
 }

@@ -2,7 +2,7 @@ package app.loyalty2;
 
 import app.loyalty.LoyaltyHomeAction;
 import app.loyalty.LoyaltyHomeViewModel2;
-import app.membership.MembershipItems;
+import app.membership.ShareCarouselItemViewData;
 import aq.c0_2;
 import oq.l_2;
 import pq.k_2;
@@ -18,9 +18,9 @@ public final class SelectActionHandler extends m_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Only MembershipItems.Item arguments are accepted. The item goes to the share intent
+        // Only ShareType arguments are accepted. The item goes to the share intent
         // exactly as passed in.
-        MembershipItems.Item it = (MembershipItems.Item) obj;
+        ShareCarouselItemViewData.ShareType it = (ShareCarouselItemViewData.ShareType) obj;
         k_2.e(it, "it");
         this.store.handleIntent(new LoyaltyHomeAction.OnShareItemPressed(it));
         return c0_2.a;

@@ -11,7 +11,7 @@ import pq.Lambda;
 
 /**
  * Passed as onViewAllStoreItemsClicked. It takes no arguments and always sends
- * OnViewAllStoreItemsClicked to the captured view model.
+ * OnSignInPressed (the view model's name for it) to the captured view model.
  */
 public final class VoidEventHandler extends Lambda implements Function0 {
     public final LoyaltyHomeViewModel2 $viewModel;
@@ -23,7 +23,7 @@ public final class VoidEventHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.onAction(LoyaltyHomeAction.OnViewAllStoreItemsClicked.INSTANCE);
+        this.$viewModel.handleIntent(LoyaltyHomeAction.OnSignInPressed.INSTANCE);
         return Unit.INSTANCE;
     }
 }

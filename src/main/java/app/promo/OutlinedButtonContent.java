@@ -10,7 +10,7 @@ import app.layout.e2_2;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.buttons.TitleTextKt;
-import app.loyalty.PromotionContent;
+import app.loyalty.BookingFlowViewModel;
 import app.loyalty.VAStoreItemsCarouselData;
 import app.ui.theme.AppTypography;
 
@@ -24,9 +24,9 @@ import pq.Lambda;
  * subtle on-surface colour.
  */
 public final class OutlinedButtonContent extends Lambda implements Function3 {
-    public final PromotionContent.ContentState content;
+    public final BookingFlowViewModel.ContentState content;
 
-    public OutlinedButtonContent(PromotionContent.ContentState contentState) {
+    public OutlinedButtonContent(BookingFlowViewModel.ContentState contentState) {
         super(3);
         this.content = contentState;
     }

@@ -3,7 +3,7 @@ package app.promo;
 import app.buttons.TitleTextKt;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
-import app.loyalty.PromotionContent;
+import app.loyalty.BookingFlowViewModel;
 import app.loyalty.TierBenefitsCarouselData;
 import app.ui.theme.AppTypography;
 import aq.Unit;
@@ -22,9 +22,9 @@ import app.layout.RowScope;
  * subtle on-surface colour. The state is read on every composition.
  */
 public final class OutlinedButtonLabel extends Lambda implements Function3 {
-    public final PromotionContent.ContentState $buttonState;
+    public final BookingFlowViewModel.ContentState $buttonState;
 
-    public OutlinedButtonLabel(PromotionContent.ContentState contentState) {
+    public OutlinedButtonLabel(BookingFlowViewModel.ContentState contentState) {
         super(3);
         this.$buttonState = contentState;
     }

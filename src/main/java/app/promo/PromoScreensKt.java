@@ -20,7 +20,7 @@ import app.ui.theme.AppTypography;
 import app.ui.compose.ModifiersKt;
 
 import a1.Color;
-import a1.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 import d1.ColorPainter;
 import d1.Painter;
@@ -191,12 +191,12 @@ public final class PromoScreensKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
                         Color.Companion.getClass();
                         Modifier imageModifier = SizeKt.g(
-                                ModifiersKt.imageBackground(0, Color.h, contentComposer, modifierCompanion));
+                                ModifiersKt.tintedBackground(0, Color.h, contentComposer, modifierCompanion));
                         Alignment.Companion.getClass();
                         BiasAlignment imageAlignment = Alignment.Companion.f;
                         n1.f_2.a.getClass();
                         f_2$a_2$a contentScale = n1.f_2.a_2.b;
-                        ColorFilter colorFilter = ModifiersKt.imageColorFilter(contentComposer);
+                        ColorFilter colorFilter = ModifiersKt.previewColorFilter((k0.i_2) contentComposer);
                         // imageDirty & 0xe forwards imageUrl's change slot, which is also
                         // AsyncImage's first parameter.
                         SingletonAsyncImageKt.AsyncImage(imageUrl, null, imageModifier, placeholderPainter,
@@ -208,7 +208,7 @@ public final class PromoScreensKt {
             }
             // dirty >> 3 & 0xe moves the modifier slot (bits 4–6) into bits 1–3, the slot of
             // GradientCard's first argument.
-            ButtonKt.GradientCard(cardModifier, Color.j, Color.c, 0.0F, 1.0F, false, halfCardWidthPx,
+            af.i_2.c(cardModifier, Color.j, Color.c, 0.0F, 1.0F, false, halfCardWidthPx,
                     r0.b_2.b(composerImpl, -923579153, new ImageContent()), composerImpl,
                     dirty >> 3 & 0xe | 0xc06db0, 32);
             Alignment.Companion.getClass();
@@ -254,7 +254,7 @@ public final class PromoScreensKt {
                 composerImpl.startReplaceableGroup(896017999);
                 ((AppButtons) composerImpl.consume(AppButtonsKt.LocalAppButtons)).getClass();
                 ButtonColors buttonColors = AppButtons.primaryColors(composerImpl);
-                float borderWidth = ((AppDimensions) composerImpl.consume(AppDimensionsKt.LocalAppDimensions)).borderWidth;
+                float borderWidth = ((AppDimensions) composerImpl.consume(AppDimensionsKt.LocalAppDimensions)).borderSmall;
                 final class ButtonContent extends Lambda implements Function3 {
                     public ButtonContent() {
                         super(3);
@@ -313,10 +313,10 @@ public final class PromoScreensKt {
             AppDimensions dimensions = AppDimensionsKt.DefaultAppDimensions;
             // The same spacing value is used before and after the headline, and as its start and
             // end padding.
-            a7.f_2.f(SizeKt.j(modifierCompanion, dimensions.spacing), composerImpl, 0);
+            a7.f_2.f(SizeKt.j(modifierCompanion, dimensions.paddingMedium), composerImpl, 0);
             Modifier fullWidthModifier = SizeKt.h(modifierCompanion, 1.0F);
             float startPadding;
-            float endPadding = startPadding = dimensions.spacing;
+            float endPadding = startPadding = dimensions.paddingMedium;
             Modifier headlineModifier = androidx.activity.p.W(fullWidthModifier, startPadding, 0.0F, endPadding, 0.0F,
                     10);
             TextStyle headlineStyle = AppTypography.headline(
@@ -327,7 +327,7 @@ public final class PromoScreensKt {
             TextKt.Text(headlineText, headlineModifier, headlineColor, 0L, null, null, null, 0L, null,
                     new TextAlign(headlineAlign), 0L, 0, false, 2, null, headlineStyle, composerImpl,
                     dirty >> 9 & 0xe | 0x180, 3072, 24056);
-            a7.f_2.f(SizeKt.j(modifierCompanion, dimensions.spacing), composerImpl, 0);
+            a7.f_2.f(SizeKt.j(modifierCompanion, dimensions.paddingMedium), composerImpl, 0);
             // end(true) closes the layout node; the end(false) calls close the column's groups,
             // innermost first. A start without its matching end unbalances the composer.
             composerImpl.end(false);
@@ -427,14 +427,14 @@ public final class PromoScreensKt {
                     // page runs from 0 to size() − 1 because the pager count comes from this same
                     // list.
                     LoyaltyHomeHeaderContent item = headerContentItems.get(page);
-                    String itemImageUrl = item.imageUrl;
+                    String itemImageUrl = item.heroImageUrl;
                     // The page modifier and the button get separate actions that report the same
                     // item to onPromotionPressed.
                     Modifier pageModifier = ((u.u_2) null).d(SizeKt.g(Modifier.Companion.$$INSTANCE), false,
                             new PromoClickAction(onPromotionPressed, item), 7);
-                    String itemButtonText = item.buttonText;
-                    String itemHeadlineText = item.headlineText;
-                    boolean itemAddActionButton = item.addActionButton;
+                    String itemButtonText = item.tagCopy;
+                    String itemHeadlineText = item.headlineCopy;
+                    boolean itemAddActionButton = item.showHeadlineAsButton;
                     // changed and defaults are 0, so PromoCard compares every argument itself and
                     // substitutes nothing.
                     PromoScreensKt.PromoCard(itemImageUrl, pageModifier, itemButtonText, itemHeadlineText,

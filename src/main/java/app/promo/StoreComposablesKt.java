@@ -28,7 +28,7 @@ import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import components.ButtonKt;
 import app.buttons.StyledTextKt;
-import app.loyalty.PromotionContent;
+import app.loyalty.BookingFlowViewModel;
 import app.loyalty.VAStoreItemsCarouselData;
 import app.resources2.StringResources;
 import app.rewards2.StoreItemViewData;
@@ -181,7 +181,7 @@ public final class StoreComposablesKt {
      * Carousel section with a title and subtitle from the carousel data, a view-all button and a
      * trailing row of items. A null content fails the check at once under the name "content".
      */
-    public static final void StoreSection(PromotionContent.ContentState contentState, Function0<Unit> onViewAllClicked, Function1<? super Integer, Unit> onVaStoreItemClicked, k0.i_2 composer, int changed) {
+    public static final void StoreSection(BookingFlowViewModel.ContentState contentState, Function0<Unit> onViewAllClicked, Function1<? super Integer, Unit> onVaStoreItemClicked, k0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(contentState, "content");
         Intrinsics.checkNotNullParameter(onViewAllClicked, "onViewAllClicked");
         Intrinsics.checkNotNullParameter(onVaStoreItemClicked, "onVaStoreItemClicked");

@@ -1,6 +1,6 @@
 package app.promo;
 
-import app.loyalty.PromotionContent;
+import app.loyalty.BookingFlowViewModel;
 import app.loyalty.VAStoreItemsCarouselData;
 import app.rewards2.StoreItemViewData;
 
@@ -25,11 +25,11 @@ import y.LazyListScope;
  * Content of the store items row: one lazy item per item of the carousel data, if there are any.
  */
 public final class StoreRowBuilder extends Lambda implements Function1 {
-    public final PromotionContent.ContentState uiState;
+    public final BookingFlowViewModel.ContentState uiState;
     public final Function1<Integer, Unit> onItemClick;
     public final int flags;
 
-    public StoreRowBuilder(PromotionContent.ContentState uiState, Function1<? super Integer, Unit> onItemClick,
+    public StoreRowBuilder(BookingFlowViewModel.ContentState uiState, Function1<? super Integer, Unit> onItemClick,
                            int flags) {
         super(1);
         this.uiState = uiState;

@@ -3,7 +3,7 @@ package app.promo;
 import a1.u0_2;
 
 import app.buttons.TitleTextKt;
-import app.loyalty.PromotionContent;
+import app.loyalty.BookingFlowViewModel;
 import app.loyalty.VAStoreItemsCarouselData;
 import app.rewards2.StoreItemViewData;
 import app.section.SectionModel;
@@ -65,7 +65,7 @@ public final class StoreScreens {
                             CollectionsKt.listOf(preview), "Store",
                             "Earn points on your purchases", "View all");
 
-                    PromotionContent.ContentState contentState = new PromotionContent.ContentState(
+                    BookingFlowViewModel.ContentState contentState = new BookingFlowViewModel.ContentState(
                             EmptyList.INSTANCE,
                             null,
                             carouselData,

@@ -2,18 +2,18 @@ package app.promo;
 
 import java.util.List;
 
-import app.loyalty.LoyaltyTierCarouselData;
-import app.loyalty.PromotionContent;
+import app.loyalty.TierBenefitsCarouselData;
+import app.loyalty.BookingFlowViewModel;
 
 /**
  * Adds the carousel items to the lazy row, keyed by id and sharing one content type.
  */
 public final class TierBenefitRowContent extends pq.m_2 implements oq.l_2 {
-    public final PromotionContent.ContentState tierData;
+    public final BookingFlowViewModel.ContentState tierData;
     public final kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onBenefitClick;
     public final int changedBits;
 
-    public TierBenefitRowContent(PromotionContent.ContentState tierData,
+    public TierBenefitRowContent(BookingFlowViewModel.ContentState tierData,
             kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> onBenefitClick, int changedBits) {
         super(1);
         this.tierData = tierData;
@@ -25,7 +25,7 @@ public final class TierBenefitRowContent extends pq.m_2 implements oq.l_2 {
     public final Object invoke(Object obj) {
         y.o0_2 $this$LazyRow = (y.o0_2) obj;
         pq.k_2.e($this$LazyRow, "$this$LazyRow");
-        LoyaltyTierCarouselData it = this.tierData.tierBenefitsCarouselData;
+        TierBenefitsCarouselData it = this.tierData.tierBenefitsCarouselData;
         // Null carousel data or null items add no rows. An empty list adds zero rows the same way.
         if (it == null) {
             return aq.c0_2.a;

@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import app.loyalty.LoyaltyTierCarouselData;
-import app.loyalty.PromotionContent;
+import app.loyalty.TierBenefitsCarouselData;
+import app.loyalty.BookingFlowViewModel;
 import app.loyalty4.LoyaltyHomeBenefitCarouselViewData;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
@@ -398,7 +398,7 @@ public final class TierBenefitsKt {
      * a horizontally scrollable row of benefit cards.
      */
     public static final void TierBenefitsSection(
-            PromotionContent.ContentState content,
+            BookingFlowViewModel.ContentState content,
             kotlin.jvm.functions.Function0<kotlin.Unit> onViewAllClicked,
             kotlin.jvm.functions.Function2<? super Integer, ? super String, kotlin.Unit> onTierBenefitClicked,
             k0.i_2 composer,
@@ -439,7 +439,7 @@ public final class TierBenefitsKt {
         android.support.v4.media.a_2.h(0, boxContent,
                 androidx.activity.o_2.h(impl, viewConfiguration, p1.g_2.a_2.g, impl), impl, 2058660585);
 
-        LoyaltyTierCarouselData carouselData = content.tierBenefitsCarouselData;
+        TierBenefitsCarouselData carouselData = content.tierBenefitsCarouselData;
         String title;
         // A missing carousel or a missing title gives an empty title string. The subtitle falls
         // back to null instead.
@@ -452,7 +452,7 @@ public final class TierBenefitsKt {
         v0.b_2 titleAlignment = v0.a_2.a_3.h;
         pq.k_2.e(titleAlignment, "alignment");
         x.j_2 titleModifier = new x.j_2(titleAlignment, false, f2_2.a_5);
-        LoyaltyTierCarouselData subtitleCarouselData = content.tierBenefitsCarouselData;
+        TierBenefitsCarouselData subtitleCarouselData = content.tierBenefitsCarouselData;
 
         final class TierHeaderSlot extends pq.m_2 implements oq.p {
             public TierHeaderSlot() {

@@ -1,7 +1,10 @@
 package app.clubdetails
 
 import analytics.SharedFirebaseAnalytics
+import android.app.Activity
 import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import app.club.ui.ClubDetailScreen
 import app.account.GetMemberClubCounts
 import app.account.GetMemberClubs
 import app.account.UserRepositoryRefresher
@@ -65,6 +68,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -88,9 +92,8 @@ class ClubDetailsViewModelTest {
         f.remoteConfig, TimestampStore(f.database.progressQueries), f.time, f.analytics,
     )
 
-    @Test
-    fun theMembersClubShowsItsNameTodaysHoursAClassAndItsNotice() {
-        val f = LoyaltyFixture()
+    /** The view model as DI builds it, for the member signed in with "City Centre" as the current club. */
+    private fun viewModel(f: LoyaltyFixture): ClubDetailsViewModel2 {
         val db = f.database
         val member = UserRepositoryImpl(f.api, f.store, ActiveBookingDTOMapper(BasicClassMapper()))
         runBlocking { assertTrue(member.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success) }
@@ -106,7 +109,7 @@ class ClubDetailsViewModelTest {
             TimestampStore(db.progressQueries), RegionConfigReader(RegionHolder()), RegionHolder(),
         )
         val images = ImageUrlResolver(f.remoteConfig)
-        val viewModel = ClubDetailsViewModel2(
+        return ClubDetailsViewModel2(
             ClubScreenUseCases(
                 GetSelectedClubId(f.store), GetClubDetails(clubs), GetOccupancyForClub(clubs), OpeningTimeUseCases(f.time),
                 GetClassesForClub(classes), ClubLiveRepositoryHolder(app.club.mapping.ClubEntityMapper(f.api)),
@@ -117,7 +120,12 @@ class ClubDetailsViewModelTest {
             FetchClubs(clubs, f.remoteConfig), images, GetMemberCysaToUseCase(f.remoteConfig, GetMemberClubs(member)),
             ClubDetailsViewModel(SharedFirebaseAnalytics(f.app), PerformanceTracer()), RegionHolder.INSTANCE,
         )
+    }
 
+    @Test
+    fun theMembersClubShowsItsNameTodaysHoursAClassAndItsNotice() {
+        val f = LoyaltyFixture()
+        val viewModel = viewModel(f)
         viewModel.onIntent(ClubScreenAction.ViewExperts.INSTANCE)
         val deadline = System.currentTimeMillis() + 10_000
         fun content() = viewModel.state.value as? ClubDetailsState.ClubDetailsContentState
@@ -136,6 +144,26 @@ class ClubDetailsViewModelTest {
         // Spin Express runs twice every day with places left, so the coming week always has one to book.
         assertTrue(screen.upcomingClasses.toString(), screen.upcomingClasses.any { it.name == "Spin Express" })
         assertEquals("Pool closed", screen.banner.title)
+    }
+
+    /** The club tab's screen (ClubDetailScreen) on the view model: the club shows, its timetable button opens its timetable. */
+    @Test
+    fun theClubScreenShowsTheClubAndItsTimetableButtonOpensTheTimetable() {
+        val viewModel = viewModel(LoyaltyFixture())
+        val timetables = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        strings.StringResolver.applicationContext = activity.application
+        val screen = ComposeHost.setContent(activity, { _: Any?, _: Any? ->
+            ClubDetailScreen("1", { _, _ -> }, { _, _ -> }, { timetables += it }, {}, {}, {}, {}, {}, null, 0, viewModel)
+        })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!screen.dump().contains("City Centre") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(screen.dump(), screen.click("Design system string g"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("1"), timetables)
     }
 
     companion object {

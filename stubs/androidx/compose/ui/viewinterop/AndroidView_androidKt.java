@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (AndroidView(factory, modifier, update, composer, changed,
 // default)): the view is made once by the factory from the composition's context and kept; update runs on it at every
-// composition; a "view" node records it (a WebView's node text is the address it shows). Nothing is measured or drawn.
+// composition; a "view" node records it (a WebView's node text is the address it shows; a view with a click listener
+// is clickable, labelled by its content description). Nothing is measured or drawn.
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.ComposerBase;
@@ -29,6 +30,10 @@ public final class AndroidView_androidKt {
         if (view instanceof android.webkit.WebView) {
             node.kind = "webview";
             node.text = ((android.webkit.WebView) view).getUrl();
+        } else if (view.hasOnClickListeners()) {
+            // a clickable view (a cast button) is a button of the screen, labelled by its content description
+            node.contentDescription = String.valueOf(view.getContentDescription());
+            node.onClick = view::performClick;
         }
     }
 }

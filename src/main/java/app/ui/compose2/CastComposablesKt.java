@@ -225,7 +225,7 @@ public final class CastComposablesKt {
                             zero = null;
                         }
                         float percentage = zero != null ? zero.floatValue() : (float) progress / duration;
-                        videoCallback.seekPercentageUpdate.invoke(percentage);
+                        videoCallback.onSeekPercentageUpdate.invoke(percentage);
                     }
                 }
             };

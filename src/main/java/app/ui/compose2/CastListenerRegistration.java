@@ -19,7 +19,7 @@ public final class CastListenerRegistration implements uk.f_2 {
     @Override
     public final void onComplete(uk.k_2 task) {
         ij.f_2 castStateListener = this.castStateListener;
-        ij.m_2 sessionManagerListener = this.sessionManagerListener;
+        ij.m_2 sessionManagerListener = (ij.m_2) this.sessionManagerListener;
         pq.k_2.e(castStateListener, "$castStateListener");
         pq.k_2.e(sessionManagerListener, "$castSessionManagerListener");
         pq.k_2.e(task, "it");

@@ -32,7 +32,6 @@ public final class ConfirmDialogAction extends Lambda implements Function1 {
         // view model gets ExitStatus.
         MutableState<CastingState> mutableState = this.$state;
         CastingState castingState = CastingState.DEFAULT;
-        WorkoutViewData workoutViewData = WorkoutScreens2.SAMPLE_WORKOUT;
         mutableState.setValue(castingState);
         this.$onConfirm.invoke(Boolean.TRUE);
         // Sends the castId captured at construction along with the incoming event.

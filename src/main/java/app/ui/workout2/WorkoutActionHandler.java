@@ -29,7 +29,6 @@ public final class WorkoutActionHandler extends Lambda implements Function1 {
         if (workoutDetailsEvent instanceof WorkoutDetailsEvent.ExitEvent) {
             MutableState<CastingState> mutableState = this.$state;
             CastingState castingState = CastingState.CASTING;
-            WorkoutViewData workoutViewData = WorkoutScreens2.SAMPLE_WORKOUT;
             mutableState.setValue(castingState);
         }
         // Every event, including ExitEvent, is forwarded as PlayingStatus.
