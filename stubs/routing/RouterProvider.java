@@ -19,8 +19,9 @@ public final class RouterProvider {
     }
 
     public static synchronized RouterProvider getInstance(Context context) {
-        if (instance == null) {
-            instance = new RouterProvider(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != appContext) {
+            instance = new RouterProvider(appContext);
         }
         return instance;
     }

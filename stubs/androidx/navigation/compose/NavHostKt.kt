@@ -111,6 +111,8 @@ fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> {
     val listener = remember(controller) { Runnable { state.value = controller.currentBackStackEntry } }
     DisposableEffect(controller) {
         controller.addOnBackStackChangedListener(listener)
+        // A host composed in the same pass may have set its start entry before this listener was added.
+        listener.run()
         onDispose { controller.removeOnBackStackChangedListener(listener) }
     }
     return state

@@ -143,7 +143,7 @@ public final class StoreComposablesKt {
             // A null subtitle skips the text. (dirty >> 3) & 14 moves subtitle from slot 1 to slot
             // 0, and 48 is 6 in slot 1 for the constant storeContent.
             if (subtitle != null) {
-                TextBlockKt.showIfNotEmpty(subtitle, StoreScreens.storeContent, impl, ((dirty >> 3) & 14) | 48);
+                TextBlockKt.showIfNotEmpty(subtitle, StoreScreens.searchBar, impl, ((dirty >> 3) & 14) | 48);
             }
             impl.U(false);
             // title keeps slot 0 and textStyle stays in slot 3, which match StyledText's first and
@@ -246,7 +246,7 @@ public final class StoreComposablesKt {
                     v0.f_2 buttonModifier = androidx.activity.p.S(v0.f_2.a_2.e, AppDimensLocal.Default.sectionPadding);
                     // (changed >> 3) & 14 moves onViewAllClicked's flags from slot 1 here into
                     // slot 0, which is Button's first parameter.
-                    ButtonKt.Button(onViewAllClicked, buttonModifier, false, null, null, null, 0L, null, buttonColorsOutlinedButtonColors, null, r0.b_2.b(composer2, 1356199738, new OutlinedButtonContent(contentState)), composer2, (changed >> 3) & 14, 6, 764);
+                    ButtonKt.OutlinedButton(onViewAllClicked, buttonModifier, false, null, null, null, 0L, null, buttonColorsOutlinedButtonColors, null, r0.b_2.b(composer2, 1356199738, new OutlinedButtonContent(contentState)), composer2, (changed >> 3) & 14, 6, 764);
                 }
                 return Unit.INSTANCE;
             }
@@ -266,7 +266,7 @@ public final class StoreComposablesKt {
                     d3_2 localDimens = AppDimensLocal.localDimens;
                     u1_2 rowPadding = androidx.activity.p.h(((AppDimensions) composer2.I(localDimens)).itemPadding, 0.0F, 2);
                     e_2$i arrangementStart = x.e_2.a;
-                    y.f_2.b(null, null, rowPadding, false, x.e_2.g(((AppDimensions) composer2.I(localDimens)).itemPadding), null, null, false, new WorkoutCategory(contentState, onVaStoreItemClicked, changed), composer2, 0, 235);
+                    y.f_2.b(null, null, rowPadding, false, x.e_2.g(((AppDimensions) composer2.I(localDimens)).itemPadding), null, null, false, new StoreRowBuilder(contentState, onVaStoreItemClicked, changed), composer2, 0, 235);
                 }
                 return Unit.INSTANCE;
             }

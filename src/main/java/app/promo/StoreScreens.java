@@ -80,7 +80,7 @@ public final class StoreScreens {
                             contentState,
                             NoOpStoreAction.instance,
                             IgnoreIntLambda.instance,
-                            composer,
+                            (k0.i_2) composer,
                             0x1b8
                     );
                 }

@@ -21,7 +21,7 @@ import app.ui.theme.AppDimensions;
 import app.ui.theme.AppDrawables;
 import app.ui.theme.AppDrawablesLocal;
 import app.ui.theme.AppTypography;
-import app.ui.widgets.ImageModifiersKt;
+import app.ui.widgets.LabelStyle;
 import app.ui.widgets.LabelChipKt;
 
 import g0.n0_2;
@@ -272,7 +272,7 @@ public final class TierBenefitsKt {
 
             impl.U(false);
             // Only the primaryText slot (0xe) is forwarded, unchanged.
-            TextBlockKt.TextBlock(primaryText, null, 0L,
+            af.o_2.a(primaryText, null, 0L,
                     AppTypography.body((n8_2) impl.I(AppTypography.local), impl, 0), null, null, null, impl,
                     composeChanged & 0xe, 118);
 
@@ -326,7 +326,7 @@ public final class TierBenefitsKt {
             f0_2.b emptyValue = f0_2.a_5;
             // Null text emits no box at all rather than an empty one.
             if (text != null) {
-                v0.f_2 boxModifier = ModifiersKt.decorated(j2_2.i(resolvedModifier), 1);
+                v0.f_2 boxModifier = (v0.f_2) widgets.ModifiersKt.cardStyle(j2_2.i(resolvedModifier), 1);
 
                 impl.e(733328855);
                 v0.a_2.a.getClass();
@@ -369,7 +369,7 @@ public final class TierBenefitsKt {
                 // not to the image.
                 v0.f_2 iconModifier = a7.f_2.E(j2_2.k(modifierCompanion, 34), d0.f_2.a);
                 pq.k_2.e(iconModifier, "<this>");
-                f2_2.a inspectorInfo = f2_2.a_5;
+                androidx.compose.ui.platform.f2_2$a inspectorInfo = f2_2.a_5;
                 v0.f_2 alignedIcon = iconModifier.I(new x.j_2(alignment, false, inspectorInfo));
 
                 a1.z_2.b.getClass();
@@ -448,7 +448,7 @@ public final class TierBenefitsKt {
         }
 
         v1.b0_2 textStyle = AppTypography.sectionTitle((n8_2) impl.I(AppTypography.local), impl, 0);
-        u1_2 shellPadding = androidx.activity.p.f(AppDimensLocal.defaults.compactPadding);
+        u1_2 shellPadding = androidx.activity.p.f(AppDimensLocal.defaults.paddingSmall);
         v0.b_2 titleAlignment = v0.a_2.a_3.h;
         pq.k_2.e(titleAlignment, "alignment");
         x.j_2 titleModifier = new x.j_2(titleAlignment, false, f2_2.a_5);
@@ -467,9 +467,9 @@ public final class TierBenefitsKt {
                     slotImpl.x();
                 } else {
                     f0_2.b emptyValue = f0_2.a_5;
-                    ((AppButtonDefaults) slotImpl.I(AppButtonDefaultsHolder.local)).getClass();
+                    ((AppButtonDefaults) slotImpl.I(AppButtonDefaultsHolder.localDefaults)).getClass();
                     n0_2 buttonColors = AppButtonDefaults.buttonColors(slotImpl);
-                    v0.f_2 paddedModifier = androidx.activity.p.S(v0.f_2.a_2.e, AppDimensLocal.defaults.compactPadding);
+                    v0.f_2 paddedModifier = androidx.activity.p.S(v0.f_2.a_2.e, AppDimensLocal.defaults.paddingSmall);
                     // Moves the onViewAllClicked slot onto the button's first slot: 0x70 >> 3 =
                     // 0xe.
                     AppButton.Button(onViewAllClicked, paddedModifier, false, null, null, null, 0L, null, buttonColors,
@@ -600,7 +600,7 @@ public final class TierBenefitsKt {
         v0.f_2 overlayModifier = androidx.compose.ui.draw.a_2.c(j2_2.i(j2_2.f(modifierCompanion)),
                 GradientOverlayDrawer.INSTANCE);
         ((AppDrawables) impl.I(drawablesLocal)).placeholders.image.getClass();
-        v0.f_2 imageModifier = ImageModifiersKt.withPlaceholder(overlayModifier,
+        v0.f_2 imageModifier = ModifiersKt.withPlaceholder(overlayModifier,
                 AppDrawables.Placeholders.ImagePlaceholder.painter(impl), impl);
         v0.b_2 imageAlignment = v0.a_2.a_3.f;
         n1.f_2.a.getClass();
@@ -610,7 +610,7 @@ public final class TierBenefitsKt {
         // Emitted after the image, so the texts sit above it. Defaults 4 gives the card the empty
         // modifier, and changed 0 makes every argument compared. iconUrl fills the secondaryText
         // slot, which TierCaption loads as the image.
-        TierBenefitCard(0, 4, impl, null, banner.title, banner.caption, banner.iconUrl);
+        TierBenefitCard(0, 4, impl, null, banner.title, banner.availabilityLabel, banner.logoImageUrl);
 
         b2_2 scope = androidx.activity.o_2.f(impl, false, true, false, false);
         if (scope != null) {

@@ -202,9 +202,9 @@ public final class RewardsSectionKt {
             // clubVisited and paymentComplete.
             Pair[] tokens = new Pair[3];
             tokens[0] = new Pair<>(s1.b_2.a(2131231240, composerImpl), Boolean.TRUE);
-            tokens[1] = new Pair<>(s1.b_2.a(app.R.drawable.reward_card_token, composerImpl), progressCard.clubVisited);
-            tokens[2] = new Pair<>(s1.b_2.a(2131231239, composerImpl), progressCard.paymentComplete);
-            WeeklyRewardsScreenKt.RewardCard(null, true, (androidx.compose.ui.graphics.painter.Painter) icon, null, label, null, t_2.f(tokens), false, null, progressCard.description, null, null, composerImpl, 2097712, 0, 3497);
+            tokens[1] = new Pair<>(s1.b_2.a(app.R.drawable.reward_card_token, composerImpl), progressCard.isClubVisited);
+            tokens[2] = new Pair<>(s1.b_2.a(2131231239, composerImpl), progressCard.isPaymentComplete);
+            WeeklyRewardsScreenKt.RewardCard(null, true, (androidx.compose.ui.graphics.painter.Painter) icon, null, label, null, (java.util.List) t_2.f(tokens), false, null, progressCard.description, null, null, composerImpl, 2097712, 0, 3497);
             composerImpl.U(false);
         } else if (noticeCard instanceof RewardCard.NoticeCard.RenroVexCard) {
             composerImpl.e(371918825);

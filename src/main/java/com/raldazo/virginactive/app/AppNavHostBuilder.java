@@ -170,7 +170,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         // This is registered under str, the route given above as the loyalty graph's start, so
         // that start has a screen to resolve to.
         e4.w_2.e(navGraphBuilder2, str, null, key2.deepLinks(),
-                r0.b_2.c(true, 801830159, new SwipeableContent(navController3, onShowBottomSheet4)), 2);
+                r0.b_2.c(true, 801830159, new app.navigation3.LoyaltyHomeContent(navController3, onShowBottomSheet4)), 2);
         WalletRoute key3 = WalletRoute.INSTANCE;
         key3.getClass();
         e4.w_2.e(navGraphBuilder2, WalletRoute.walletRoute, null, key3.deepLinks(),
