@@ -433,4 +433,27 @@ public final class ComposeUtils {
         task.complete(ij.b_2.d(context), null);
         return task;
     }
+
+    /** The loyalty home's initialise step: the id of the event it posts (a fresh random id, as the view models' event ids are). */
+    public static String defaultTitle() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** The loyalty home's initialise step: the remote-config promotions sanitised (items without an id or copy are dropped;
+     * further information is kept only when complete). */
+    public static java.util.ArrayList toCardList(java.util.List<app.loyalty.LoyaltyPromotionalContentUnsanitised> cards) {
+        java.util.ArrayList<app.loyalty.PromotionalContent> result = new java.util.ArrayList<>();
+        for (app.loyalty.LoyaltyPromotionalContentUnsanitised card : cards) {
+            if (card.id == null || card.heroImageUrl == null || card.tagCopy == null || card.headlineCopy == null) {
+                continue;
+            }
+            app.loyalty.UnsanitisedFurtherInformation info = card.furtherInformation;
+            app.loyalty.FurtherInformation further = info == null || info.screenTitle == null || info.title == null
+                    || info.description == null || info.imageUrl == null ? null
+                    : new app.loyalty.FurtherInformation(info.screenTitle, info.title, info.description, info.imageUrl);
+            result.add(new app.loyalty.PromotionalContent(card.id, card.heroImageUrl, card.tagCopy, card.headlineCopy,
+                    card.deepLinkUrl, card.webLinkUrl, further));
+        }
+        return result;
+    }
 }

@@ -31,7 +31,7 @@ public final class FeedbackListContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored; the flags captured from the first call are reused with bit
         // 0 set.
-        FeedbackScreenKt.topicList(this.categories, this.selected, this.onCategorySelected, composer, a7.f_2.P0(this.changedFlags | 1));
+        FeedbackScreensKt.topicList(this.categories, this.selected, this.onCategorySelected, composer, a7.f_2.P0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

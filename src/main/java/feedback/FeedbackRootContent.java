@@ -12,11 +12,11 @@ import app.layout.u1_2;
  * changed int of feedbackSheet.
  */
 public final class FeedbackRootContent extends pq.m_2 implements oq.q_2 {
-    public final club.dramenia.FeedbackState.Content state;
+    public final club.dramenia.ScreenState.Content state;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit;
     public final int changedBits;
 
-    public FeedbackRootContent(club.dramenia.FeedbackState.Content state, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit, int changedBits) {
+    public FeedbackRootContent(club.dramenia.ScreenState.Content state, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit, int changedBits) {
         super(3);
         this.state = state;
         this.onSubmit = onSubmit;
@@ -40,10 +40,10 @@ public final class FeedbackRootContent extends pq.m_2 implements oq.q_2 {
             v0.f_2 buttonModifier = androidx.activity.p.W(baseModifier, 0.0F, topPadding, 0.0F, 6, 5);
             // The button is enabled only once a topic is selected; with a null selectedTopic it
             // cannot be pressed.
-            boolean enabled = this.state.selectedTopic != null;
+            boolean enabled = this.state.selected != null;
             d0.a_2 buttonShape = ((y4_2) composer.I(app.ui.theme.ShapesKt.LocalShapes)).a;
-            ((app.ui.theme.AppButtonColors) composer.I(app.ui.theme.AppButtonColorsKt.LocalAppButtonColors)).getClass();
-            n0_2 buttonColors = app.ui.theme.AppButtonColors.primaryButtonColors(composer);
+            ((app.ui.theme.AppButtonDefaults) composer.I(app.ui.theme.AppButtonDefaultsHolder.localDefaults)).getClass();
+            n0_2 buttonColors = app.ui.theme.AppButtonDefaults.defaultButtonColors(composer);
             float verticalContentPadding = ((app.ui.theme.Dimensions) composer.I(localDimensions)).contentPadding;
             u1_2 contentPadding = androidx.activity.p.g(((app.ui.theme.Dimensions) composer.I(localDimensions)).horizontalPadding,
                     verticalContentPadding);

@@ -55,7 +55,7 @@ public final class FeedbackRootContent2 extends Lambda implements Function3 {
             TitleTextKt.TitleText(this.content.heading, (app.ui.layout.f_2) padding, ((ColorTheme) composer.consume(ThemeStore.DefaultTheme)).getOnPrimary().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.displaySmall((n8_2) composer.consume(AppTypography.LocalTypography), composer), (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16376);
             // Mask 896 (0x380) moves bits 19–21 of changedFlags down to bits 7–9, e.g. 0x80000
             // becomes 0x80; the constant 8 is ORed in unchanged.
-            FeedbackScreenKt.topicList(this.content.feedbackTopics, this.content.selected, this.onCategorySelected, composer, 8 | ((this.changedFlags >> 12) & 896));
+            FeedbackScreensKt.topicList(this.content.feedbackTopics, this.content.selected, this.onCategorySelected, composer, 8 | ((this.changedFlags >> 12) & 896));
         }
         return Unit.INSTANCE;
     }

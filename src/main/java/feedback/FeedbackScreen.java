@@ -1,7 +1,5 @@
 package feedback;
 
-import app.sheet.SheetState;
-import app.sheet.SheetStateKt;
 import club.dramenia.FeedbackCategory;
 import club.dramenia.ScreenState;
 import compose.lambda.ComposableLambda;
@@ -77,7 +75,7 @@ public final class FeedbackScreen {
                 ScreenState.Content content = new ScreenState.Content("Submit feedback", "What would you like to give feedback about?", "Select club", "Search clubs", "", EmptyList.INSTANCE, CollectionsKt.listOf(new FeedbackCategory(0, "A club", FeedbackCategory.CategoryType.CLUB), new FeedbackCategory(1, "The app", FeedbackCategory.CategoryType.APP), new FeedbackCategory(2, "Other", FeedbackCategory.CategoryType.OTHER)), FeedbackCategory.CategoryType.APP, "Next", null, null, 1536, null);
                 // The sheet state is remembered, so it survives later runs of this body instead of
                 // being rebuilt.
-                SheetState sheetState = SheetStateKt.rememberSheetState(null, true, null, composer, 10);
+                g0.r3 sheetState = g0.i3_2.c(null, true, null, composer, 10);
 
                 NoOpAction noOpAction = NoOpAction.INSTANCE;
                 NoOpDismiss noOpDismiss = NoOpDismiss.INSTANCE;

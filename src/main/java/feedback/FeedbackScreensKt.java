@@ -43,10 +43,10 @@ public final class FeedbackScreensKt {
      * Hosts the topic screen inside a modal bottom sheet whose content is the club picker form.
      * Every parameter must be non-null, since each is checked before composition starts.
      */
-    public static final void feedbackSheet(club.dramenia.FeedbackState.Content state, r3 bottomSheetState,
+    public static final void feedbackSheet(club.dramenia.ScreenState.Content state, r3 bottomSheetState,
             kotlin.jvm.functions.Function0<kotlin.Unit> onCloseBottomSheet, kotlin.jvm.functions.Function0<kotlin.Unit> onClearFocus,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSearchQueryChange, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClubSelect,
-            kotlin.jvm.functions.Function1<? super club.dramenia.Topic.Kind, kotlin.Unit> onTopicSelect, kotlin.jvm.functions.Function0<kotlin.Unit> onNextClick,
+            kotlin.jvm.functions.Function1<? super club.dramenia.FeedbackCategory.CategoryType, kotlin.Unit> onTopicSelect, kotlin.jvm.functions.Function0<kotlin.Unit> onNextClick,
             kotlin.jvm.functions.Function0<kotlin.Unit> onBackClick, k0.i_2 composer, int changed) {
         pq.k_2.e(state, "state");
         pq.k_2.e(bottomSheetState, "bottomSheetState");
@@ -62,7 +62,7 @@ public final class FeedbackScreensKt {
         d0.a_2 sheetShape = ((y4_2) composerImpl.I(app.ui.theme.ShapesKt.LocalShapes)).c;
         a1.z_2.b.getClass();
         long scrimColor = a1.z_2.i;
-        float sheetElevation = ((app.ui.theme.Dimensions) composerImpl.I(app.ui.theme.DimensionsKt.LocalDimensions)).sheetElevation;
+        float sheetElevation = androidx.compose.material.ModalBottomSheetDefaults.Elevation;
         final class SheetContent extends pq.m_2 implements oq.q_2 {
             public SheetContent() {
                 super(3);
@@ -78,11 +78,11 @@ public final class FeedbackScreensKt {
                     sheetComposer.x();
                 } else {
                     k0.f0_2.b sheetMarker = k0.f0_2.a_5;
-                    club.dramenia.FeedbackState.Content content = state;
-                    String sheetTitle = content.sheetTitle;
-                    String searchQuery = content.searchQuery;
-                    String searchHint = content.searchHint;
-                    List<club.dramenia.Club> clubs = content.clubs;
+                    club.dramenia.ScreenState.Content content = state;
+                    String sheetTitle = content.clubsTitle;
+                    String searchQuery = content.clubsQuery;
+                    String searchHint = content.clubsHint;
+                    List<club.dramenia.ClubViewData> clubs = content.clubs;
                     kotlin.jvm.functions.Function1<? super String, kotlin.Unit> queryChange = onSearchQueryChange;
                     kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> clubSelect = onClubSelect;
                     kotlin.jvm.functions.Function0<kotlin.Unit> clearFocus = onClearFocus;
@@ -117,12 +117,12 @@ public final class FeedbackScreensKt {
                     r0.a_2 bottomContent = r0.b_2.b(rootComposer, -526792335,
                             new FeedbackRootContent(state, onNextClick, changed));
                     d1.d_2 backIcon = s1.b_2.a(z7.a_2.d.e, rootComposer);
-                    club.dramenia.FeedbackState.Content content = state;
+                    club.dramenia.ScreenState.Content content = state;
                     // The last-but-one argument shifts onBackClick's bits from 0xe000000 right by
                     // 6 to 0x380000, which is FeedbackRoot's seventh parameter slot.
-                    app.ui.screen.FeedbackRootKt.FeedbackRoot(rootModifier, arrangement, bottomContent, null, backIcon,
-                            content.title, onBackClick,
-                            r0.b_2.b(rootComposer, -1647403018, new TopicListContent(content, onTopicSelect, changed)),
+                    app.ui.screen.ScreenComposables.ScreenScaffold((app.ui.layout.f_2) rootModifier, (x.e_2.k_2) arrangement, bottomContent, null, backIcon,
+                            content.screenTitle, onBackClick,
+                            r0.b_2.b(rootComposer, -1647403018, new FeedbackRootContent2(content, onTopicSelect, changed)),
                             rootComposer, 0x380000 & changed >> 6 | 0xc08db6, 0);
                 }
                 return aq.c0_2.a;
@@ -200,7 +200,7 @@ public final class FeedbackScreensKt {
             boolean keysChanged = composerImpl.H(null) | composerImpl.H(null);
             Object remembered = composerImpl.e0();
             if (keysChanged || remembered == k0.i_2.a_2.a) {
-                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(club.dramenia.FeedbackViewModel.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(club.dramenia.FeedbackTypeViewModel2.class);
                 l0_2.b_2 factory = cr.b_2.D(owner, viewModelClass, null, koinScope);
                 remembered = f0.x_2.b(viewModelClass, new l0_2(owner, factory), composerImpl);
             }
@@ -208,7 +208,7 @@ public final class FeedbackScreensKt {
             pq.k_2.d(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel viewModel = (ViewModel) remembered;
             composerImpl.U(false);
-            club.dramenia.FeedbackViewModel feedbackViewModel = (club.dramenia.FeedbackViewModel) viewModel;
+            club.dramenia.FeedbackTypeViewModel2 feedbackViewModel = (club.dramenia.FeedbackTypeViewModel2) viewModel;
             c3_2 uiState = a7.f_2.H(feedbackViewModel.getState(), composerImpl);
             y0.f_2 focusManager = (y0.f_2) composerImpl.I(o1_2.f_4);
             composerImpl.e(773894976);
@@ -229,29 +229,29 @@ public final class FeedbackScreensKt {
             r3 sheetState = i3_2.c(null, true, null, composerImpl, 10);
             w0_2.e(aq.c0_2.a, new SheetFocusEffect(sheetState, focusManager, null), composerImpl);
             ShowSheetAction showSheet = new ShowSheetAction(sheetState, coroutineScope);
-            HideSheetAction hideSheet = new HideSheetAction(sheetState, coroutineScope);
+            ScreenAction hideSheet = new ScreenAction(sheetState, coroutineScope);
             boolean sheetVisible = sheetState.j();
             composerImpl.e(1157296644);
             boolean hideSheetChanged = composerImpl.H(hideSheet);
             Object backCallback = composerImpl.e0();
             if (hideSheetChanged || backCallback == empty) {
-                backCallback = new SheetBackHandler(hideSheet);
+                backCallback = new InvokeAction(hideSheet);
                 composerImpl.J0(backCallback);
             }
             composerImpl.U(false);
             c.f_2.b(0, 0, composerImpl, (kotlin.jvm.functions.Function0) backCallback, sheetVisible);
-            deeplink.UiEvent event = ((club.dramenia.FeedbackState) uiState.getValue()).getEvent();
+            deeplink.NavigationEvent event = ((club.dramenia.ScreenState) uiState.getValue()).getEffect();
             // Any event is cleared below, including kinds not matched by these branches.
             if (event != null) {
-                if (pq.k_2.a(event, deeplink.NavigateBackEvent.INSTANCE)) {
+                if (pq.k_2.a(event, deeplink.Default.INSTANCE)) {
                     navigateBack.invoke();
-                } else if (pq.k_2.a(event, club.dramenia.FeedbackEvent.ShowSelbeVel.INSTANCE)) {
+                } else if (pq.k_2.a(event, club.dramenia.NavigationEvent.NavigateToClubSelect.INSTANCE)) {
                     showSheet.invoke();
-                } else if (event instanceof club.dramenia.FeedbackEvent.OpenSubmit) {
-                    club.dramenia.FeedbackEvent.OpenSubmit submit = (club.dramenia.FeedbackEvent.OpenSubmit) event;
+                } else if (event instanceof club.dramenia.NavigationEvent.NavigateToSubmitFeedback) {
+                    club.dramenia.NavigationEvent.NavigateToSubmitFeedback submit = (club.dramenia.NavigationEvent.NavigateToSubmitFeedback) event;
                     // The fifth field of Args is always null from this screen.
-                    navigateToSubmitFeedback.invoke(new app.navigation2.SubmitFeedbackRoute.Args(submit.topic, submit.clubId,
-                            submit.clubName, submit.title, null, submit.source));
+                    navigateToSubmitFeedback.invoke(new app.navigation2.FeedbackRoute.FeedbackParams(submit.submissionId, submit.image,
+                            submit.title, submit.heading, null, submit.type));
                 }
                 // Consume the event so it is handled only once.
                 MutableStateFlow mutableState = feedbackViewModel.getMutableState();
@@ -259,24 +259,24 @@ public final class FeedbackScreensKt {
                 // compareAndSet is then kept in the copy instead of being overwritten.
                 while (true) {
                     Object value = mutableState.getValue();
-                    if (mutableState.compareAndSet(value, app.viewmodelscope.UiStateKt.copyState((club.dramenia.FeedbackState) value, null, null, 1))) {
+                    if (mutableState.compareAndSet(value, ((club.dramenia.ScreenState) value).copyWith(((club.dramenia.ScreenState) value).getEvents(), null))) {
                         break;
                     }
                 }
             }
-            club.dramenia.FeedbackState currentState = (club.dramenia.FeedbackState) uiState.getValue();
+            club.dramenia.ScreenState currentState = (club.dramenia.ScreenState) uiState.getValue();
             composerImpl.e(263960083);
             // Only Content composes the sheet. Loading and every other state compose nothing here,
             // but the call after this block still runs for every state.
-            if (!(currentState instanceof club.dramenia.FeedbackState.Loading)) {
-                if (currentState instanceof club.dramenia.FeedbackState.Content) {
-                    feedbackSheet((club.dramenia.FeedbackState.Content) currentState, sheetState, hideSheet,
-                            new ClearFocusAction(focusManager), new SearchQueryChangeAction(feedbackViewModel),
-                            new ClubSelectAction(hideSheet, feedbackViewModel), new TopicSelectAction(feedbackViewModel),
-                            new NextClickAction(feedbackViewModel), new BackClickAction(feedbackViewModel),
+            if (!(currentState instanceof club.dramenia.ScreenState.Loading)) {
+                if (currentState instanceof club.dramenia.ScreenState.Content) {
+                    feedbackSheet((club.dramenia.ScreenState.Content) currentState, sheetState, hideSheet,
+                            new DismissAction(focusManager), new TextSubmitAction(feedbackViewModel),
+                            new ValueChangeAction(hideSheet, feedbackViewModel), new CategoryClickHandler(feedbackViewModel),
+                            new ResetHandler(feedbackViewModel), new ConfirmHandler(feedbackViewModel),
                             composerImpl, 8);
                 } else {
-                    boolean isFailure = currentState instanceof club.dramenia.FeedbackState.Failure;
+                    boolean isFailure = currentState instanceof club.dramenia.ScreenState.Error;
                 }
             }
             composerImpl.U(false);
@@ -285,7 +285,7 @@ public final class FeedbackScreensKt {
         }
         b2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new FeedbackScreenRecompose(changed, navigateBack, navigateToSubmitFeedback);
+            recomposeScope.d = new ScreenContent(changed, navigateBack, navigateToSubmitFeedback);
         }
     }
 
@@ -316,7 +316,7 @@ public final class FeedbackScreensKt {
         // The click action is rebuilt only when onClearFocus changes, so an unchanged callback
         // keeps the same stored object.
         if (clearFocusChanged || backgroundClick == empty) {
-            backgroundClick = new BackgroundClickAction(onClearFocus);
+            backgroundClick = new ActionWrapper(onClearFocus);
             composerImpl.J0(backgroundClick);
         }
         composerImpl.U(false);
@@ -361,7 +361,7 @@ public final class FeedbackScreensKt {
         composerImpl.e(2058660585);
         // Passes title's 0xe bits unchanged and shifts onClose's bits from 0x1c00000 right by 12
         // to 0x1c00, SearchField's fourth slot.
-        app.ui.compose2.TopBarKt.TopBar(title, null, androidx.activity.p.J(), onClose, composerImpl, changed >> 12 & 0x1c00 | changed & 0xe, 2);
+        app.club.picker.BottomSheetComponent.showBottomSheet(title, null, androidx.activity.p.J(), onClose, composerImpl, changed >> 12 & 0x1c00 | changed & 0xe, 2);
         v0.f_2 fullWidth = j2_2.h(baseModifier, 1.0F);
         d3_2 localDimensions = app.ui.theme.DimensionsKt.LocalDimensions;
         v0.f_2 searchModifier = androidx.activity.p.U(fullWidth,
@@ -370,11 +370,11 @@ public final class FeedbackScreensKt {
         // After shifting by 3, query (0x70 to 0xe), hint (0x380 to 0x70) and onQueryChange (0xe000
         // to 0x1c00) land in SearchField's first, second and fourth slots. onClearFocus moves from
         // 0x380000 right by 6 to 0xe000.
-        app.ui.compose2.SearchFieldKt.SearchField(query, hint, searchModifier, onQueryChange, onClearFocus, composerImpl,
+        app.ui.compose2.SearchTextField.SearchField(query, hint, searchModifier, onQueryChange, onClearFocus, composerImpl,
                 shifted & 0x1c00 | (shifted & 0xe | shifted & 0x70) | 0xe000 & changed >> 6, 0);
         x.e_2.h_2 listSpacing = x.e_2.g(((app.ui.theme.Dimensions) composerImpl.I(localDimensions)).contentSpacing);
         v0.f_2 listModifier = androidx.activity.p.U(b3_2.c(baseModifier, b3_2.b(composerImpl)), 0.0F,
-                ((app.ui.theme.Dimensions) composerImpl.I(localDimensions)).bottomPadding, 1);
+                ((app.ui.theme.Dimensions) composerImpl.I(localDimensions)).bottomSheetPaddingLarge, 1);
         composerImpl.e(-483455358);
         h0_2 listPolicy = x.s_2.a(listSpacing, startAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -397,7 +397,7 @@ public final class FeedbackScreensKt {
                 composerImpl, listLayoutDirection, setLayoutDirection, composerImpl, listViewConfiguration,
                 setViewConfiguration, composerImpl), composerImpl, 2058660585, 720279912);
         // An empty query lists the clubs, otherwise they are shown as search results.
-        for (club.dramenia.Club club : (List<club.dramenia.Club>) clubs) {
+        for (club.dramenia.ClubViewData club : (List<club.dramenia.ClubViewData>) clubs) {
             // query must not be null, because its length is read once for every club. The clubs
             // are shown in list order without filtering here.
             if (query.length() == 0) {
@@ -414,19 +414,19 @@ public final class FeedbackScreensKt {
                         ? s1.c_2.b(e1.c_2.j, app.R.drawable.ic_home_24, composerImpl)
                         : null;
                 composerImpl.U(false);
-                app.club.picker.ListItemsKt.IconListItem(clubName, new ClubClickAction(onClubSelect, club), null, null, homeIcon,
+                app.club.picker.ButtonKt.OptionButton(clubName, new IndexClickHandler(onClubSelect, club), null, null, homeIcon,
                         itemStyle, composerImpl, 0, 12);
                 composerImpl.U(false);
                 continue;
             }
             composerImpl.e(-1916207542);
             String resultName = club.name;
-            SearchResultClickAction resultClick = new SearchResultClickAction(onClubSelect, club);
-            FeedbackScreenSingletons.INSTANCE.getClass();
-            r0.a_2 resultIcon = FeedbackScreenSingletons.clubResultIcon;
-            r0.a_2 resultContent = r0.b_2.b(composerImpl, -793208342, new ClubResultContent(club));
+            SearchResultClickAction resultClick = new IndexSelectHandler(onClubSelect, club);
+            FeedbackScreen.INSTANCE.getClass();
+            r0.a_2 resultIcon = FeedbackScreen.feedbackDialogContent;
+            r0.a_2 resultContent = r0.b_2.b(composerImpl, -793208342, new FeedbackTopBar(club));
             k0.f0_2.b resultMarker = k0.f0_2.a_5;
-            app.club.picker.ListItemsKt.SlotListItem(resultName, resultClick, null, resultIcon, resultContent,
+            app.club.picker.ButtonKt.ButtonWithSlots(resultName, resultClick, null, resultIcon, resultContent,
                     app.ui.theme.TypographyKt.searchResultStyle((n8_2) composerImpl.I(app.ui.theme.TypographyKt.LocalTypography),
                             composerImpl, 0),
                     composerImpl, 27648, 4);
@@ -440,7 +440,7 @@ public final class FeedbackScreensKt {
         k0.f0_2.b endMarker = k0.f0_2.a_5;
         b2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new FeedbackFormRecompose(title, query, hint, clubs, onQueryChange, onClubSelect,
+            recomposeScope.d = new FeedbackForm(title, query, hint, clubs, onQueryChange, onClubSelect,
                     onClearFocus, onClose, changed);
         }
     }
@@ -448,7 +448,7 @@ public final class FeedbackScreensKt {
     /**
      * Lays out one card per topic, 12 apart, in list order.
      */
-    public static final void topicList(List topics, club.dramenia.Topic.Kind selectedTopic, kotlin.jvm.functions.Function1 onSelect, k0.i_2 composer, int changed) {
+    public static final void topicList(List topics, club.dramenia.FeedbackCategory.CategoryType selectedTopic, kotlin.jvm.functions.Function1 onSelect, k0.i_2 composer, int changed) {
         k0.j_2 composerImpl = composer.q(932705720);
         k0.f0_2.b composerMarker = k0.f0_2.a_5;
         v0.f_2 fullWidth = j2_2.h(v0.f_2.a_2.e, 1.0F);
@@ -485,7 +485,7 @@ public final class FeedbackScreensKt {
         a7.f_2.F0(composerImpl, layoutDirection, p1.g_2.a_2.f_4);
         eo.b_2.c(0, skippableUpdate, androidx.activity.o_2.h(composerImpl, viewConfiguration, p1.g_2.a_2.g, composerImpl),
                 composerImpl, 2058660585, 894678514);
-        for (club.dramenia.Topic topic : (List<club.dramenia.Topic>) topics) {
+        for (club.dramenia.FeedbackCategory topic : (List<club.dramenia.FeedbackCategory>) topics) {
             // Compared with ==, so a card counts as selected only when its kind is the same
             // instance as selectedTopic.
             boolean selected = topic.kind == selectedTopic;
@@ -494,14 +494,14 @@ public final class FeedbackScreensKt {
             if (selected) {
                 composerImpl.e(-840684696);
                 k0.f0_2.b selectedMarker = k0.f0_2.a_5;
-                ((app.ui.theme.AppButtonColors) composerImpl.I(app.ui.theme.AppButtonColorsKt.LocalAppButtonColors)).getClass();
-                colors = app.ui.theme.AppButtonColors.selectedCardColors(0.0F, composerImpl, 0);
+                ((app.ui.theme.AppButtonDefaults) composerImpl.I(app.ui.theme.AppButtonDefaultsHolder.localDefaults)).getClass();
+                colors = app.ui.theme.AppButtonDefaults.toggleButtonColors(0.0F, composerImpl, 0);
                 composerImpl.U(false);
             } else {
                 composerImpl.e(-840684581);
                 k0.f0_2.b unselectedMarker = k0.f0_2.a_5;
-                ((app.ui.theme.AppButtonColors) composerImpl.I(app.ui.theme.AppButtonColorsKt.LocalAppButtonColors)).getClass();
-                colors = app.ui.theme.AppButtonColors.cardColors(0.0F, composerImpl, 3);
+                ((app.ui.theme.AppButtonDefaults) composerImpl.I(app.ui.theme.AppButtonDefaultsHolder.localDefaults)).getClass();
+                colors = app.ui.theme.AppButtonDefaults.toggleButtonColors(0.0F, composerImpl, 3);
                 composerImpl.U(false);
             }
             d0.a_2 smallShape = ((y4_2) composerImpl.I(app.ui.theme.ShapesKt.LocalShapes)).a;
@@ -519,16 +519,16 @@ public final class FeedbackScreensKt {
                 border = null;
             }
             u1_2 contentPadding = androidx.activity.p.f(((app.ui.theme.Dimensions) composerImpl.I(dimensionsLocal)).contentPadding);
-            app.buttons.ButtonsKt.AppCardButton(new TopicClickAction(onSelect, topic), cardModifier, false, null, null, cardShape,
+            app.buttons.ButtonsKt.OutlinedButton(new ItemClickAction(onSelect, topic), cardModifier, false, null, null, cardShape,
                     0L, border, colors, contentPadding,
-                    r0.b_2.b(composerImpl, -1271052065, new TopicCardContent(topic)), composerImpl, 48, 6, 92);
+                    r0.b_2.b(composerImpl, -1271052065, new OutlinedButtonContent(topic)), composerImpl, 48, 6, 92);
         }
         android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
         composerImpl.U(false);
         k0.f0_2.b endMarker = k0.f0_2.a_5;
         b2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new TopicListRecompose(topics, selectedTopic, onSelect, changed);
+            recomposeScope.d = new FeedbackListContent(topics, selectedTopic, onSelect, changed);
         }
     }
 }

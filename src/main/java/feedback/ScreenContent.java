@@ -31,7 +31,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        FeedbackScreenKt.feedbackScreen(a7.f_2.P0(this.changedFlags | 1), composer, this.action, this.navigate);
+        FeedbackScreensKt.feedbackScreen(a7.f_2.P0(this.changedFlags | 1), composer, this.action, this.navigate);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import app.layout.e2_2;
  * text style.
  */
 public final class SubmitButtonContent extends pq.m_2 implements oq.q_2 {
-    public final club.dramenia.FeedbackState.Content state;
+    public final club.dramenia.ScreenState.Content state;
 
-    public SubmitButtonContent(club.dramenia.FeedbackState.Content state) {
+    public SubmitButtonContent(club.dramenia.ScreenState.Content state) {
         super(3);
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class SubmitButtonContent extends pq.m_2 implements oq.q_2 {
             composer.x();
         } else {
             k0.f0_2.b composerMarker = k0.f0_2.a_5;
-            String text = this.state.buttonText;
+            String text = this.state.ctaCopy;
             a1.z_2.b.getClass();
             app.buttons.AppTextKt.AppText(text, null, a1.z_2.j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     app.ui.theme.TypographyKt.buttonTextStyle((n8_2) composer.I(app.ui.theme.TypographyKt.LocalTypography), composer, 0),

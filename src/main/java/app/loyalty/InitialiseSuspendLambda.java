@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 @DebugMetadata(c = "com.raldazo.feature.loyalty.presentation.LoyaltyHomeViewModel$initialise$1", f = "LoyaltyHomeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class InitialiseSuspendLambda extends SuspendLambda implements Function2 {
-    public final LoyaltyHomeViewModel loyaltyHomeViewModel;
+    public final LoyaltyHomeViewModel2 loyaltyHomeViewModel;
 
-    public InitialiseSuspendLambda(LoyaltyHomeViewModel viewModel, Continuation<? super InitialiseSuspendLambda> continuation) {
+    public InitialiseSuspendLambda(LoyaltyHomeViewModel2 viewModel, Continuation<? super InitialiseSuspendLambda> continuation) {
         super(2, (Continuation) continuation);
         loyaltyHomeViewModel = viewModel;
     }
@@ -47,10 +47,10 @@ public final class InitialiseSuspendLambda extends SuspendLambda implements Func
         // A failure delivered on resume is rethrown before any state is read.
         ResultKt.throwOnFailure(result);
         MutableStateFlow flow = loyaltyHomeViewModel.getMutableState();
-        LoyaltyHomeViewModel viewModel = loyaltyHomeViewModel;
+        LoyaltyHomeViewModel2 viewModel = loyaltyHomeViewModel;
 
         Object expected;
-        PromotionContent state;
+        BookingFlowViewModel state;
         List items;
         String title;
         ArrayList cardItems;
@@ -59,14 +59,14 @@ public final class InitialiseSuspendLambda extends SuspendLambda implements Func
             // Reading, rebuilding and compare-and-set repeat as one unit. A concurrent update is
             // therefore never overwritten, and the retried pass starts from the state that won.
             expected = flow.getValue();
-            state = (PromotionContent) expected;
-            items = state.getItems();
+            state = (BookingFlowViewModel) expected;
+            items = state.getEvents();
             // The only effect is a NullPointerException when resourceProvider is null. Its value
             // is not otherwise used.
-            viewModel.resourceProvider.getClass();
+            viewModel.getResourceProvider().getClass();
             title = ComposeUtils.defaultTitle();
-            cardItems = ComposeUtils.toCardList(viewModel.cards);
-        } while (!flow.compareAndSet(expected, (PromotionContent) ViewState.copy(state, CollectionsKt.O(new HttpStatementFactory(title, cardItems), items), null, 2)));
+            cardItems = ComposeUtils.toCardList(viewModel.getCards());
+        } while (!flow.compareAndSet(expected, (BookingFlowViewModel) ViewState.copy(state, CollectionsKt.O(new PromotionItemsSection(title, cardItems), items), null, 2)));
 
         return Unit.INSTANCE;
     }

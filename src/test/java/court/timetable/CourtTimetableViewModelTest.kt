@@ -53,6 +53,15 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import mappers.ActiveBookingDTOMapper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import app.jalvifen.JalviFenRoute
+import org.junit.After
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -138,6 +147,42 @@ class CourtTimetableViewModelTest {
         assertEquals((0..7).map { java.time.LocalDate.now().plusDays(it.toLong()).dayOfMonth.toString() }, state.days.map { it.dateOfMonth })
         assertTrue(state.timeSlots.map { it.time }.containsAll(listOf("07:00", "10:00", "20:00")))
         assertEquals(strings.getText(StringResources.jalviFenSelectSlotTitle), state.timeSlotsTitle)
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    /** The timetable screen as the graph composes it (its view model from Koin with the club and the court): a tapped time lists the courts free then. */
+    @Test
+    fun aTappedTimeListsItsFreeCourts() {
+        runBlocking { member.fetchByKey("alex@example.com", "Secret123!"); member.loadItems(true) }
+        val remoteConfig = RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings))
+        startKoin {
+            modules(module {
+                factory { p ->
+                    JalviFenViewModel2(
+                        p[0], p[1], JalviFenViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()), ZaldaZaLookup(remoteConfig),
+                        GetAvailabilityForPrileNixAtClubUseCase(courts), CourtRepositoryHolder(member), TimeUseCasesHolder(times),
+                        ClubsRepositoryHolder(courts), strings, GetClubDetails(Clubs),
+                    )
+                }
+            })
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { JalviFenRoute(1, 41402, {}, {}, {}) }
+        val screen = ComposeHost.of(activity)
+        fun awaitText(text: String): String {
+            val deadline = System.currentTimeMillis() + 10000
+            while (!screen.dump().contains(text) && System.currentTimeMillis() < deadline) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                screen.recompose()
+            }
+            return screen.dump()
+        }
+        assertTrue(awaitText("10:00"), screen.click("10:00"))
+        val courtList = awaitText("Court 2")
+        assertTrue(courtList, courtList.contains("Court 1") && courtList.contains("Court 2"))
     }
 
     companion object {
