@@ -88,6 +88,8 @@ class DesignColors(val theme: app.theme.ColorTheme) {
     val icon: app.theme.Color get() = theme.icon()
     val imagePlaceholder: app.theme.Color get() = theme.getImagePlaceholderColor()
     val border: app.theme.Color get() = theme.getBorder()
+    val accent: app.theme.Color get() = theme.accent()
+    val surface: app.theme.Color get() = theme.surface()
 
     companion object {
         /** The ColorTheme the composition provides (ThemeStore.LocalColorTheme). */

@@ -12,6 +12,11 @@ public abstract class AppColors {
     /** The text colour (app.colors.AppColors: onSurface); getText().primary is its packed value. */
     public abstract app.theme.Color getText();
 
+    /** The primary text colour (the weekly reward claim button reads it): the colour theme's primaryText. */
+    public app.theme.Color primaryText() {
+        return this instanceof app.theme.ColorTheme ? ((app.theme.ColorTheme) this).primaryText() : getText();
+    }
+
     /** The icon colour as getIcon().primary reads it: the theme's icon colour. */
     public app.theme.Color getIcon() {
         return this instanceof app.theme.ColorTheme ? ((app.theme.ColorTheme) this).icon() : getText();

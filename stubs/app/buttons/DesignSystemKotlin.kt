@@ -43,8 +43,9 @@ fun TextCommon(
     color: Any? = null,
     textAlign: Any? = null,
     maxLines: Int = Int.MAX_VALUE,
-    style: Any? = null
-) = androidx.compose.material.Text(text, modifier, color = color, textAlign = textAlign, maxLines = maxLines, style = style)
+    style: Any? = null,
+    overflow: Any? = null
+) = androidx.compose.material.Text(text, modifier, color = color, textAlign = textAlign, overflow = overflow, maxLines = maxLines, style = style)
 
 /** The design system's top app bar with a top-bar slot over its content (Kotlin): a "topbar" node composing both. */
 fun TopAppBar(modifier: Modifier = Modifier, topBar: () -> Unit = {}, backgroundColor: Any? = null, content: () -> Unit) {

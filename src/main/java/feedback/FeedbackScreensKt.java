@@ -421,7 +421,7 @@ public final class FeedbackScreensKt {
             }
             composerImpl.e(-1916207542);
             String resultName = club.name;
-            SearchResultClickAction resultClick = new IndexSelectHandler(onClubSelect, club);
+            IndexSelectHandler resultClick = new IndexSelectHandler(onClubSelect, club);
             FeedbackScreen.INSTANCE.getClass();
             r0.a_2 resultIcon = FeedbackScreen.feedbackDialogContent;
             r0.a_2 resultContent = r0.b_2.b(composerImpl, -793208342, new FeedbackTopBar(club));

@@ -35,7 +35,7 @@ public final class FeedbackTopBar extends Lambda implements Function2 {
             ComposerConstants.ComposerEmptyValue obj3 = ComposerConstants.emptyValue;
             // Color and label typography are read from the theme composition locals on every run,
             // not cached here, so they follow the current theme.
-            TitleTextKt.titleText(this.$data.province, null, ((ColorTheme) composer.I(ThemeStore.localColorTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.labelMedium((ThemeTokens) composer.I(AppTypography.localTypography), composer, 0), composer, 0, 0, 16378);
+            TitleTextKt.TitleText(this.$data.province, null, ((ColorTheme) composer.I(ThemeStore.localColorTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.labelMedium((ThemeTokens) composer.I(AppTypography.localTypography), composer, 0), composer, 0, 0, 16378);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import pq.Lambda;
  * Holds the arguments of feedbackScreen so the call can be repeated with only a Composer.
  */
 public final class ScreenContent extends Lambda implements Function2 {
-    public final Function1<FeedbackRoute.Destination, Unit> navigate;
+    public final Function1<FeedbackRoute.FeedbackParams, Unit> navigate;
     public final Function0<Unit> action;
     public final int changedFlags;
 

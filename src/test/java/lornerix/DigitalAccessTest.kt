@@ -56,6 +56,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import androidx.compose.runtime.ComposeHost
+import lornerix.ui.LorneRixContent
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
@@ -117,6 +120,24 @@ class DigitalAccessTest {
         assertEquals("QR-1001-7788", content.qrCode)
         assertTrue(content.screenState is app.screen.state.ViewState.IdleState)
         assertEquals(strings.formatText(StringResources.lorneRixRefreshCountdown, "01:05"), viewModel.formatCountdown(65))
+    }
+
+    /** J8 frozen: the frozen banner stands instead of the code, and its button opens the call-support choice. */
+    @Test
+    fun aFrozenMemberGetsTheBannerAndCallSupport() = runBlocking {
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        store.settings.putBoolean("accountFrozen", true)
+        viewModel.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = viewModel.state.value as LorneRixUiState.Content
+        assertTrue(content.screenState is app.screen.state.ViewState.FrozenState)
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val screen = ComposeHost.setContent(activity, { _: Any?, _: Any? -> LorneRixContent(content, lornerix.ui.ShowDialogAction(viewModel)) })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.dump().contains(strings.getText(StringResources.profileManageAccountCallTheMembershipToUnfreeze)))
+        assertFalse(screen.dump(), screen.dump().contains(content.qrCode))
+        assertTrue(screen.dump(), screen.click(strings.getText(StringResources.phoneLabel)))
+        assertEquals(1, viewModel.state.value.events.size)
     }
 
     companion object {

@@ -2,6 +2,8 @@ package workoutdetails
 
 import analytics.SharedFirebaseAnalytics
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeHost
@@ -50,6 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import player.state.VideoState
 
 /**
@@ -173,6 +176,28 @@ class WorkoutDetailsTest {
             assertTrue(screen.click("Close"))
             screen.recompose()
             assertEquals(listOf(1), completed)
+        } finally {
+            stopKoin()
+        }
+    }
+
+    /** L5: the cast button opens the device chooser; choosing the device starts a session that loads the workout on it. */
+    @Test
+    fun castingLoadsTheWorkoutOnTheCastDevice() {
+        val viewModel = openDetails(RealWorkoutsRepository.SignedIn("workout-cast.db"))
+        startKoin { modules(module { factory { viewModel } }) }
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { VideoRoute("home", 1, {}, {}, {}, {}, {}, {}) }
+            val screen = ComposeHost.of(activity)
+            await(viewModel) { screen.recompose(); screen.dump().contains("Online workouts play workout") }
+            assertTrue(screen.dump(), screen.click("Cast"))
+            val devices = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+            (0 until devices.childCount).map { devices.getChildAt(it) as TextView }.first { it.text == "Living room TV" }.performClick()
+            screen.recompose()
+            val content = viewModel.mutableState.value as WorkoutState.Content
+            assertEquals(listOf("load " + content.videoUrl), ij.b_2.d(activity).b().c().k().requests)
+            assertEquals(VideoState.Casting, content.videoState)
         } finally {
             stopKoin()
         }

@@ -30,7 +30,7 @@ public abstract class ComposerBase {
     // ----- Composer.Empty under its spellings -----
     public static final class a_2 {
         /** The class of the Empty marker (k0.i_2$a_2$a). */
-        public static final class a extends k0.i_2$a_2$a {
+        public static final class a extends k0.i_2$a_2$a implements ComposerBase.Companion.a {
             a() {
             }
 
@@ -44,8 +44,12 @@ public abstract class ComposerBase {
     }
 
     public static final class Companion {
+        /** The type of the Empty marker as `Composer.Companion.a` names it. */
+        public interface a {
+        }
+
         public final Object Empty = a_2.a;
-        public final Object a = a_2.a;
+        public final a a = a_2.a;
         public final Object EMPTY = a_2.a;
         public final Object ComposerEmptyKey = a_2.a;
 

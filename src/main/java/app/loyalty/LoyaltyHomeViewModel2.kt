@@ -150,7 +150,7 @@ class LoyaltyHomeViewModel2(
         )
         val shareSection = SectionModel(
             resourceProvider.getText(StringResources.shareSectionTitle),
-            listOf(getReferralCardData.buildReferral(), getGuestPassCardData.buildGuestPass())
+            listOfNotNull(getReferralCardData.buildReferral(), getGuestPassCardData.buildGuestPass())
         )
         return ContentState(promotions, rewardViewData, null, header, shareSection, emptyList(), null)
     }
@@ -243,6 +243,9 @@ class LoyaltyHomeViewModel2(
                 }
                 scope.launch {
                     LoyaltyHomeContentLoader(viewModel = this@LoyaltyHomeViewModel2).invoke()
+                }
+                scope.launch {
+                    InitialiseSuspendLambda(this@LoyaltyHomeViewModel2, null).invokeSuspend(Unit)
                 }
             }
 

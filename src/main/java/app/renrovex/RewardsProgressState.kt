@@ -28,4 +28,13 @@ sealed class RewardsProgressState(events: List<Event>, navigationEvent: Navigati
     ) : RewardsProgressState(pendingEvents, pendingNavigation) {
         override fun copyWith(events: List<Event>, effect: NavigationEvent?): ViewState = copy(pendingEvents = events, pendingNavigation = effect)
     }
+
+    /** The sheet while its pool loads and after it failed to load (the sheet draws nothing for either). */
+    class LoadingState(events: List<Event> = emptyList(), navigationEvent: NavigationEvent? = null) : RewardsProgressState(events, navigationEvent) {
+        override fun copyWith(events: List<Event>, effect: NavigationEvent?): ViewState = LoadingState(events, effect)
+    }
+
+    class ErrorState(events: List<Event> = emptyList(), navigationEvent: NavigationEvent? = null) : RewardsProgressState(events, navigationEvent) {
+        override fun copyWith(events: List<Event>, effect: NavigationEvent?): ViewState = ErrorState(events, effect)
+    }
 }

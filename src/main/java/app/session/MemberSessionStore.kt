@@ -303,6 +303,8 @@ class MemberSessionStore(
         settings.putOptionalString(SP_MEMBER_EMERGENCY_CONTACT_NAME, member.emergencyContactName)
         settings.putOptionalString(SP_MEMBER_EMERGENCY_CONTACT_NUMBER, member.emergencyContactNumber)
         member.membership?.let { membership ->
+            // Until the member picks a club, the current club is the home club (home and enrolment read it).
+            if (getCurrentClubId().isEmpty()) setCurrentClub(membership.homeClubId.toString(), membership.homeClub, true)
             settings.putInt("homeClubId", membership.homeClubId)
             settings.putOptionalString(SP_HOME_CLUB, membership.homeClub)
             settings.putOptionalString(SP_JOIN_DATE, membership.joinDate?.toString())

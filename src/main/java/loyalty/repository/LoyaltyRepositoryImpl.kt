@@ -598,9 +598,9 @@ class LoyaltyRepositoryImpl(
         val user = preferences.member.replayCache.firstOrNull()
         var request: ActivateUserDTO? = null
         // The request stays null when there is no member, no club id or no external id. enrol
-        // then sends nothing and fails. Before a club is chosen, the club is the member's home club.
+        // then sends nothing and fails.
         if (user != null) {
-            val membershipId = preferences.getCurrentClubId().toIntOrNull() ?: user.membership?.homeClubId
+            val membershipId = preferences.getCurrentClubId().toIntOrNull()
             val userId = user.memberId
             val email = user.externalId
             if (membershipId != null && email != null) {

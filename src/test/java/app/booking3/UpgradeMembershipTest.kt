@@ -106,10 +106,10 @@ class UpgradeMembershipTest {
         assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
         val strings = StringResolver(app)
         val now = GetCurrentDateTime()
-        // No club is selected here, so the club source is never asked.
+        // The member's home club is the selected club once the member loads; the club source knows no details of it.
         val noClubs = java.lang.reflect.Proxy.newProxyInstance(
             MembershipRemoteSource::class.java.classLoader, arrayOf(MembershipRemoteSource::class.java),
-        ) { _, method, _ -> throw UnsupportedOperationException(method.name) } as MembershipRemoteSource
+        ) { _, _, _ -> null } as MembershipRemoteSource
         val viewModel = UpgradeMembershipViewModel2(
             UserRepositoryRefresher(repository),
             GetSelectedClubDetails(SelectedClubReader(store), GetClubDetails(noClubs)),

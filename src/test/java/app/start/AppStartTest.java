@@ -3,8 +3,15 @@ package app.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.RecordingComposition;
 import app.workout.ui.GlobalKoinContext;
 import kotlin.jvm.internal.Reflection;
 import org.junit.After;
@@ -12,12 +19,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app started as Android starts it: Robolectric creates the manifest's Application, whose onCreate starts
- * Koin with every module KoinStartup lists (the Android context module first).
+ * Koin with every module KoinStartup lists (the Android context module first), then its launcher activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -49,6 +58,32 @@ public class AppStartTest {
                 get(root, loyalty.api2.LoyaltyDataSource.class));                          // AppModuleDefinition
         assertNotNull(get(root, app.navigation4.NavigationViewModel.class));              // AppModule
         assertNotNull(get(root, app.user.Logout.class));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theLauncherActivityOpensOnTheWelcomeScreenWhoseLogInButtonOpensTheLoginScreen() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Activity activity = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName()), launch).setup().get();
+        // signed out: splash, then the welcome screen with its remote-config copy on the log-in button
+        RecordingComposition screen = settle(activity, application.getString(app.R.string.welcome_screen_main_cta_text));
+        assertTrue(screen.click(application.getString(app.R.string.welcome_screen_main_cta_text)));
+        settle(activity, application.getString(app.R.string.login_cta_text));
+    }
+
+    private static RecordingComposition settle(Activity activity, String shown) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            RecordingComposition screen = ComposeHost.of(activity);
+            if (screen != null && screen.dump().contains(shown)) {
+                return screen;
+            }
+            Thread.sleep(50);
+        }
+        fail("never shown: " + shown + "\n" + ComposeHost.of(activity).dump());
+        return null;
     }
 
     @SuppressWarnings("unchecked")

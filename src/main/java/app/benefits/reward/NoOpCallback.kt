@@ -1,6 +1,6 @@
 package app.benefits.reward
 
-import screenstate.FeedbackAction
+import app.viewmodelscope.UiAction as FeedbackAction
 
 /**
  * Singleton feedback handler that ignores every action it receives.

@@ -50,37 +50,38 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.renrovex.RenroVexViewModel
-import renrovex.LoadState
+import app.renrovex.LoadState
 import app.renrovex.RewardChoiceAction
 import app.renrovex.RewardsProgressState
 import coil.compose.AsyncImage
 import app.ui.theme.AppButtonDefaults
-import app.ui.theme.AppTheme
+import designsystem.AppTheme
 import designsystem.LocalAppShapes
 import designsystem.LocalAppTypography
-import designsystem.LocalButtonDefaults
 import designsystem.LocalDimens
 import designsystem.bodyMedium
 import designsystem.bodySmall
 import designsystem.headlineMedium
 import designsystem.titleLarge
-import effect.bindEffect
+import effect.ViewModelEffect.bindEffect
+import app.events.Event
+import androidx.compose.runtime.currentComposer
+import app.ui.theme.AppTokens
+import app.buttons.LoadingIndicatorsKt
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.Back
+import deeplink.NavigationEvent.Default as Back
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
 import app.ui.compose2.FeedbackWrapper
-import overlays.loadingOverlayWithContent
-import palette.LocalAppColors
+import app.ui.compose2.loadingOverlayWithContent
+import theme.LocalColorTheme as LocalAppColors
 import app.resources2.StringResources
 import app.rewards2.RenroVex.PoolOption
-import screenstate.copyBase
 import app.R
-import widgets.BottomFadeContainer
-import widgets.CircleIconButton
-import widgets.PrimaryButton
-import app.buttons.TitleText
+import androidx.compose.material.Button as CircleIconButton
+import androidx.compose.material.Button as PrimaryButton
+import app.buttons.TextCommon as TitleText
 
 /**
  * Fixed height in dp of the reward header box; RewardHeader converts it with .dp, so the header is
@@ -111,9 +112,8 @@ val DefaultState =
                 "This reward is reward $it",
             )
         },
-        messageDoneError = "Done",
-        events = emptyList(),
-        navigationEvent = null,
+        pendingEvents = emptyList(),
+        pendingNavigation = null,
     )
 
 @Composable
@@ -124,12 +124,7 @@ fun RewardHeader(
     // The caller's modifier is passed to the Box, the fade container and the content, so any
     // padding or size in it is applied at each of the three levels.
     Box(modifier = modifier.height(SheetHeightDp.dp)) {
-        BottomFadeContainer(modifier = modifier) {
-            RewardHeaderContent(
-                modifier = modifier,
-                title = title,
-            )
-        }
+        LoadingIndicatorsKt.BottomFadeContainer(modifier as v0.f_2, { c: k0.i_2, changed: Int -> TitleTextContent(0, modifier as v0.f_2, title).invoke(c, changed); Unit }, currentComposer as k0.i_2, 0, 0)
     }
 }
 
@@ -160,15 +155,13 @@ fun RewardBottomSheet(
     // new renroVexId disposes and restarts it.
     if (bottomSheetState.currentValue != ModalBottomSheetValue.Hidden) {
         DisposableEffect(renroVexId) {
-            // Launched on the view model's scope, not a composition-bound one.
-            viewModel.scope.launch { viewModel.initRenroVex(renroVexId) }
-
+            // The view model loads the pool in its init.
             onDispose {
                 focusManager.clearFocus()
-                // When the sheet was hidden, contentState is already false here and the view model
-                // is told. When only the id changed while the sheet stayed visible, it is still
-                // true and only the reload runs.
-                if (!contentState) viewModel.onSheetHidden()
+                // When the sheet was hidden, contentState is already false here and the state goes
+                // back to a fresh loading one (as RewardStateDisposable does). When only the id
+                // changed while the sheet stayed visible, it is still true and the state is kept.
+                if (!contentState) viewModel.mutableState.update { RewardsProgressState.ContentState(state = LoadState.LOADING) }
             }
         }
     }
@@ -181,7 +174,7 @@ fun RewardBottomSheet(
             else -> {}
         }
         // The navigation event is consumed once it has been handled
-        viewModel.mutableState.update { it.copyBase(navigationEvent = null) }
+        viewModel.mutableState.update { it.copy(navigationEvent = null) }
     }
 
     when (val state = screenState) {
@@ -189,15 +182,15 @@ fun RewardBottomSheet(
             run {
                 // A fresh timestamp is passed on every recomposition of this branch, so the value
                 // differs on each call.
-                bindEffect(viewModel, System.currentTimeMillis())
+                bindEffect<RewardsProgressState, UiAction>(viewModel, System.currentTimeMillis(), currentComposer as k0.i_2, 8, 0)
 
                 RewardPoolContent(
                     state = state,
-                    onRetry = { viewModel.onIntent(RewardChoiceAction.Load) },
+                    onRetry = { viewModel.onIntent(RewardChoiceAction.Load.INSTANCE) },
                     onRewardClick = {
                         viewModel.onIntent(RewardChoiceAction.SetStreakReward(it))
                     },
-                    onEvent = { value -> viewModel.onAction(value.actionName) },
+                    onEvent = { value -> viewModel.onAction(value.id) },
                 )
             }
 
@@ -212,11 +205,11 @@ fun RewardPoolContent(
     state: RewardsProgressState.ContentState,
     onRetry: () -> Unit,
     onRewardClick: (PoolOption) -> Unit,
-    onEvent: (UiAction) -> Unit,
+    onEvent: (Event) -> Unit,
 ) {
     // Feedback events go through onEvent, which forwards their action name. Feedback actions are
     // discarded by NoOpCallback.
-    FeedbackWrapper(state.events, onEvent = onEvent, onAction = NoOpCallback) {
+    FeedbackWrapper(state.events, onEventShown = onEvent, onSnackBarActionClicked = NoOpCallback) {
         when (state.state) {
             // While loading, the list stays visible beneath the overlay instead of being replaced.
             LoadState.LOADING ->
@@ -256,7 +249,7 @@ fun ActionButton(
     PrimaryButton(
         onClick = onClick,
         modifier = Modifier.size(104.dp, 56.dp),
-        colors = LocalButtonDefaults.current.defaultButtonColors(),
+        colors = AppButtonDefaults.defaultButtonColors(currentComposer as k0.i_2),
         content = {
             Icon(imageVector = Icons.Default.Check, contentDescription = null)
         },
@@ -278,9 +271,9 @@ fun RewardItem(
             model = item.imageUrl,
             contentDescription = null,
             modifier = Modifier.size(48.dp),
-            placeholder = ColorPainter(AppTheme.colors.divider),
-            error = AppTheme.images.rewards.placeholder,
-            fallback = AppTheme.images.rewards.placeholder,
+            placeholder = ColorPainter(AppTheme.colors.divider.value),
+            error = AppTokens.Images.INSTANCE.placeholder(currentComposer),
+            fallback = AppTokens.Images.INSTANCE.placeholder(currentComposer),
             alignment = Alignment.Center,
             contentScale = ContentScale.Crop,
         )
@@ -314,7 +307,7 @@ fun RewardItem(
             modifier = Modifier.size(48.dp),
             shape = CircleShape,
             border = null,
-            colors = AppButtonDefaults().defaultButtonColors(),
+            colors = AppButtonDefaults.defaultButtonColors(currentComposer as k0.i_2),
             contentPadding = PaddingValues(0.dp),
             content = {
                 Icon(imageVector = Icons.Default.KeyboardArrowRight, contentDescription = null)
@@ -438,7 +431,7 @@ fun RewardPoolScreen(
                 RewardList(
                     items = screenModel.sprintRewards,
                     heading = screenModel.heroText,
-                    subtitle = screenModel.message,
+                    subtitle = screenModel.instructions,
                     onItemClick = onRewardClick,
                     modifier = Modifier.fillMaxWidth(),
                 )
@@ -446,11 +439,11 @@ fun RewardPoolScreen(
 
             // Success and error share ActionButton and the same messageDoneError text, differing
             // only in icon. Both buttons call onRetry.
-            LoadState.SUCCESS ->
-                ActionButton(screenModel.messageDoneError, R.drawable.ic_check_24, onRetry)
+            LoadState.DONE ->
+                ActionButton(screenModel.message, R.drawable.ic_check_24, onRetry)
 
             LoadState.ERROR ->
-                ActionButton(screenModel.messageDoneError, R.drawable.ic_cancel_24, onRetry)
+                ActionButton(screenModel.message, R.drawable.ic_cancel_24, onRetry)
         }
     }
 }

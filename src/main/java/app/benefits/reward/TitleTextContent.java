@@ -36,7 +36,7 @@ public final class TitleTextContent extends pq.m_2 implements oq.p {
             f0_2$b empty = f0_2.a_5;
             v0.f_2 modifier = j2_2.g(this.modifier);
             v0.f_2 backgroundModifier = ModifiersKt.previewBackground(1, 0L, composer, modifier);
-            ((AppTokens) composer.I(AppTheme.localAppTokens)).components.buttonComponents.getClass();
+            ((AppTokens) composer.I(AppTheme.localAppTokens)).components.buttons.getClass();
             // The e/E pair encloses only the icon lookup. Anything placed between them falls
             // inside that bracket.
             composer.e(-885055753);

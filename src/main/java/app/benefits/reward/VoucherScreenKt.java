@@ -164,7 +164,7 @@ public final class VoucherScreenKt {
         o0_2.i(composerImplStartRestartGroup, topBarPolicy, setMeasurePolicy, composerImplStartRestartGroup, topBarDensity, setDensity,
                 composerImplStartRestartGroup, topBarLayoutDirection, setLayoutDirection, composerImplStartRestartGroup, topBarViewConfiguration,
                 setViewConfiguration, composerImplStartRestartGroup, topBarContent, composerImplStartRestartGroup, integer, 2058660585);
-        String title = content.header.title;
+        String title = content.topArea.screenTitle;
         v0.f_2 titleModifier = j2_2.h(modifierCompanion, 1.0F);
         a1.z_2.b.getClass();
         long barColor = a1.z_2.i;
@@ -201,10 +201,10 @@ public final class VoucherScreenKt {
         o0_2.i(composerImplStartRestartGroup, scrollPolicy, setMeasurePolicy, composerImplStartRestartGroup, scrollDensity, setDensity,
                 composerImplStartRestartGroup, scrollLayoutDirection, setLayoutDirection, composerImplStartRestartGroup, scrollViewConfiguration,
                 setViewConfiguration, composerImplStartRestartGroup, scrollContent, composerImplStartRestartGroup, integer, 2058660585);
-        RewardChoiceState.Content.Header header = content.header;
+        RewardChoiceState.Content.TopAreaViewData header = content.topArea;
         // onGetInfoClick's slot 0x70 shifted left by 15 becomes 0x380000, the slot of
         // RewardHeader's seventh argument, where the same callback is passed.
-        RewardHeaderKt.RewardHeader(header.subtitle, header.progress, header.progressMax, header.progressLabel, header.infoTitle, header.infoText,
+        RewardHeaderKt.RewardHeader(header.weeklyProgressCopy, header.weeklyProgressLabel, header.weeklyProgressPercentage, header.streakProgressCopy, header.streakProgressLabel, header.goalInformationLabel,
                 onGetInfoClick, composerImplStartRestartGroup, changed << 15 & 0x380000);
         v0.f_2 detailsModifier = androidx.activity.p.S(modifierCompanion, a7.f_2.W(composerImplStartRestartGroup).contentPadding);
         composerImplStartRestartGroup.e(-483455358);
@@ -228,22 +228,22 @@ public final class VoucherScreenKt {
         o0_2.i(composerImplStartRestartGroup, detailsPolicy, setMeasurePolicy, composerImplStartRestartGroup, detailsDensity, setDensity,
                 composerImplStartRestartGroup, detailsLayoutDirection, setLayoutDirection, composerImplStartRestartGroup, detailsViewConfiguration,
                 setViewConfiguration, composerImplStartRestartGroup, detailsContent, composerImplStartRestartGroup, integer, 2058660585);
-        AppTextKt.AppText(content.details.title, null, a7.f_2.S(composerImplStartRestartGroup).primaryText().a, 0L, null, null, 0L, null, null, 0L, 0,
+        AppTextKt.AppText(content.history.title, null, a7.f_2.S(composerImplStartRestartGroup).primaryText().a, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, TextStylesKt.title(a7.f_2.d0(composerImplStartRestartGroup), composerImplStartRestartGroup, 0),
                 composerImplStartRestartGroup, 0, 0, 16378);
         a7.f_2.f(j2_2.j(modifierCompanion, a7.f_2.W(composerImplStartRestartGroup).textSpacing), composerImplStartRestartGroup, 0);
-        AppTextKt.AppText(content.details.description, null, a7.f_2.S(composerImplStartRestartGroup).secondaryText().a, 0L, null, null, 0L, null,
+        AppTextKt.AppText(content.history.subtitle, null, a7.f_2.S(composerImplStartRestartGroup).secondaryText().a, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, TextStylesKt.body(a7.f_2.d0(composerImplStartRestartGroup), composerImplStartRestartGroup, 0),
                 composerImplStartRestartGroup, 0, 0, 16378);
         android.support.v4.media.b_2.g(composerImplStartRestartGroup, false, true, false, false);
         v0.f_2 rewardsModifier = androidx.activity.p.U(modifierCompanion, a7.f_2.W(composerImplStartRestartGroup).contentPadding, 0.0F, 2);
-        RewardChoiceState.Content.Details details = content.details;
-        RewardDetailsKt.RewardDetails(rewardsModifier, details.rewardsTitle, details.rewards, details.terms, composerImplStartRestartGroup, 4608, 0);
+        RewardChoiceState.Content.HistoryViewData details = content.history;
+        RewardDetailsKt.RewardDetails(rewardsModifier, details.calendarTitle, details.dayLabels, details.streakProgressData, composerImplStartRestartGroup, 4608, 0);
         composerImplStartRestartGroup.e(1758237653);
         // Each milestone gets a contentPadding spacer and then its item, so 3 milestones give 3
         // spacers and 3 items. An empty list emits neither, but the surrounding e(...)/U(false)
         // pair still runs.
-        for (RewardChoiceState.Content.Milestone milestone : content.milestones) {
+        for (RewardChoiceState.Content.MilestoneViewData milestone : content.milestones) {
             v0.f_2.a_2 itemModifier = v0.f_2.a_2.e;
             f0_2$b itemTraceMarker = f0_2.a_5;
             d3_2 localDimensions = DimensionsKt.LocalDimensions;
@@ -260,8 +260,8 @@ public final class VoucherScreenKt {
         f0_2$b endTraceMarker = f0_2.a_5;
         d3_2 dimensionsLocal = DimensionsKt.LocalDimensions;
         // Two spacers end the scrolled content: largeSpacing, then extraLargeSpacing.
-        a7.f_2.f(j2_2.j(spacerModifier, ((Dimensions) composerImplStartRestartGroup.I(dimensionsLocal)).largeSpacing), composerImplStartRestartGroup, 0);
-        a7.f_2.f(j2_2.j(spacerModifier, ((Dimensions) composerImplStartRestartGroup.I(dimensionsLocal)).extraLargeSpacing),
+        a7.f_2.f(j2_2.j(spacerModifier, ((Dimensions) composerImplStartRestartGroup.I(dimensionsLocal)).containerSpacingLarge), composerImplStartRestartGroup, 0);
+        a7.f_2.f(j2_2.j(spacerModifier, ((Dimensions) composerImplStartRestartGroup.I(dimensionsLocal)).containerSpacingExtraLarge),
                 composerImplStartRestartGroup, 0);
         // These U calls close, in reverse order, the levels opened above. Adding or removing a
         // layout level means adjusting both sides.
@@ -273,8 +273,8 @@ public final class VoucherScreenKt {
         composerImplStartRestartGroup.U(true);
         composerImplStartRestartGroup.U(false);
         composerImplStartRestartGroup.U(false);
-        boolean ctaHighlighted = content.ctaHighlighted;
-        String ctaText = content.ctaText;
+        boolean ctaHighlighted = content.rewardsCtaEnabled;
+        String ctaText = content.rewardsCtaCopy;
         v0.a_2.a.getClass();
         v0.b_2 bottomCenter = v0.a_2.a_3.i;
         pq.k_2.e(bottomCenter, "alignment");
@@ -434,7 +434,7 @@ public final class VoucherScreenKt {
             // onClick's slot 0x380 shifted right by 6 lands at 0xe, the slot of AppButton's first
             // argument.
             AppButtonKt.AppButton(onClick, null, false, null, null, null, null, elevation,
-                    androidx.activity.p.g(((Dimensions) composerImplStartRestartGroup.I(localDimensions)).largeSpacing,
+                    androidx.activity.p.g(((Dimensions) composerImplStartRestartGroup.I(localDimensions)).containerSpacingLarge,
                             ((Dimensions) composerImplStartRestartGroup.I(localDimensions)).buttonVerticalPadding),
                     r0.b_2.b(composerImplStartRestartGroup, -1314781615, new ClaimButtonLambda(text, dirty)), composerImplStartRestartGroup,
                     dirty >> 6 & 0xe | 0x30000000, 126);
@@ -451,7 +451,7 @@ public final class VoucherScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On the skip path actualModifier is still the passed value. After a defaulted run it
             // is v0.f_2.a_2.e, and that is what the restart captures.
-            scopeUpdateScopeEndRestartGroup.d = new ActionButtonRestartLambda(changed, defaults, actualModifier, text, onClick, highlighted);
+            scopeUpdateScopeEndRestartGroup.d = new ChipRowContent(changed, defaults, actualModifier, text, onClick, highlighted);
         }
     }
 

@@ -95,7 +95,7 @@ public final class SearchTextField {
             // are set.
             Modifier modifierPostWrap = ($default & 4) != 0 ? Modifier.Companion.e : modifierPreWrap;
             Function1<? super String, Unit> onValueChangePostWrap = ($default & 8) != 0 ? NoOpStringConsumer.instance : onValueChangePreWrap;
-            Function0<Unit> onSearchPostWrap = ($default & 16) != 0 ? NoOpAction.instance : onSearchPreWrap;
+            Function0<Unit> onSearchPostWrap = ($default & 16) != 0 ? NoOpAction.INSTANCE : onSearchPreWrap;
             k0.f0_2.b composerConstants = k0.f0_2.a_5;
             // The focus flag is created only when the slot holds Composer.Companion.a, starting at
             // false; later runs reuse it.

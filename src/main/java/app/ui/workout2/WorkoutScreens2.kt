@@ -1,6 +1,7 @@
 @file:JvmName("WorkoutScreens2")
 package app.ui.workout2
 
+import android.view.View
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
@@ -18,14 +19,21 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import app.buttons.BackButtonKt
+import app.cast.ui.ActionClickListener
+import app.cast.ui.MediaRouteButtonFactory
+import app.ui.compose2.CastComposablesKt
+import app.ui.compose2.VideoCallback
 import app.resources2.StringResources
 import app.ui.compose2.FeedbackWrapper
 import app.ui.compose2.WorkoutCardKt
 import app.viewmodelscope.UiAction
 import app.viewmodelscope.ViewState
+import com.google.android.gms.cast.MediaInfo
 import effect.ViewModelEffect.bindEffect
 import kotlinx.coroutines.flow.update
+import metadata.MediaDetails
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import player.state.VideoState
@@ -84,6 +92,7 @@ fun VideoRoute(
     FeedbackWrapper(state.events, { viewModel.onAction(it.id) }, {}) {
         val current = state
         if (current is WorkoutState.Content) {
+            CastPlayer(current, workoutId, viewModel, onPlayerClosed)
             if (playing.value) {
                 VideoPlayer(current, workoutId, viewModel) {
                     playing.value = false
@@ -108,6 +117,10 @@ private fun WorkoutDetails(state: WorkoutState.Content, viewModel: WorkoutDetail
                 navigateBack()
             }
         }, currentComposer, 0)
+        // The cast button: it opens the cast device chooser.
+        AndroidView_androidKt.AndroidView(MediaRouteButtonFactory.INSTANCE, null, { button: Any? ->
+            (button as View).setOnClickListener(ActionClickListener { viewModel.handleIntent(PlayerEvent.StartCast(true)) })
+        }, currentComposer, 0, 0)
         IconButton(onClick = ToggleFilterAction(state, viewModel) as () -> Unit) {
             Icon(null, stringResource(if (info.isFavourite) StringResources.onlineWorkoutsAddedToFavourites else StringResources.onlineWorkoutsSavedTitle))
         }
@@ -164,4 +177,27 @@ private fun VideoPlayer(state: WorkoutState.Content, workoutId: Int, viewModel: 
         })
         TextButton(onClick = close) { Text(stringResource(StringResources.close)) }
     }
+}
+
+/**
+ * Casting: a session started with a cast device loads the workout's video on it (and its player
+ * states, progress and end go to the view model as the cast player's).
+ */
+@Composable
+private fun CastPlayer(state: WorkoutState.Content, workoutId: Int, viewModel: WorkoutDetailsViewModel2, onPlayerClosed: (Boolean) -> Unit) {
+    val castingState = remember { mutableStateOf(CastingState.DEFAULT) }
+    val castState = remember { mutableStateOf(0) }
+    val startingSeek = remember { mutableStateOf(state.seekPercentage) }
+    val mediaInfo = remember(state.videoUrl) {
+        state.videoUrl?.let { MediaInfo(it, MediaDetails(1).apply { values.putString("com.google.android.gms.cast.metadata.TITLE", state.workoutInfo.title) }) }
+    }
+    val callback = VideoCallback(
+        WorkoutActionHandler(viewModel, castingState) as (WorkoutDetailsEvent) -> Unit,
+        WorkoutEventDispatcher(viewModel) as (WorkoutDetailsEvent) -> Unit,
+        SliderValueDispatcher(viewModel) as (Float) -> Unit,
+        ConfirmDialogAction(onPlayerClosed, viewModel, workoutId, castingState) as (WorkoutDetailsEvent) -> Unit,
+        null,
+    )
+    CastComposablesKt.CastPlaybackControls(castState.value, startingSeek.value, mediaInfo, callback,
+        { startingSeek.value = it }, { castState.value = it }, currentComposer, 0)
 }

@@ -1,6 +1,16 @@
 package home.presentation.main
 
 import analytics.SharedFirebaseAnalytics
+import org.robolectric.Robolectric
+import org.koin.dsl.module
+import org.koin.core.context.stopKoin
+import org.koin.core.context.startKoin
+import home.DashboardKt
+import app.ui.pager.PagerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.ComposeHost
+import androidx.activity.compose.setContent
+import androidx.activity.ComponentActivity
 import analytics.screen.AnalyticsLogger
 import analytics.screen.ScreenTrace
 import android.os.Looper
@@ -67,6 +77,7 @@ import loyalty.usecase.LoyaltyStatusEnrolmentManager
 import loyalty.usecase.LoyaltyTierLoader
 import mappers.ActiveBookingDTOMapper
 import messaging.push.PushMessagingHolder
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,8 +116,8 @@ class HomeDashboardTest {
         }
     }
 
-    @Test
-    fun theMembersDashboardShowsAndASuggestedClassOpensItsBooking() {
+    /** The seed member signed in, an unread push message in the inbox and the home view model as DI builds it. */
+    private fun signedInHomeViewModel(): HomeViewModel2 {
         val fx = LoyaltyFixture()
         val db = fx.database
         val users = UserRepositoryImpl(fx.api, fx.store, ActiveBookingDTOMapper(BasicClassMapper()))
@@ -131,7 +142,7 @@ class HomeDashboardTest {
         ).parsePushMessage(messageId = "m1", data = mapOf("title" to "New classes", "body" to "See what's on"))
         // the post-login sync has loaded the member's rewards
         runBlocking { GetMemberRewards(fx.repository)(false).first() }
-        val viewModel = HomeViewModel2(
+        return HomeViewModel2(
             0,
             HomeViewModel(SharedFirebaseAnalytics(fx.app), PerformanceTracer(), ScreenTrace(PerformanceTracer())),
             fx.strings, fx.remoteConfig,
@@ -159,6 +170,11 @@ class HomeDashboardTest {
             ),
             RegionHolder.INSTANCE,
         )
+    }
+
+    @Test
+    fun theMembersDashboardShowsAndASuggestedClassOpensItsBooking() {
+        val viewModel = signedInHomeViewModel()
         fun content() = viewModel.state.value as? ClubDetailsViewModel.Content
         settle { content()?.upcomingClasses?.carousel?.isNotEmpty() == true && content()?.onDemandClass?.workouts?.isNotEmpty() == true && content()?.reward != null && content()?.messageCount == 1 }
         val home = content()!!
@@ -174,6 +190,39 @@ class HomeDashboardTest {
         val open = viewModel.state.value.navigationEvent as NavigationEvent.NavigateToBookClass
         assertEquals(suggested.scheduleSessionId, open.scheduleSessionId)
     }
+
+    /** The dashboard screen composed on its view model from Koin: the slide titles, the wallet balance and, on the upcoming
+     *  classes slide, the club's suggested class show. */
+    @Test
+    fun theDashboardScreenShowsTheMembersSlides() {
+        val viewModel = signedInHomeViewModel()
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        strings.StringResolver.applicationContext = activity.application
+        val none = {}
+        val noneInt = { _: Int -> }
+        val noneIntString = { _: Int, _: String -> }
+        activity.setContent {
+            DashboardKt.DashboardScreen(
+                PagerState(1), none, none, none, none, noneInt, noneInt, none, none, noneInt, none, noneIntString,
+                noneIntString, none, noneInt, noneIntString, noneInt, none, none, none, noneInt, { _: String -> false },
+                { _: String -> }, currentComposer as k0.Composer, 0, 0, 0,
+            )
+        }
+        val screen = ComposeHost.of(activity)
+        fun content() = viewModel.state.value as? ClubDetailsViewModel.Content
+        settle { content()?.upcomingClasses?.carousel?.isNotEmpty() == true && content()?.walletBalance?.isNotEmpty() == true }
+        screen.recompose()
+        val home = content()!!
+        val suggested = home.upcomingClasses.carousel.first() as app.home.data.UpcomingClasses.UpcomingItem.ClassDetailsItem
+        val tree = screen.dump()
+        assertTrue(tree, home.pagerPageTitles.all { tree.contains(it) })
+        assertTrue(tree, tree.contains(home.walletBalance))
+        assertTrue(tree, tree.contains(suggested.name))
+    }
+
+    @After
+    fun stop() = stopKoin()
 
     companion object {
         lateinit var backend: BackendServer

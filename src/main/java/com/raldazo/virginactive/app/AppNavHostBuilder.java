@@ -205,7 +205,7 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         Route key9 = RewardsProgressRoute.INSTANCE;
         key9.getClass();
         e4.w_2.e(navGraphBuilder2, RewardsProgressRoute.rewardsProgressRoute, null, key9.deepLinks(),
-                r0.b_2.c(true, 1403720818, new ScreenWithNavigationLambda(navController3, onShowBottomSheet4)), 2);
+                r0.b_2.c(true, 1403720818, new app.navigation3.RewardsProgressContent(navController3, onShowBottomSheet4)), 2);
         // This runs after every loyalty screen is on navGraphBuilder2, so new loyalty screens
         // belong above this line.
         navGraphBuilder.j.add(navGraphBuilder2.a());

@@ -12,7 +12,7 @@ import com.google.android.gms.cast.framework.SessionProvider;
 import com.google.android.gms.cast.framework.media.CastMediaOptions;
 import com.google.android.gms.cast.framework.media.ImageHints;
 import com.google.android.gms.cast.framework.media.ImagePicker;
-import com.google.android.gms.cast.framework.media.NotificationOptions;
+import cast.media.NotificationOptions;
 import com.google.android.gms.common.images.WebImage;
 
 import java.util.ArrayList;
