@@ -10,6 +10,10 @@ public final class c_2 {
     public static final int h = app.R.string.design_system_string_h;
     public static final int z = app.R.string.design_system_string_z;
     public static final int T7 = app.R.string.design_system_string_t7;
+    public static final int Wb = app.R.string.design_system_string_wb;
+    public static final int Xb = app.R.string.design_system_string_xb;
+    public static final int Yb = app.R.string.design_system_string_yb;
+    public static final int bc = app.R.string.design_system_string_bc;
 
     private c_2() {
     }

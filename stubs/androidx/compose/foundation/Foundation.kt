@@ -46,6 +46,8 @@ fun Image(
 /** Scroll position (recorded only; nothing scrolls). */
 class ScrollState(initial: Int) : app.ui.focus.c3_2 {
     var value: Int = initial
+
+    override fun g(): Int = value
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

@@ -183,6 +183,13 @@ class SplashRoutingTest {
         assertEquals(SplashNavigationEvent.NavigateRetry.INSTANCE, awaitEvent(newViewModel()))
     }
 
+    @Test
+    fun aSignedInMemberWithNothingPendingGoesHome() {
+        assertTrue(runBlocking { repository.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Success)
+        loginStatus.saveLoginStatus(false, false, false)
+        assertEquals(SplashNavigationEvent.NavigateBack.INSTANCE, awaitEvent(newViewModel()))
+    }
+
     companion object {
         lateinit var backend: BackendServer
 

@@ -47,8 +47,8 @@ import app.layout.l1_2;
 import app.layout.s_2;
 import app.layout.u1_2;
 
-import app.ui.compose2.m1_2;
-import app.ui.compose2.r2_2;
+import app.ui.compose2.FeedbackWrapperKt;
+import app.ui.compose2.LoadingOverlayKt;
 
 public final class BottomSheetScreen {
 
@@ -62,7 +62,7 @@ public final class BottomSheetScreen {
         sheetWidth = 375;
     }
 
-    public static final void showSheetContent(cd.i_2.a_2 viewState, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
+    public static final void showSheetContent(app.referral.ReferralState.Content viewState, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCopied, k0.i_2 parentComposer, int changed) {
         k0.j_2 composer = parentComposer.q(1084580341);
         f0_2.b runtimeMarker = f0_2.a_5;
@@ -132,7 +132,7 @@ public final class BottomSheetScreen {
                 composer, columnContent, composer, zero, 2058660585);
         // The header is the first child of the scrolling column, so it scrolls out of view
         // together with the details.
-        showHeader(0, 2, composer, null, viewState.e);
+        showHeader(0, 2, composer, null, viewState.imageUrl);
         v0.f_2 detailsModifier = androidx.activity.p.W(modifierCompanion, a7.f_2.W(composer).m, 0.0F,
                 a7.f_2.W(composer).m, a7.f_2.W(composer).m, 2);
         v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.o;
@@ -182,8 +182,8 @@ public final class BottomSheetScreen {
         u1_2 defaultPadding = r_2.a;
         n0_2 buttonColors = r_2.a(a7.f_2.S(composer).A().a, 0L, 0L, 0L, composer, 0, 14);
         u1_2 buttonPadding = androidx.activity.p.j(0.0F, a7.f_2.W(composer).j, 0.0F, a7.f_2.W(composer).j, 5);
-        a_2.a_5.getClass();
-        r0.a_2 buttonContent = a_2.b_4;
+        ShareComposables.INSTANCE.getClass();
+        r0.a_2 buttonContent = ShareComposables.buttonLambda;
         // changed holds one three-bit group per parameter: viewState at 0xe, onDismiss at 0x70,
         // onConfirm at 0x380 and onCopied at 0x1c00. Shifting right by 3 moves every group down
         // one slot. The & 0xe therefore hands onDismiss's bits to the first parameter of the
@@ -191,7 +191,7 @@ public final class BottomSheetScreen {
         int shiftedChanged = changed >> 3;
         af.c_2.a(onDismiss, null, false, null, null, buttonShape, null, buttonColors, buttonPadding, buttonContent,
                 composer, shiftedChanged & 0xe | 0x30000000, 94);
-        String copyableValue = viewState.i;
+        String copyableValue = viewState.referralCode;
         composer.e(-933870698);
         // The copy label, spacer and copyable value appear only when viewState.i is non-null.
         // Otherwise the details column ends with the button.
@@ -334,7 +334,7 @@ public final class BottomSheetScreen {
                 actualModifier = v0.f_2.a_2.e;
             }
             f0_2.b runtimeMarker = f0_2.a_5;
-            v0.f_2 clipped = androidx.compose.ui.draw.a_2.c(j2_2.i(actualModifier), i_2.e);
+            v0.f_2 clipped = androidx.compose.ui.draw.a_2.c(j2_2.i(actualModifier), GradientDrawer.INSTANCE);
             d3_2 localDimens = ve.b_2.b;
             v0.f_2 padded = androidx.activity.p.S(clipped, ((ve.a_2) composer.I(localDimens)).p);
             v0.a_2.a.getClass();
@@ -384,7 +384,7 @@ public final class BottomSheetScreen {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new j_2(changed, defaults, actualModifier, title, onClose);
+            scope.d = new ShareCardContent(changed, defaults, actualModifier, title, onClose);
         }
     }
 
@@ -450,12 +450,12 @@ public final class BottomSheetScreen {
             long backgroundColor = z_2.j;
             long contentColor = z_2.c;
             af.i_2.c(j2_2.g(v0.f_2.a_2.e), backgroundColor, contentColor, 0.0F, 1.0F, false, 0.0F,
-                    r0.b_2.b(composer, -714169589, new k_2(header, dirty)), composer, 12610998, 96);
+                    r0.b_2.b(composer, -714169589, new ShareTextContent(header, dirty)), composer, 12610998, 96);
             android.support.v4.media.b_2.g(composer, false, true, false, false);
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new l_2(changed, defaults, actualModifier, header);
+            scope.d = new ShareSubtitleContent(changed, defaults, actualModifier, header);
         }
     }
 
@@ -500,7 +500,7 @@ public final class BottomSheetScreen {
             boolean keysChanged = composer.H(null) | composer.H(null);
             Object remembered = composer.e0();
             if (keysChanged || remembered == k0.i_2.a_2.a) {
-                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(cd.h_2.class);
+                kotlin.reflect.KClass viewModelClass = pq.b0_2.a(app.referral.ReferralViewModel2.class);
                 l0_2.b_2 factory = cr.b_2.D(owner, viewModelClass, null, rootScope);
                 remembered = f0.x_2.b(viewModelClass, new l0_2(owner, factory), composer);
             }
@@ -508,8 +508,8 @@ public final class BottomSheetScreen {
             pq.k_2.d(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             ViewModel model = (ViewModel) remembered;
             composer.U(false);
-            cd.h_2 viewModel = (cd.h_2) model;
-            k0.c3_2 state = a7.f_2.H(viewModel.f(), composer);
+            app.referral.ReferralViewModel2 viewModel = (app.referral.ReferralViewModel2) model;
+            k0.c3_2 state = a7.f_2.H(viewModel.getState(), composer);
             composer.e(-492369756);
             Object rememberedVisible = composer.e0();
             if (rememberedVisible == k0.i_2.a_2.a) {
@@ -529,31 +529,31 @@ public final class BottomSheetScreen {
 
                 @Override
                 public final Object invoke() {
-                    viewModel.k(cd.c_2.a_2.a);
+                    viewModel.handleIntent(app.referral.ReferralEvent.CloseScreen.INSTANCE);
                     return c0_2.a;
                 }
             }
             c.f_2.b(0, 0, composer, new OnBack(), visible);
-            l8.c_2 event = ((cd.i_2) state.getValue()).d();
-            // Any non-null event is consumed here. Only an l8.b_2 closes the sheet, but every
+            deeplink.NavigationEvent event = ((app.referral.ReferralState) state.getValue()).getNavigationEvent();
+            // Any non-null event is consumed here. Only deeplink.Default closes the sheet, but every
             // event is cleared below, so each one acts once instead of on every recomposition.
             if (event != null) {
-                if (event instanceof l8.b_2) {
+                if (event instanceof deeplink.Default) {
                     onCloseBottomSheet.invoke();
                 }
                 // Atomically replace the current state with a copy whose event is cleared.
-                MutableStateFlow flow = viewModel.g();
+                MutableStateFlow flow = viewModel.getMutableState();
                 Object previous;
                 // If another writer changes the flow between getValue and compareAndSet, the swap
                 // fails and the loop retries on the newer value, so that write is not overwritten.
                 while (!flow.compareAndSet(previous = flow.getValue(),
-                        (cd.i_2) i8.e_2.b((cd.i_2) previous, null, null, 1))) {}
+                        (app.referral.ReferralState) app.viewmodelscope.ViewState.copy((app.referral.ReferralState) previous, null, null, 1))) {}
             }
-            cd.i_2 screenState = (cd.i_2) state.getValue();
-            // Only the cd.i_2.a_2 state renders anything. cd.i_2.b_2, cd.i_2.c_2 and any other
+            app.referral.ReferralState screenState = (app.referral.ReferralState) state.getValue();
+            // Only the app.referral.ReferralState.Content state renders anything. app.referral.ReferralState.Error, app.referral.ReferralState.Loading and any other
             // state leave this screen empty.
-            if (screenState instanceof cd.i_2.a_2) {
-                we.b_2.a(viewModel, null, composer, 8, 2);
+            if (screenState instanceof app.referral.ReferralState.Content) {
+                effect.ViewModelEffect.bindEffect(viewModel, null, composer, 8, 2);
                 composer.e(1365516750);
                 int sheetChanged = dirty;
                 final class OnNavigation extends pq.m_2 implements oq.l_2 {
@@ -563,9 +563,9 @@ public final class BottomSheetScreen {
 
                     @Override
                     public final Object invoke(Object argument) {
-                        k8.i_2 item = (k8.i_2) argument;
+                        app.events.Event item = (app.events.Event) argument;
                         pq.k_2.e(item, "it");
-                        viewModel.i(item.b());
+                        viewModel.onAction(item.getId());
                         return c0_2.a;
                     }
                 }
@@ -576,10 +576,10 @@ public final class BottomSheetScreen {
 
                     @Override
                     public final Object invoke(Object argument) {
-                        i8.a_2 action = (i8.a_2) argument;
+                        app.viewmodelscope.UiAction action = (app.viewmodelscope.UiAction) argument;
                         pq.k_2.e(action, "it");
-                        if (action instanceof cd.c_2) {
-                            viewModel.k((cd.c_2) action);
+                        if (action instanceof app.referral.ReferralEvent) {
+                            viewModel.handleIntent((app.referral.ReferralEvent) action);
                         }
                         return c0_2.a;
                     }
@@ -601,18 +601,18 @@ public final class BottomSheetScreen {
                             // sheetChanged << 3 & 0x380 lifts onCloseBottomSheet's group from 0x70
                             // to the third slot, the one showSheetState reads for onConfirm, which
                             // onCloseBottomSheet fills. For example, 0x20 becomes 0x100.
-                            BottomSheetScreen.showSheetState((cd.i_2.a_2) screenState, new o_2(viewModel),
-                                    onCloseBottomSheet, new p(viewModel), next, sheetChanged << 3 & 0x380 | 8);
+                            BottomSheetScreen.showSheetState((app.referral.ReferralState.Content) screenState, new DismissAction(viewModel),
+                                    onCloseBottomSheet, new SendTextAction(viewModel), next, sheetChanged << 3 & 0x380 | 8);
                         }
                         return c0_2.a;
                     }
                 }
-                m1_2.a(((cd.i_2) state.getValue()).c(), new OnNavigation(), new OnAction(), null,
+                FeedbackWrapperKt.FeedbackWrapper(((app.referral.ReferralState) state.getValue()).getEventList(), new OnNavigation(), new OnAction(), null,
                         r0.b_2.b(composer, -373587612, new SheetContent()), composer, 24584, 8);
                 composer.U(false);
-                xe.b_2.a((cd.i_2) state.getValue(), viewModel, composer, 72);
-            } else if (!(screenState instanceof cd.i_2.b_2)) {
-                boolean unhandled = screenState instanceof cd.i_2.c_2;
+                app.ui.util.SideEffects.handleEffects((app.referral.ReferralState) state.getValue(), viewModel, composer, 72);
+            } else if (!(screenState instanceof app.referral.ReferralState.Error)) {
+                boolean unhandled = screenState instanceof app.referral.ReferralState.Loading;
             }
             f0_2.b endMarker = f0_2.a_5;
         }
@@ -733,7 +733,7 @@ public final class BottomSheetScreen {
                         .toString();
                 throw new IllegalArgumentException(message);
             }
-            f2_2.a inspectorInfo = f2_2.a_5;
+            androidx.compose.ui.platform.f2_2$a inspectorInfo = f2_2.a_5;
             l1_2 weightModifier;
             l1_2 weight = weightModifier = new l1_2(1.0F, true, inspectorInfo);
             modifierCompanion.I(weightModifier);
@@ -768,16 +768,16 @@ public final class BottomSheetScreen {
         }
     }
 
-    public static final void showSheetState(cd.i_2.a_2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onCopied,
+    public static final void showSheetState(app.referral.ReferralState.Content state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onCopied,
             k0.i_2 parentComposer, int changed) {
         k0.j_2 composer = parentComposer.q(1126367049);
         f0_2.b runtimeMarker = f0_2.a_5;
         // When state.f is set, the content is handed to r2_2.b through m_2 rather than composed
         // directly here.
-        if (state.f) {
+        if (state.loading) {
             composer.e(1855041824);
-            r2_2.b(null, false, false, 0.0F, 0L,
-                    r0.b_2.b(composer, -1257371414, new m_2(state, onDismiss, onConfirm, onCopied, changed)), composer,
+            LoadingOverlayKt.loadingOverlayWithContent(null, false, false, 0.0F, 0L,
+                    r0.b_2.b(composer, -1257371414, new ShareDialogContent(state, onDismiss, onConfirm, onCopied, changed)), composer,
                     196608, 31);
             composer.U(false);
         } else {
@@ -791,7 +791,7 @@ public final class BottomSheetScreen {
         }
         b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new n_2(state, onDismiss, onConfirm, onCopied, changed);
+            scope.d = new ShareDialogPreview(state, onDismiss, onConfirm, onCopied, changed);
         }
     }
 }

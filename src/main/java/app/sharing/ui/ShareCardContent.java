@@ -30,7 +30,7 @@ public final class ShareCardContent extends Lambda implements Function2<k0.i_2, 
         num.intValue();
         // The incoming Integer is unused. Bit 0 of the captured changed flags is set before
         // passing through P0.
-        BottomSheetScreen.showActionButton(a7.f_2.P0(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$title, this.$onClick);
+        BottomSheetScreen.showTitleBar(a7.f_2.P0(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$title, this.$onClick);
         return Unit.INSTANCE;
     }
 }

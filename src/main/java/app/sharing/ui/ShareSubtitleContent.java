@@ -26,7 +26,7 @@ public final class ShareSubtitleContent extends Lambda implements Function2<k0.i
         num.intValue();
         // Bit 0 of the captured changed flags is set before P0. The defaults pass through
         // unchanged.
-        BottomSheetScreen.showDescription(a7.f_2.P0(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$subtitle);
+        BottomSheetScreen.showHeader(a7.f_2.P0(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$subtitle);
         return Unit.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ public final class ShareTextContent extends Lambda implements Function2<k0.i_2, 
             // The same theme painter is used as placeholder, error and fallback image.
             d3_2 localAppTokens = AppTheme.localAppTokens;
             ((AppTokens) composer2.I(localAppTokens)).components.navigation.getClass();
-            d1.d_2 placeholder = AppTokens.ComponentTokens.NavigationTokens.painter(composer2);
+            d1.d_2 placeholder = AppTokens.ComponentTokens.NavigationTokens.getNavigationBarHeight(composer2);
             ((AppTokens) composer2.I(localAppTokens)).components.navigation.getClass();
-            d1.d_2 error = AppTokens.ComponentTokens.NavigationTokens.painter(composer2);
+            d1.d_2 error = AppTokens.ComponentTokens.NavigationTokens.getNavigationBarHeight(composer2);
             ((AppTokens) composer2.I(localAppTokens)).components.navigation.getClass();
-            d1.d_2 fallback = AppTokens.ComponentTokens.NavigationTokens.painter(composer2);
+            d1.d_2 fallback = AppTokens.ComponentTokens.NavigationTokens.getNavigationBarHeight(composer2);
             v0.a_2.a.getClass();
             v0.b_2 alignment = v0.a_2.a_3.f;
             n1.f_2.a.getClass();
