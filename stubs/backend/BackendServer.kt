@@ -204,7 +204,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
     private fun authed(req: Req, block: (Member) -> Reply): Reply {
         val token = req.header("X-Auth-Token") ?: return fail(401, "NOT_LOGGED_IN", "Missing auth token")
         val (memberId, issued) = tokens[token] ?: return fail(401, "INVALID_TOKEN", "Unknown auth token")
-        if (System.currentTimeMillis() - issued > tokenLifetimeSeconds * 1000) return fail(401, "TOKEN_EXPIRED", "Auth token expired")
+        if (System.currentTimeMillis() - issued > (members[memberId]?.data?.int("tokenLifetimeSeconds")?.toLong() ?: tokenLifetimeSeconds) * 1000) return fail(401, "TOKEN_EXPIRED", "Auth token expired")
         return block(members[memberId]!!)
     }
 

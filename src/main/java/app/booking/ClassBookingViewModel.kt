@@ -28,8 +28,8 @@ import app.gateway.ApiError
 import app.gateway.ApiResult
 import app.guestpass2.Booking
 import app.guestpass2.PassResult
-import app.guestpass2.guestPassStatusActive
-import app.guestpass2.isCourt
+import app.guestpass2.isActive
+import app.guestpass2.isWaitlist
 import app.resources.ImageUrlResolver
 import app.membership.MemberDetails
 import app.resources2.DrawableIds
@@ -459,9 +459,9 @@ class ClassBookingViewModel(
                         val status = bookingState
                         val clubDetails = memberDetails
                         val booking = selectedPriteZo
-                        // Every value must be present and the guest pass active, otherwise the
-                        // intent is silently ignored.
-                        if (activeClass != null && status != null && clubDetails != null && booking != null && guestPassStatusActive(booking)) {
+                        // Every value must be present and the booking on the waitlist, otherwise
+                        // the intent is silently ignored.
+                        if (activeClass != null && status != null && clubDetails != null && booking != null && booking.isWaitlist()) {
                             _state.update { state ->
                                 val rebuiltState = (state as? ScreenState.ConfirmState) ?: buildLoadedState(activeClass, status, clubDetails)
                                 rebuiltState.copy(isLoading = true)
@@ -547,7 +547,7 @@ class ClassBookingViewModel(
                         val status = bookingState
                         val clubDetails = memberDetails
                         val booking = selectedPriteZo
-                        if (activeClass != null && status != null && clubDetails != null && booking != null && isCourt(booking)) {
+                        if (activeClass != null && status != null && clubDetails != null && booking != null && booking.isActive()) {
                             _state.update { state ->
                                 val rebuiltState = (state as? ScreenState.ConfirmState) ?: buildLoadedState(activeClass, status, clubDetails)
                                 rebuiltState.copy(isLoading = true)

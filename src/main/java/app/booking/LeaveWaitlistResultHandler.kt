@@ -15,11 +15,11 @@ class LeaveWaitlistResultHandler(
 ) {
 
     suspend operator fun invoke() {
-        // A missing club id is sent as 0.
+        // The booking, its club (0 when missing) and its session, as the cancel call takes them.
         val result = viewModel.userMembership.loadMembership(
-            waitlistEntry.classId,
-            waitlistEntry.memberId,
+            waitlistEntry.id,
             waitlistEntry.classInfo.clubId ?: 0,
+            waitlistEntry.sessionId,
             waitlistEntry.date.toString()
         )
 

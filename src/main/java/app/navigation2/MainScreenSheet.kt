@@ -19,8 +19,9 @@ import pelsarix.PelsaRixScreen
  * destination last handed to onShowBottomSheet (booking flow, class filter, arrears, information,
  * a workout's sheet). A sheet closes by hiding the sheet state; the arrears sheet opens the payment
  * page or the login screen, the information sheet follows its deep link when the graph knows it.
- * (RewardsProgressInfo: the rewards progress info sheet.) The sheets of SprintRewards, WorkoutFilter and
- * WorkoutLeavingEarly are in no file of the first commit, so those destinations show an empty sheet (showBottomSheet and
+ * (RewardsProgressInfo: the rewards progress info sheet; SprintRewards: the benefit pool's reward chooser; ReloadState:
+ * the refer-a-friend sheet that the profile's and home's referral cards ask for; WorkoutFilter: the same filter sheet
+ * as ClassFilter, on the workouts' filter session.) The sheet of WorkoutLeavingEarly is in no file of the first commit, so it shows an empty sheet (showBottomSheet and
  * onLoyaltyClick are the actions MainActivity hands to them).
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -43,6 +44,7 @@ fun MainScreen(
             when (destination) {
                 is Destination.BookingFlow -> BookingFlowScreen(destination.type, sheetState, closeSheet)
                 is Destination.ClassFilter -> ClassFilterScreen(destination.filterKey, sheetState, closeSheet)
+                is Destination.WorkoutFilter -> ClassFilterScreen(destination.filterKey, sheetState, closeSheet)
                 is Destination.FullArrearsBottomSheet -> FullArrearsBottomSheetKt.FullArrearsBottomSheet(
                     destination.arrearsUrl, destination.name, sheetState, navigateToArrearsWebView, navigateToLogin,
                     closeSheet, currentComposer, 0
@@ -53,6 +55,12 @@ fun MainScreen(
                 is Destination.PelsaRix -> PelsaRixScreen(destination.workoutId, sheetState, closeSheet)
                 is Destination.RewardsProgressInfo -> app.benefits.reward.RewardSheetKt.BottomSheetHost(
                     destination.visitsGoal, sheetState, closeSheet, currentComposer as k0.i_2, 0
+                )
+                is Destination.SprintRewards -> app.benefits.reward.RewardBottomSheet(
+                    destination.routeOrigin, destination.streakRewardId, sheetState, closeSheet
+                )
+                is Destination.ReloadState -> app.sharing.ui.BottomSheetScreen.showBottomSheet(
+                    sheetState, closeSheet, currentComposer as k0.i_2, 0
                 )
                 else -> Unit
             }

@@ -1,7 +1,19 @@
 package app.referral
 
 import analytics.SharedFirebaseAnalytics
+import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.currentComposer
+import app.sharing.ui.BottomSheetScreen
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import app.resources2.StringResources
+import org.robolectric.Robolectric
 import app.account.UserRepositoryRefresher
 import app.events.CopyItem
 import app.events.ShareLinkEvent
@@ -52,6 +64,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import strings.StringResolver as ResourceStrings
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -103,11 +116,9 @@ class ReferralTest {
         }
     }
 
-    @Test
-    fun askingForTheLinkSharesTheMembersReferralLink() = runBlocking {
-        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+    private fun viewModel(): ReferralViewModel2 {
         val refresher = UserRepositoryRefresher(repository)
-        val viewModel = ReferralViewModel2(
+        return ReferralViewModel2(
             ReferralViewModel(SharedFirebaseAnalytics(app), PerformanceTracer(), time),
             remoteConfig,
             GetReferralUrl(repository, remoteConfig, refresher, RegionHolder.INSTANCE),
@@ -116,6 +127,12 @@ class ReferralTest {
             strings,
             RegionHolder.INSTANCE,
         )
+    }
+
+    @Test
+    fun askingForTheLinkSharesTheMembersReferralLink() = runBlocking {
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        val viewModel = viewModel()
         settle { viewModel.state.value is ReferralState.Content }
 
         viewModel.handleIntent(ReferralEvent.GetReferral.INSTANCE)
@@ -129,6 +146,36 @@ class ReferralTest {
 
         viewModel.handleIntent(ReferralEvent.OnCopyPressed("EXT-1001"))
         assertEquals("EXT-1001", viewModel.state.value.getEventList().filterIsInstance<CopyItem>().single().text)
+    }
+
+    /** The same through the refer-a-friend sheet (the main sheet's referral destination), its view model from Koin. */
+    @Test
+    fun theSheetsButtonOpensTheShareChooserWithTheLink() {
+        assertTrue(runBlocking { repository.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Success)
+        val viewModel = viewModel()
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+        try {
+            ResourceStrings.applicationContext = app
+            // A chooser the package manager resolves, as a device has one.
+            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_CHOOSER), android.content.pm.ResolveInfo().apply {
+                activityInfo = android.content.pm.ActivityInfo().apply { packageName = "android"; name = "Chooser" }
+            })
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                BottomSheetScreen.showBottomSheet(g0.r3(ModalBottomSheetValue.Expanded), { Unit }, currentComposer as k0.i_2, 0)
+            }
+            val screen = ComposeHost.of(activity)
+            settle { screen.recompose(); viewModel.state.value is ReferralState.Content }
+            screen.recompose()
+            assertTrue(screen.dump(), screen.click(strings.getText(StringResources.melneRioReferralCodeCopiedToClipboard)))
+            var started: Intent? = null
+            settle { screen.recompose(); started = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity; started != null }
+            assertEquals(Intent.ACTION_CHOOSER, started?.action)
+            val shared = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(shared, shared.endsWith(" https://club.example/refer-a-friend/EXT-1001"))
+        } finally {
+            stopKoin()
+        }
     }
 
     companion object {

@@ -34,12 +34,22 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import mappers.ActiveBookingDTOMapper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.currentComposer
+import app.navigation2.FeedbackRoute
 import org.junit.AfterClass
+import strings.StringResolver as ResourceStrings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -118,6 +128,40 @@ class FeedbackTypeViewModelTest {
         other.handleIntent(ScreenEvent.OnNextClick.INSTANCE)
         val appFeedback = other.awaitState { it.effect as? NavigationEvent.NavigateToSubmitFeedback }
         assertEquals(FeedbackType.APP, appFeedback.type)
+    }
+
+    /** The same through the topic screen (the graph's feedback-type destination), its view model from Koin. */
+    @Test
+    fun theTopicScreenPicksTheClubInItsSheetAndOpensThatClubsFeedback() {
+        assertTrue(runBlocking { member.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Success)
+        val vm = viewModel()
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { vm } }) }.koin)
+        try {
+            val opened = ArrayList<FeedbackRoute.FeedbackParams>()
+            ResourceStrings.applicationContext = app
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                feedback.FeedbackScreensKt.feedbackScreen(0, currentComposer as k0.i_2, { Unit },
+                    { params: Any? -> opened.add(params as FeedbackRoute.FeedbackParams); Unit })
+            }
+            val screen = ComposeHost.of(activity)
+            fun settle(condition: () -> Boolean) {
+                val deadline = System.currentTimeMillis() + 10_000
+                while (!condition() && System.currentTimeMillis() < deadline) {
+                    shadowOf(android.os.Looper.getMainLooper()).idle(); screen.recompose(); Thread.sleep(10)
+                }
+            }
+            assertTrue(screen.dump(), screen.click(strings.getText(StringResources.feedbackTypeClubCopy)))
+            settle { screen.dump().contains("Riverside") }
+            assertTrue(screen.dump(), screen.click("Riverside"))
+            settle { vm.state.value.let { it is ScreenState.Content && it.selected != null } }
+            assertTrue(screen.dump(), screen.click(strings.getText(StringResources.feedbackTypeCtaCopy)))
+            settle { opened.isNotEmpty() }
+            assertEquals(FeedbackType.CLUB, opened.single().feedbackType)
+            assertEquals("2", opened.single().submissionId)
+        } finally {
+            stopKoin()
+        }
     }
 
     companion object {

@@ -136,7 +136,7 @@ fun ClubDetailsLoadedContent(
         ForecastScaffoldLambda(
             state, onEventShown, onAction, changed1, onViewTimetable, onChangeClub, onLorneRix, changed, onEmail, onPhone,
             onAddress, onViewBookedClass, onCancelBooking, onViewAllUpcoming, onViewUpcomingClass, onBookUpcomingClass,
-            onPopularTimesDay, ShowBottomSheetClick(sheetState, scope), onCourts, onCourtClubSelected, onExpertCategory,
+            onPopularTimesDay, onCourts, ShowBottomSheetClick(sheetState, scope), onCourtClubSelected, onExpertCategory,
         ),
         currentComposer,
     )

@@ -11,7 +11,6 @@ public class GetMemberCysaToUseCase(
 ) {
     public suspend fun getCourtsForMemberClubs(): List<Pair<Int, String>> {
         val clubs = memberClubs().first()
-        System.out.println("DBGVIL clubs=" + clubs.map { it.id } + " cfg=" + getPriteZoClubs(remoteConfigProvider).map { it.clubId })
         // Result follows remote-config order; clubs the member lacks are dropped, and only the
         // first clubs emission is read.
         return getPriteZoClubs(remoteConfigProvider).map { it.clubId }.mapNotNull { clubId ->

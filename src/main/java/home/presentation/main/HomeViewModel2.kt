@@ -150,10 +150,11 @@ class HomeViewModel2(
     /** The slide titles, in pager order. */
     private fun pageTitles(): List<String> = buildList {
         add(resourceProvider.getString(StringResources.homeScreenTitleWelcomeBack))
-        if (isLoyaltyEnabled) add(resourceProvider.getString(StringResources.homeScreenTitleYourWeeklyReward))
         add(resourceProvider.getString(StringResources.homeScreenTitleUpcomingClasses))
+        if (isLoyaltyEnabled) add(resourceProvider.getString(StringResources.homeScreenTitleYourWeeklyReward))
         add(resourceProvider.getString(StringResources.homeScreenTitleOnDemandClasses))
         if (isLoyaltyEnabled) add(resourceProvider.getString(StringResources.homeScreenTitleYourBenefits))
+        add(resourceProvider.getString(StringResources.homeScreenTitleReferral))
     }
 
     /** The referral card and, where the region has them, the guest-pass card. */

@@ -179,7 +179,7 @@ class HomeDashboardTest {
         settle { content()?.upcomingClasses?.carousel?.isNotEmpty() == true && content()?.onDemandClass?.workouts?.isNotEmpty() == true && content()?.reward != null && content()?.messageCount == 1 }
         val home = content()!!
         assertTrue(home.isLoyaltyEnabled)
-        assertEquals(5, home.pagerPageTitles.size)
+        assertEquals(6, home.pagerPageTitles.size) // landing, upcoming classes, rewards, on demand, tier benefits, share: the pages RenderSection draws
         assertTrue(home.upcomingClasses.viewTimetableAtStart) // no booked class yet: the club's classes are suggested
         assertEquals("City Centre", home.upcomingClasses.viewTimetable.clubName)
         assertTrue(home.reward != null)

@@ -42,6 +42,8 @@ import app.navigation2.LorneRixRoute;
 import routes.DisableBackArgumentSetup;
 import app.navigation2.DisableBackRoute;
 import app.navigation2.FeedbackRoute;
+import app.navigation2.FeedbackTypeRoute;
+import app.navigation3.ShowSubmissionLambda;
 import app.navigation2.EvreViaRoute;
 import app.navigation2.MelneRioRoute;
 import routes.HeadingArgumentSetup;
@@ -270,6 +272,9 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         key19.getClass();
         e4.w_2.e(navGraphBuilder, InfoRoute.ROUTE, null, key19.deepLinks(),
                 r0.b_2.c(true, 902871482, new InfoScreenContent(navController4)), 2);
+        // The feedback topic screen (club, app or other) that the profile's "submit feedback" opens; it has no deep link.
+        e4.w_2.e(navGraphBuilder, FeedbackTypeRoute.ROUTE, null, null,
+                r0.b_2.c(true, 1902874621, new ShowSubmissionLambda(navController4)), 6);
         FeedbackRoute feedbackRoute = FeedbackRoute.INSTANCE;
         // Feedback takes six arguments: submissionId, image (OptionalNullableArgumentSetup),
         // title, heading, subtitle (ListArgConfig) and type. Each name must match a placeholder in
