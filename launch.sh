@@ -7,7 +7,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 BUILD_DIR="${BUILD_DIR:-$PWD/target}"
-mvn -q -B test-compile -DbuildDir="$BUILD_DIR"
+mvn -q -B process-test-classes -DbuildDir="$BUILD_DIR"
 mvn -q -B dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$BUILD_DIR/launcher.classpath" -DbuildDir="$BUILD_DIR" >/dev/null
 exec java -Xmx4g -Drobolectric.usePreinstrumentedJars=false \
     -cp "$BUILD_DIR/test-classes:$BUILD_DIR/classes:$(cat "$BUILD_DIR/launcher.classpath")" \

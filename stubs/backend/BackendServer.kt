@@ -359,6 +359,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
         Route("PATCH", "sessions") { req ->
             val token = req.header("X-Auth-Token") ?: return@Route fail(401, "NOT_LOGGED_IN", "Missing auth token")
             val (memberId, _) = tokens.remove(token) ?: return@Route fail(401, "INVALID_TOKEN", "Unknown auth token")
+            if (members[memberId]!!.data.bool("sessionRevoked") == true) return@Route fail(401, "SESSION_REVOKED", "The session was ended")
             ok(loginResponse(members[memberId]!!, issueToken(memberId)))
         },
         // The terms page the terms screen loads, when remote config's terms_and_conditions_url points here.

@@ -90,6 +90,8 @@ class DesignColors(val theme: app.theme.ColorTheme) {
     val border: app.theme.Color get() = theme.getBorder()
     val accent: app.theme.Color get() = theme.accent()
     val surface: app.theme.Color get() = theme.surface()
+    val error: app.theme.Color get() = theme.getError()
+    val placeholder: app.theme.Color get() = theme.placeholder()
 
     companion object {
         /** The ColorTheme the composition provides (ThemeStore.LocalColorTheme). */

@@ -8,6 +8,9 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.RecordingComposition;
 import java.lang.reflect.Constructor;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * One run of the app as Android would start it: the manifest's Application, then its launcher
@@ -67,7 +71,7 @@ public class LauncherSession {
         RecordingComposition screen = ComposeHost.of(controller.get());
         switch (command) {
             case "tap":
-                if (screen == null || !screen.click(rest)) {
+                if ((screen == null || !screen.click(rest)) && !clickInDialog(rest)) {
                     System.out.println("!! nothing to tap called \"" + rest + "\"");
                 }
                 settle(1500);
@@ -161,7 +165,12 @@ public class LauncherSession {
         String last = null;
         int stable = 0;
         while (System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // A wait step also moves the app's clock on, so that delays and countdowns on the main thread run out.
+            if (untilStable) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
             RecordingComposition screen = ComposeHost.of(controller.get());
             String now = screen == null ? "" : screen.dump();
             stable = now.equals(last) ? stable + 1 : 0;
@@ -178,5 +187,38 @@ public class LauncherSession {
         System.out.println("== " + step);
         RecordingComposition screen = ComposeHost.of(controller.get());
         System.out.println(screen == null ? "(no composition)" : screen.dump());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            StringBuilder texts = new StringBuilder("dialog:");
+            dialogTexts(dialog.getWindow().getDecorView(), texts);
+            System.out.println(texts);
+        }
+    }
+
+    /** A tap on the latest shown Android dialog (a device chooser and the like): its text view with the text. */
+    private static boolean clickInDialog(String text) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && clickText(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (clickText(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void dialogTexts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append("\n  [").append(((TextView) view).getText()).append(']');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            dialogTexts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
@@ -35,6 +34,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.hasFocus
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
@@ -45,21 +45,25 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.contactdetails.viewmodel.ContactDetailsEvent
 import app.contactdetails.viewmodel.ContactDetailsUiState
+import app.contactdetails.viewmodel.ContactDetailsUiState.ContactDetailsStateCopy
 import app.contactdetails.viewmodel.ContactDetailsUiState.ContactField
 import app.contactdetails.viewmodel.ContactDetailsViewModel2
-import app.navigation.CloseScreen
+import app.contactdetails.viewmodel.loadContactDetails
+import app.classfilter.ui2.BottomSheetText as TitleBar
+import app.classfilter.ui2.LoadingContainer as LoadingOverlay
+import app.classfilter.ui2.ObserveLifecycle as ViewModelLifecycle
+import app.events.Event
 import app.resources2.StringResources
-import app.theme.Palette
-import app.theme.ThemeStore
-import app.ui.actions.ActionButton
-import app.ui.actions.TitleBar
 import app.ui.compose2.FeedbackWrapper
-import app.ui.compose2.LoadingOverlay
-import app.ui.lifecycle.ViewModelLifecycle
-import app.ui.theme.AppDimensLocal
-import app.ui.theme.AppShapes
-import app.ui.theme.AppTypography
-import app.viewmodelscope.UiAction
+import androidx.compose.material.Button
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import deeplink.Default as CloseScreen
+import designsystem.LocalAppShapes
+import designsystem.LocalAppTypography
+import designsystem.LocalDimens as LocalAppDimens
+import designsystem.bodyRegular
+import theme.LocalColorTheme
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -68,7 +72,7 @@ import org.koin.androidx.compose.koinViewModel
 fun ContactDetailsForm(
     focusManager: FocusManager,
     modifier: Modifier = Modifier,
-    state: ContactDetailsUiState.Content,
+    state: ContactDetailsStateCopy,
     onClosePressed: () -> Unit,
     onSaveChangesPressed: () -> Unit,
     onFocusChanged: (ContactField, Boolean) -> Unit,
@@ -76,7 +80,7 @@ fun ContactDetailsForm(
     onContactNumberChanged: (String) -> Unit,
     onEmergencyContactNameChanged: (String) -> Unit,
     onEmergencyContactNumberChanged: (String) -> Unit,
-    onEventShown: (UiAction) -> Unit
+    onEventShown: (Event) -> Unit
 ){
     // Events in state.events are shown by the wrapper and reported back through onEventShown;
     // EmptyEventListener fills the third parameter positionally and ignores every event.
@@ -98,26 +102,27 @@ fun ContactDetailsForm(
                 // Drag handle of the bottom sheet
                 Box(
                     modifier = Modifier
-                        .padding(horizontal = AppDimensLocal.LocalAppDimens.current.handlePadding)
-                        .clip(AppShapes.LocalAppShapes.current.large)
+                        .padding(horizontal = LocalAppDimens.current.paddingHorizontal)
+                        .clip(LocalAppShapes.current.large)
                         .fillMaxWidth()
-                        .height(AppDimensLocal.LocalAppDimens.current.handleHeight)
-                        .background(Palette.grey.color)
+                        .height(LocalAppDimens.current.spacingXSmall)
+                        .background(LocalColorTheme.current.divider.color)
                 )
                 Column(modifier = Modifier.fillMaxSize()) {
                     TitleBar(
-                        title = stringResource(StringResources.contactDetailsScreenTitle),
-                        onCloseClicked = onClosePressed
+                        text = stringResource(StringResources.contactDetailsScreenTitle),
+                        icon = Icons.Default.Close,
+                        onCloseBottomSheet = onClosePressed
                     )
                     // Padding is applied after verticalScroll, so the space sits inside the
                     // scrolled content and scrolls with the last field.
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
-                            .background(ThemeStore.LocalColorTheme.current.background.color)
+                            .background(LocalColorTheme.current.background.color)
                             .verticalScroll(rememberScrollState())
                             // The bottom padding keeps the last field clear of the save button
-                            .padding(top = AppDimensLocal.defaultDimensions.spacingMedium, bottom = 124.dp)
+                            .padding(top = LocalAppDimens.current.spacingMedium, bottom = 124.dp)
                     ) {
                         EmailField(
                             emailAddress = state.fields.email,
@@ -153,11 +158,11 @@ fun ContactDetailsForm(
                 }
             }
             // Saving is possible only while state.isSaveEnabled is true.
-            ActionButton(
+            Button(
                 modifier = Modifier.align(Alignment.BottomCenter),
                 enabled = state.isSaveEnabled,
-                onClicked = onSaveChangesPressed
-            )
+                onClick = onSaveChangesPressed
+            ) { Text(text = stringResource(StringResources.contactDetailsScreenSaveChangesCtaLabel)) }
         }
 
     }
@@ -180,7 +185,7 @@ fun InputField(
     onFocusChanged: (ContactField, Boolean) -> Unit
 ){
     val keyboardController = LocalSoftwareKeyboardController.current
-    val dimensions = AppDimensLocal.defaultDimensions
+    val dimensions = LocalAppDimens.current
     Column(
         modifier = Modifier
             .fillMaxWidth(1f)
@@ -189,9 +194,9 @@ fun InputField(
         Text(
             text = title,
             color = Color.Gray,
-            style = AppTypography.regularText(AppTypography.LocalAppTypography.current)
+            style = LocalAppTypography.current.bodyRegular()
         )
-        Spacer(modifier = Modifier.height(AppDimensLocal.LocalAppDimens.current.spacingSmall))
+        Spacer(modifier = Modifier.height(LocalAppDimens.current.spacingSmall))
             TextField(
                 value = input,
                 onValueChange = { onInputChange(it) },
@@ -205,30 +210,30 @@ fun InputField(
                 placeholder = {
                     Text(
                         text = title,
-                        color = ThemeStore.LocalColorTheme.current.placeholder.color,
-                        style = AppTypography.regularText(AppTypography.LocalAppTypography.current)
+                        color = LocalColorTheme.current.placeholder.color,
+                        style = LocalAppTypography.current.bodyRegular()
                     )
                 },
                 keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = ImeAction.Next),
                 keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
-                shape = RoundedCornerShape(dimensions.cornerRadius),
+                shape = LocalAppShapes.current.small,
                 colors = TextFieldDefaults.textFieldColors(
                     textColor = MaterialTheme.colors.primary,
-                    backgroundColor = ThemeStore.LocalColorTheme.current.background.color,
+                    backgroundColor = LocalColorTheme.current.background.color,
                     cursorColor = MaterialTheme.colors.primary,
-                    focusedIndicatorColor = ThemeStore.LocalColorTheme.current.accent.color,
+                    focusedIndicatorColor = LocalColorTheme.current.accent.color,
                     unfocusedIndicatorColor = if (inputError.isEmpty()) {
-                        Palette.grey.color
+                        LocalColorTheme.current.divider.color
                     } else {
-                        ThemeStore.LocalColorTheme.current.error.color
+                        LocalColorTheme.current.error.color
                     }
                 )
             )
-        Spacer(modifier = Modifier.height(AppDimensLocal.LocalAppDimens.current.spacingSmall))
+        Spacer(modifier = Modifier.height(LocalAppDimens.current.spacingSmall))
         // Rendered even when inputError is empty.
         Text(
             text = inputError,
-            color = ThemeStore.LocalColorTheme.current.error.color
+            color = LocalColorTheme.current.error.color
         )
     }
 }
@@ -242,7 +247,7 @@ fun InputField(
 fun ContentOrLoading(
     focusManager: FocusManager,
     modifier: Modifier = Modifier,
-    state: ContactDetailsUiState.Content,
+    state: ContactDetailsStateCopy,
     onClosePressed: () -> Unit,
     onSaveChangesPressed: () -> Unit,
     onFocusChanged: (ContactField, Boolean) -> Unit,
@@ -250,10 +255,10 @@ fun ContentOrLoading(
     onContactNumberChanged: (String) -> Unit,
     onEmergencyContactNameChanged: (String) -> Unit,
     onEmergencyContactNumberChanged: (String) -> Unit,
-    onEventShown: (UiAction) -> Unit
+    onEventShown: (Event) -> Unit
 ){
     if(state.isLoading){
-        LoadingOverlay {
+        LoadingOverlay(Modifier) {
             ContactDetailsForm(
                 focusManager = focusManager,
                 modifier = modifier,
@@ -309,12 +314,12 @@ fun ContactDetailsScreen(
         onCloseBottomSheet()
     }
     // Keyed on visibility, so this runs on each show and each hide but acts only on show.
-    // isFormBlank is launched in the view model's scope, so it is not cancelled when this effect
+    // loadContactDetails is launched in the view model's scope, so it is not cancelled when this effect
     // restarts on hide.
     LaunchedEffect(bottomSheetState.isVisible) {
         if (bottomSheetState.isVisible) {
             viewModel.shownErrors.clear()
-            viewModel.scope.launch { viewModel.isFormBlank() }
+            viewModel.scope.launch { viewModel.loadContactDetails() }
         }
     }
     // The effect is in the composition only while the sheet is not Hidden. Once it becomes Hidden
@@ -330,80 +335,79 @@ fun ContactDetailsScreen(
             }
         }
     }
-    val event = state.event
+    val event = state.effect
     if (event != null) {
         // Only CloseScreen acts here; any other event is cleared without being handled.
         if (event is CloseScreen) {
             onCloseBottomSheet()
         }
         // Consume the one-off event so it is handled only once
-        viewModel.mutableState.update { it.copyState(event = null) as ContactDetailsUiState }
+        viewModel.mutableState.update { it.copyWith(it.events, null) as ContactDetailsUiState }
     }
     // Loading and Error render nothing, and ViewModelLifecycle is called only while the state is
     // Content.
     when (val uiState = state) {
-        is ContactDetailsUiState.Content -> {
+        is ContactDetailsStateCopy -> {
             ViewModelLifecycle(viewModel)
             // Each typing callback sends all four fields, taking the unchanged ones from this
             // composition's uiState, so the view model always receives a full snapshot. Save
-            // clears focus before sending NoFocusEvent.
+            // clears focus before sending NoTypingEvent.
             ContentOrLoading(
                 focusManager = focusManager,
                 state = uiState,
                 onClosePressed = {
-                    viewModel.handleIntent(ContactDetailsEvent.CloseEvent)
+                    viewModel.handleIntent(ContactDetailsEvent.NoFocusEvent.INSTANCE)
                 },
                 onSaveChangesPressed = {
                     focusManager.clearFocus()
-                    viewModel.handleIntent(ContactDetailsEvent.NoFocusEvent)
+                    viewModel.handleIntent(ContactDetailsEvent.NoTypingEvent.INSTANCE)
                 },
                 onFocusChanged = { field, isFocused->
                     viewModel.handleIntent(ContactDetailsEvent.FocusChangedEvent(field, isFocused))
                 },
                 onEmailChanged = { emailAddress->
                     viewModel.handleIntent(ContactDetailsEvent.TypingEvent(
-                        emailAddress = emailAddress,
-                        contactNumber = uiState.fields.contactNumber,
-                        emergencyContactName = uiState.fields.emergencyContactName,
-                        emergencyContactNumber = uiState.fields.emergencyContactNumber
+                        emailAddress,
+                        uiState.fields.contactNumber,
+                        uiState.fields.emergencyContactName,
+                        uiState.fields.emergencyContactNumber
                     )
                     )
                 },
                 onContactNumberChanged = { contactNumber->
                     viewModel.handleIntent(ContactDetailsEvent.TypingEvent(
-                        emailAddress = uiState.fields.email,
-                        contactNumber = contactNumber,
-                        emergencyContactName = uiState.fields.emergencyContactName,
-                        emergencyContactNumber = uiState.fields.emergencyContactNumber
+                        uiState.fields.email,
+                        contactNumber,
+                        uiState.fields.emergencyContactName,
+                        uiState.fields.emergencyContactNumber
                     )
                     )
                 },
                 onEmergencyContactNameChanged = {
                    emergencyName->
                     viewModel.handleIntent(ContactDetailsEvent.TypingEvent(
-                        emailAddress = uiState.fields.email,
-                        contactNumber = uiState.fields.contactNumber,
-                        emergencyContactName = emergencyName,
-                        emergencyContactNumber = uiState.fields.emergencyContactNumber
+                        uiState.fields.email,
+                        uiState.fields.contactNumber,
+                        emergencyName,
+                        uiState.fields.emergencyContactNumber
                     )
                     )
                 },
                 onEmergencyContactNumberChanged = { emergencyNumber->
                     viewModel.handleIntent(ContactDetailsEvent.TypingEvent(
-                        emailAddress = uiState.fields.email,
-                        contactNumber = uiState.fields.contactNumber,
-                        emergencyContactName = uiState.fields.emergencyContactName,
-                        emergencyContactNumber = emergencyNumber
+                        uiState.fields.email,
+                        uiState.fields.contactNumber,
+                        uiState.fields.emergencyContactName,
+                        emergencyNumber
                     )
                     )
                 },
-                onEventShown = { action ->
-                    viewModel.onAction(action.event)
+                onEventShown = { event ->
+                    viewModel.onAction(event.id)
                 }
             )
         }
-        is ContactDetailsUiState.Loading -> {}
-        is ContactDetailsUiState.Error -> {}
+        else -> {}
     }
 
 }

@@ -1,11 +1,11 @@
 package contactdetails.compose
 
-import app.state.UiEvent
+import app.viewmodelscope.UiAction
 
 /**
  * Listener that ignores every event; one shared instance serves all callers.
  */
-object EmptyEventListener : (UiEvent) -> Unit {
-    override fun invoke(event: UiEvent) {
+object EmptyEventListener : (UiAction) -> Unit {
+    override fun invoke(event: UiAction) {
     }
 }

@@ -235,7 +235,7 @@ class ProfileHomeViewModel(
             }
 
             is ProfileHomeEvent.ViewOrdersPressed -> setContentState(ProfileHomeSideEffect.NavigateToOrders.INSTANCE)
-            is ProfileHomeEvent.ViewRewardsPressed -> setContentState(ProfileHomeSideEffect.NavigateToRewards.INSTANCE)
+            is ProfileHomeEvent.ViewRewardsPressed -> setContentState(ProfileHomeSideEffect.NavigateToReferral.INSTANCE)
             is ProfileHomeEvent.ViewNotificationsPressed -> setContentState(ProfileHomeSideEffect.NavigateToNotifications.INSTANCE)
             is ProfileHomeEvent.EditProfilePressed -> setContentState(ProfileHomeSideEffect.NavigateToEditProfile.INSTANCE)
             is ProfileHomeEvent.ViewTiersPressed -> setContentState(ProfileHomeSideEffect.NavigateToTiers.INSTANCE)

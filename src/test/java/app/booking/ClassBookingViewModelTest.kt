@@ -213,9 +213,16 @@ class ClassBookingViewModelTest {
         assertEquals(spin.sessionDuration * 60_000L, entry.end!!.toLong() - entry.begin!!.toLong())
 
         // the next read: a new sheet for the same class finds the member's booking and offers cancelling
-        val again = open(viewModel(), spin.scheduleSessionId, date)
+        val second = viewModel()
+        val again = open(second, spin.scheduleSessionId, date)
         assertTrue(again.toString(), again is ScreenState.ConfirmState)
         assertEquals(CtaButtonState.CancelClass, (again as ScreenState.ConfirmState).ctaButtonState)
+
+        // cancelling it at the backend: the next sheet for the class offers booking again
+        second.onIntent(BookingFlowAction.CtaClicked(CtaButtonState.CancelClass))
+        val cancelled = second.awaitState { it is ScreenState.SuccessState || it is ScreenState.ErrorState }
+        assertTrue(cancelled.toString(), cancelled is ScreenState.SuccessState)
+        assertEquals(CtaButtonState.Confirm, (open(viewModel(), spin.scheduleSessionId, date) as ScreenState.ConfirmState).ctaButtonState)
     }
 
     @Test

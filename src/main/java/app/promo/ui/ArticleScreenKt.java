@@ -8,7 +8,7 @@ import app.buttons.TitleTextKt;
 import app.screenstate.Benefit.WebsiteBenefit;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
-import app.ui.list.ItemListKt;
+import app.ui.compose.TextBlockKt;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppShapes;
@@ -17,8 +17,8 @@ import app.ui.theme.AppTypography;
 import kotlin.Unit;
 
 import d0.CornerBasedShape;
-import d0.CornerSize;
-import d0.RoundedCornerShape;
+import d0.c_2;
+import d0.e_2;
 
 import g0.Shapes;
 import g0.n8_2;
@@ -47,7 +47,7 @@ import pq.Lambda;
 import compose.lambda.ComposableLambdaKt;
 
 import app.ui.focus.ScrollKt;
-import app.ui.focus.ScrollState;
+import app.ui.focus.c3_2;
 
 import app.ui.layout.Alignment;
 import app.ui.layout.Modifier;
@@ -64,7 +64,7 @@ public final class ArticleScreenKt {
      * Scrollable column, top to bottom: logo, title, one button per CTA label, description items,
      * bottom links, bottom spacer. All four arguments are null-checked before anything is drawn.
      */
-    public static final void ArticleScreen(WebsiteBenefit websiteBenefit, ScrollState scrollState,
+    public static final void ArticleScreen(WebsiteBenefit websiteBenefit, c3_2 scrollState,
             Function1<? super String, Unit> onLinkClicked, Function1<? super String, Unit> onOpenUrlClick,
             Composer parentComposer, int changed) {
         Intrinsics.e(websiteBenefit, "content");
@@ -169,24 +169,24 @@ public final class ArticleScreenKt {
                     CornerBasedShape mediumShape = ((Shapes) itemComposer.I(AppShapes.localShapes)).b;
                     h2.e_2.a_2 itemDpCompanion = h2.e_2.s;
                     // Corner size 8 replaces all four corners of the theme's medium shape.
-                    CornerSize cornerSize = c.f_2.c(8);
+                    c_2 cornerSize = c.f_2.c(8);
                     mediumShape.getClass();
-                    RoundedCornerShape shape = mediumShape.b(cornerSize, cornerSize, cornerSize, cornerSize);
-                    ButtonKt.Button(new CtaUrlClickAction(websiteBenefit, onOpenUrlClick), itemModifier, false, null,
+                    e_2 shape = mediumShape.b(cornerSize, cornerSize, cornerSize, cornerSize);
+                    ButtonKt.Button(new LinkClickHandler(websiteBenefit, onOpenUrlClick), itemModifier, false, null,
                             null, shape, null, null, null,
-                            ComposableLambdaKt.b(itemComposer, 378882771, new CtaButtonLabel(label, itemChanged)),
+                            ComposableLambdaKt.b(itemComposer, 378882771, new ButtonLabel(label, itemChanged)),
                             itemComposer, 805306368, 476);
                 }
                 return Unit.INSTANCE;
             }
         }
         // Buttons follow the order of linkCtaLabel.
-        ItemListKt.ItemList(websiteBenefit.linkCtaLabel, ComposableLambdaKt.b(composer, -1171640125, new CtaItemContent()),
+        TextBlockKt.showIfNotEmpty(websiteBenefit.linkCtaLabel, ComposableLambdaKt.b(composer, -1171640125, new CtaItemContent()),
                 composer, 48);
         String descriptionItems = websiteBenefit.descriptionText;
         ComposableSingletons$ArticleScreenKt.INSTANCE.getClass();
         // Description items share one content lambda that captures nothing from this call.
-        ItemListKt.ItemList(descriptionItems, ComposableSingletons$ArticleScreenKt.descriptionItemContent, composer, 48);
+        TextBlockKt.showIfNotEmpty(descriptionItems, ComposableSingletons$ArticleScreenKt.descriptionItemContent, composer, 48);
 
         // Underlined link texts; clicking any of them opens the terms URL
         final class LinkItemContent extends Lambda implements Function3 {
@@ -226,7 +226,7 @@ public final class ArticleScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        ItemListKt.ItemList(websiteBenefit.bottomCopyLink, ComposableLambdaKt.b(composer, 1657985099, new LinkItemContent()),
+        TextBlockKt.showIfNotEmpty(websiteBenefit.bottomCopyLink, ComposableLambdaKt.b(composer, 1657985099, new LinkItemContent()),
                 composer, 48);
         // bottomSpacing adds space below the last link.
         a7.f_2.f(j2_2.j(modifierCompanion, a7.f_2.W(composer).bottomSpacing), composer, 0);

@@ -317,7 +317,7 @@ public final class DetailSectionsKt {
         TitleTextKt.TitleText(qrCode, null, ((ColorTheme) startRestartGroup.I(ThemeStore.LOCAL_COLOR_THEME)).textAccent().color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 bodyStyle, startRestartGroup, 0, 0, 16378);
         a7.f_2.f(j2_2.j(companion, ((AppDimensions) startRestartGroup.I(localDimens)).spacingMedium), startRestartGroup, 0);
-        String footnote = qrCodeBenefit.footnote;
+        String footnote = qrCodeBenefit.expirationDate;
         startRestartGroup.e(-1149605927);
         // The footnote is optional; the surrounding group runs either way.
         if (footnote != null) {
@@ -328,7 +328,7 @@ public final class DetailSectionsKt {
         // (i << 6) & 57344 moves function1's slot from 896 to 57344, which is DetailSection's
         // function1 slot (0x380 << 6 = 0xE000). All other slots are 0, so DetailSection fills them
         // itself.
-        DetailSection(qrCodeBenefit.headlineText, qrCodeBenefit.descriptionText, qrCodeBenefit.bottomCopyLink, qrCodeBenefit.termAndConditionsUrl, function1, startRestartGroup, (i << 6) & 57344);
+        DetailSection(qrCodeBenefit.headlineText4, qrCodeBenefit.descriptionText, qrCodeBenefit.bottomCopyLink, qrCodeBenefit.termAndConditionsUrl, function1, startRestartGroup, (i << 6) & 57344);
         // Passes the same false, true, false, false sequence that the other functions here apply
         // before taking the end group.
         b2_2 endRestartGroup = androidx.activity.o_2.f(startRestartGroup, false, true, false, false);

@@ -202,7 +202,7 @@ public final class DetailsScreenKt {
                 a7.f_2.W(currentComposer).textPaddingVertical);
         String headline = details.headlineText2;
         b0_2 headlineStyle = AppTypography.headlineStyle(a7.f_2.d0(currentComposer), currentComposer, 0);
-        long headlineColor = a7.f_2.S(currentComposer).getPrimaryColor().a;
+        long headlineColor = a7.f_2.S(currentComposer).getPrimary().a;
         int headlineOverflow = g2.o_2.d;
         TitleTextKt.TitleText(headline, headlineModifier, headlineColor, 0L, null, null, 0L, null,
                 new g2.h_2(headlineAlign), 0L, headlineOverflow, false, 3, null, headlineStyle, currentComposer, 0, 390,
@@ -210,7 +210,7 @@ public final class DetailsScreenKt {
         a7.f_2.f(j2_2.j(modifierCompanion, a7.f_2.W(currentComposer).contentPadding), currentComposer, 0);
         String useCodeLabel = a.b_2.g(StringResources.vouchersScreenDetailsUseCode, currentComposer);
         b0_2 labelStyle = AppTypography.bodyMedium(a7.f_2.d0(currentComposer), currentComposer, 0);
-        TitleTextKt.TitleText(useCodeLabel, null, a7.f_2.S(currentComposer).getPrimaryColor().a, 0L, null, null, 0L,
+        TitleTextKt.TitleText(useCodeLabel, null, a7.f_2.S(currentComposer).getPrimary().a, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, labelStyle, currentComposer, 0, 0, 16378);
         a7.f_2.f(j2_2.j(modifierCompanion, a7.f_2.W(currentComposer).sectionSpacing), currentComposer, 0);
         String copyCode = details.copyCode;

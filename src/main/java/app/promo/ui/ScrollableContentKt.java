@@ -79,7 +79,7 @@ public final class ScrollableContentKt {
         a7.f_2.F0(startRestartGroup, density, p1.g_2.a_2.d_4);
         a7.f_2.F0(startRestartGroup, layoutDirection, p1.g_2.a_2.f_4);
         android.support.v4.media.a_2.h(0, materializerOf, androidx.activity.o_2.h(startRestartGroup, viewConfiguration, p1.g_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585);
-        String headlineText = content.headlineText;
+        String headlineText = content.headlineText3;
         b0_2 headlineStyle = AppTypography.headline((n8_2) startRestartGroup.I(AppTypography.localTypography), startRestartGroup, 0);
         long headlineColor = ((ColorTheme) startRestartGroup.I(ThemeStore.LOCAL_COLOR_THEME)).textPrimary().color;
         g2.h_2.b.getClass();
@@ -113,7 +113,7 @@ public final class ScrollableContentKt {
                     f0_2$b marker = f0_2.a_5;
                     // This action is created anew on each run, unlike DetailSection, which keeps
                     // its LinkClickAction2 between runs.
-                    v0.f_2 clickableModifier = u.u_2.d(v0.f_2.a_2.e, false, new ContentLinkClickAction(onLinkClicked, content), 7);
+                    v0.f_2 clickableModifier = u.u_2.d(v0.f_2.a_2.e, false, new CopyCodeAction(onLinkClicked, content), 7);
                     g2.i_2.b.getClass();
                     g2.i_2 decoration = g2.i_2.d;
                     b0_2 linkStyle = AppTypography.link((n8_2) innerComposer.I(AppTypography.localTypography), innerComposer, 0);
@@ -126,7 +126,7 @@ public final class ScrollableContentKt {
                 return c0_2.a;
             }
         }
-        TextBlockKt.showIfNotEmpty(content.linkText, r0.b_2.b(startRestartGroup, 557955909, new LinkTextContent()), startRestartGroup, 48);
+        TextBlockKt.showIfNotEmpty(content.bottomCopyLink, r0.b_2.b(startRestartGroup, 557955909, new LinkTextContent()), startRestartGroup, 48);
         startRestartGroup.U(false);
         startRestartGroup.U(true);
         startRestartGroup.U(false);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.ExperimentalComposeUiApi (the opt-in marker).
+package androidx.compose.ui
+
+@RequiresOptIn
+annotation class ExperimentalComposeUiApi
