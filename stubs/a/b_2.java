@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name a.b_2 (g stringResource, h with format args, e pluralStringResource) and Kotlin's isBlank (l); hands on to StringResources_androidKt.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name a.b_2 (g stringResource, h with format args, e pluralStringResource) and a null-safe not-blank test (l: true for a non-null, non-blank text); hands on to StringResources_androidKt.
 package a;
 
 import androidx.compose.runtime.ComposerBase;
@@ -36,6 +36,6 @@ public final class b_2 {
     }
 
     public static boolean l(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
+        return s != null && !kotlin.text.StringsKt.isBlank(s);
     }
 }

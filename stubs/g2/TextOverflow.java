@@ -7,6 +7,11 @@ public final class TextOverflow {
     public static final int Ellipsis = o_2.d;
     public static final Object Companion = new Object();
 
-    private TextOverflow() {
+    public static final Object b = Companion;
+    /** The overflow value (app/buttons/HtmlTextKt reads it as a). */
+    public final int a;
+
+    public TextOverflow(int a) {
+        this.a = a;
     }
 }

@@ -19,6 +19,12 @@ import app.user.ClubStateHolder
 import app.viewmodelscope.StringResolver
 import banner.BannerViewData
 import deeplink.NavigationEvent
+import app.gateway.ApiResult
+import app.membership.MemberDetails
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import preferences.SessionPreferences
@@ -142,8 +148,14 @@ fun PhoneEvent(id: String, phoneNumber: String, unused: Unit = Unit): PhoneEvent
 @Suppress("UnusedReceiverParameter")
 internal fun RegionHolder.getRegion(): AppConfig = RegionHolder.getRegion()
 
-/** The member's details, reloaded from the backend when refresh is set. */
-internal suspend fun ManageAccountViewModel.usersDetailsUseCase(refresh: Boolean) = getUsersDetails.refresh(refresh)
+/**
+ * The member's details, reloaded from the backend when refresh is set, then each member the session store takes later
+ * (an edit sheet's refresh after a save), which LoadDataSuspend's collectLatest turns into the tabs again.
+ */
+internal suspend fun ManageAccountViewModel.usersDetailsUseCase(refresh: Boolean) = flow<ApiResult<MemberDetails>> {
+    emitAll(getUsersDetails.refresh(refresh))
+    emitAll(getIsAccountFrozen.appPreferences.member.drop(1).map { ApiResult.Success(it) })
+}
 
 internal val ManageAccountViewModel.upcomingFreezeDetailsUseCase: GetUpcomingFreezeDetails get() = getUpcomingFreezeDetails
 

@@ -47,7 +47,7 @@ class SelbeVelViewModel(
         init()
     }
 
-    private fun init() {
+    fun init() {
         scope.launch {
             getMemberClubCounts()
             // A saved club opens the club list for its province; otherwise the region list loads.

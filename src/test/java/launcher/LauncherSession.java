@@ -87,6 +87,12 @@ public class LauncherSession {
                 settle(300);
                 break;
             }
+            case "swipe":
+                if (screen == null || !screen.swipe(rest)) {
+                    System.out.println("!! nothing to swipe called \"" + rest + "\"");
+                }
+                settle(1500);
+                break;
             case "back":
                 controller.get().onBackPressed();
                 settle(1000);
@@ -103,7 +109,7 @@ public class LauncherSession {
                 settle(1500);
                 break;
             default:
-                System.out.println("!! unknown step: " + line + " (tap, type, back, wait, deeplink, push)");
+                System.out.println("!! unknown step: " + line + " (tap, type, swipe, back, wait, deeplink, push)");
         }
     }
 

@@ -8,6 +8,7 @@ import app.message2.InboxScreenKt
 import app.message2.MessageScreen
 import app.resources2.StringResources
 import org.junit.After
+import org.junit.Before
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -140,6 +141,9 @@ class InboxViewModelsTest {
         settle { screen.recompose(); opened.toString() == "m1" }
         assertEquals("m1", opened.toString())
     }
+
+    @Before
+    fun clear() = stopKoin() // the manifest's Application has started the app's Koin
 
     @After
     fun stop() = stopKoin()

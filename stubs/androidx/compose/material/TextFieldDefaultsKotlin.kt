@@ -6,4 +6,7 @@ object TextFieldDefaults {
     fun textFieldColors(textColor: Long, backgroundColor: Long, cursorColor: Long, focusedIndicatorColor: Long, unfocusedIndicatorColor: Long): Any =
         material.TextFieldDefaults.textFieldColors(textColor, backgroundColor, cursorColor, focusedIndicatorColor, unfocusedIndicatorColor,
             androidx.compose.runtime.ComposerBase.current(), 0)
+    /** The outlined field's colours (app/player/session/EditAddressScreenKt): the same, borders as indicators. */
+    fun outlinedTextFieldColors(textColor: Long, backgroundColor: Long, cursorColor: Long, focusedBorderColor: Long, unfocusedBorderColor: Long): Any =
+        textFieldColors(textColor, backgroundColor, cursorColor, focusedBorderColor, unfocusedBorderColor)
 }

@@ -6,6 +6,7 @@
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -83,9 +84,12 @@ fun SideEffect(effect: () -> Unit, composer: ComposerBase) {
     composer.composition.afterPass { effect() }
 }
 
-/** The body of rememberCoroutineScope: a scope on the main thread for this composition. */
+/**
+ * The body of rememberCoroutineScope: a scope on the main thread for this composition. As with the
+ * composition's frame dispatcher, a launch made while composing runs after the pass, not inside it.
+ */
 fun createCompositionCoroutineScope(composer: ComposerBase): CoroutineScope =
-    CoroutineScope(SupervisorJob() + effectContext)
+    CoroutineScope(SupervisorJob() + (if (effectContext === Dispatchers.Unconfined) effectContext else Dispatchers.Main))
 
 fun rememberCoroutineScope(composer: ComposerBase): CoroutineScope {
     composer.startReplaceableGroup(773894976)

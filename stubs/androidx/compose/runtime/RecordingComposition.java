@@ -198,9 +198,11 @@ public final class RecordingComposition {
         return out;
     }
 
-    /** Clicks the clickable node labelled with the text (or holding it). */
+    /** Clicks the clickable node labelled with the text (or holding it); "text#n" clicks the n-th clickable labelled so. */
     public boolean click(String text) {
-        ScreenNode target = ScreenDump.findClickable(getRoot(), text);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        ScreenNode target = !nth.matches() ? ScreenDump.findClickable(getRoot(), text) : findAll(nth.group(1)).stream()
+                .filter(ScreenNode::isClickable).skip(Integer.parseInt(nth.group(2)) - 1).findFirst().orElse(null);
         if (target == null || !target.enabled) {
             return false;
         }

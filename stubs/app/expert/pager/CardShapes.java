@@ -8,4 +8,6 @@ public final class CardShapes {
     }
 
     public static final androidx.compose.foundation.shape.ShapeValue imageShape = a1.u0_2.a;
+    /** The default card shape (app/promo/ui's promo text background). */
+    public static final androidx.compose.foundation.shape.ShapeValue DEFAULT = a1.u0_2.a;
 }

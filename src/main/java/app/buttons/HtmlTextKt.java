@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 
-import app.ui.theme.TextTheme;
+import app.ui.theme.AppTypography;
 
 import aq.Unit;
 
@@ -140,7 +140,7 @@ public final class HtmlTextKt {
                     f0_2$b ignored = f0_2.a_5;
                     // The default style and color are read from the current theme, so they follow
                     // theme changes.
-                    resolvedStyle = TextTheme.getLabelLarge((ThemeTokens) composerImpl.I(TextTheme.LocalTypography), composerImpl, 0);
+                    resolvedStyle = AppTypography.labelLarge((ThemeTokens) composerImpl.I(AppTypography.LocalTypography), composerImpl, 0);
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -194,7 +194,7 @@ public final class HtmlTextKt {
                         Context context = (Context) obj;
                         Intrinsics.e(context, "context");
                         // Extra space between lines: line height minus font size, in sp
-                        float applyDimension = TypedValue.applyDimension(2, (int) Math.max(n_2.c(style.b.c) - n_2.c(style.a.b), 0.0f), context.getResources().getDisplayMetrics());
+                        float applyDimension = TypedValue.applyDimension(2, (int) Math.max(n_2.c(style.lineHeight) - n_2.c(style.a.b), 0.0f), context.getResources().getDisplayMetrics());
                         Typeface typeface = f_2.a(context, R.font.gotham_book);
                         TextView textView = new TextView(context);
                         textView.setTextSize(n_2.c(style.a.b));
@@ -208,7 +208,7 @@ public final class HtmlTextKt {
                         int centerAlign = TextAlign.e;
                         // Only center is mapped, to text alignment 4. Any other or null alignment
                         // keeps the TextView's default.
-                        if (align != null && align.a == centerAlign) {
+                        if (align != null && align.value == centerAlign) {
                             textView.setTextAlignment(4);
                         }
                         TextOverflow.b.getClass();

@@ -30,6 +30,8 @@ public final class ScreensModule extends Lambda implements Function1 {
         viewModel(module, app.rewards3.StoreRedemptionViewModel.class, PaymentGatewayDefinition.INSTANCE);
         viewModel(module, app.loyalty.tierbenefits.TierBenefitsViewModel.class, ProfileRepositoryFactory2.INSTANCE);
         viewModel(module, app.wallet.WalletViewModel.class, NotificationFactory.INSTANCE);
+        viewModel(module, app.screenstate.TierBenefitsDetailsViewModel.class, (Function2<ts.Scope, Object, Object>) (scope, it) -> new app.screenstate.TierBenefitsDetailsViewModel(
+                (analytics.SharedFirebaseAnalytics) scope.get(null, Reflection.getOrCreateKotlinClass(analytics.SharedFirebaseAnalytics.class), null), (app.perf.PerformanceTracer) scope.get(null, Reflection.getOrCreateKotlinClass(app.perf.PerformanceTracer.class), null)));
         return Unit.INSTANCE;
     }
 

@@ -141,15 +141,15 @@ public final class ClubContentKt {
         eo.b_2.c(0, columnContent, o_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -870206443);
         // The header is drawn only when showHeader is set, and tapping it calls
         // onBackFromClubContent.
-        if (clubContent.showHeader) {
-            String headerTitle = clubContent.headerTitle;
-            e1.c_2 headerIcon = c.f_2.h();
+        if (clubContent.shouldShowUp) {
+            String headerTitle = clubContent.regionDisplayName;
+            e1.c_2 headerIcon = s1.c_2.b(e1.c_2.j, app.R.drawable.arrow, composerImpl);
             b0_2 titleStyle = AppTypography.titleStyle((n8_2) composerImpl.I(AppTypography.LocalTypography), composerImpl, 0);
             h2.e_2.a_2 dpCompanion = h2.e_2.s;
             // onBackFromClubContent sits in bits 0x380 of $changed. Shifting right by 3 moves it
             // to 0x70, which matches its place as LabelButton's second argument. 0x180 is OR-ed in
             // as fixed bits.
-            ButtonKt.LabelButton(headerTitle, onBackFromClubContent, p.U(modifierCompanion, 0.0F, 16, 1), headerIcon, null, titleStyle, composerImpl,
+            ButtonKt.OptionButton(headerTitle, onBackFromClubContent, p.U(modifierCompanion, 0.0F, 16, 1), null, headerIcon, titleStyle, composerImpl,
                     $changed >> 3 & 0x70 | 0x180, 16);
         }
         composerImpl.U(false);
@@ -186,7 +186,7 @@ public final class ClubContentKt {
             while (true) {
                 if (iterator.hasNext()) {
                     ClubDetailsWithHome club = (ClubDetailsWithHome) iterator.next();
-                    String clubName = club.club.name;
+                    String clubName = club.clubDetails.name;
                     // Each action captures the club of its own iteration, so a tap selects the
                     // club shown on that button.
                     final class SelectClubAction extends m_2 implements oq.a_2 {
@@ -203,9 +203,9 @@ public final class ClubContentKt {
                     SelectClubAction selectClub = new SelectClubAction();
                     composerImpl.e(88315419);
                     // The home club is marked with a home icon.
-                    e1.c_2 homeIcon = club.isHome ? s1.c_2.b(e1.c_2.j, app.R.drawable.ic_home_24, composerImpl) : null;
+                    e1.c_2 homeIcon = club.isSelected ? s1.c_2.b(e1.c_2.j, app.R.drawable.ic_home_24, composerImpl) : null;
                     composerImpl.U(false);
-                    ButtonKt.LabelButton(clubName, selectClub, null, null, homeIcon, null, composerImpl, 0, 44);
+                    ButtonKt.OptionButton(clubName, selectClub, null, null, homeIcon, null, composerImpl, 0, 44);
                     continue;
                 }
                 kotlin.Unit listDone = c0_2.a;
@@ -213,7 +213,7 @@ public final class ClubContentKt {
             }
         }
         composerImpl.U(false);
-        String footerText = clubContent.footerText;
+        String footerText = clubContent.upsellString;
         composerImpl.e(-870205434);
         // The footer row appears only when footerText is non-null. It is padded on both axes by
         // screenPadding from the current AppDimensions.
@@ -254,7 +254,7 @@ public final class ClubContentKt {
             g2.i_2 fontWeight = g2.i_2.d;
             // The footer text uses the theme's primary text colour and weight g2.i_2.d over
             // captionStyle.
-            v_2.a(footerText, null, ((ColorTheme) composerImpl.I(ThemeStore.LocalColorTheme)).textColors().primary, 0L, null, null, 0L, fontWeight,
+            v_2.a(footerText, null, ((ColorTheme) composerImpl.I(ThemeStore.LocalColorTheme)).getOnSurface().a, 0L, null, null, 0L, fontWeight,
                     null, 0L, 0, false, 0, null, footerStyle, composerImpl, 12582912, 0, 16250);
             android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
             kotlin.Unit footerDone = c0_2.a;

@@ -110,10 +110,10 @@ public final class ClubSearchKt {
       a7.f_2.F0(composerImpl, density, ComposeUiNode.Companion.d_4);
       a7.f_2.F0(composerImpl, layoutDirection, ComposeUiNode.Companion.f_4);
       eo.b_2.c(0, skippableContent, o_2.h(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585, -892006637);
-      Iterator<ClubDetailsWithHome> iterator = searchContent.clubs.iterator();
+      Iterator<ClubDetailsWithHome> iterator = searchContent.clubResults.iterator();
       while (iterator.hasNext()) {
          ClubDetailsWithHome club = iterator.next();
-         String name = club.details.name;
+         String name = club.clubDetails.name;
          // Declared inside the loop, so each instance captures that iteration's club and every row
          // reports its own club.
          final class ClubClick extends Lambda implements Function0 {
@@ -128,9 +128,9 @@ public final class ClubSearchKt {
             }
          }
          ClubClick onClick = new ClubClick();
-         ClubSearchSingletons.INSTANCE.getClass();
+         ComposableSingletons.INSTANCE.getClass();
          // Every row gets the same clubIcon object from ClubSearchSingletons.
-         a_2 clubIcon = ClubSearchSingletons.clubIcon;
+         a_2 clubIcon = ComposableSingletons.lambda1;
          final class ClubSubtitle extends Lambda implements Function2 {
             public ClubSubtitle() {
                super(2);
@@ -145,7 +145,7 @@ public final class ClubSearchKt {
                   rowComposer.x();
                } else {
                   f0_2.b rowMarker = f0_2.a_5;
-                  String subtitle = club.details.subtitle;
+                  String subtitle = club.clubDetails.subtitle;
                   // A subtitle for which v_2.e returns non-null is dropped. A null subtitle then
                   // becomes "", so titleText never receives null.
                   if (v_2.e(subtitle) != null) {
@@ -153,7 +153,7 @@ public final class ClubSearchKt {
                   }
                   String text = subtitle == null ? "" : subtitle;
                   TextStyle style = AppTypography.listItemSubtitle((n8_2) rowComposer.I(AppTypography.LocalTypography), rowComposer, 0);
-                  TitleTextKt.titleText(text, null, ((ColorTheme) rowComposer.I(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L,
+                  TitleTextKt.TitleText(text, null, ((ColorTheme) rowComposer.I(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L,
                           0, false, 0, null, style, rowComposer, 0, 0, 16378);
                }
                return Unit.a;
@@ -163,7 +163,7 @@ public final class ClubSearchKt {
          f0_2.b rowMarker = f0_2.a_5;
          // The title uses listItemTitle; the subtitle slot holds subtitleContent, drawn with
          // listItemSubtitle in the onSurfaceSubtle color.
-         ButtonKt.listItemButton(name, onClick, null, clubIcon, subtitleContent, AppTypography.listItemTitle((n8_2) composerImpl.I(AppTypography.LocalTypography), composerImpl, 0), composerImpl, 27648, 4);
+         ButtonKt.ButtonWithSlots(name, onClick, null, clubIcon, subtitleContent, AppTypography.listItemTitle((n8_2) composerImpl.I(AppTypography.LocalTypography), composerImpl, 0), composerImpl, 27648, 4);
       }
       android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
       composerImpl.U(false);

@@ -100,7 +100,7 @@ public final class RegionSheetKt {
                     }
                 }
                 SelectRegionAction selectRegion = new SelectRegionAction();
-                vp.b_2 pluralClubs = PluralIds.pluralClubs;
+                resources.PluralRef pluralClubs = PluralIds.pluralClubs;
                 int clubCount = regionDetails.clubCount;
                 // clubCount is passed twice: once as the count for pluralClubs and once as the
                 // only format argument.

@@ -59,7 +59,7 @@ import app.theme.ThemeStore;
 
 import selbevel.ClubDetailsWithHome;
 import selbevel.SelbeVelAction;
-import pickerstate.ClubPickerNavigation;
+import selbevel.SelbeVelEvent;
 import selbevel.SelbeVelState;
 import selbevel.SelbeVelViewModel;
 import selbevel.RegionDetailsWithCount;
@@ -67,7 +67,7 @@ import selbevel.RegionDetailsWithCount;
 import pq.b0_2;
 import pq.k_2;
 
-import resources.StringRes;
+
 
 import deeplink.NavigationEvent;
 
@@ -75,7 +75,7 @@ import segmented.ClubPickerSegmentedKt;
 
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
-import theme.AppShapeLocal;
+import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
 
 import app.ui.focus.u_2;
@@ -247,7 +247,7 @@ public final class SelbeVelScreenKt {
         // Only the onDone slot is filled. That action calls focusManager.l(false) and nothing
         // else; it neither starts a search nor sends text out.
         v0_2 keyboardActions = new v0_2(null, null, null, null, onDone, null, 47, null);
-        d0.a_2 shapes = ((y4_2) $composer.I(AppShapeLocal.LocalShapes)).b;
+        d0.a_2 shapes = ((y4_2) $composer.I(AppShapes.localShapes)).b;
         h2.e_2.a_2 dpCompanion = h2.e_2.s;
         // All four corners share the one corner size built from 8, so the outline is rounded
         // evenly.
@@ -323,7 +323,7 @@ public final class SelbeVelScreenKt {
                 } else {
                     f0_2.b traceMarker = f0_2.a_5;
                     e1.c_2 icon = h0.a_2.d();
-                    String description = a.b_2.g(StringRes.clear_search, innerComposer);
+                    String description = a.b_2.g(app.R.string.clear_search, innerComposer);
                     long tint;
                     // The clear icon is always drawn and only its tint changes: accent while the
                     // clear flag is on, secondary text color otherwise.
@@ -401,7 +401,7 @@ public final class SelbeVelScreenKt {
         j_2 $composer = composer.q(-686351366);
         f0_2.b $this$traceEventStart$iv = f0_2.a_5;
         v0.f_2.a_2 modifier = v0.f_2.a_2.e;
-        v0.f_2 modifier2 = a7.f_2.z(j2_2.g(a7.f_2.E(modifier, ((y4_2) $composer.I(AppShapeLocal.LocalShapes)).c)),
+        v0.f_2 modifier2 = a7.f_2.z(j2_2.g(a7.f_2.E(modifier, ((y4_2) $composer.I(AppShapes.localShapes)).c)),
                 ((ColorTheme) $composer.I(ThemeStore.LocalColors)).background().color);
         $composer.e(-492369756);
         Object value$iv = $composer.e0();
@@ -468,7 +468,7 @@ public final class SelbeVelScreenKt {
         // ClubContent gets the search hint as header text. Every other state, search included,
         // gets the change-region hint.
         boolean isClubContent = state instanceof SelbeVelState.ClubContent;
-        String header = a.b_2.g(isClubContent ? StringRes.search_hint : StringRes.change_region_hint, $composer);
+        String header = a.b_2.g(isClubContent ? app.R.string.search_hint : app.R.string.change_region_hint, $composer);
         boolean isSearchContent = state instanceof SelbeVelState.SearchContent;
         SelbeVelState.SearchContent searchContent;
         if (isSearchContent) {
@@ -479,7 +479,7 @@ public final class SelbeVelScreenKt {
         String searchTerm;
         // Falls back to an empty term when the state is not SearchContent or holds no search text,
         // so the field never receives null.
-        if (searchContent == null || (searchTerm = searchContent.searchText) == null) {
+        if (searchContent == null || (searchTerm = searchContent.searchTerm) == null) {
             searchTerm = "";
         }
         $composer.e(1157296644);
@@ -568,7 +568,7 @@ public final class SelbeVelScreenKt {
             $composer.U(false);
         } else if (state instanceof SelbeVelState.RegionContent) {
             $composer.e(-695705265);
-            a7.f_2.f(j2_2.j(modifier, ((AppDimensions) $composer.I(AppDimensLocal.LocalDimens)).spacerHeight), $composer, 0);
+            a7.f_2.f(j2_2.j(modifier, ((AppDimensions) $composer.I(AppDimensLocal.LocalDimens)).containerSpacing), $composer, 0);
             SelbeVelState.RegionContent regionContent = (SelbeVelState.RegionContent) state;
             $composer.e(1157296644);
             boolean invalid$iv$iv4 = $composer.H(onHideKeyboard);
@@ -692,11 +692,11 @@ public final class SelbeVelScreenKt {
             }
             $composer.U(false);
             n1_2 isSheetPanelOpen = (n1_2) value$iv$iv2;
-            NavigationEvent navigationEvent = ((SelbeVelState) stateFlow$iv.getValue()).getNavigation();
+            NavigationEvent navigationEvent = ((SelbeVelState) stateFlow$iv.getValue()).getEffect();
             // The event is consumed during composition. Without the clear below, every
             // recomposition would call onClubSelected again for the same club.
-            if (navigationEvent != null && navigationEvent instanceof ClubPickerNavigation.NavigateToClub) {
-                onClubSelected.invoke(((ClubPickerNavigation.NavigateToClub) navigationEvent).clubId);
+            if (navigationEvent != null && navigationEvent instanceof SelbeVelEvent.SelbeVelNavigateToClub) {
+                onClubSelected.invoke(((SelbeVelEvent.SelbeVelNavigateToClub) navigationEvent).clubId);
                 MutableStateFlow mutableState = viewModel.getMutableState();
                 Object old;
                 // Clears the handled navigation event, retrying until the update wins
@@ -791,7 +791,7 @@ public final class SelbeVelScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onIntent(SelbeVelAction.ChangeRegion.INSTANCE);
+                        viewModel.onIntent(SelbeVelAction.ClearSearch.INSTANCE);
                         return c0_2.a;
                     }
                 }
@@ -806,7 +806,7 @@ public final class SelbeVelScreenKt {
                         RegionDetailsWithCount it = (RegionDetailsWithCount) value;
                         k_2.e(it, "it");
                         // SelectRegion takes the club count first, then the region.
-                        viewModel.onIntent(new SelbeVelAction.SelectRegion(it.clubCount, it.region));
+                        viewModel.onIntent(new SelbeVelAction.SelectRegion(it.regionId, it.regionDisplayName));
                         return c0_2.a;
                     }
                 }
@@ -821,7 +821,7 @@ public final class SelbeVelScreenKt {
                         ClubDetailsWithHome it = (ClubDetailsWithHome) value;
                         k_2.e(it, "it");
                         // Only the club id from the selected item is sent to the view model.
-                        viewModel.onIntent(new SelbeVelAction.SelectClub(it.club.id));
+                        viewModel.onIntent(new SelbeVelAction.SelectClub(it.clubDetails.id));
                         return c0_2.a;
                     }
                 }
@@ -833,7 +833,7 @@ public final class SelbeVelScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onIntent(SelbeVelAction.StartSearch.INSTANCE);
+                        viewModel.onIntent(SelbeVelAction.Refresh.INSTANCE);
                         return c0_2.a;
                     }
                 }
@@ -860,11 +860,11 @@ public final class SelbeVelScreenKt {
                 $composer.U(false);
             } else {
                 handlerViewModel = viewModel;
-                if (currentState instanceof SelbeVelState.LoadingState) {
+                if (currentState instanceof SelbeVelState.Loading) {
                     $composer.e(-1636130388);
                     PlaceholderPreview($composer, 0);
                     $composer.U(false);
-                } else if (currentState instanceof SelbeVelState.ErrorState) {
+                } else if (currentState instanceof SelbeVelState.Error) {
                     $composer.e(-1636130312);
                     PlaceholderContent($composer, 0);
                     $composer.U(false);
@@ -946,7 +946,7 @@ public final class SelbeVelScreenKt {
         e1.c_2 closeIcon = p.J();
         int shifted = $changed >> 3;
         SheetHeaderKt.SheetHeader(headerText, null, closeIcon, onCloseBottomSheet, $composer, shifted & 0xe | $changed << 3 & 0x1c00, 2);
-        String searchHint = a.b_2.g(StringRes.club_search_hint, $composer);
+        String searchHint = a.b_2.g(app.R.string.club_search_hint, $composer);
         $composer.e(1157296644);
         boolean invalid$iv$iv = $composer.H(onHideKeyboard);
         Object value$iv = $composer.e0();

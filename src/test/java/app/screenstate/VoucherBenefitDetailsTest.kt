@@ -1,8 +1,11 @@
 package app.screenstate
 
 import analytics.SharedFirebaseAnalytics
+import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import app.membership.ui.MembershipScreensKt
 import app.events.ContentItem
 import app.events.ExternalLink
 import app.perf.PerformanceTracer
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -58,6 +62,24 @@ class VoucherBenefitDetailsTest {
         assertEquals("20% off protein shakes", benefit.descriptionText)
         viewModel.handleIntent(VoucherEvent.OnUrlPressed(benefit.linkUrl))
         assertEquals("https://partner.example/shakes", (viewModel.mutableState.value.events.single() as ExternalLink).url)
+    }
+
+    /** The website body (app/promo/ui's ArticleScreen) shows the voucher, and its link button opens the partner page. */
+    @Test
+    fun theWebsiteBodyOpensThePartnerPage() {
+        val fx = LoyaltyFixture()
+        runBlocking { withTimeout(20_000) { GetMemberRewards(fx.repository)(false).first { it.vouchers.isNotEmpty() } } }
+        val content = open(fx, BenefitIdentifier.VoucherId(501)).mutableState.value as ScreenState.Content
+        val opened = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
+            MembershipScreensKt.BenefitDetailsContent(content, {}, { url: String -> opened += url }, { _: String -> }, { _: String -> },
+                composer as androidx.compose.runtime.Composer, 0)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.dump(), screen.dump().contains("Shake discount"))
+        assertTrue(screen.dump(), screen.click((content.details as Benefit.WebsiteBenefit).linkCtaLabel))
+        assertEquals(listOf("https://partner.example/shakes"), opened)
     }
 
     @Test

@@ -44,6 +44,7 @@ public class Color {
     public static final long White = a1.z_2.e;
     public static final long Transparent = a1.z_2.i;
     public static final long Unspecified = a1.z_2.j;
+    public static final long Gray = ((long) 0xFF888888 & 0xffffffffL) << 32;
     /** Half-named constants of the decompiled draw code: the transparent end of a fade (baseColor, companionColor) and its black start (accentColor, primaryColor, copied at alpha 0.6). */
     public static final long baseColor = a1.z_2.i;
     public static final long companionColor = a1.z_2.i;

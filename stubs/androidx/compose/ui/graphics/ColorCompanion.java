@@ -15,7 +15,6 @@ public final class ColorCompanion {
     public final long Green = a1.z_2.g;
     public final long Blue = a1.z_2.h;
     public final long DarkGray = a1.z_2.d;
-    public final long Gray = ((long) 0xFF888888 & 0xffffffffL) << 32;
 
     public long getBlack() {
         return Black;

@@ -57,6 +57,7 @@ fun TierBenefitsScreen(
         page.tierProgressState?.let { progress ->
             progress.currentTierNameText?.let { Text(it) }
             progress.currentPointsText?.let { Text(it) }
+            Text(listOfNotNull(progress.remainingDaysLabel, progress.remainingDaysText, progress.remainingDaysSuffixText).joinToString(" "))
             progress.remainingPointsText?.let { Text(it) }
             TextButton(onClick = onHowToEarn) { Text(stringResource(R.string.tier_benefits_learn_how_to_button_copy)) }
         }

@@ -44,10 +44,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import benefitcontent.CopyCodeBenefitContentKt;
-import benefitcontent.PlainTextBenefitContentKt;
-import benefitcontent.QrCodeBenefitContentKt;
-import benefitcontent.WebsiteBenefitContentKt;
+import app.promo.ui.ArticleScreenKt;
+import app.promo.ui.DetailSectionsKt;
+import app.promo.ui.DetailsScreenKt;
+import app.promo.ui.ScrollableContentKt;
 import benefits.BenefitIdentifier;
 import coil.compose.SingletonAsyncImageKt;
 import colors.AppColors;
@@ -743,7 +743,7 @@ public final class MembershipScreensKt {
             ScreenBrightnessKt.ApplyScreenBrightness(0.0F, composerImpl, 0, 1);
             // onSharedAction moves from bits 13–15 (0xe000) to the third slot, bits 7–9. 0xe000 >>
             // 6 is 0x380.
-            QrCodeBenefitContentKt.QrCodeBenefitContent((Benefit.QrCodeBenefit) benefit, scrollState, onSharedAction, composerImpl, changed >> 6 & 0x380 | 8);
+            DetailSectionsKt.ArticleBody((Benefit.QrCodeBenefit) benefit, scrollState, onSharedAction, composerImpl, changed >> 6 & 0x380 | 8);
             composerImpl.end(false);
         } else if (benefit instanceof Benefit.CopyCodeBenefit) {
             composerImpl.startReplaceableGroup(-522973671);
@@ -759,13 +759,13 @@ public final class MembershipScreensKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.end(false);
-            // onSharedAction is the fifth parameter of CopyCodeBenefitContent as well, so its bits
+            // onSharedAction is the fifth parameter of DetailsContent as well, so its bits
             // (0xe000) stay in place.
-            CopyCodeBenefitContentKt.CopyCodeBenefitContent(copyCodeBenefit, scrollState, copyCodeContent, (Function1) remembered, onSharedAction, composerImpl, changed & 0xe000 | 0x188);
+            DetailsScreenKt.DetailsContent(copyCodeBenefit, scrollState, copyCodeContent, (Function1) remembered, onSharedAction, composerImpl, changed & 0xe000 | 0x188);
             composerImpl.end(false);
         } else if (benefit instanceof Benefit.PlainTextBenefit) {
             composerImpl.startReplaceableGroup(-522973212);
-            PlainTextBenefitContentKt.PlainTextBenefitContent((Benefit.PlainTextBenefit) benefit, scrollState, onSharedAction, composerImpl, changed >> 6 & 0x380 | 8);
+            ScrollableContentKt.ScrollableContent((Benefit.PlainTextBenefit) benefit, scrollState, onSharedAction, composerImpl, changed >> 6 & 0x380 | 8);
             composerImpl.end(false);
         } else if (benefit instanceof Benefit.WebsiteBenefit) {
             composerImpl.startReplaceableGroup(-522972892);
@@ -783,7 +783,7 @@ public final class MembershipScreensKt {
             composerImpl.end(false);
             // onSharedAction is the third parameter here, so it uses the same >> 6 and 0x380 shift
             // as the QR branch.
-            WebsiteBenefitContentKt.WebsiteBenefitContent(websiteBenefit, scrollState, onSharedAction, (Function1) remembered, composerImpl, shiftedChanged & 0x380 | 8);
+            ArticleScreenKt.ArticleScreen(websiteBenefit, scrollState, onSharedAction, (Function1) remembered, composerImpl, shiftedChanged & 0x380 | 8);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-522972491);

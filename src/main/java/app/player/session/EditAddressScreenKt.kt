@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
@@ -19,6 +18,9 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Button
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextFieldDefaults
@@ -34,37 +36,36 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.hasFocus
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.ui.compose2.FeedbackWrapper
-import components.loadingOverlayWithContent
-import app.ui.theme.AppDimensLocal
-import app.ui.theme.AppShapes
-import design.AppTypographyLocal
-import design.DefaultAppDimens
-import design.inputText
+import app.ui.compose2.loadingOverlayWithContent
+import designsystem.LocalAppShapes
+import designsystem.LocalAppTypography
+import designsystem.LocalDimens
+import designsystem.bodyRegular
 import app.profile.editaddress.EditAddressIntent
 import app.profile.editaddress.EditAddressStateViewModel
 import app.profile.editaddress.EditAddressUiState
-import effects.ObserveViewModel
+import app.profile.editaddress.coroutineScope
+import app.profile.editaddress.loadAddress
+import app.profile.editaddress.visitedFields
+import app.classfilter.ui2.ObserveLifecycle as ObserveViewModel
+import app.classfilter.ui2.BottomSheetText
 import app.events.Event
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import localization.StringResolver
 import org.koin.androidx.compose.getViewModel
-import results.DismissResult
-import sheet.ClosePressedButton
-import sheet.SaveChangesButton
+import deeplink.Default as DismissResult
 import app.resources2.StringResources
-import theme.AppTheme
-import app.theme.ColorTheme
-import app.theme.ThemeStore
-import ui.copyWith
+import theme.LocalColorTheme
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -106,7 +107,7 @@ fun EditAddressScreen(
     }
 
     // A pending result is consumed once; a dismiss result also closes the sheet
-    val result = uiState.result
+    val result = uiState.effect
     // This runs during composition. The close callback fires before the result is cleared, and
     // clearing it causes a recomposition where result is null, so the sheet is closed once per
     // result.
@@ -115,7 +116,7 @@ fun EditAddressScreen(
             onCloseBottomSheet()
         }
         // The copy is cast back because copyWith is not typed as EditAddressUiState here.
-        vm.mutableState.update { it.copyWith(result = null) as EditAddressUiState }
+        vm.mutableState.update { it.copyWith(it.events, null) as EditAddressUiState }
     }
 
     // Loading and Failed render nothing inside the sheet; the form appears only once the state is
@@ -129,45 +130,45 @@ fun EditAddressScreen(
             EditAddressContent(
                 focusManager = focusManager,
                 state = state,
-                onClosePressed = { vm.handleIntent(EditAddressIntent.CloseIntent) },
+                onClosePressed = { vm.handleIntent(EditAddressIntent.ClearErrorIntent.INSTANCE) },
                 onSaveChangesPressed = {
                     focusManager.clearFocus(false)
-                    vm.handleIntent(EditAddressIntent.SubmitIntent)
+                    vm.handleIntent(EditAddressIntent.SubmitIntent.INSTANCE)
                 },
                 onFocusChanged = { field, isFocused ->
                     vm.handleIntent(EditAddressIntent.FocusChangedIntent(field, isFocused))
                 },
                 onHouseNumberChanged = {
                     vm.handleIntent(EditAddressIntent.TypingIntent(
-                        it, state.fields.streetAddress, state.fields.suburb,
-                        state.fields.city, state.fields.postalCode
+                        it, state.currentFields.streetAddress, state.currentFields.suburb,
+                        state.currentFields.city, state.currentFields.postalCode
                     ))
                  },
                 onStreetAddressChanged = {
                     vm.handleIntent(EditAddressIntent.TypingIntent(
-                        state.fields.houseNumber, it, state.fields.suburb,
-                        state.fields.city, state.fields.postalCode
+                        state.currentFields.houseNumber, it, state.currentFields.suburb,
+                        state.currentFields.city, state.currentFields.postalCode
                     ))
                  },
                 onSuburbChanged = {
                     vm.handleIntent(EditAddressIntent.TypingIntent(
-                        state.fields.houseNumber, state.fields.streetAddress, it,
-                        state.fields.city, state.fields.postalCode
+                        state.currentFields.houseNumber, state.currentFields.streetAddress, it,
+                        state.currentFields.city, state.currentFields.postalCode
                     ))
                  },
                 onCityChanged = {
                     vm.handleIntent(EditAddressIntent.TypingIntent(
-                        state.fields.houseNumber, state.fields.streetAddress,
-                        state.fields.suburb, it, state.fields.postalCode
+                        state.currentFields.houseNumber, state.currentFields.streetAddress,
+                        state.currentFields.suburb, it, state.currentFields.postalCode
                     ))
                  },
                 onPostalCodeChanged = {
                     vm.handleIntent(EditAddressIntent.TypingIntent(
-                        state.fields.houseNumber, state.fields.streetAddress,
-                        state.fields.suburb, state.fields.city, it,
+                        state.currentFields.houseNumber, state.currentFields.streetAddress,
+                        state.currentFields.suburb, state.currentFields.city, it,
                     ))
                  },
-                onEventShown = { vm.markEventShown(it.id) },
+                onEventShown = { vm.onAction(it.id) },
             )
         }
         is EditAddressUiState.Loading -> { }
@@ -256,54 +257,55 @@ fun EditAddressForm(
                 // Drag handle of the sheet
                 Box(
                     modifier = Modifier
-                        .padding(horizontal = AppDimensLocal.current.handleHorizontalPadding)
-                        .clip(AppShapes.current.large)
+                        .padding(horizontal = LocalDimens.current.paddingHorizontal)
+                        .clip(LocalAppShapes.current.large)
                         .fillMaxWidth()
-                        .height(AppDimensLocal.current.handleHeight)
-                        .background(ColorTheme.neutral.color)
+                        .height(LocalDimens.current.spacingXSmall)
+                        .background(LocalColorTheme.current.divider.color)
                 )
                 Column(
                     modifier = Modifier.fillMaxSize()
                 ) {
-                    ClosePressedButton(
-                        StringResolver.get(StringResources.editAddressScreenTitle),
-                        onClosePressed
+                    BottomSheetText(
+                        text = stringResource(StringResources.editAddressScreenTitle),
+                        icon = Icons.Default.Close,
+                        onCloseBottomSheet = onClosePressed
                     )
                     Column(
                         modifier = Modifier
                             .fillMaxSize()
-                            .background(ThemeStore.current.background.color)
+                            .background(LocalColorTheme.current.background.color)
                             .verticalScroll(rememberScrollState())
-                            .padding(top = DefaultAppDimens.paddingMedium, bottom = 124.dp)
+                            .padding(top = LocalDimens.current.paddingMedium, bottom = 124.dp)
                     ) {
                         // The field order matches the ImeAction chain: the first four use Next,
                         // which moves focus down, and the postal code uses Done.
                         HouseNumberField(
-                            houseNumber = state.fields.houseNumber,
+                            houseNumber = state.currentFields.houseNumber,
                             houseNumberError = state.houseNumberError,
                             onHouseNumberChanged = onHouseNumberChanged,
                             onFocusChanged = onFocusChanged
                         )
                         StreetAddressField(
-                            streetAddress = state.fields.streetAddress,
+                            streetAddress = state.currentFields.streetAddress,
                             streetAddressError = state.streetAddressError,
                             onStreetAddressChanged = onStreetAddressChanged,
                             onFocusChanged = onFocusChanged
                         )
                         SuburbField(
-                            suburb = state.fields.suburb,
+                            suburb = state.currentFields.suburb,
                             suburbError = state.suburbError,
                             onSuburbChanged = onSuburbChanged,
                             onFocusChanged = onFocusChanged
                         )
                         CityField(
-                            city = state.fields.city,
+                            city = state.currentFields.city,
                             cityError = state.cityError,
                             onCityChanged = onCityChanged,
                             onFocusChanged = onFocusChanged
                         )
                         PostalCodeField(
-                            postalCode = state.fields.postalCode,
+                            postalCode = state.currentFields.postalCode,
                             postalCodeError = state.postalCodeError,
                             onPostalCodeChanged = onPostalCodeChanged,
                             onFocusChanged = onFocusChanged
@@ -313,11 +315,11 @@ fun EditAddressForm(
             }
             // Declared after the Column inside the Box, so it is drawn on top of the scrolling
             // form, pinned to the bottom edge.
-            SaveChangesButton(
-                Modifier.align(Alignment.BottomCenter),
-                state.isSaveEnabled,
-                onSaveChangesPressed
-            )
+            Button(
+                modifier = Modifier.align(Alignment.BottomCenter),
+                enabled = state.isSubmitEnabled,
+                onClick = onSaveChangesPressed
+            ) { Text(text = stringResource(app.R.string.edit_address_screen_save_changes_cta_label)) }
         }
     }
 }
@@ -336,7 +338,7 @@ fun AddressInputField(
     onFocusChanged: (field: EditAddressUiState.AddressField, isFocused: Boolean) -> Unit,
 ) {
     val keyboardController = LocalSoftwareKeyboardController.current
-    val dimens = DefaultAppDimens
+    val dimens = LocalDimens.current
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -349,46 +351,46 @@ fun AddressInputField(
         Text(
             text = title,
             color = Color.Black,
-            style = AppTheme.typography.inputText
+            style = LocalAppTypography.current.bodyRegular()
         )
-        Spacer(modifier = Modifier.height(AppTheme.dimens.paddingSmall))
+        Spacer(modifier = Modifier.height(LocalDimens.current.paddingSmall))
         OutlinedTextField(
             value = input,
             onValueChange = { onInputChange(it) },
             modifier = Modifier
                 .fillMaxWidth()
-                .onFocusChanged { focusState -> onFocusChanged(fieldType, focusState.isFocused) },
+                .onFocusChanged { focusState -> onFocusChanged(fieldType, focusState.hasFocus) },
             placeholder = {
                 Text(
                     text = title,
-                    color = ThemeStore.current.hint.color,
-                    style = AppTypographyLocal.current.inputText
+                    color = LocalColorTheme.current.placeholder.color,
+                    style = LocalAppTypography.current.bodyRegular()
                 )
             },
             keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction),
             keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
-            shape = RoundedCornerShape(dimens.cornerRadius),
+            shape = LocalAppShapes.current.small,
             colors = TextFieldDefaults.outlinedTextFieldColors(
                 textColor = MaterialTheme.colors.primary,
-                backgroundColor = AppTheme.colors.background.color,
+                backgroundColor = LocalColorTheme.current.background.color,
                 cursorColor = MaterialTheme.colors.primary,
-                focusedBorderColor = AppTheme.colors.accent.color,
+                focusedBorderColor = LocalColorTheme.current.accent.color,
                 // The border turns to the error color while there is an error to show
                 unfocusedBorderColor = if (inputError.isEmpty()) {
                     // Only the unfocused border reflects the error; a focused field keeps the
                     // accent border even when inputError is set.
-                    ColorTheme.neutral.color
+                    LocalColorTheme.current.divider.color
                 } else {
-                    AppTheme.colors.error.color
+                    LocalColorTheme.current.error.color
                 },
             ),
         )
-        Spacer(modifier = Modifier.height(AppTheme.dimens.paddingSmall))
+        Spacer(modifier = Modifier.height(LocalDimens.current.paddingSmall))
         // The error Text is composed even when inputError is empty, so every field keeps the same
         // child layout whether or not it has an error.
         Text(
             text = inputError,
-            color = AppTheme.colors.error.color
+            color = LocalColorTheme.current.error.color
         )
     }
 }
@@ -401,7 +403,7 @@ fun HouseNumberField(
     onFocusChanged: (field: EditAddressUiState.AddressField, isFocused: Boolean) -> Unit
 ) {
     AddressInputField(
-        title = StringResolver.get(StringResources.editAddressScreenHouseNumber),
+        title = stringResource(StringResources.editAddressScreenHouseNumber),
         input = houseNumber,
         inputError = houseNumberError,
         keyboardType = KeyboardType.Text,
@@ -420,7 +422,7 @@ fun StreetAddressField(
     onFocusChanged: (field: EditAddressUiState.AddressField, isFocused: Boolean) -> Unit
 ) {
     AddressInputField(
-        title = StringResolver.get(StringResources.editAddressScreenStreetAddress),
+        title = stringResource(StringResources.editAddressScreenStreetAddress),
         input = streetAddress,
         inputError = streetAddressError,
         keyboardType = KeyboardType.Text,
@@ -439,7 +441,7 @@ fun SuburbField(
     onFocusChanged: (field: EditAddressUiState.AddressField, isFocused: Boolean) -> Unit
 ) {
     AddressInputField(
-        title = StringResolver.get(StringResources.editAddressScreenSuburb),
+        title = stringResource(StringResources.editAddressScreenSuburb),
         input = suburb,
         inputError = suburbError,
         keyboardType = KeyboardType.Text,
@@ -458,7 +460,7 @@ fun CityField(
     onFocusChanged: (field: EditAddressUiState.AddressField, isFocused: Boolean) -> Unit
 ) {
     AddressInputField(
-        title = StringResolver.get(StringResources.editAddressScreenCity),
+        title = stringResource(StringResources.editAddressScreenCity),
         input = city,
         inputError = cityError,
         keyboardType = KeyboardType.Text,
@@ -479,7 +481,7 @@ fun PostalCodeField(
     // As the last field it uses Done, so pressing the key hides the keyboard instead of moving
     // focus.
     AddressInputField(
-        title = StringResolver.get(StringResources.editAddressScreenPostalCode),
+        title = stringResource(StringResources.editAddressScreenPostalCode),
         input = postalCode,
         inputError = postalCodeError,
         keyboardType = KeyboardType.Text,

@@ -184,9 +184,9 @@ public final class ArticleScreenKt {
         TextBlockKt.showIfNotEmpty(websiteBenefit.linkCtaLabel, ComposableLambdaKt.b(composer, -1171640125, new CtaItemContent()),
                 composer, 48);
         String descriptionItems = websiteBenefit.descriptionText;
-        ComposableSingletons$ArticleScreenKt.INSTANCE.getClass();
+        PromoFooterComposables.INSTANCE.getClass();
         // Description items share one content lambda that captures nothing from this call.
-        TextBlockKt.showIfNotEmpty(descriptionItems, ComposableSingletons$ArticleScreenKt.descriptionItemContent, composer, 48);
+        TextBlockKt.showIfNotEmpty(descriptionItems, PromoFooterComposables.footerPreview, composer, 48);
 
         // Underlined link texts; clicking any of them opens the terms URL
         final class LinkItemContent extends Lambda implements Function3 {
@@ -214,7 +214,7 @@ public final class ArticleScreenKt {
                     g2.i_2 textDecoration = g2.i_2.d;
                     TextStyle linkStyle = AppTypography.bodyStyle((n8_2) itemComposer.I(AppTypography.localTypography),
                             itemComposer, 0);
-                    long linkColor = ((ColorTheme) itemComposer.I(ThemeStore.localColors)).link().value;
+                    long linkColor = ((ColorTheme) itemComposer.I(ThemeStore.localColors)).textAccent().value;
                     TextAlign.b.getClass();
                     int linkAlign = TextAlign.e;
                     // dirty & 0xe passes the text's slot bits on to TitleText as its first
@@ -229,7 +229,7 @@ public final class ArticleScreenKt {
         TextBlockKt.showIfNotEmpty(websiteBenefit.bottomCopyLink, ComposableLambdaKt.b(composer, 1657985099, new LinkItemContent()),
                 composer, 48);
         // bottomSpacing adds space below the last link.
-        a7.f_2.f(j2_2.j(modifierCompanion, a7.f_2.W(composer).bottomSpacing), composer, 0);
+        a7.f_2.f(j2_2.j(modifierCompanion, a7.f_2.W(composer).sectionSpacing), composer, 0);
         composer.U(false);
         composer.U(true);
         composer.U(false);

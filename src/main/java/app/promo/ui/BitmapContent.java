@@ -23,7 +23,7 @@ public final class BitmapContent extends pq.m_2 implements oq.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.q_2 boxWithConstraintsScope = (x.q_2) obj;
+        app.layout.BoxWithConstraintsScope boxWithConstraintsScope = (app.layout.BoxWithConstraintsScope) obj;
         k0.i_2 composer = (k0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         pq.k_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");

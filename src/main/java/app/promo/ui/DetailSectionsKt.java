@@ -119,7 +119,7 @@ public final class DetailSectionsKt {
                 PromoTextComposables.INSTANCE.getClass();
                 // i2 >> 3 moves subtitle's slot from 112 down to 14, the first-argument slot. 0x30
                 // is the fixed part shared by every showIfNotEmpty call here.
-                TextBlockKt.showIfNotEmpty(subtitle, PromoTextComposables.subtitleLambda, startRestartGroup, i2 >> 3 & 0xe | 0x30);
+                TextBlockKt.showIfNotEmpty(subtitle, PromoTextComposables.labelPreview, startRestartGroup, i2 >> 3 & 0xe | 0x30);
             }
             startRestartGroup.U(false);
 
@@ -218,7 +218,7 @@ public final class DetailSectionsKt {
             v0.f_2 fillMaxWidth = j2_2.h(v0.f_2.a_2.e, 1.0F);
             h2.e_2.a_2 dpCompanion = h2.e_2.s;
             // Full-width box; BitmapContent reads the box width to size the drawn code.
-            x.p.a(androidx.activity.p.U(fillMaxWidth, 98, 0.0F, 2), null, false, r0.b_2.b(startRestartGroup, 2121484422, new BitmapContent(str)), startRestartGroup, 3078,
+            app.layout.BoxWithConstraintsKt.a(androidx.activity.p.U(fillMaxWidth, 98, 0.0F, 2), null, false, r0.b_2.b(startRestartGroup, 2121484422, new BitmapContent(str)), startRestartGroup, 3078,
                     6);
         } else {
             startRestartGroup.x();
@@ -322,7 +322,7 @@ public final class DetailSectionsKt {
         // The footnote is optional; the surrounding group runs either way.
         if (footnote != null) {
             PromoTextComposables.INSTANCE.getClass();
-            TextBlockKt.showIfNotEmpty(footnote, PromoTextComposables.footnoteLambda, startRestartGroup, 48);
+            TextBlockKt.showIfNotEmpty(footnote, PromoTextComposables.textPreview, startRestartGroup, 48);
         }
         startRestartGroup.U(false);
         // (i << 6) & 57344 moves function1's slot from 896 to 57344, which is DetailSection's

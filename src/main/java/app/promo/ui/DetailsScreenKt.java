@@ -71,7 +71,7 @@ public final class DetailsScreenKt {
         float endPadding = a7.f_2.W(currentComposer).contentPadding;
         v0.f_2 columnModifier = androidx.activity.p.W(scrollModifier, startPadding, 0.0F, endPadding, 40, 2);
         v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.o;
-        x.e_2.a verticalArrangement = x.e_2.d;
+        x.e_2$a verticalArrangement = x.e_2.d;
         // Scrollable column holding the whole details screen
         currentComposer.e(-483455358);
         h0_2 columnMeasurePolicy = x.s_2.a(verticalArrangement, horizontalAlignment, currentComposer);
@@ -132,7 +132,7 @@ public final class DetailsScreenKt {
                         z6.n_2.b(imageUrl, null, imageModifier, placeholder, null, null, null, null, null,
                                 imageAlignment, n1.f_2.a_2.b, 0.0F, null, 0, innerComposer, 805310512, 6, 14832);
                         a7.f_2.f(j2_2.j(imageModifierBase,
-                                ((AppDimensions) innerComposer.I(AppDimensLocal.localDimensions)).imageSpacing),
+                                ((AppDimensions) innerComposer.I(AppDimensLocal.localDimensions)).sectionSpacing),
                                 innerComposer, 0);
                     }
                     return Unit.INSTANCE;
@@ -195,11 +195,11 @@ public final class DetailsScreenKt {
         }
         currentComposer.U(false);
         int headlineAlign = g2.h_2.e;
-        float headlinePaddingStart = a7.f_2.W(currentComposer).textPaddingHorizontal;
-        float headlinePaddingEnd = a7.f_2.W(currentComposer).textPaddingHorizontal;
+        float headlinePaddingStart = a7.f_2.W(currentComposer).paddingHorizontal;
+        float headlinePaddingEnd = a7.f_2.W(currentComposer).paddingHorizontal;
         v0.f_2 headlineModifier = androidx.activity.p.V(modifierCompanion, headlinePaddingStart,
-                a7.f_2.W(currentComposer).textPaddingVertical, headlinePaddingEnd,
-                a7.f_2.W(currentComposer).textPaddingVertical);
+                a7.f_2.W(currentComposer).paddingVertical, headlinePaddingEnd,
+                a7.f_2.W(currentComposer).paddingVertical);
         String headline = details.headlineText2;
         b0_2 headlineStyle = AppTypography.headlineStyle(a7.f_2.d0(currentComposer), currentComposer, 0);
         long headlineColor = a7.f_2.S(currentComposer).getPrimary().a;
@@ -434,7 +434,7 @@ public final class DetailsScreenKt {
             f2_2 rowScope = f2_2.a;
             v0.f_2 codeModifier = rowScope.a(modifierCompanion, 1.0F, true);
             int codeAlign = g2.h_2.e;
-            b0_2 codeStyle = AppTypography.codeStyle(a7.f_2.d0(currentComposer), currentComposer, 0);
+            b0_2 codeStyle = AppTypography.titleStyle(a7.f_2.d0(currentComposer), currentComposer, 0);
             // dirtyAll & 0xe forwards only the copyCode slot.
             TitleTextKt.TitleText(copyCode, codeModifier, a7.f_2.S(currentComposer).getOnSurfaceVariant().a, 0L, null,
                     null, 0L, null, new g2.h_2(codeAlign), 0L, 0, false, 0, null, codeStyle, currentComposer,

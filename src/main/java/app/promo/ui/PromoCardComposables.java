@@ -9,7 +9,7 @@ import app.buttons.HtmlTextKt;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 
-import app.ui.focus.ScrollStates;
+import app.ui.focus.b3_2;
 
 import app.ui.layout.Modifier;
 
@@ -101,7 +101,7 @@ public final class PromoCardComposables {
                 ComposerEmptyValue emptyValue = ComposerConstants.EMPTY;
                 // The benefit data is fixed, and the callbacks do nothing beyond returning Unit,
                 // so this preview has no interaction.
-                DetailsScreenKt.detailsContent(new Benefit.CopyCodeBenefit(null, "PROMO-69", "https://img.etimg.com/thumb/msid-59738997,width-640,resizemode-4,imgsize-21421/nike.jpg", "Expires in 3 days", "Tier benefits", null, "Lorem ipsum dolor sit amet, consectetur adipiscing elit. ", null, "Lorem ipsum dolor sit amet, consectetur adipiscing elit. ", null, 32, null), ScrollStates.remember(composer), NoOpAction.INSTANCE, NonNullStringCallback.INSTANCE, EmptyStringCallback.INSTANCE, composer, 28040);
+                DetailsScreenKt.DetailsContent(new Benefit.CopyCodeBenefit(null, "PROMO-69", "https://img.etimg.com/thumb/msid-59738997,width-640,resizemode-4,imgsize-21421/nike.jpg", "Expires in 3 days", "Tier benefits", null, "Lorem ipsum dolor sit amet, consectetur adipiscing elit. ", null, "Lorem ipsum dolor sit amet, consectetur adipiscing elit. ", null, 32, null), b3_2.b(composer), NoOpAction.INSTANCE, NonNullStringCallback.INSTANCE, EmptyStringCallback.INSTANCE, (k0.i_2) composer, 28040);
             }
             return Unit.INSTANCE;
         }

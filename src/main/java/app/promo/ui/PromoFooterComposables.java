@@ -9,7 +9,7 @@ import app.screenstate.Benefit;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 
-import app.ui.focus.ScrollStates;
+import app.ui.focus.b3_2;
 
 import app.ui.layout.Modifier;
 
@@ -96,7 +96,7 @@ public final class PromoFooterComposables {
             } else {
                 ComposerEmptyValue emptyValue = ComposerConstants.EMPTY;
                 // Both callbacks just return Unit, so actions in this preview have no effect.
-                ArticleScreenKt.ArticleScreen(new Benefit.WebsiteBenefit("", "https://img.etimg.com/thumb/msid-59738997,width-640,resizemode-4,imgsize-21421/nike.jpg", "Go to ESPN", "Tier benefits", null, "Go to ESPN", "https://storage.example/o/temp_images%2Ftemp_generic_spinning.jfif?alt=media", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. ", "", 16, null), ScrollStates.remember(composer), NoOpTextCallback.INSTANCE, NonNullTextCallback.INSTANCE, composer, 3464);
+                ArticleScreenKt.ArticleScreen(new Benefit.WebsiteBenefit("", "https://img.etimg.com/thumb/msid-59738997,width-640,resizemode-4,imgsize-21421/nike.jpg", "Go to ESPN", "Tier benefits", null, "Go to ESPN", "https://storage.example/o/temp_images%2Ftemp_generic_spinning.jfif?alt=media", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. ", "", 16, null), b3_2.b(composer), NoOpTextCallback.INSTANCE, NonNullTextCallback.INSTANCE, composer, 3464);
             }
             return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 
-import shape.CardShapes;
+import app.expert.pager.CardShapes;
 
 import v1.TextStyle;
 

@@ -88,8 +88,8 @@ public final class ScrollableContentKt {
         int overflow = g2.o_2.d;
         TitleTextKt.TitleText(headlineText, null, headlineColor, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, overflow, false, 3, null, headlineStyle, startRestartGroup, 0, 390, 11002);
         String descriptionText = content.descriptionText;
-        PromoComposables.INSTANCE.getClass();
-        TextBlockKt.showIfNotEmpty(descriptionText, PromoComposables.descriptionLambda, startRestartGroup, 48);
+        PromoBannerComposables.INSTANCE.getClass();
+        TextBlockKt.showIfNotEmpty(descriptionText, PromoBannerComposables.bannerPreview, startRestartGroup, 48);
 
         // Clickable link text that reports the link back through onLinkClicked.
         final class LinkTextContent extends pq.m_2 implements oq.q_2 {

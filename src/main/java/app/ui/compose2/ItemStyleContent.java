@@ -37,8 +37,8 @@ public final class ItemStyleContent extends Lambda implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			f0_2$b marker = k0.f0_2.a_5;
-			ActionItem actionItem = this.item.action;
-			// With a null action nothing is emitted, so the slot stays empty.
+			// The dialog's second button: the event's secondary action. With none, the slot stays empty.
+			ActionItem actionItem = this.item.secondaryAction;
 			if (actionItem != null) {
 				Color color = this.style;
 				Function0<Unit> function0 = this.onDone;

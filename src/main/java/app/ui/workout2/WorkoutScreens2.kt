@@ -62,7 +62,8 @@ fun VideoRoute(
     navigateToLeavingEarly: (Int) -> Unit,
 ) {
     val viewModel = koinViewModel<WorkoutDetailsViewModel2>(parameters = { parametersOf(routeOrigin, workoutId) })
-    val state by viewModel.state.collectAsState()
+    // One value for the whole pass: the PlayEvent check below sees the effect this pass handled, not its reset.
+    val state = viewModel.state.collectAsState().value
 
     state.effect?.let { event ->
         when (event) {

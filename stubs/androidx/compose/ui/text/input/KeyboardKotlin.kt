@@ -13,5 +13,6 @@ class KeyboardType(val value: Int) {
 class ImeAction(val value: Int) {
     companion object {
         val Next = ImeAction(b2.ImeAction.h)
+        val Done = ImeAction(b2.ImeAction.i)
     }
 }

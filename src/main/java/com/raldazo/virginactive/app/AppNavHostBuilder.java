@@ -175,18 +175,18 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
                 r0.b_2.c(true, 801830159, new app.navigation3.LoyaltyHomeContent(navController3, onShowBottomSheet4)), 2);
         WalletRoute key3 = WalletRoute.INSTANCE;
         key3.getClass();
-        e4.w_2.e(navGraphBuilder2, WalletRoute.walletRoute, null, key3.deepLinks(),
+        e4.w_2.e(navGraphBuilder2, WalletRoute.walletRoute, null, key3.getDeepLinks(),
                 r0.b_2.c(true, -327628104, new SwipeableContent(navController3, onShowBottomSheet4)), 2);
         Route key4 = TierBenefitsRoute.INSTANCE;
         key4.getClass();
         e4.w_2.e(navGraphBuilder2, TierBenefitsRoute.ROUTE, null, key4.deepLinks(),
                 r0.b_2.c(true, -754897833, new MembershipScreenComposable(navController3)), 2);
         VoucherBenefitRoute key5 = VoucherBenefitRoute.INSTANCE;
-        // Voucher benefit takes two arguments, idKey with an optional setup and benefitTypeKey as
-        // an int. Both names must match placeholders in buildRoute().
+        // Voucher benefit takes two arguments, idKey as an int and benefitTypeKey with an optional
+        // setup. Both names must match placeholders in buildRoute().
         e4.w_2.d(navGraphBuilder2, key5.buildRoute(),
-                bq.t_2.f(new f6.d_2[]{androidx.activity.s_2.D(VoucherBenefitRoute.idKey, OptionalArgumentSetup.INSTANCE),
-                androidx.activity.s_2.D(VoucherBenefitRoute.benefitTypeKey, IntArgumentSetup.INSTANCE)}),
+                bq.t_2.f(new f6.d_2[]{androidx.activity.s_2.D(VoucherBenefitRoute.idKey, IntArgumentSetup.INSTANCE),
+                androidx.activity.s_2.D(VoucherBenefitRoute.benefitTypeKey, OptionalArgumentSetup.INSTANCE)}),
                 key5.deepLinks(), r0.b_2.c(true, -1182167562, new ShowClubDetailsLambda(navController3)));
         Route key6 = VouchersRoute.INSTANCE;
         key6.getClass();

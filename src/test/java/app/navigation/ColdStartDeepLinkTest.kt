@@ -1,0 +1,83 @@
+package app.navigation
+
+import android.app.Activity
+import android.content.Intent
+import android.app.NotificationManager
+import android.os.Bundle
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import app.gateway.ApiResult
+import app.workout.ui.GlobalKoinContext
+import backend.BackendServer
+import club.obsania.ClassAndUserRepositories
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * G4's tap and G6 on a cold start: a message without a link arrives through the manifest's messaging service; its
+ * notification's tap (the intent with the message's link as data and the message id extra) starts the app, which opens
+ * the message's detail for the signed-in member.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ColdStartDeepLinkTest {
+
+    @Test
+    fun aTappedNotificationStartsTheAppOnItsMessage() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking {
+            assertTrue(GlobalContext.get().get<ClassAndUserRepositories>().userRepository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        }
+        val info = context.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0).single()
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(info.serviceInfo.name) as Class<FirebaseMessagingService>).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("google.message_id", "m-9"); putString("title", "Pool closed"); putString("body", "Closed on Sunday")
+        }))
+        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)!!).allNotifications.single()
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(tap.component!!.className) as Class<Activity>, tap).setup().get()
+        var dump = ""
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!dump.contains("Closed on Sunday") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            dump = ComposeHost.of(activity)?.dump() ?: ""
+        }
+        assertTrue(dump, dump.contains("Closed on Sunday"))
+    }
+
+    /** The app's Koin, started by the manifest's Application, is stopped for the test classes that start their own. */
+    @org.junit.After
+    fun stopKoin() {
+        GlobalContext.stopKoin()
+        GlobalKoinContext.current = null
+    }
+
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            GlobalContext.stopKoin()
+            GlobalKoinContext.current = null
+            backend = BackendServer.startForApp()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+}
