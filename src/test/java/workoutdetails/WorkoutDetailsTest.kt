@@ -176,6 +176,8 @@ class WorkoutDetailsTest {
             assertTrue(screen.click("Close"))
             screen.recompose()
             assertEquals(listOf(1), completed)
+            // the player closed: the details are back under the summary
+            assertTrue(screen.dump(), screen.dump().contains("Online workouts play workout"))
         } finally {
             stopKoin()
         }

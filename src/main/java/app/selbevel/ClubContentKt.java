@@ -139,7 +139,7 @@ public final class ClubContentKt {
         a7.f_2.F0(composerImpl, layoutDirection, setLayoutDirection);
         g_2$a_2$e setViewConfiguration = g_2.a_2.g;
         eo.b_2.c(0, columnContent, o_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -870206443);
-        // The header is drawn only when showHeader is set, and tapping it calls
+        // The header is drawn only when shouldShowUp is set, and tapping it calls
         // onBackFromClubContent.
         if (clubContent.shouldShowUp) {
             String headerTitle = clubContent.regionDisplayName;
@@ -215,7 +215,7 @@ public final class ClubContentKt {
         composerImpl.U(false);
         String footerText = clubContent.upsellString;
         composerImpl.e(-870205434);
-        // The footer row appears only when footerText is non-null. It is padded on both axes by
+        // The footer row appears only when upsellString is non-null. It is padded on both axes by
         // screenPadding from the current AppDimensions.
         if (footerText != null) {
             v0.f_2.a_2 footerModifierCompanion = v0.f_2.a_2.e;

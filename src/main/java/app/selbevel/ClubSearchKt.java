@@ -67,7 +67,7 @@ import yq.v_2;
  */
 public final class ClubSearchKt {
    /**
-    * Draws one row per club in searchContent.clubs, in iteration order. An empty list still emits
+    * Draws one row per club in searchContent.clubResults, in iteration order. An empty list still emits
     * the padded column with no rows. Clicking a row calls onClubSelected with that row's club.
     */
    public static final void showSearchResults(SelbeVelState.SearchContent searchContent, Function1<? super ClubDetailsWithHome, kotlin.Unit> onClubSelected, Composer composer, int changed) {
@@ -130,7 +130,7 @@ public final class ClubSearchKt {
          ClubClick onClick = new ClubClick();
          ComposableSingletons.INSTANCE.getClass();
          // Every row gets the same clubIcon object from ClubSearchSingletons.
-         a_2 clubIcon = ComposableSingletons.lambda1;
+         r0.a_2 clubIcon = ComposableSingletons.lambda1;
          final class ClubSubtitle extends Lambda implements Function2 {
             public ClubSubtitle() {
                super(2);
@@ -145,7 +145,7 @@ public final class ClubSearchKt {
                   rowComposer.x();
                } else {
                   f0_2.b rowMarker = f0_2.a_5;
-                  String subtitle = club.clubDetails.subtitle;
+                  String subtitle = club.clubDetails.provinceName;
                   // A subtitle for which v_2.e returns non-null is dropped. A null subtitle then
                   // becomes "", so titleText never receives null.
                   if (v_2.e(subtitle) != null) {

@@ -62,8 +62,13 @@ fun ClubDetailScreen(
     viewModel: ClubDetailsViewModel2 = koinViewModel(),
 ) {
     val state = viewModel.state.collectAsState().value
-    // ViewExperts loads the member's current club; leaving the screen stops that load, so coming back loads again
-    LaunchedEffect(clubId) { viewModel.onIntent(ClubScreenAction.ViewExperts.INSTANCE) }
+    // ViewExperts loads the member's current club; leaving the screen stops that load, so coming back loads again;
+    // a club picked in the club picker changes the session's club id: the running load stops and the new club loads
+    val currentClubId = viewModel.clubDetailsUseCases.getSelectedClubId.appPreferences.clubId.collectAsState(null).value
+    LaunchedEffect(clubId, currentClubId) {
+        viewModel.onIntent(ClubScreenAction.RefreshClubs.INSTANCE)
+        viewModel.onIntent(ClubScreenAction.ViewExperts.INSTANCE)
+    }
     DisposableEffect(Unit) { onDispose(CloseClickHandler(viewModel)::invoke) }
     val effect = state.effect
     when (effect) {
