@@ -97,7 +97,7 @@ import theme.LocalColorTheme
 fun BookingScaffold(
     modifier: Modifier = Modifier,
     title: String,
-    imageUrl: String,
+    imageUrl: String?,
     image: ImageRef,
     onClose: () -> Unit,
     content: @Composable () -> Unit,

@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
  */
 fun ClassBookingViewModel.setType(type: BookingAction, canAddToCalendar: Boolean) {
     isRefreshing = canAddToCalendar
-    android.util.Log.d("I3FDBG", "setType " + type, Throwable()) // I3FDBG
     val viewModel = this
     scope.launch {
         when (type) {
