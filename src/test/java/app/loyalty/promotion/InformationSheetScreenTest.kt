@@ -8,6 +8,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.ComposeHost
 import app.account.UserRepositoryRefresher
+import app.events.ExternalLink
 import app.gateway.ApiError
 import app.gateway.ApiResult
 import app.gateway.GatewaySettings
@@ -21,6 +22,7 @@ import app.information.ContentState
 import app.information.InformationViewModel
 import app.information.InformationViewModel2
 import app.information.ProgressState
+import app.information.UiEvent
 import app.perf.PerformanceTracer
 import app.remoteconfig.RemoteConfigDefaults
 import app.remoteconfig.RemoteConfigWrapper
@@ -43,6 +45,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import mappers.ActiveBookingDTOMapper
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -108,6 +111,12 @@ class InformationSheetScreenTest {
             ProgressState.Fraction(promotionId), promotions, strings, remoteConfig,
             InformationViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()), RegionHolder.INSTANCE,
         )
+        // the sheet loads on the main thread: let it run until the content is there
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.state.value !is ContentState.Content && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         return viewModel
     }
 
@@ -122,11 +131,6 @@ class InformationSheetScreenTest {
                 { opened += it }, {})
         }
         val screen = ComposeHost.of(activity)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.value !is ContentState.Content && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         screen.recompose()
         assertTrue(screen.dump(), screen.dump().contains("Two months half price") && screen.dump().contains("Join before June."))
 
@@ -134,6 +138,16 @@ class InformationSheetScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         screen.recompose()
         assertTrue(opened.toString(), opened == listOf("app://classes/timetable"))
+    }
+
+    @Test
+    fun aWebLinkButtonQueuesTheWebPage() {
+        val viewModel = sheetViewModel(8, """"ctaWebLinkUrl": "https://example.com/offer"""")
+
+        viewModel.handleIntent(UiEvent.CtaClicked.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
+        val link = viewModel.state.value.events.first() as ExternalLink
+        assertEquals("https://example.com/offer", link.url)
     }
 
     companion object {
