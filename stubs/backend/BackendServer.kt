@@ -86,6 +86,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
     val receivedFeedback: List<JsonObject> get() = synchronized(lock) { feedback.toList() }
 
     private val classFeedback = ArrayList<JsonObject>()
+    val receivedClassFeedback: List<JsonObject> get() = synchronized(lock) { classFeedback.toList() }
     private val passwordResets = ArrayList<String>()
     val messages: List<JsonObject>
     private var nextId = 50000

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline bag under the name g0.i_2: c opens an inlined Box (groups around rememberBoxMeasurePolicy), d closes it, a builds Koin's "No value found" message.
+// Stand-in for an R8 outline bag under the name g0.i_2: c opens an inlined Box (groups around rememberBoxMeasurePolicy), d closes a row or column with its last conditional group, a builds Koin's "No value found" message.
 package g0;
 
 import androidx.compose.runtime.ComposerBase;
@@ -16,8 +16,9 @@ public final class i_2 {
         return policy;
     }
 
-    /** Closes an inlined layout: endReplaceableGroup; endNode; endReplaceableGroup; endReplaceableGroup. */
+    /** Closes the conditional group its callers open last, then the inlined layout: endReplaceableGroup; endReplaceableGroup; endNode; endReplaceableGroup; endReplaceableGroup. */
     public static void d(ComposerBase composer) {
+        composer.endReplaceableGroup();
         f0.x_2.g(composer);
     }
 

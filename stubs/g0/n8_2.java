@@ -5,6 +5,8 @@ public class n8_2 {
     public final v1.b0_2 a, b, c, d, e, f, g, h, i, j, k, l, m;
     /** The app's design tokens as callers reach them through the theme value (appTokens(c).current.images). */
     public final app.ui.theme.AppTokens current = new app.ui.theme.AppTokens();
+    /** The component tokens of current, as the date panels reach them. */
+    public final app.ui.theme.AppTokens.ComponentTokens componentTokens = current.components;
 
     /** Typography(defaultFontFamily, h1..h6, subtitle1, subtitle2, body1, body2, button, caption, overline, mask, marker):
      * a style left out (null) gets the family only. */

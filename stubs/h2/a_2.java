@@ -1,13 +1,33 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under the name h2.a_2 (packed long: min/max width and height in four
-// 16-bit fields, an unbounded max being 0xFFFF): g = maxHeight, a = copy(minWidth, maxWidth, minHeight, maxHeight)$default.
+// 16-bit fields, an unbounded max being 0xFFFF): j/h = min/maxWidth, i/g = min/maxHeight, a = copy(minWidth, maxWidth, minHeight, maxHeight)$default.
 package h2;
 
 public final class a_2 {
-    private a_2() {
+    /** The packed constraints of a boxed Constraints (a layout lambda's third argument). */
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
     }
 
     private static int field(long c, int i) {
         return (int) ((c >>> (16 * i)) & 0xFFFF);
+    }
+
+    /** minWidth. */
+    public static int j(long constraints) {
+        return field(constraints, 0);
+    }
+
+    /** maxWidth. */
+    public static int h(long constraints) {
+        int w = field(constraints, 1);
+        return w == 0xFFFF ? Integer.MAX_VALUE : w;
+    }
+
+    /** minHeight. */
+    public static int i(long constraints) {
+        return field(constraints, 2);
     }
 
     public static int g(long constraints) {

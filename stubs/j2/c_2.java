@@ -9,4 +9,10 @@ public final class c_2 {
     public static void a(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.ComposerBase composer, int changed) {
         androidx.compose.material.Surfaces.dialog(onDismissRequest, content, composer);
     }
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed, default). */
+    public static void a(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.ComposerBase composer, int changed,
+                         int defaults) {
+        a(onDismissRequest, properties, content, composer, changed);
+    }
 }

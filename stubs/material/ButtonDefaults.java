@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.material.ButtonDefaults under the name material.ButtonDefaults (a = ContentPadding,
+// Stand-in for androidx.compose.material.ButtonDefaults under the name material.ButtonDefaults (a / ContentPadding,
 // buttonColors): hands on to androidx.compose.material.ButtonDefaults.
 package material;
 
 public final class ButtonDefaults {
     public static final layout.PaddingValues a = androidx.compose.material.ButtonDefaults.a;
+    public static final layout.PaddingValues ContentPadding = a;
 
     private ButtonDefaults() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material.Shapes under the name material.Shapes (small, medium, large): one link of the chain
-// app.design.ThemeShapes > androidx.compose.material.Shapes > g0.Shapes > material.Shapes > g0.y4_2.
+// app.design.ThemeShapes > androidx.compose.material.Shapes > g0.Shapes > material.ShapeScheme > material.Shapes > g0.y4_2.
 package material;
 
-public class Shapes extends g0.Shapes {
+public class Shapes extends ShapeScheme {
     protected Shapes(d0.a_2 small, d0.a_2 medium, d0.a_2 large) {
         super(small, medium, large);
     }

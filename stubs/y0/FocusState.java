@@ -6,4 +6,9 @@ public interface FocusState {
     boolean h();
 
     boolean e();
+
+    /** isFocused, as Kotlin reads it (focusState.isFocused). */
+    default boolean isFocused() {
+        return h();
+    }
 }

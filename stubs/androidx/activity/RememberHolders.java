@@ -19,6 +19,12 @@ public final class RememberHolders {
     private RememberHolders() {
     }
 
+    /** The same under the name the leave-early sheet calls it by. */
+    public static k0.o2_2 rememberSaveableHolder(androidx.compose.runtime.ComposerBase c, Object value, Object setter,
+                                                 androidx.compose.runtime.ComposerBase c2) {
+        return o_2.h(c, value, (kotlin.jvm.functions.Function2) setter, c2);
+    }
+
     /** Closes an inlined layout's groups and ends the restart group (= o_2.f), under the name the share tiles call. */
     public static androidx.compose.runtime.RecomposeScopeImpl endLayoutAndRestartGroup(androidx.compose.runtime.ComposerBase c, boolean a,
                                                                                      boolean b, boolean d, boolean e) {

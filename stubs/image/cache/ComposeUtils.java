@@ -88,6 +88,8 @@ public final class ComposeUtils {
     public static int P0(int f) { return updateChangedFlags(f); }
     public static void checkApplier() { invalidApplier(); }
     public static void throwApplierError() { invalidApplier(); }
+    /** parametersOf(id) under the name the leave-early sheet's view-model parameters call it by. */
+    public static org.koin.core.parameter.ParametersHolder box(int value) { return parametersOf(value); }
     public static void throwApplierNotFound() { invalidApplier(); }
     public static void throwInvalidApplier() { invalidApplier(); }
     public static void invalidComposer() { invalidApplier(); }

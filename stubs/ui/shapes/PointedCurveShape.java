@@ -3,7 +3,7 @@
 // shape only keeps its parameters.
 package ui.shapes;
 
-public final class PointedCurveShape {
+public class PointedCurveShape {
     public final float a;
     public final float b;
     public final float c;

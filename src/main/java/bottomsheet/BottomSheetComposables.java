@@ -160,9 +160,9 @@ public final class BottomSheetComposables {
             materializer.invoke(RememberHolders.rememberSaveableHolder(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
             Modifier filled = SizeKt.fillMaxWidth(modifier);
-            ((AppTokens) composerImpl.consume(AppTheme.localAppTokens)).components.button.getClass();
+            ((AppTokens) composerImpl.consume(AppTheme.localAppTokens)).components.buttons.getClass();
             composerImpl.startReplaceableGroup(-320406131);
-            Painter icon = AppTheme.resolveStyle(DrawableIds.iconId02, composerImpl);
+            d1.d_2 icon = AppTheme.resolveStyle(DrawableIds.iconId02, composerImpl);
             composerImpl.end(false);
             // Masking with 0xe forwards text's slot unchanged, because text is also
             // showCategoryTile's first argument.
@@ -189,7 +189,7 @@ public final class BottomSheetComposables {
         Modifier companion = Modifier.Companion;
         // Full width, shaped by the theme's large shape and filled with the theme background
         // colour.
-        Modifier backgroundModifier = ComposeUtils.background(ComposeUtils.padding(SizeKt.fillMaxWidth(companion), ((Shapes) composerImpl.consume(AppShapes.localShapes)).large), ((ColorTheme) composerImpl.consume(ThemeStore.defaultTheme)).getBackground().color);
+        Modifier backgroundModifier = ComposeUtils.background(ComposeUtils.clipToShape(SizeKt.fillMaxWidth(companion), ((Shapes) composerImpl.consume(AppShapes.localShapes)).large), ((ColorTheme) composerImpl.consume(ThemeStore.defaultTheme)).getBackground().color);
         composerImpl.startReplaceableGroup(733328855);
         Alignment.Companion.getClass();
         Alignment topStart = Alignment.Companion.TopStart;
@@ -224,7 +224,7 @@ public final class BottomSheetComposables {
         materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, integer);
         composerImpl.startReplaceableGroup(2058660585);
         // defaultFlags 2 leaves the modifier at Modifier.Companion.
-        LabelText(0, 2, composerImpl, null, content.workout.name);
+        LabelText(0, 2, composerImpl, null, content.workout.imageUrl);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(((Arrangement) null).Top, horizontalAlignment, composerImpl);
@@ -298,7 +298,7 @@ public final class BottomSheetComposables {
             // the sixth slot (0x70 << 12 = 0x70000), onMessage to the eighth (0x70000 << 6 =
             // 0x1c00000) and onAction to the ninth (0x1c00000 << 3 = 0xe000000). onValueChange is
             // fifth in both and passes through.
-            FeedbackComponents.optionSheet(content.options, null, content.feedback, content.isMaxLength, onValueChange, isVisible, focusManager, onMessage, onAction, composerImpl,
+            FeedbackComponents.feedbackSection(content.options, null, content.feedback, content.isMaxLength, onValueChange, isVisible, (y0.FocusManager) focusManager, onMessage, onAction, composerImpl,
                     0x200008 | changedFlags & 0xe000 | 0x70000 & changedFlags << 12 | 0x1c00000 & changedFlags << 6 | 0xe000000 & changedFlags << 3, 2);
             composerImpl.end(false);
         }
@@ -375,7 +375,7 @@ public final class BottomSheetComposables {
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope scope = koinApp.koin.rootScope;
+            Scope scope = koinApp.getKoin().getScopeRegistry().getRootScope();
             composerImpl.startReplaceableGroup(-3686552);
             // The lookup is keyed on a null qualifier and the parameters factory.
             boolean z1 = composerImpl.changed(null) | composerImpl.changed(parametersFactory);

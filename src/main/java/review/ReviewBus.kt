@@ -13,8 +13,12 @@ class ReviewBus(val remoteConfigProvider: RemoteConfigWrapper) {
     /** How many review requests were made since the last sign-out. */
     var count: Int = 0
 
-    /** One event per review request; null (from Logout) asks for nothing. */
-    val events = MutableSharedFlow<ReviewEvent?>(extraBufferCapacity = 1)
+    private val requests = MutableSharedFlow<ReviewEvent?>(extraBufferCapacity = 1)
+
+    /** One event per review request; null (from Logout) asks for nothing, so it reaches no collector. */
+    val events: MutableSharedFlow<ReviewEvent?> = object : MutableSharedFlow<ReviewEvent?> by requests {
+        override fun tryEmit(value: ReviewEvent?): Boolean = value == null || requests.tryEmit(value)
+    }
 
     /** Records the request count and passes a review request to the collectors. */
     fun requestReview(count: Int) {

@@ -42,7 +42,16 @@ public final class Launcher {
         java.nio.file.Path values = java.nio.file.Paths.get("src/test/resources/launcher/remote-config.json");
         java.nio.file.Path file = java.nio.file.Files.createTempFile("remote-config", ".json");
         file.toFile().deleteOnExit();
-        java.nio.file.Files.writeString(file, java.nio.file.Files.readString(values).replace("{backend}", System.getProperty("backend.url")));
+        String text = java.nio.file.Files.readString(values);
+        // A script's "config key=value" lines add values this run starts with (read at the app's start, as Firebase would).
+        String script = System.getProperty("launcher.script", "");
+        for (String line : script.isEmpty() ? java.util.List.<String>of() : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(script))) {
+            String[] pair = line.trim().startsWith("config ") ? line.trim().substring(7).split("=", 2) : new String[0];
+            if (pair.length == 2) {
+                text = text.substring(0, text.lastIndexOf('}')) + ", \"" + pair[0].trim() + "\": \"" + pair[1].trim() + "\"}";
+            }
+        }
+        java.nio.file.Files.writeString(file, text.replace("{backend}", System.getProperty("backend.url")));
         System.setProperty("remoteconfig.file", file.toString());
     }
 }

@@ -3,7 +3,9 @@ package launcher;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,6 +50,18 @@ public class LauncherSession {
                 "the manifest declares no launcher activity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        // The device has a phone app, as a phone does: the dialer takes tel: links.
+        ComponentName dialer = new ComponentName("com.android.dialer", "com.android.dialer.Dialer");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(dialer);
+        IntentFilter dial = new IntentFilter(Intent.ACTION_DIAL);
+        dial.addCategory(Intent.CATEGORY_DEFAULT);
+        dial.addDataScheme("tel");
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialer, dial);
+        // And the other apps a phone has: mail for mailto:, maps for navigation links, a calendar that takes new events
+        // (matched by the events URI, as no calendar provider here gives its type).
+        deviceApp("com.android.email", Intent.ACTION_SENDTO, "mailto", null);
+        deviceApp("com.google.android.apps.maps", Intent.ACTION_VIEW, "google.navigation", null);
+        deviceApp("com.android.calendar", Intent.ACTION_INSERT, "content", "com.android.calendar");
         controller = Robolectric.buildActivity(activityClass, launch).setup();
         settle(1500);
         show("start");
@@ -64,6 +78,19 @@ public class LauncherSession {
         }
     }
 
+    /** An installed app whose activity takes this action on this scheme (and authority). */
+    private static void deviceApp(String pkg, String action, String scheme, String authority) throws Exception {
+        ComponentName app = new ComponentName(pkg, pkg + ".Main");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme(scheme);
+        if (authority != null) {
+            filter.addDataAuthority(authority, null);
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(app, filter);
+    }
+
     private void step(String line) throws Exception {
         String[] parts = line.split("\\s+", 2);
         String command = parts[0].toLowerCase();
@@ -71,7 +98,7 @@ public class LauncherSession {
         RecordingComposition screen = ComposeHost.of(controller.get());
         switch (command) {
             case "tap":
-                if ((screen == null || !screen.click(rest)) && !clickInDialog(rest)) {
+                if (!clickInOverlay(rest) && (screen == null || !screen.click(rest)) && !clickInDialog(rest)) {
                     System.out.println("!! nothing to tap called \"" + rest + "\"");
                 }
                 settle(1500);
@@ -103,6 +130,9 @@ public class LauncherSession {
             case "deeplink":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 settle(1500);
+                break;
+            case "config":
+                // Applied by Launcher before the start.
                 break;
             case "push":
                 deliverPush(rest);
@@ -193,12 +223,42 @@ public class LauncherSession {
         System.out.println("== " + step);
         RecordingComposition screen = ComposeHost.of(controller.get());
         System.out.println(screen == null ? "(no composition)" : screen.dump());
+        for (RecordingComposition overlay : overlays()) {
+            System.out.println("overlay:\n" + overlay.dump());
+        }
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started.getAction() + " " + started.getData());
+        }
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             StringBuilder texts = new StringBuilder("dialog:");
             dialogTexts(dialog.getWindow().getDecorView(), texts);
             System.out.println(texts);
         }
+    }
+
+    /** The compositions of views shown over the activity's content (a dialog overlay's ComposeView). */
+    private List<RecordingComposition> overlays() {
+        List<RecordingComposition> found = new java.util.ArrayList<>();
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        for (int i = 0; content != null && i < content.getChildCount(); i++) {
+            RecordingComposition overlay = ComposeHost.of(content.getChildAt(i));
+            if (overlay != null) {
+                found.add(overlay);
+            }
+        }
+        return found;
+    }
+
+    /** A tap on the topmost overlay that shows the text. */
+    private boolean clickInOverlay(String text) {
+        List<RecordingComposition> all = overlays();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).click(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A tap on the latest shown Android dialog (a device chooser and the like): its text view with the text. */

@@ -9,7 +9,9 @@ import androidx.compose.runtime.ComposeHost
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 private val activityLocals: Unit by lazy {
-    ComposeHost.addLocalsProvider { composition, owner ->
+    ComposeHost.addLocalsProvider { composition, view ->
+        // A ComposeView shown over the activity (a dialog overlay) takes the activity's owners, as its view tree gives them.
+        val owner = (view as? android.view.View)?.context ?: view
         if (owner is ComponentActivity) {
             composition.provide(LocalViewModelStoreOwner.LOCAL, owner)
             composition.provide(LocalOnBackPressedDispatcherOwner.LOCAL, owner)

@@ -60,13 +60,24 @@ fun rememberSheetState(initialValue: ModalBottomSheetValue?, composer: ComposerB
     return state
 }
 
-/** ModalBottomSheetLayout: the content, and the sheet content in a "sheet" node while the sheet is shown. */
+/**
+ * ModalBottomSheetLayout: the content, and the sheet content in a "sheet" node while the sheet is shown. The library
+ * keeps the sheet content composed when hidden; here it is composed once more (off the screen tree) on the pass the
+ * sheet hides, so that what the content does on hiding (effects keyed on visibility, disposals reading it) runs.
+ */
 fun sheetLayout(sheetContent: Any?, modifier: Any?, sheetState: ModalBottomSheetState, content: Any?, composer: ComposerBase) {
     Ui.layout(composer, modifier, 1306286491, content)
-    composer.startReplaceableGroup(if (sheetState.isVisible) 1 else 0)
-    if (sheetState.isVisible) {
+    val shown = sheetState.isVisible
+    composer.startReplaceableGroup(-126288226)
+    val wasShown = composer.rememberedValue() == true
+    composer.updateRememberedValue(shown)
+    composer.endReplaceableGroup()
+    composer.startReplaceableGroup(if (shown || wasShown) 1 else 0)
+    if (shown || wasShown) {
+        val parent = composer.currentNode()
         val node = Ui.container(composer, "sheet", null, -1504356125, sheetContent, ScopeValue.INSTANCE)
         node.onDismiss = { sheetState.i() }
+        if (!shown) parent.children.remove(node)
     }
     composer.endReplaceableGroup()
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material snackbars: SnackbarHostState shows one message at a time (showSnackbar suspends until it is dismissed or its action is used); SnackbarHost composes the current one and dismisses it after 4 s (Short); Snackbar records its text and action.
+// Stand-in for androidx.compose.material snackbars: SnackbarHostState shows one message at a time (showSnackbar suspends until it is dismissed or its action is used); SnackbarHost composes the current one (by default as Snackbar(data)) and dismisses it after 4 s (Short); Snackbar records its text and action.
 @file:JvmName("SnackbarsKt")
 
 package androidx.compose.material
@@ -29,7 +29,7 @@ interface SnackbarData {
     fun dismiss()
 }
 
-class SnackbarHostState {
+class SnackbarHostState : g0.c6_2 {
     private val mutex = Mutex()
 
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
@@ -65,7 +65,7 @@ class SnackbarHostState {
     }
 }
 
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: (SnackbarData) -> Unit) {
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: (SnackbarData) -> Unit = { Snackbar(it) }) {
     val data = hostState.currentSnackbarData
     LaunchedEffect(data) {
         if (data != null) {
@@ -91,4 +91,12 @@ fun Snackbar(
         content()
         action?.invoke()
     })
+}
+
+/** Snackbar(snackbarData): its message, and its action label as a button that performs the action. */
+fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) {
+    val label = snackbarData.actionLabel
+    Snackbar(modifier, action = label?.let { { TextButton(onClick = snackbarData::performAction) { Text(it) } } }) {
+        Text(snackbarData.message)
+    }
 }

@@ -125,12 +125,12 @@ public final class RecordingComposition {
     }
 
     public static void stateWritten(Object state) {
-        SnapshotWatchers.notifyWrite();
         for (RecordingComposition c : new ArrayList<>(live)) {
             if (c.reads.contains(state)) {
                 c.invalidate();
             }
         }
+        SnapshotWatchers.notifyWrite();
     }
 
     /** Asks for a new pass: at once after the current pass, or posted to the main looper. */
@@ -160,6 +160,12 @@ public final class RecordingComposition {
     public void recompose() {
         if (invalid && !composing) {
             compose();
+        }
+    }
+
+    static void recomposeAll() {
+        for (RecordingComposition c : new ArrayList<>(live)) {
+            c.recompose();
         }
     }
 
@@ -198,9 +204,9 @@ public final class RecordingComposition {
         return out;
     }
 
-    /** Clicks the clickable node labelled with the text (or holding it); "text#n" clicks the n-th clickable labelled so. */
+    /** Clicks the clickable node labelled with the text (or holding it); "text#n" clicks the n-th clickable labelled so ("#n": the n-th unlabelled one, an icon-only button printed as []). */
     public boolean click(String text) {
-        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(text);
         ScreenNode target = !nth.matches() ? ScreenDump.findClickable(getRoot(), text) : findAll(nth.group(1)).stream()
                 .filter(ScreenNode::isClickable).skip(Integer.parseInt(nth.group(2)) - 1).findFirst().orElse(null);
         if (target == null || !target.enabled) {

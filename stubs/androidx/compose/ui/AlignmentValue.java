@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment(.Horizontal/.Vertical): one alignment value class, of every alignment name.
 package androidx.compose.ui;
 
-public final class AlignmentValue implements v0.a_2, v0.b_2, v0.b_2.a_2, v0.b_2.b_3,
+public final class AlignmentValue implements v0.a_2, v0.b_2, v0.b_2.a_2, v0.b_2.b_3, ui.AlignmentBias,
         app.ui.layout.Alignment, app.ui.layout.Alignment.Horizontal, app.ui.layout.Alignment.Vertical,
         androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
         ui.Alignment, units.Alignment, h2.Alignment,

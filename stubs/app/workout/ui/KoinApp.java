@@ -12,5 +12,6 @@ public final class KoinApp extends is.KoinApplication {
     public void complete() {
         GlobalContext.INSTANCE.startKoin(realApplication);
         cr.b_2.l = new is.c_2(realKoin);
+        AppGlobals.koinApplication = realApplication;
     }
 }

@@ -694,6 +694,9 @@ public final class AccountMenuScreen {
                         AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131231262, innerComposer), StringResolver.stringResource(StringResources.tierPointsPointsHistory, innerComposer), pointsHistoryClick, innerComposer, flags1 >> 15 & 0x380 | 8);
                         AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131231334, innerComposer), StringResolver.stringResource(StringResources.refresh, innerComposer), refreshClick, innerComposer, flags >> 18 & 0x380 | 8);
                         AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131231381, innerComposer), StringResolver.stringResource(StringResources.viewOrders, innerComposer), ordersClick, innerComposer, flags >> 21 & 0x380 | 8);
+                        // Change password and sign out reach the view model as its own events, through onUiAction.
+                        AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(app.R.drawable.ic_hide_password, innerComposer), StringResolver.stringResource(StringResources.profileChangePassword, innerComposer), () -> onUiAction.invoke(ProfileHomeEvent.ChangePasswordPressed.INSTANCE), innerComposer, 8);
+                        AccountMenuScreen.AccountOptionRow(PainterResources.painterResource(2131231333, innerComposer), StringResolver.stringResource(StringResources.profileSignOut, innerComposer), () -> onUiAction.invoke(ProfileHomeEvent.LogOutPressed.INSTANCE), innerComposer, 8);
                         Alignment2D center = Alignment.Companion.Center;
                         Modifier tiersModifier = androidx.activity.p.W(PaddingModifiers.fillMaxWidth(modifier, 1.0F), ComposeUtils.spacing(innerComposer).large, ComposeUtils.spacing(innerComposer).large, 0.0F, 0.0F,
                                 12);

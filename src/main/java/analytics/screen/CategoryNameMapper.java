@@ -18,7 +18,7 @@ public final class CategoryNameMapper extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // Any argument that is not a RenroVexDomain throws ClassCastException.
         RenroVexDomain category = (RenroVexDomain) o;
-        return category.category;
+        return category.title;
     }
 
     public CategoryNameMapper() {

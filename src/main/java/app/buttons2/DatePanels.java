@@ -559,7 +559,7 @@ public final class DatePanels {
                 ContentScale.Companion.getClass();
                 ContentScale.Companion.CropScale iconScale = ContentScale.Companion.Crop;
                 ComposeUtils.appTokens(composerImpl).componentTokens.typographyTokens.getClass();
-                Painter errorPainter = AppTokens.ComponentTokens.TypographyTokens.getTextStyleTitle(composerImpl);
+                Painter errorPainter = (Painter) AppTokens.ComponentTokens.TypographyTokens.getTextStyleTitle(composerImpl);
                 // The icon is clipped to a circle of size 44. iconUrl's flags move from slot 1 to
                 // slot 0 (>>3).
                 AsyncImageKt.AsyncImageWithPainters(iconUrl, null, SizeKt.size(ModifiersKt.previewBackground(1, 0L, composerImpl, ComposeUtils.clip(companion, RoundedCornerShapeKt.CircleShape)), 44), placeholder, null, errorPainter, null, null,

@@ -58,7 +58,7 @@ public final class GradientBoxKt {
             // Wrapped in this order: the AngledShape goes on _modifier first, then the draw
             // lambda, and j is applied last.
             v0.f_2 boxModifier = a7.f_2.z(androidx.compose.ui.draw.a_2.c(
-                    a7.f_2.E(_modifier, new AngledShape(0.87F, 0.84F, 0.7F, 90)), GradientDrawLambda.INSTANCE), j);
+                    a7.f_2.E(_modifier, new AngledShape(0.87F, 0.84F, 0.7F, 90)), GradientDrawing.INSTANCE), j);
             composerImpl.e(733328855);
             v0.a_2.a.getClass();
             h0_2 measurePolicy = x.k_2.c(v0.a_2.a_3.b, false, composerImpl);

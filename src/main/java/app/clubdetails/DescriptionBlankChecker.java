@@ -20,6 +20,6 @@ public final class DescriptionBlankChecker extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ClassDetails classDetails = (ClassDetails) o;
         Intrinsics.e(classDetails, "it");
-        return yq.w_2.l(classDetails.description);
+        return yq.w_2.l(classDetails.classDetails);
     }
 }

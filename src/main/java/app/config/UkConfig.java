@@ -108,7 +108,7 @@ public final class UkConfig implements AppConfig {
      */
     public final String getDeepLinkScheme() {
         // Has no trailing slash; getAddressPath starts with one.
-        return "clubapp://club.example";
+        return "clubapp://fitness-club.example";
     }
 
     /**

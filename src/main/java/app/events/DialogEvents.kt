@@ -1,6 +1,8 @@
-// The two dialog events FeedbackWrapper shows besides ContentItem (its imports name them; no class of them is in the first commit): an id and the text shown.
+// The two dialog events FeedbackWrapper shows besides ContentItem, under the names its imports give them: DialogEvent is
+// the input dialog (EditableItem, shown by DialogKt.showDialog), AlertEvent the details sheet (ItemDetails, the
+// call-support sheet, shown by DialogKt2.DialogOverlay).
 package app.events
 
-open class DialogEvent(id: String, text: String?) : Event(id, text)
+typealias DialogEvent = EditableItem
 
-open class AlertEvent(id: String, text: String?) : Event(id, text)
+typealias AlertEvent = ItemDetails

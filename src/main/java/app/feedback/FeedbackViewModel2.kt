@@ -226,7 +226,7 @@ class FeedbackViewModel2(
                 // The literal text "null" is treated the same as a missing id.
                 if (submissionId == "null") submissionId = null
                 val res: ApiResult<Unit> = when (params.type) {
-                    FeedbackType.ClubExperience -> {
+                    FeedbackType.Classes -> {
                         // This call takes a non-null id, so a missing one is sent as an empty
                         // string; other types pass null through.
                         submitFeedbackUseCase.repository.submitClubFeedback(rating, submissionId ?: "", comment)

@@ -34,6 +34,8 @@ internal object LogoutRequest {
         requestId.element?.let { requestId ->
             api.analytics.logComplete(requestId)
         }
+        // The ended session's token is dropped, so the sign-out's later calls do not try to re-authenticate with it.
+        api.preferences.saveAuthToken(null)
         return ApiResult.Success(response)
     }
 }

@@ -20,8 +20,8 @@ import pelsarix.PelsaRixScreen
  * a workout's sheet). A sheet closes by hiding the sheet state; the arrears sheet opens the payment
  * page or the login screen, the information sheet follows its deep link when the graph knows it.
  * (RewardsProgressInfo: the rewards progress info sheet; SprintRewards: the benefit pool's reward chooser; ReloadState:
- * the refer-a-friend sheet that the profile's and home's referral cards ask for; LoadingState: manage account's contact-details sheet; ErrorState: its address sheet; IdleState: the club picker that the club tab's change club asks for; WorkoutFilter: the same filter sheet
- * as ClassFilter, on the workouts' filter session.) The sheet of WorkoutLeavingEarly is in no file of the first commit, so it shows an empty sheet (showBottomSheet and
+ * the refer-a-friend sheet that the profile's and home's referral cards ask for; LoadingState: manage account's contact-details sheet; ErrorState: its address sheet; IdleState: the club picker that the club tab's change club asks for; DismissedState: the timetable's pick of up to five clubs; WorkoutFilter: the same filter sheet
+ * as ClassFilter, on the workouts' filter session; WorkoutLeavingEarly: the workout's leaving-early sheet.) (showBottomSheet and
  * onLoyaltyClick are the actions MainActivity hands to them).
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -65,6 +65,8 @@ fun MainScreen(
                 is Destination.LoadingState -> contactdetails.compose.ContactDetailsScreen(sheetState, closeSheet)
                 is Destination.ErrorState -> app.player.session.EditAddressScreen(sheetState, closeSheet)
                 is Destination.EmptyState -> app.bottomsheet.BottomSheetComposables.bottomSheetHost(sheetState, closeSheet, currentComposer, 0)
+                is Destination.WorkoutLeavingEarly -> bottomsheet.BottomSheetComposables.BottomSheetHost(destination.workoutId, sheetState, closeSheet, currentComposer, 0)
+                is Destination.DismissedState -> app.sheet.BottomSheetKt.bottomSheet(sheetState, closeSheet, currentComposer as k0.i_2, 0)
                 is Destination.IdleState -> app.selbevel.SelbeVelScreenKt.SelbeVelSheet(
                     sheetState, closeSheet, { _: Int -> closeSheet() }, currentComposer as k0.i_2, 0
                 )

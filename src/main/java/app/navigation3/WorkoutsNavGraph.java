@@ -127,7 +127,7 @@ public final class WorkoutsNavGraph extends Lambda implements Function1 {
         List<NavDeepLink> historyDeepLinks = workoutsHistoryRoute.deepLinks();
 
         NavController navController4 = this.navigator;
-        ComposableRouteContent historyContent = new ComposableRouteContent(navController4);
+        ScreenContentLambda2 historyContent = new ScreenContentLambda2((f6.k_2) navController4);
 
         // The history, saved and series-catalogue routes below follow the same shape: fixed route
         // name, its deep links, and no arguments.
@@ -140,7 +140,7 @@ public final class WorkoutsNavGraph extends Lambda implements Function1 {
         List<NavDeepLink> savedDeepLinks = savedWorkoutsRoute.deepLinks();
 
         NavController navController5 = this.navigator;
-        ScreenContentLambda2 savedContent = new ScreenContentLambda2((f6.k_2) navController5);
+        ComposableRouteContent savedContent = new ComposableRouteContent(navController5);
 
         NavGraphBuilderKt.composable$default(navGraphBuilder, savedWorkoutsRouteName, null, savedDeepLinks,
                 r0.b_2.c(true, -2077588747, savedContent), 2);

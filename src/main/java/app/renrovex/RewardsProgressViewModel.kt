@@ -7,6 +7,7 @@ import app.viewmodelscope.StringResolver
 import images.ImageResource
 import kotlinx.coroutines.flow.update
 import navigation.CloseEvent
+import deeplink.NavigationEvent
 import rewards.RewardProgressInfo
 
 /**
@@ -24,14 +25,17 @@ class RewardsProgressViewModel(
     /** Visits the week asks for; the sheet clamps it to 2..4 on every composition. */
     @JvmField var iconsCount: Int = visitsGoal
 
-    override fun createInitialState(): RewardsProgressInfoState = buildState()
+    override fun createInitialState(): RewardsProgressInfoState = buildState(null)
+
+    /** The sheet rebuilds the state on every composition; a close it has not handled yet is kept (its collected state still holds it). */
+    fun buildState(): RewardsProgressInfoState = buildState(mutableState.value.effect)
 
     /**
      * The sheet's content for iconsCount visits: the first block shows a week short of the goal (its
      * last icon not filled; a goal of two has its own wording), the second the goal reached (its last
      * icon filled; a goal of four has its own wording).
      */
-    fun buildState(): RewardsProgressInfoState {
+    fun buildState(pendingNavigation: NavigationEvent?): RewardsProgressInfoState {
         val goal = iconsCount
         val notAchieved = if (goal == 2) {
             resourceProvider.getText(StringResources.rewardsProgressInfoTwoNotAchievedInfoDescription)
@@ -53,6 +57,7 @@ class RewardsProgressViewModel(
             ),
             hint = resourceProvider.getText(StringResources.rewardsProgressInfoHint),
             buttonText = resourceProvider.getText(StringResources.close),
+            pendingNavigation = pendingNavigation,
         )
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title, status, type, typeName and expiryDate are required. The other string fields may be null.
- * equals and hashCode cover all thirteen fields.
+ * equals and hashCode cover the thirteen list fields (not a fetched detail's code and its display type).
  */
 public final class VoucherBasic implements Voucher {
 
@@ -37,7 +37,17 @@ public final class VoucherBasic implements Voucher {
 
     public final String sourceTransactionRuleCode;
 
+    /** The code and how it is shown (the detail's externalDisplayType); only a fetched detail has them. */
+    public final String couponData;
+    public final String codeType;
+
     public VoucherBasic(int id, String title, VoucherStatus status, String type, String typeName, String description, String imageUrl, LocalDateTime expiryDate, String icon, String termsAndConditionsUrl, String externalUrl, String sourceTransactionId, String sourceTransactionRuleCode) {
+        this(id, title, status, type, typeName, description, imageUrl, expiryDate, icon, termsAndConditionsUrl, externalUrl, sourceTransactionId, sourceTransactionRuleCode, null, null);
+    }
+
+    public VoucherBasic(int id, String title, VoucherStatus status, String type, String typeName, String description, String imageUrl, LocalDateTime expiryDate, String icon, String termsAndConditionsUrl, String externalUrl, String sourceTransactionId, String sourceTransactionRuleCode, String couponData, String codeType) {
+        this.couponData = couponData;
+        this.codeType = codeType;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(type, "type");

@@ -46,6 +46,8 @@ public final class ClubEntity {
 
     public final Integer maximumCapacity;
 
+    public String facilities;
+
     public ClubEntity(int id, String name, String regionId, String regionName, String imageUrl, String phone, String email, String address, Double latitude, Double longitude, String timezone, String managerName, Integer maximumCapacity) {
         k_2.e(name, "name");
         k_2.e(regionName, "regionName");

@@ -13,5 +13,5 @@ public interface ClubQueries extends d_2 {
     /**
      * Parameters follow ClubEntity's column order.
      */
-    void insertClub(Integer id, String name, String regionId, String regionName, String imageUrl, String phone, String email, String address, Double latitude, Double longitude, String timezone, String managerName, Integer maximumCapacity);
+    void insertClub(Integer id, String name, String regionId, String regionName, String imageUrl, String phone, String email, String address, Double latitude, Double longitude, String timezone, String managerName, Integer maximumCapacity, String facilities);
 }

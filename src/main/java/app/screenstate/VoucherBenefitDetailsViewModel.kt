@@ -9,6 +9,9 @@ import app.events.ExternalLink
 import app.resources2.StringResources
 import app.rewards2.TierBenefit
 import app.rewards2.VoucherBasic
+import app.rewards2.VoucherStatus
+import app.gateway.ApiResult
+import kotlinx.coroutines.flow.first
 import app.time.TimeFeatureUseCases
 import app.timeutils.now
 import app.viewmodelscope.BaseViewModel
@@ -26,7 +29,7 @@ import util.randomId
 /**
  * The detail screen of one tier benefit or voucher (K3; the screen is
  * app/membership/ui/MembershipScreensKt.TierBenefitScreen): loads the item through the loyalty
- * repository and shows it as a website benefit (it links out) or a plain-text one; the links, the
+ * repository and shows a voucher's code (QR or to copy), else a website benefit (it links out) or a plain-text one; the links, the
  * terms and "copy" become events for the screen; an item that cannot be read shows a dialog whose
  * button goes back.
  */
@@ -60,6 +63,7 @@ class VoucherBenefitDetailsViewModel(
             mutableState.value = ScreenState.Error(screenTitle(), listOf(dialog), null)
             return
         }
+        activate(item)
         detailsAnalytics.logScreenView(detailsAnalytics.screenName, ParamsKt.toItemParams(item, timeUseCases.now()).filterIsInstance<AnalyticsParam>())
         mutableState.value = ScreenState.Content(item.toBenefit(), emptyList(), null)
     }
@@ -67,7 +71,7 @@ class VoucherBenefitDetailsViewModel(
     /** The item as the screen shows it: the voucher's own texts, a tier benefit's where it has them. */
     private fun BenefitItem.toBenefit(): Benefit = when (this) {
         is BenefitItem.EnhancedVoucher -> (voucher as VoucherBasic).let { v ->
-            benefit(v.title, v.description, v.imageUrl, v.icon, v.externalUrl, v.termsAndConditionsUrl)
+            benefit(v.title, v.description, v.imageUrl, v.icon, v.externalUrl, v.termsAndConditionsUrl, v.couponData, v.codeType)
         }
         is BenefitItem.SimpleTierBenefit -> tierBenefit.let { t ->
             benefit(t.title, t.description, t.imageUrl, t.icon, t.url, t.termsConditions)
@@ -75,14 +79,27 @@ class VoucherBenefitDetailsViewModel(
         is BenefitItem.VoucherTierBenefit -> (voucher as VoucherBasic).let { v ->
             val t: TierBenefit = tierBenefit
             benefit(t.title, t.description ?: v.description, t.imageUrl ?: v.imageUrl, t.icon ?: v.icon,
-                v.externalUrl ?: t.url, v.termsAndConditionsUrl ?: t.termsConditions)
+                v.externalUrl ?: t.url, v.termsAndConditionsUrl ?: t.termsConditions, v.couponData, v.codeType)
         }
         else -> error("unknown benefit item $this")
     }
 
-    private fun benefit(title: String, description: String?, imageUrl: String?, logoUrl: String?, url: String?, termsUrl: String?): Benefit {
+    /** Opening an active voucher of my vouchers redeems it (PATCH coupons/{id}); the rewards are read again, so it moves to the redeemed tab. */
+    private suspend fun activate(item: BenefitItem) {
+        val voucher = (item as? BenefitItem.EnhancedVoucher)?.voucher as? VoucherBasic ?: return
+        val repository = loyaltyExpiryLoader.repository
+        if (voucher.status == VoucherStatus.ACTIVE && repository.loadBenefitPage(voucher.id) is ApiResult.Success) repository.getHeaderState(true).first()
+    }
+
+    /** A voucher's code shows as a QR code unless its display type is COPY_CODE (an unknown or missing type falls back to the QR code). */
+    private fun benefit(title: String, description: String?, imageUrl: String?, logoUrl: String?, url: String?, termsUrl: String?, code: String? = null, codeType: String? = null): Benefit {
         val termsCopy = termsUrl?.let { resourceProvider.getText(StringResources.tierBenefitsDetailsTncLinkCopy) }
-        return if (url != null) {
+        return if (code != null && codeType == "COPY_CODE") {
+            // The copy-code body (app/promo/ui DetailsContent) shows its eighth value as the terms link's text.
+            Benefit.CopyCodeBenefit(url, code, logoUrl, null, screenTitle(), null, description, termsCopy, title, termsUrl)
+        } else if (code != null) {
+            Benefit.QrCodeBenefit(code, logoUrl, null, screenTitle(), termsCopy, description, imageUrl, title, termsUrl)
+        } else if (url != null) {
             Benefit.WebsiteBenefit(url, logoUrl, resourceProvider.getText(StringResources.tierBenefitsDetailsWebsiteCta),
                 screenTitle(), termsCopy, description, imageUrl, title, termsUrl)
         } else {

@@ -14,7 +14,6 @@ import androidx.lifecycle.n0_2;
 
 import app.R;
 import app.buttons.CheckboxKt;
-import app.buttons.SelectionCheckboxKt;
 import app.buttons.TitleTextKt;
 import club.bellelio.BelleLioEvent;
 import club.bellelio.BelleLioState;
@@ -27,7 +26,7 @@ import app.ui.compose2.TextFieldKt;
 import effect.ViewModelEffect;
 import deeplink.Default;
 import deeplink.NavigationEvent;
-import app.state.ScreenStates;
+import app.viewmodelscope.ViewState;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
@@ -95,7 +94,7 @@ public final class BottomSheetKt {
         j_2 composerImpl = composer.q(-1519582359);
         f0_2.b trace = f0_2.a_5;
         v0.f_2 modifier2 = v0.f_2.a_2.e;
-        v0.f_2 background = a7.f_2.z(j2_2.g(a7.f_2.E(modifier2, a7.f_2.b0(composerImpl).topPadding)), a7.f_2.S(composerImpl).getSurface().a);
+        v0.f_2 background = a7.f_2.z(j2_2.g(a7.f_2.E(modifier2, a7.f_2.b0(composerImpl).sheet)), a7.f_2.S(composerImpl).getSurface().a);
         composerImpl.e(-492369756);
         Object H0 = composerImpl.e0();
         k0.i_2.a_2.a composerEmptyKey = k0.i_2.a_2.a;
@@ -145,12 +144,12 @@ public final class BottomSheetKt {
         android.support.v4.media.a_2.h(0, materializer, o_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // onCloseBottomSheet sits in this function's slot 1 (mask 112). Shifting left by 6 moves
         // it to slot 3 (mask 7168), its position in titleBar.
-        TextFieldKt.titleBar(state.title, null, p.J(), onCloseBottomSheet, composerImpl, (i << 6) & 7168, 2);
+        TextFieldKt.EndIconTextField(state.screenName, null, p.J(), onCloseBottomSheet, composerImpl, (i << 6) & 7168, 2);
         v0.f_2 a2 = p.U(j2_2.h(modifier2, 1.0f), a7.f_2.W(composerImpl).spacingMedium, 0.0f, 2);
         // Same remapping for two callbacks: onUpdateSearch moves from mask 896 to 7168 (<< 3), and
         // onRequestHideBottomSheet moves from bits 16–18 to mask 57344 (>> 3).
-        SearchTextField.searchField(state.searchQuery, a.b_2.g(R.string.search_placeholder, composerImpl), a2, onUpdateSearch, onRequestHideBottomSheet, composerImpl, ((i << 3) & 7168) | (57344 & (i >> 3)), 0);
-        headerRow(state.headerTitle, state.headerCount, composerImpl, 0);
+        SearchTextField.SearchField(state.searchTerm, a.b_2.g(R.string.search_placeholder, composerImpl), a2, onUpdateSearch, onRequestHideBottomSheet, composerImpl, ((i << 3) & 7168) | (57344 & (i >> 3)), 0);
+        headerRow(state.selectedClubsCopy, state.selectedClubsCount, composerImpl, 0);
         androidx.activity.s_2.d(0.0f, 0.0f, 0, 13, a7.f_2.S(composerImpl).getDivider().a, composerImpl, null);
         final long surfaceColor = a7.f_2.S(composerImpl).getSurface().a;
         composerImpl.e(1198760454);
@@ -219,10 +218,10 @@ public final class BottomSheetKt {
                 k_2.e(listScope, "$this$LazyColumn");
                 List<SelectableClub> list = state.clubs;
                 kotlin.jvm.functions.Function1<? super SelectableClub, kotlin.Unit> function1 = onSelectPartner;
-                ClubLogger contentType = ClubLogger.INSTANCE;
+                NullLambda contentType = NullLambda.instance;
                 // No key is given, so items are identified by position; reordering state.clubs
                 // recomposes rows in place rather than moving them.
-                listScope.a(list.size(), null, new ItemRowMapper(contentType, list), r0.b_2.c(true, -632812321, new ProgressRowMapper(list, function1)));
+                listScope.a(list.size(), null, new ListItemLambda(contentType, list), r0.b_2.c(true, -632812321, new ItemsLambda(list, function1)));
                 return c0_2.a;
             }
         }
@@ -251,7 +250,7 @@ public final class BottomSheetKt {
         }
         composerImpl.x = false;
         android.support.v4.media.a_2.h(0, columnMaterializer, e0.o0_2.h(composerImpl, h0_, setMeasurePolicy, composerImpl, c_, setDensity, composerImpl, m, setLayoutDirection, composerImpl, j3, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        String str = state.message;
+        String str = state.ctaMessage;
         composerImpl.e(987972272);
         // With no message, neither the text nor its spacer is emitted, and the button follows the
         // divider directly.
@@ -261,9 +260,9 @@ public final class BottomSheetKt {
             long messageColor;
             // The message takes the highlight color while the button is disabled and the primary
             // color otherwise.
-            if (state.disabled) {
+            if (state.ctaMessageIsError) {
                 composerImpl.e(-1817823936);
-                messageColor = a7.f_2.S(composerImpl).getHighlight().a;
+                messageColor = a7.f_2.S(composerImpl).getError().a;
                 composerImpl.U(false);
             } else {
                 composerImpl.e(-1817823852);
@@ -272,13 +271,13 @@ public final class BottomSheetKt {
             }
             g2.h_2.b.getClass();
             int textAlign = g2.h_2.e;
-            TitleTextKt.text(str, a3, messageColor, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, b0_, composerImpl, 48, 0, 16120);
+            TitleTextKt.TitleText(str, a3, messageColor, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, b0_, composerImpl, 48, 0, 16120);
             a7.f_2.f(j2_2.j(modifier2, a7.f_2.W(composerImpl).spacingMedium), composerImpl, 0);
             kotlin.Unit unit = c0_2.a;
         }
         composerImpl.U(false);
         float f2 = a7.f_2.W(composerImpl).spacingLarge;
-        u1_2 buttonPadding = p.g(a7.f_2.W(composerImpl).spacingExtraLarge, f2);
+        u1_2 buttonPadding = p.g(a7.f_2.W(composerImpl).containerSpacingExtraLarge, f2);
         final class ButtonContent extends pq.m_2 implements oq.q_2 {
             public ButtonContent() {
                 super(3);
@@ -296,12 +295,12 @@ public final class BottomSheetKt {
                     composer2.x();
                 } else {
                     f0_2.b trace3 = f0_2.a_5;
-                    String str2 = state.buttonText;
+                    String str2 = state.ctaCopy;
                     b0_2 buttonStyle = AppTypography.buttonStyle((n8_2) composer2.I(AppTypography.LocalTypography), composer2);
                     long textColor;
                     // Label color follows the same disabled flag that disables the button, so a
                     // disabled button never shows the primary color.
-                    if (!state.disabled) {
+                    if (!state.ctaMessageIsError) {
                         composer2.e(-1817823074);
                         textColor = ((ColorTheme) composer2.I(ThemeStore.LocalColors)).getPrimary().a;
                         composer2.E();
@@ -310,14 +309,14 @@ public final class BottomSheetKt {
                         textColor = ((ColorTheme) composer2.I(ThemeStore.LocalColors)).getDisabled().a;
                         composer2.E();
                     }
-                    TitleTextKt.text(str2, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, buttonStyle, composer2, 0, 0, 16378);
+                    TitleTextKt.TitleText(str2, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, buttonStyle, composer2, 0, 0, 16378);
                 }
                 return c0_2.a;
             }
         }
         // onFindClasses sits at bits 13–15 here. Shifting right by 12 lands it at mask 14,
         // textButton's first slot.
-        CheckboxKt.textButton(onFindClasses, null, !state.disabled, null, null, null, null, null, buttonPadding, r0.b_2.b(composerImpl, 559759698, new ButtonContent()), composerImpl, ((i >> 12) & 14) | 805306368, 250);
+        g0.ButtonKt.TextButton(onFindClasses, null, !state.ctaMessageIsError, null, null, null, null, null, buttonPadding, r0.b_2.b(composerImpl, 559759698, new ButtonContent()), composerImpl, ((i >> 12) & 14) | 805306368, 250);
         // Closes the bottom column, then the outer column. The sequence must mirror the groups
         // opened above.
         android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
@@ -487,7 +486,7 @@ public final class BottomSheetKt {
 
                         @Override
                         public final Object invoke() {
-                            belleLioViewModel.onEvent(BelleLioEvent.Close.INSTANCE);
+                            belleLioViewModel.handleIntent(BelleLioEvent.Close.INSTANCE);
                             return c0_2.a;
                         }
                     }
@@ -508,14 +507,14 @@ public final class BottomSheetKt {
                             @Override
                             public final Object invoke(Object obj) {
                                 k_2.e((u0_2) obj, "$this$DisposableEffect");
-                                return new FocusClearingDisposable(focusManager, belleLioViewModel, visible);
+                                return new ObserverDisposable(focusManager, belleLioViewModel, visible);
                             }
                         }
 
                         w0_2.b(c0_2.a, new DisposableHandler(), composerImpl);
                     }
                     composerImpl.U(false);
-                    NavigationEvent navigation = ((BelleLioState) uiState.getValue()).getNavigation();
+                    NavigationEvent navigation = ((BelleLioState) uiState.getValue()).getEffect();
                     if (navigation != null) {
                         // Only Default closes the sheet; any other non-null navigation event is
                         // still cleared below without being acted on.
@@ -531,7 +530,7 @@ public final class BottomSheetKt {
                         // next recomposition reads a null navigation and does nothing.
                         do {
                             current = flow.getValue();
-                        } while (!flow.compareAndSet(current, (BelleLioState) ScreenStates.copy((BelleLioState) current, null, null, 1)));
+                        } while (!flow.compareAndSet(current, (BelleLioState) ViewState.copyWith$default((BelleLioState) current, null, null, 1)));
                     }
                     BelleLioState value2 = (BelleLioState) uiState.getValue();
                     // Each state gets its own group key, so switching between Loading, Content and
@@ -544,7 +543,7 @@ public final class BottomSheetKt {
                         composerImpl.e(-1750269547);
                         // The view model's effects are observed only while Content is shown; in
                         // Loading and Error nothing is collected.
-                        ViewModelEffect.observe(belleLioViewModel, null, composerImpl, 8, 2);
+                        ViewModelEffect.bindEffect(belleLioViewModel, null, composerImpl, 8, 2);
                         final class CloseAction extends pq.m_2 implements oq.a_2 {
                             public CloseAction() {
                                 super(0);
@@ -552,7 +551,7 @@ public final class BottomSheetKt {
 
                             @Override
                             public final Object invoke() {
-                                belleLioViewModel.onEvent(BelleLioEvent.Close.INSTANCE);
+                                belleLioViewModel.handleIntent(BelleLioEvent.Close.INSTANCE);
                                 return c0_2.a;
                             }
                         }
@@ -566,7 +565,7 @@ public final class BottomSheetKt {
                             public final Object invoke(Object obj) {
                                 String str = (String) obj;
                                 k_2.e(str, "it");
-                                belleLioViewModel.onEvent(new BelleLioEvent.UpdateSearch(str));
+                                belleLioViewModel.handleIntent(new BelleLioEvent.UpdateSearch(str));
                                 return c0_2.a;
                             }
                         }
@@ -580,7 +579,7 @@ public final class BottomSheetKt {
                             public final Object invoke(Object obj) {
                                 SelectableClub selectableClub = (SelectableClub) obj;
                                 k_2.e(selectableClub, "it");
-                                belleLioViewModel.onEvent(new BelleLioEvent.SelectClub(selectableClub));
+                                belleLioViewModel.handleIntent(new BelleLioEvent.SelectClub(selectableClub));
                                 return c0_2.a;
                             }
                         }
@@ -592,7 +591,7 @@ public final class BottomSheetKt {
 
                             @Override
                             public final Object invoke() {
-                                belleLioViewModel.onEvent(BelleLioEvent.FindClasses.INSTANCE);
+                                belleLioViewModel.handleIntent(BelleLioEvent.FindClasses.INSTANCE);
                                 return c0_2.a;
                             }
                         }
@@ -733,12 +732,12 @@ public final class BottomSheetKt {
             d3_2 compositionLocal5 = AppTypography.LocalTypography;
             // changed & 14 forwards the title's slot flags to text's first parameter, so text can
             // skip when the title is unchanged.
-            TitleTextKt.text(title, l1_, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyStyle((n8_2) composerImpl.I(compositionLocal5), composerImpl, 0), composerImpl, changed & 14, 0, 16380);
+            TitleTextKt.TitleText(title, l1_, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyStyle((n8_2) composerImpl.I(compositionLocal5), composerImpl, 0), composerImpl, changed & 14, 0, 16380);
             a7.f_2.f(j2_2.m(modifier, ((AppDimensions) composerImpl.I(compositionLocal)).spacingSmall), composerImpl, 0);
             // Zero and negative counts print as they are; no formatting is applied.
             String countText = String.valueOf(count);
             b0_2 b0_ = AppTypography.bodyStyle((n8_2) composerImpl.I(compositionLocal5), composerImpl, 0);
-            TitleTextKt.text(countText, null, ((ColorTheme) composerImpl.I(ThemeStore.LocalColors)).getSecondary().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_, composerImpl, 0, 0, 16378);
+            TitleTextKt.TitleText(countText, null, ((ColorTheme) composerImpl.I(ThemeStore.LocalColors)).getSecondary().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, b0_, composerImpl, 0, 0, 16378);
             android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
         }
         b2_2 b2_ = composerImpl.X();
@@ -770,7 +769,7 @@ public final class BottomSheetKt {
      * One club: a clickable row with the name, an optional icon and a checkbox at the end. Both
      * the row click and the checkbox go through onSelectPartner.
      */
-    public static final void clubRow(
+    public static final void item(
             final SelectableClub item,
             final kotlin.jvm.functions.Function0 onSelectPartner,
             k0.i_2 composer,
@@ -785,7 +784,7 @@ public final class BottomSheetKt {
         boolean changedClick = composerImpl.H(onSelectPartner);
         Object onClick = composerImpl.e0();
         if (changedClick || onClick == k0.i_2.a_2.a) {
-            onClick = new ClubRowClick(onSelectPartner);
+            onClick = new ActionLambda(onSelectPartner);
             composerImpl.J0(onClick);
         }
         composerImpl.U(false);
@@ -854,11 +853,11 @@ public final class BottomSheetKt {
         }
         composerImpl.x = false;
         android.support.v4.media.a_2.h(0, innerMaterializer, e0.o0_2.h(composerImpl, innerPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        TitleTextKt.text(item.club.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.itemStyle(a7.f_2.d0(composerImpl), composerImpl, 0), composerImpl, 0, 0, 16382);
+        TitleTextKt.TitleText(item.clubDetails.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.itemStyle(a7.f_2.d0(composerImpl), composerImpl, 0), composerImpl, 0, 0, 16382);
         composerImpl.e(1861719889);
         // The icon and its leading spacer appear only when showIcon is set; otherwise the name is
         // alone in the inner row.
-        if (item.showIcon) {
+        if (item.isHome) {
             a7.f_2.f(j2_2.m(modifier, a7.f_2.W(composerImpl).spacingSmall), composerImpl, 0);
             v0.f_2 iconModifier = j2_2.k(modifier, a7.f_2.W(composerImpl).iconSize);
             s2.a(e1.s_2.b(androidx.activity.s_2.u(), composerImpl), null, iconModifier, a7.f_2.S(composerImpl).getPrimary().a, composerImpl, 56, 0);
@@ -868,22 +867,22 @@ public final class BottomSheetKt {
         android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
         composerImpl.U(false);
         a7.f_2.f(j2_2.m(modifier, a7.f_2.W(composerImpl).spacingSmall), composerImpl, 0);
-        boolean selected = item.selected;
+        boolean selected = item.isSelected;
         // Keyed on onSelectPartner like the row click, so both wrappers are rebuilt together when
         // the callback changes.
         composerImpl.e(1157296644);
         boolean changedChecked = composerImpl.H(onSelectPartner);
         Object onCheckedChange = composerImpl.e0();
         if (changedChecked || onCheckedChange == k0.i_2.a_2.a) {
-            onCheckedChange = new ClubRowCheckedChange(onSelectPartner);
+            onCheckedChange = new BooleanActionLambda(onSelectPartner);
             composerImpl.J0(onCheckedChange);
         }
         composerImpl.U(false);
-        SelectionCheckboxKt.checkbox(selected, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, false, null, null, composerImpl, 3072, 116);
+        CheckboxKt.Checkbox(selected, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, false, null, null, composerImpl, 3072, 116);
         // Closes the outer row; the returned scope is null when this call needs no restart lambda.
         b2_2 b2_ = o_2.f(composerImpl, false, true, false, false);
         if (b2_ != null) {
-            b2_.d = new ClubRowRecomposer(item, onSelectPartner, i);
+            b2_.d = new ContentLambda(item, onSelectPartner, i);
         }
     }
 }

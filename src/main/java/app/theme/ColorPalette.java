@@ -41,6 +41,8 @@ public final class ColorPalette {
     public static final Color neutral = lilac;
     public static final Color inactive = sand;
     public static final Color lockTint = steel;
+    /** The content colour of a disabled button of the details dialog. */
+    public static final Color disabledContent = lilac;
 
     // Palette entries that are constructed but never stored
     static {

@@ -285,6 +285,11 @@ public final class ColorTheme extends n8.e_2 {
         return (Color) overlay.getValue();
     }
 
+    /** The overlay colour under the name the details dialog's scrim reads. */
+    public final Color getScrim() {
+        return getOverlay();
+    }
+
     public final Color getPilatesBackground() {
         return (Color) pilatesBackground.getValue();
     }

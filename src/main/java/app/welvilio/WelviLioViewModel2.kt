@@ -359,7 +359,7 @@ public class WelviLioViewModel2(
             }
         } else if (intent == TimetableAction.RefreshAction.INSTANCE) {
             sendNavigation(
-                if (isMultiClub) WelviLioNavigation.NavigateHome.INSTANCE else WelviLioNavigation.NavigateBack.INSTANCE
+                if (isMultiClub) WelviLioNavigation.NavigateBack.INSTANCE else WelviLioNavigation.NavigateHome.INSTANCE
             )
         } else if (intent is TimetableAction.ClassDetailsOpenedAction) {
             sendNavigation(

@@ -39,6 +39,6 @@ public final class ClubEntityMapper {
         } else {
             localTimeZone = null;
         }
-        return new ClubDetails(id, provinceId, provinceName, clubName, heroImage, phone, email, address, null, null, latitude, longitude, localTimeZone, model.managerName, null, model.maximumCapacity, 16384, null);
+        return new ClubDetails(id, provinceId, provinceName, clubName, heroImage, phone, email, address, null, app.club.mapping.ClubRepositoryKotlinKt.decodeFacilities(model.facilities), latitude, longitude, localTimeZone, model.managerName, null, model.maximumCapacity, 16384, null);
     }
 }

@@ -50,7 +50,7 @@ internal class BelleLioViewModel(
         init()
     }
 
-    private fun init() {
+    fun init() {
         scope.launch { collectClubs() }
     }
 

@@ -71,7 +71,7 @@ public final class ClubInsertAllJob extends SuspendLambda implements Function2 {
                 // their order here must match the parameters of insertClub.
                 for (ClubEntity clubEntity : list) {
                     ClubQueries clubQueries = clubDaoQueries.queries;
-                    clubQueries.insertClub(clubEntity.id, clubEntity.name, clubEntity.regionId, clubEntity.regionName, clubEntity.imageUrl, clubEntity.phone, clubEntity.email, clubEntity.address, clubEntity.latitude, clubEntity.longitude, clubEntity.timezone, clubEntity.managerName, clubEntity.maximumCapacity);
+                    clubQueries.insertClub(clubEntity.id, clubEntity.name, clubEntity.regionId, clubEntity.regionName, clubEntity.imageUrl, clubEntity.phone, clubEntity.email, clubEntity.address, clubEntity.latitude, clubEntity.longitude, clubEntity.timezone, clubEntity.managerName, clubEntity.maximumCapacity, clubEntity.facilities);
                 }
                 return Unit.a;
             }

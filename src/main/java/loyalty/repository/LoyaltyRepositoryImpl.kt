@@ -447,7 +447,9 @@ class LoyaltyRepositoryImpl(
                             dto.termsAndConditionsUrl,
                             dto.externalUrl,
                             null,
-                            null
+                            null,
+                            couponData,
+                            dto.externalDisplayType
                         )
                     }
                     // Reached only when expiryDate is null, because the non-null branch always

@@ -219,6 +219,13 @@ public abstract class ProfileHomeEvent implements UiAction {
         }
     }
 
+    public static final class ChangePasswordPressed extends ProfileHomeEvent {
+        public static final ChangePasswordPressed INSTANCE = new ChangePasswordPressed();
+        public ChangePasswordPressed() {
+            super(null);
+        }
+    }
+
     public static final class SignOutConfirmed extends ProfileHomeEvent {
         public static final SignOutConfirmed INSTANCE = new SignOutConfirmed();
         public SignOutConfirmed() {

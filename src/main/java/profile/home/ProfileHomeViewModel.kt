@@ -239,6 +239,7 @@ class ProfileHomeViewModel(
             is ProfileHomeEvent.ViewNotificationsPressed -> setContentState(ProfileHomeSideEffect.NavigateToNotifications.INSTANCE)
             is ProfileHomeEvent.EditProfilePressed -> setContentState(ProfileHomeSideEffect.NavigateToEditProfile.INSTANCE)
             is ProfileHomeEvent.ViewTiersPressed -> setContentState(ProfileHomeSideEffect.NavigateToTiers.INSTANCE)
+            is ProfileHomeEvent.OnSubmitFeedbackPressed -> setContentState(ProfileHomeSideEffect.NavigateToFeedback.INSTANCE)
 
             is ProfileHomeEvent.NotificationSettingsPressed -> {
                 analytics.tracker.logEvent("profile_notification_settings_click")
@@ -300,6 +301,8 @@ class ProfileHomeViewModel(
             }
 
             is ProfileHomeEvent.SignOutConfirmed -> signOut()
+            // The account menu answers NavigateToLogin with its change-password callback.
+            is ProfileHomeEvent.ChangePasswordPressed -> setContentState(ProfileHomeSideEffect.NavigateToLogin.INSTANCE)
             is ProfileHomeEvent.ViewWalletPressed -> setContentState(ProfileHomeSideEffect.NavigateToWallet.INSTANCE)
 
             is ProfileHomeEvent.OpenExternalUrl -> {

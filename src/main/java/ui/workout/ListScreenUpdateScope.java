@@ -27,9 +27,8 @@ public final class ListScreenUpdateScope extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         k0.i_2 composer = (k0.i_2) obj;
         ((Number) obj2).intValue();
-        // Argument order is flags, composer, back callback, item callback. Bit 0 of the saved
-        // flags is forced on.
-        WorkoutHistoryScreen.WorkoutHistoryContent(ComposeUtils.changedFlags(this.$$changed | 1), composer, this.onBackClick, this.onItemClick);
+        // The Kotlin composable takes the item callback, then the back callback.
+        WorkoutHistoryScreen.WorkoutHistoryContent(this.onItemClick, this.onBackClick);
         return Unit.INSTANCE;
     }
 }

@@ -144,6 +144,7 @@ class ClubDetailsViewModelTest {
         // Spin Express runs twice every day with places left, so the coming week always has one to book.
         assertTrue(screen.upcomingClasses.toString(), screen.upcomingClasses.any { it.name == "Spin Express" })
         assertEquals("Pool closed", screen.banner.title)
+        assertEquals(listOf("Swimming pool", "Sauna", "Free weights"), screen.facilitiesList.map { it.name })
     }
 
     /** The club tab's screen (ClubDetailScreen) on the view model: the club shows, its timetable button opens its timetable. */

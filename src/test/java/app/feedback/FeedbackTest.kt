@@ -104,6 +104,10 @@ class FeedbackTest {
         assertFalse(form.isCtaEnabled)
 
         viewModel.handleIntent(FeedbackEvent.RateClick(4))
+        // the comment keeps at most 300 characters and says when it has reached them
+        viewModel.handleIntent(FeedbackEvent.InputChange("x".repeat(301)))
+        val full = (viewModel.state.value as FeedbackState.ContentState).tellMore
+        assertTrue(full.isMaxLength && full.input.length == 300)
         viewModel.handleIntent(FeedbackEvent.InputChange("Booking is quick"))
         viewModel.handleIntent(FeedbackEvent.SubmitClick.instance)
         val deadline = System.currentTimeMillis() + 10_000

@@ -44,6 +44,7 @@ class RewardsProgressInfoTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(sheet.dump(), sheet.dump().contains(four.hint))
         assertTrue(sheet.dump(), sheet.click(context.getString(R.string.close)))
-        assertEquals(CloseEvent, viewModel.state.value.navigationEvent)
+        // The sheet (BottomSheetHost) rebuilds the state on every composition: the close must survive until it is handled.
+        assertEquals(CloseEvent, viewModel.buildState().navigationEvent)
     }
 }

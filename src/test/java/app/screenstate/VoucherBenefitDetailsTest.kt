@@ -7,7 +7,7 @@ import android.os.Looper
 import androidx.compose.runtime.ComposeHost
 import app.membership.ui.MembershipScreensKt
 import app.events.ContentItem
-import app.events.ExternalLink
+import app.rewards2.VoucherStatus
 import app.perf.PerformanceTracer
 import backend.BackendServer
 import benefits.BenefitIdentifier
@@ -30,9 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * K3 voucher detail through the view model, the loyalty repository and the gateway: a stored
- * voucher is fetched from the backend and shown with its partner link; an unknown one shows a
- * dialog whose button goes back.
+ * K3/K4 voucher detail through the view model, the loyalty repository and the gateway: a stored
+ * voucher is fetched from the backend and shown with its code (QR or to copy), and activated; an
+ * unknown one shows a dialog whose button goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,35 +51,34 @@ class VoucherBenefitDetailsTest {
         return viewModel
     }
 
+    /** K3/K4: a stored voucher's detail shows its code as a QR code, and opening it activates it (the backend marks it used). */
     @Test
-    fun aStoredVoucherShowsWithItsPartnerLink() {
+    fun aStoredVoucherShowsItsQrCodeAndIsActivated() {
         val fx = LoyaltyFixture()
         runBlocking { withTimeout(20_000) { GetMemberRewards(fx.repository)(false).first { it.vouchers.isNotEmpty() } } }
-        val viewModel = open(fx, BenefitIdentifier.VoucherId(501))
+        val benefit = (open(fx, BenefitIdentifier.VoucherId(501)).mutableState.value as ScreenState.Content).details as Benefit.QrCodeBenefit
 
-        val benefit = (viewModel.mutableState.value as ScreenState.Content).details as Benefit.WebsiteBenefit
-        assertEquals("Shake discount", benefit.headlineText5)
-        assertEquals("20% off protein shakes", benefit.descriptionText)
-        viewModel.handleIntent(VoucherEvent.OnUrlPressed(benefit.linkUrl))
-        assertEquals("https://partner.example/shakes", (viewModel.mutableState.value.events.single() as ExternalLink).url)
+        assertEquals("SHAKE20", benefit.qrCode)
+        assertEquals("Shake discount", benefit.headlineText4)
+        val used = runBlocking { withTimeout(20_000) { GetMemberRewards(fx.repository)(true).first { r -> r.vouchers.any { it.id == 501 && it.status == VoucherStatus.USED } } } }
+        assertTrue(used.vouchers.isNotEmpty())
     }
 
-    /** The website body (app/promo/ui's ArticleScreen) shows the voucher, and its link button opens the partner page. */
+    /** A copy-code voucher: its body (app/promo/ui's DetailsContent) shows the code, and tapping it copies the code. */
     @Test
-    fun theWebsiteBodyOpensThePartnerPage() {
+    fun aCopyCodeVoucherCopiesItsCode() {
         val fx = LoyaltyFixture()
         runBlocking { withTimeout(20_000) { GetMemberRewards(fx.repository)(false).first { it.vouchers.isNotEmpty() } } }
-        val content = open(fx, BenefitIdentifier.VoucherId(501)).mutableState.value as ScreenState.Content
-        val opened = mutableListOf<String>()
+        val content = open(fx, BenefitIdentifier.VoucherId(502)).mutableState.value as ScreenState.Content
+        val copied = mutableListOf<String>()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val screen = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
-            MembershipScreensKt.BenefitDetailsContent(content, {}, { url: String -> opened += url }, { _: String -> }, { _: String -> },
+            MembershipScreensKt.BenefitDetailsContent(content, {}, { _: String -> }, { code: String -> copied += code }, { _: String -> },
                 composer as androidx.compose.runtime.Composer, 0)
         })
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.dump(), screen.dump().contains("Shake discount"))
-        assertTrue(screen.dump(), screen.click((content.details as Benefit.WebsiteBenefit).linkCtaLabel))
-        assertEquals(listOf("https://partner.example/shakes"), opened)
+        assertTrue(screen.dump(), screen.click("FRIEND-502"))
+        assertEquals(listOf("FRIEND-502"), copied)
     }
 
     @Test

@@ -225,6 +225,9 @@ class TimetableClassJobsTest {
         await { timetable.state.value as? WelviLioScreenState.ContentState }
         val all = await { timetable.classes?.takeIf { it.isNotEmpty() } }
         assertEquals(setOf(1, 2, 3), all.map { it.categoryId }.toSet())
+        // UK is multi-club: change clubs asks for the picker of up to five clubs (H3; the screen's showBelleLioBottomSheet)
+        timetable.handleIntent(TimetableAction.RefreshAction.INSTANCE)
+        assertEquals(TimetableNavigation.NavigateBack.INSTANCE, timetable.state.value.effect)
 
         // the filter button opens the sheet on the timetable's filter session
         timetable.handleIntent(TimetableAction.RetryAction.INSTANCE)

@@ -42,6 +42,7 @@ import loyalty.usecase.LoyaltyPointsLoader
 import mappers.ActiveBookingDTOMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -73,13 +74,53 @@ class ProfileHomeTest {
         assertTrue(runBlocking { users.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Success)
         // The member's details are fetched once signed in (this stores the loyalty id the flag reads).
         assertTrue(runBlocking { users.observeFiltered(false, false).first() } is ApiResult.Success)
+        val viewModel = viewModel(f, users)
+        val name = viewModel.formatLabel("Alex")
+        val deadline = System.currentTimeMillis() + 10_000
+        fun header() = (viewModel.state.value as ProfileHomeState.Content).profileData.headerData
+        while ((header().name != name || header().loyaltyTierString.isEmpty()) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val content = viewModel.state.value as ProfileHomeState.Content
+        assertEquals(name, content.profileData.headerData.name)
+        assertEquals(f.strings.getText(StringResources.benefitTier2Name), content.profileData.headerData.loyaltyTierString)
+        assertEquals(LoyaltyButtonColor.SILVER, content.profileData.headerData.loyaltyButtonColor)
+        // The app's region has guest passes off: no guest-pass line.
+        assertEquals(RegionHolder.getRegion().isGuestPassEnabled(), content.melneRioCopy != null)
+        // The feedback entry opens the feedback topics (J11).
+        viewModel.handleIntent(ProfileHomeEvent.OnSubmitFeedbackPressed.INSTANCE)
+        assertEquals(ProfileHomeSideEffect.NavigateToFeedback.INSTANCE, viewModel.state.value.getEffect())
+    }
+
+    /** F8 and F5 from the profile menu: sign out asks first, then ends the session; change password opens its screen. */
+    @Test
+    fun signOutAsksThenEndsTheSessionAndChangePasswordOpensItsScreen() {
+        val f = LoyaltyFixture()
+        val users = UserRepositoryImpl(f.api, f.store, ActiveBookingDTOMapper(BasicClassMapper()))
+        assertTrue(runBlocking { users.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Success)
+        val viewModel = viewModel(f, users)
+        viewModel.onEvent(ProfileHomeEvent.ChangePasswordPressed.INSTANCE)
+        assertTrue(viewModel.state.value.getEffect() is ProfileHomeSideEffect.NavigateToLogin)
+        viewModel.onEvent(ProfileHomeEvent.LogOutPressed.INSTANCE)
+        (viewModel.state.value.getEvents().last() as app.events.ContentItem).action!!.onClick!!()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.state.value.getEffect() !is ProfileHomeSideEffect.SignedOut && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(viewModel.state.value.getEffect() is ProfileHomeSideEffect.SignedOut)
+        assertFalse(LoginStateChecker(users).isLoggedIn())
+    }
+
+    private fun viewModel(f: LoyaltyFixture, users: UserRepositoryImpl): ProfileHomeViewModel {
         val experts = unused<LoyaltyDataSource>()
         val noPackages = object : LoyaltyDataSource by experts {
             override suspend fun fetchBenefits() = flowOf(Resource.Loading.INSTANCE as Resource<ApiResult<List<expert.ExpertPackageItem>>>)
         }
         val messaging = PushMessagingHolder()
         val helpUrl = RemoteConfigResourceHolder(f.remoteConfig, f.strings)
-        val viewModel = ProfileHomeViewModel(
+        return ProfileHomeViewModel(
             f.strings,
             ProfileHomeAnalyticsViewModel(SharedFirebaseAnalytics(f.app), PerformanceTracer()),
             UserRepositoryRefresher(users),
@@ -107,19 +148,6 @@ class ProfileHomeTest {
             GetMelneRio(users, RegionHolder.INSTANCE),
             f.time,
         )
-        val name = viewModel.formatLabel("Alex")
-        val deadline = System.currentTimeMillis() + 10_000
-        fun header() = (viewModel.state.value as ProfileHomeState.Content).profileData.headerData
-        while ((header().name != name || header().loyaltyTierString.isEmpty()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val content = viewModel.state.value as ProfileHomeState.Content
-        assertEquals(name, content.profileData.headerData.name)
-        assertEquals(f.strings.getText(StringResources.benefitTier2Name), content.profileData.headerData.loyaltyTierString)
-        assertEquals(LoyaltyButtonColor.SILVER, content.profileData.headerData.loyaltyButtonColor)
-        // The app's region has guest passes off: no guest-pass line.
-        assertEquals(RegionHolder.getRegion().isGuestPassEnabled(), content.melneRioCopy != null)
     }
 
     companion object {

@@ -21,6 +21,11 @@ public final class ComposableGroup {
         b_2.g(c, a, b, d, e);
     }
 
+    /** The same under the name the leave-early sheet calls it by. */
+    public static void endComposable(androidx.compose.runtime.ComposerBase c, boolean a, boolean b, boolean d, boolean e) {
+        b_2.g(c, a, b, d, e);
+    }
+
     /** The same under the name the share cards call it by. */
     public static void endLayoutGroups(androidx.compose.runtime.ComposerBase c, boolean a, boolean b, boolean d, boolean e) {
         b_2.g(c, a, b, d, e);

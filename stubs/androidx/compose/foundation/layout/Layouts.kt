@@ -119,7 +119,7 @@ object Arrangement {
 }
 
 /** Window insets: named only (nothing is laid out). */
-class WindowInsets(val name: String) {
+class WindowInsets(val name: String) : layout.Insets {
     companion object
 }
 

@@ -30,6 +30,19 @@ public interface ComposeUiNode extends p1.g_2 {
 
         interface ViewConfigurationSetter extends e {
         }
+
+        /** The same setter types under the names the date panels declare them by. */
+        interface SetMeasurePolicyLambda extends a {
+        }
+
+        interface SetDensityLambda extends b {
+        }
+
+        interface SetLayoutDirectionLambda extends c {
+        }
+
+        interface SetViewConfigurationLambda extends e {
+        }
     }
 
     final class CompanionValue implements Companion {

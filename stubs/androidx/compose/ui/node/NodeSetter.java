@@ -5,7 +5,9 @@ public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, 
         p1.g_2$a_2$a, p1.g_2$a_2$b, p1.g_2$a_2$c, p1.g_2$a_2$e, p1.G2Types.a, p1.G2Types.b, p1.G2Types.c, p1.G2Types.e,
         ComposeUiNode.Companion.a, ComposeUiNode.Companion.b, ComposeUiNode.Companion.c, ComposeUiNode.Companion.e,
         ComposeUiNode.Companion.MeasurePolicySetter, ComposeUiNode.Companion.DensitySetter, ComposeUiNode.Companion.LayoutDirectionSetter,
-        ComposeUiNode.Companion.ViewConfigurationSetter,
+        ComposeUiNode.Companion.ViewConfigurationSetter, ComposeUiNode.Companion.SetMeasurePolicyLambda,
+        ComposeUiNode.Companion.SetDensityLambda, ComposeUiNode.Companion.SetLayoutDirectionLambda,
+        ComposeUiNode.Companion.SetViewConfigurationLambda,
         SetterNames {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("SetMeasurePolicy");
     public static final NodeSetter DENSITY = new NodeSetter("SetDensity");

@@ -30,6 +30,8 @@ val a_5 = LocalConfiguration
 
 /** Provides the activity-side locals for a composition started by setContent. */
 fun provideActivityLocals(composition: androidx.compose.runtime.RecordingComposition, owner: Any?) {
+    // A ComposeView's composition takes the locals of the activity the view is in.
+    if (owner is android.view.View) return provideActivityLocals(composition, owner.context)
     if (owner is android.content.Context) {
         composition.provide(LocalContext, owner)
         composition.provide(LocalConfiguration, owner.resources.configuration)

@@ -38,4 +38,9 @@ public final class FirebaseAnalytics {
         }
         android.util.Log.d("FirebaseAnalytics", "User property " + name + "=" + value);
     }
+
+    /** The user property last set under the name (null if none); tests read it. */
+    public String getUserProperty(String name) {
+        return userProperties.get(name);
+    }
 }

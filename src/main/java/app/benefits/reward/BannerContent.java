@@ -25,7 +25,7 @@ public final class BannerContent extends pq.m_2 implements oq.p {
         int updatedChanged = changed | 1;
         String text = this.text;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
-        RewardScreenKt.SectionButton(a7.f_2.P0(updatedChanged), composer, text, onClick);
+        RewardScreenKt.SectionButton(text, onClick);
         return c0_2.a;
     }
 }

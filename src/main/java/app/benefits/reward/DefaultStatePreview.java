@@ -26,9 +26,7 @@ public final class DefaultStatePreview extends pq.m_2 implements oq.p {
             RewardScreenKt.RewardPoolScreen(
                     RewardScreenKt.DefaultState,
                     NoOpClickAction.instance,
-                    IgnoreItemClick.instance,
-                    composer,
-                    440
+                    IgnoreItemClick.instance
             );
         } else {
             composer.x();

@@ -2,7 +2,7 @@ package app.benefits.reward;
 
 import aq.c0_2;
 
-import renrovex.LoadState;
+import app.renrovex.LoadState;
 import app.renrovex.RewardsProgressState;
 
 import k0.f0_2;
@@ -26,24 +26,19 @@ public final class DoneStatePreview extends pq.m_2 implements oq.p {
             f0_2$b empty = f0_2.a_5;
 
             RewardsProgressState.ContentState baseState = RewardScreenKt.DefaultState;
-            // 239 is binary 11101111, clear only at bit 4, the load state. This is the same value
-            // as in RewardStateDisposable, so every other field is kept.
-            RewardsProgressState.ContentState doneState = RewardsProgressState.ContentState.copy(
-                    baseState,
-                    null,
+            // Only the load state changes; every other field is kept.
+            RewardsProgressState.ContentState doneState = baseState.copy(
+                    baseState.getSprintRewards(), baseState.getScreenTitle(), baseState.getHeroText(), baseState.getInstructions(),
                     LoadState.DONE,
-                    null,
-                    null,
-                    null,
-                    239
+                    baseState.getMessage(),
+                    baseState.getPendingEvents(),
+                    baseState.getPendingNavigation()
             );
 
             RewardScreenKt.RewardPoolScreen(
                     doneState,
                     NoOpRetryAction.instance,
-                    IgnoreItemLongPress.instance,
-                    composer,
-                    440
+                    IgnoreItemLongPress.instance
             );
         } else {
             composer.x();

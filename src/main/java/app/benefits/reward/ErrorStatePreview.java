@@ -2,7 +2,7 @@ package app.benefits.reward;
 
 import aq.c0_2;
 
-import renrovex.LoadState;
+import app.renrovex.LoadState;
 import app.renrovex.RewardsProgressState;
 
 import k0.f0_2;
@@ -26,24 +26,20 @@ public final class ErrorStatePreview extends pq.m_2 implements oq.p {
             f0_2$b empty = f0_2.a_5;
 
             RewardsProgressState.ContentState baseState = RewardScreenKt.DefaultState;
-            // 207 is binary 11001111, clear at bits 4 and 5, the load state and the "Error" text.
-            // The null arguments leave their fields as DefaultState has them.
-            RewardsProgressState.ContentState errorState = RewardsProgressState.ContentState.copy(
-                    baseState,
-                    null,
+            // Only the load state and the "Error" text change; the other fields stay as DefaultState
+            // has them.
+            RewardsProgressState.ContentState errorState = baseState.copy(
+                    baseState.getSprintRewards(), baseState.getScreenTitle(), baseState.getHeroText(), baseState.getInstructions(),
                     LoadState.ERROR,
                     "Error",
-                    null,
-                    null,
-                    207
+                    baseState.getPendingEvents(),
+                    baseState.getPendingNavigation()
             );
 
             RewardScreenKt.RewardPoolScreen(
                     errorState,
                     NoOpBackAction.instance,
-                    IgnoreItemTap.instance,
-                    composer,
-                    440
+                    IgnoreItemTap.instance
             );
         } else {
             composer.x();

@@ -49,24 +49,18 @@ public final class ListStatePreview extends pq.m_2 implements oq.p {
                 ));
             }
 
-            // 254 is binary 11111110, so only bit 0, matching the options list, is clear. Every
-            // other field keeps DefaultState's value.
-            RewardsProgressState.ContentState updatedState = RewardsProgressState.ContentState.copy(
-                    baseState,
+            // Only the options list changes. Every other field keeps DefaultState's value.
+            RewardsProgressState.ContentState updatedState = baseState.copy(
                     options,
-                    null,
-                    null,
-                    null,
-                    null,
-                    254
+                    baseState.getScreenTitle(), baseState.getHeroText(), baseState.getInstructions(), baseState.getState(), baseState.getMessage(),
+                    baseState.getPendingEvents(),
+                    baseState.getPendingNavigation()
             );
 
             RewardScreenKt.RewardPoolScreen(
                     updatedState,
                     NoOpDismissAction.instance,
-                    IgnoreItemSelect.instance,
-                    composer,
-                    440
+                    IgnoreItemSelect.instance
             );
 
             f0_2$b emptyEnd = f0_2.a_5;

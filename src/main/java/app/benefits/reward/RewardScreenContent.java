@@ -31,7 +31,7 @@ public final class RewardScreenContent extends pq.m_2 implements oq.p {
         k0.i_2 composer = (k0.i_2) composerValue;
         ((Number) changedValue).intValue();
         int updatedChanged = changed | 1;
-        RewardScreenKt.RewardPoolScreen(state, onRetry, onEvent, composer, a7.f_2.P0(updatedChanged));
+        RewardScreenKt.RewardPoolScreen(state, onRetry, onEvent);
         return c0_2.a;
     }
 }

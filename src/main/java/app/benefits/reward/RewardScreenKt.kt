@@ -1,3 +1,5 @@
+@file:JvmName("RewardScreenKt")
+
 package app.benefits.reward
 
 import app.viewmodelscope.UiAction
@@ -93,6 +95,7 @@ const val SheetHeightDp = 379f
  * Sample content state with three options, indices 0 to 2, whose descriptions read "This reward is
  * reward 0" to "2". It has no events and no pending navigation.
  */
+@JvmField
 val DefaultState =
     RewardsProgressState.ContentState(
         screenTitle = "Benefit Pool",

@@ -34,9 +34,7 @@ public final class RewardScreenWrapper extends pq.m_2 implements oq.p {
             RewardScreenKt.RewardPoolScreen(
                     state,
                     onRetry,
-                    onEvent,
-                    composer,
-                    (changed & 0x380) | ((changed & 0x70) | 8)
+                    onEvent
             );
         } else {
             composer.x();

@@ -27,7 +27,7 @@ public final class SectionHeaderContent extends pq.m_2 implements oq.p {
         int updatedChanged = changed | 1;
         v0.f_2 modifier = this.modifier;
         String text = this.text;
-        RewardScreenKt.RewardHeader(a7.f_2.P0(updatedChanged), flags, composer, modifier, text);
+        RewardScreenKt.RewardHeader(text, modifier);
         return c0_2.a;
     }
 }

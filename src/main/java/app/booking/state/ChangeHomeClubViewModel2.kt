@@ -27,25 +27,27 @@ import util.generateId as uuid4
  * type. Next turns it into Confirmation, and Request submits it once the terms are accepted.
  */
 class ChangeHomeClubViewModel2(
-    private val selectedClub: GetSelectedClubDetails,
-    private val allClubs: FetchClubs,
+    internal val selectedClub: GetSelectedClubDetails,
+    internal val allClubs: FetchClubs,
     private val editMembershipStartDates: MonthListBuilder,
     membershipTypeRepository: MembershipTypeRepository,
-    private val changeHomeClub: UserRepositoryHolder,
-    private val resourceProvider: StringResolver,
-    private val analytics: ChangeHomeClubViewModel,
+    internal val changeHomeClub: UserRepositoryHolder,
+    internal val resourceProvider: StringResolver,
+    internal val analytics: ChangeHomeClubViewModel,
     private val memberHomeClubId: GetMemberHomeClubId,
 ) : BaseViewModel<BookingState>(analytics) {
 
     /**
      * Read once when the model is built; every initial state lists these types.
      */
-    private val membershipTypes = membershipTypeRepository.getMembershipTypes()
+    internal val membershipTypes = membershipTypeRepository.getMembershipTypes()
     /**
      * Latest home club id from GetMemberHomeClubId. It is null until the first emission and flags
      * isMemberHomeClub in club lists.
      */
     var lastSelectedClubId: Int? = null
+
+    internal fun List<ClubDetails>.toMemberClubs(): List<ClubDetailsViewData> = toMemberClubs(this)
 
     init {
         scope.launch {
@@ -106,7 +108,7 @@ class ChangeHomeClubViewModel2(
                 } else {
                     // Each non-blank query runs in its own coroutine and none is cancelled, so the
                     // fetch that finishes last sets the list.
-                    scope.launch { UpdateSearchStateCoroutine(query) }
+                    scope.launch { updateSearchStateCoroutine(query) }
                 }
             }
             is OnClubSelect -> {
@@ -190,7 +192,7 @@ class ChangeHomeClubViewModel2(
                 // still Content.
                 postEvent("open_club_picker", analytics.analytics)
                 scope.launch {
-                    HandleChangeClubClickCoroutine()
+                    handleChangeClubClickCoroutine()
                 }
             }
             is ChangeClubAction.OnBackClick -> {
@@ -221,7 +223,7 @@ class ChangeHomeClubViewModel2(
             }
             is ChangeClubAction.OnRequestClick -> {
                 scope.launch {
-                    HandleRequestClickCoroutine()
+                    handleRequestClickCoroutine()
                 }
             }
             is ChangeClubAction.OnTermsAndConditionsCheckedChange -> {
@@ -240,7 +242,7 @@ class ChangeHomeClubViewModel2(
             }
             is ChangeClubAction.OnNextClick -> {
                 scope.launch {
-                    HandleNextClickCoroutine()
+                    handleNextClickCoroutine()
                 }
             }
         }

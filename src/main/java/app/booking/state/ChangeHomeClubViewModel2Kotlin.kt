@@ -1,5 +1,6 @@
 package app.booking.state
 
+import analytics.AnalyticsEvent
 import analytics.AnalyticsParam
 import app.account.UserRepositoryHolder
 import app.analytics.params.ParamsKt
@@ -9,6 +10,12 @@ import app.dateview.DateViewData
 import app.dateview.TypeViewData
 import app.events.Event
 import app.gateway.ApiResult
+import app.membership.MembershipType
+import app.repository.DataRepository
+import app.viewmodelscope.StringResolver
+import club.obsania.GetSelectedClubDetails
+import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.LocalDate
 import club.obsania.FetchClubs
 import deeplink.NavigationEvent
 import kotlinx.coroutines.flow.first
@@ -106,3 +113,55 @@ class MonthParams(private val month: String) : () -> List<AnalyticsParam> {
 class MembershipParams(private val membership: String) : () -> List<AnalyticsParam> {
     override fun invoke(): List<AnalyticsParam> = listOf(AnalyticsParam.StringParam("membership_product_name", membership))
 }
+
+// The names the change-club steps (Handle*Coroutine.kt, UpdateSearchStateCoroutine.kt) call on the view model, its
+// state, its use cases and the analytics, each handed on to the member that does the work.
+
+internal val ChangeHomeClubViewModel2.homeClub: GetSelectedClubDetails get() = selectedClub
+
+internal val ChangeHomeClubViewModel2.stringProvider: StringResolver get() = resourceProvider
+
+/** The member's home club: the club the session has selected. */
+suspend fun GetSelectedClubDetails.fetchHomeClub(): ClubDetails? = invoke()
+
+/** The clubs whose name holds the query (all without one); upcomingOnly leaves out the remote config's excluded clubs. */
+suspend fun FetchClubs.fetchClubs(query: String? = null, upcomingOnly: Boolean): Flow<List<ClubDetails>> = fetchClubs(null, query, upcomingOnly)
+
+/** An event whose one "context" parameter the supplier gives. */
+fun AnalyticsEvent(name: String, context: Function0<*>): AnalyticsEvent = AnalyticsEvent(name, context as Function0<*>?)
+
+/** The "context" parameter of a club's events: the club as "id&name". */
+fun ClubDetailsViewData.toContext(): Function0<*> = InstanceContextSupplier(this)
+
+val ClubDetailsViewData.imageUrl: String? get() = heroImage
+
+val DateItem.value: DateViewData? get() = selected
+
+val TypeItem.value: TypeViewData? get() = selected
+
+val MembershipType.membershipTypeName: String get() = name
+
+val MembershipType.id: String get() = value
+
+fun LocalDateTime.toDate(): LocalDate = date
+
+/**
+ * The change-club request. The member API's request carries the member, the date and the club
+ * (MemberApi.submitChangeClubRequest), so the club's name and the membership type are not sent.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun DataRepository.requestClubChange(clubId: Int, clubName: String, date: String, membershipTypeId: String): ApiResult<Unit> =
+    requestHomeClubChange(clubId, date)
+
+fun bookingConfirmation(
+    screenTitle: String, title: String, description: String, termsAndConditions: String, ctaCopy: String,
+    selectedClub: ClubDetailsViewData, selectedDate: DateViewData, selectedType: TypeViewData,
+): BookingState.Confirmation = BookingState.Confirmation(
+    screenTitle, title, description, termsAndConditions, false, ctaCopy, false, selectedClub, selectedDate, selectedType, emptyList<Event>(), null,
+)
+
+fun bookingSuccess(imageUrl: String?, screenTitle: String, title: String, subtitle: String, ctaCopy: String): BookingState.Success =
+    BookingState.Success(imageUrl, screenTitle, title, subtitle, ctaCopy, emptyList<Event>(), null)
+
+fun bookingError(imageUrl: String?, screenTitle: String, title: String, subtitle: String?, ctaCopy: String): BookingState.Error =
+    BookingState.Error(imageUrl, screenTitle, title, subtitle, ctaCopy, emptyList<Event>(), null)

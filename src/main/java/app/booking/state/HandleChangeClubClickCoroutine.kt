@@ -3,7 +3,7 @@ package app.booking.state
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ChangeHomeClubViewModel.handleChangeClubClickCoroutine() {
+internal suspend fun ChangeHomeClubViewModel2.handleChangeClubClickCoroutine() {
     // collectLatest drops handling of an older club list once a newer one arrives.
     allClubs.fetchClubs(upcomingOnly = true).collectLatest { clubs ->
         mutableState.update { currentState ->

@@ -4,7 +4,7 @@ import app.resources2.StringResources
 import kotlinx.coroutines.flow.update
 import analytics.AnalyticsEvent
 
-internal suspend fun ChangeHomeClubViewModel.handleNextClickCoroutine() {
+internal suspend fun ChangeHomeClubViewModel2.handleNextClickCoroutine() {
     // Fetched before update because update's lambda cannot suspend.
     val currentClub = homeClub.fetchHomeClub()
 
@@ -23,7 +23,7 @@ internal suspend fun ChangeHomeClubViewModel.handleNextClickCoroutine() {
                 // missing home club gives an empty name.
                 val titleArgs = arrayOf(currentClub?.name.orEmpty(), selectedClubState.name)
 
-                BookingState.Confirmation(
+                bookingConfirmation(
                     screenTitle = stringProvider.getText(StringResources.editMembershipChangeClubConfirmationScreenTitle),
                     title = stringProvider.getText(StringResources.editMembershipChangeClubConfirmationTitle),
                     description = stringProvider.formatList(

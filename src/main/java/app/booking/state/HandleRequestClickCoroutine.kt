@@ -8,7 +8,7 @@ import analytics.AnalyticsEvent
 /**
  * Acts only from Confirmation; any other state is ignored.
  */
-internal suspend fun ChangeHomeClubViewModel.handleRequestClickCoroutine() {
+internal suspend fun ChangeHomeClubViewModel2.handleRequestClickCoroutine() {
     (mutableState.value as? BookingState.Confirmation)?.let { confirmationState ->
         mutableState.update { confirmationState.copy(isLoading = true) }
         analytics.tracker.log(AnalyticsEvent("change_club_confirm_request",
@@ -28,7 +28,7 @@ internal suspend fun ChangeHomeClubViewModel.handleRequestClickCoroutine() {
             is ApiResult.Success -> {
                 // Replaces whatever state is current, not only Confirmation.
                 mutableState.update {
-                    val successState = BookingState.Success(
+                    val successState = bookingSuccess(
                         imageUrl = confirmationState.selectedClub.imageUrl,
                         screenTitle = stringProvider.getText(StringResources.editMembershipChangeClubConfirmationScreenTitle),
                         title = stringProvider.getText(StringResources.editMembershipSuccessTitle),
@@ -43,7 +43,7 @@ internal suspend fun ChangeHomeClubViewModel.handleRequestClickCoroutine() {
             is ApiResult.Failure -> {
                 // Every failure maps to the same error screen, with no subtitle.
                 mutableState.update {
-                    val errorState = BookingState.Error(
+                    val errorState = bookingError(
                         imageUrl = confirmationState.selectedClub.imageUrl,
                         screenTitle = stringProvider.getText(StringResources.editMembershipChangeClubConfirmationScreenTitle),
                         title = stringProvider.getText(StringResources.editMembershipErrorTitle),

@@ -3,7 +3,7 @@ package app.booking.state;
 import bq.s_2;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
-import eventparams.AnalyticsParams;
+import analytics.AnalyticsParam;
 
 /**
  * Lazy supplier wrapping the captured string, unchecked and possibly null, as the single "context"
@@ -19,6 +19,6 @@ public final class StringContextSupplier extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return s_2.b(new AnalyticsParams.AnalyticsParam("context", this.context));
+        return s_2.b(new AnalyticsParam.StringParam("context", this.context));
     }
 }

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import app.classdetails.CarouselItem;
+import app.classdetails2.ClassDetailsViewData;
 import app.classdetails2.ClassDetailsCarouselViewData;
 
 /**
@@ -16,7 +16,7 @@ public final class KeySelector extends pq.m_2 implements oq.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        CarouselItem item = (ClassDetailsCarouselViewData) o;
+        ClassDetailsViewData item = (ClassDetailsCarouselViewData) o;
         pq.k_2.e(item, "it");
         return item.getSlotKey();
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ClubFlowMapper(
     private val source: Flow<List<ClubEntity>>,
-    private val mapper: BookingFlowState
+    private val mapper: ClubEntityMapper
 ) : Flow<List<ClubDetails>> {
     /**
      * Each collect starts a fresh collection of source, and every upstream list is sent downstream
@@ -25,7 +25,7 @@ class ClubFlowMapper(
 
     private class MappingCollector(
         private val collector: FlowCollector<List<ClubDetails>>,
-        private val mapper: BookingFlowState
+        private val mapper: ClubEntityMapper
     ) : FlowCollector<List<ClubEntity>> {
         override suspend fun emit(value: List<ClubEntity>) {
             // Keeps list order and size, so an empty list is passed on as an empty list.

@@ -149,7 +149,8 @@ class ClubRepositoryImpl(
                             longitude = longitude,
                             timeZone = timeZone?.id,
                             address = address,
-                            maximumCapacity = maximumCapacity
+                            maximumCapacity = maximumCapacity,
+                            facilities = facilities
                         )
                     }
                 }

@@ -1,6 +1,10 @@
 package app.club.mapping
 
 import app.club.ClubDetails
+import app.club.FacilityDetails
+import app.club.model.FacilityDTO
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import app.club.PopularHours
 import app.schedule2.ClubEntity
 import app.schedule2.ClubQueries
@@ -38,6 +42,13 @@ fun ClubEntityMapper.toClubEntity(model: ClubEntity): ClubDetails = ClubEntityMa
 fun ListToMapConverter.toLinkedMap(list: List<OpeningHoursEntity>): LinkedHashMap<*, *> = ListToMapConverter.toLinkedMap(ArrayList(list))
 
 fun ClubDetails.copy(openingHours: LinkedHashMap<*, *>?): ClubDetails = ClubDetails.copy(this, openingHours)
+
+/** The club table keeps a club's facilities as the JSON list of their DTOs. */
+fun encodeFacilities(facilities: List<FacilityDetails>?): String? =
+    facilities?.let { Json.encodeToString(ListSerializer(FacilityDTO.Companion.serializer()), it.map(::FacilityDTO)) }
+
+fun decodeFacilities(json: String?): List<FacilityDetails>? =
+    json?.let { Json.decodeFromString(ListSerializer(FacilityDTO.Companion.serializer()), it).map(::FacilityDetails) }
 
 /** The day's popular hours in hour order, 0 to 23. */
 fun PopularHours.value(): List<Double> = listOf(

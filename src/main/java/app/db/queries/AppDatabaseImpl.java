@@ -135,7 +135,7 @@ public final class AppDatabaseImpl extends AppDatabase implements ClubSettings {
             executor.q(null,
                     "CREATE TABLE GuestPassEntity (\n" + "    id Text NOT NULL PRIMARY KEY,\n" + "    code TEXT NOT NULL,\n" + "    expiryDate TEXT,\n" + "    allocatedOn Text,\n" + "    guestName TEXT\n" + ")", null);
             executor.q(null,
-                    "CREATE TABLE ClubEntity (\n" + "    id INTEGER NOT NULL PRIMARY KEY,\n" + "    name TEXT NOT NULL,\n" + "    regionId TEXT,\n" + "    regionName TEXT NOT NULL,\n" + "    imageUrl TEXT,\n" + "    phone TEXT,\n" + "    email TEXT,\n" + "    address TEXT,\n" + "    latitude REAL,\n" + "    longitude REAL,\n" + "    timezone TEXT,\n" + "    managerName TEXT,\n" + "    maximumCapacity INTEGER\n" + ")", null);
+                    "CREATE TABLE ClubEntity (\n" + "    id INTEGER NOT NULL PRIMARY KEY,\n" + "    name TEXT NOT NULL,\n" + "    regionId TEXT,\n" + "    regionName TEXT NOT NULL,\n" + "    imageUrl TEXT,\n" + "    phone TEXT,\n" + "    email TEXT,\n" + "    address TEXT,\n" + "    latitude REAL,\n" + "    longitude REAL,\n" + "    timezone TEXT,\n" + "    managerName TEXT,\n" + "    maximumCapacity INTEGER,\n" + "    facilities TEXT\n" + ")", null);
             executor.q(null,
                     "CREATE TABLE ClassInstructorEntity (\n" + "    id INTEGER NOT NULL PRIMARY KEY,\n" + "    firstName TEXT NOT NULL,\n" + "    lastName TEXT NOT NULL,\n" + "    imageUrl TEXT\n" + ")", null);
             // Without instructorId in the key, a class session holds one instructor, and a second

@@ -91,7 +91,7 @@ public final class ClubQueries extends op.e_2 implements ClubContract {
      * Parameters follow ClubEntity's column order. name and regionName must be non-null.
      */
     @Override // app.schedule2.ClubContract
-    public final void insertClub(final Integer num, final String name, final String address, final String regionName, final String city, final String state, final String postcode, final String country, final Double d, final Double d2, final String email, final String website, final Integer num2) {
+    public final void insertClub(final Integer num, final String name, final String address, final String regionName, final String city, final String state, final String postcode, final String country, final Double d, final Double d2, final String email, final String website, final Integer num2, final String facilities) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(regionName, "regionName");
         final class InsertClubBinder extends Lambda implements Function1<SqlPreparedStatement, Unit> {
@@ -118,12 +118,13 @@ public final class ClubQueries extends op.e_2 implements ClubContract {
                 execute.bindString(11, email);
                 execute.bindString(12, website);
                 execute.bindLong(13, num2 != null ? Long.valueOf(num2.intValue()) : null);
+                execute.bindString(14, facilities);
                 return Unit.INSTANCE;
             }
         }
         // OR REPLACE makes a row with an existing key overwrite the old row instead of failing.
         // The thirteen placeholders are bound 1 to 13 in parameter order.
-        this.driver.q(-1342188883, "INSERT OR REPLACE INTO ClubEntity VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)", new InsertClubBinder());
+        this.driver.q(-1342188883, "INSERT OR REPLACE INTO ClubEntity VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new InsertClubBinder());
         // Listener lists that are notified after the insert
         final class AffectedQueries extends Lambda implements Function0 {
             AffectedQueries() {

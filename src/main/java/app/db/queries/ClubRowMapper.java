@@ -41,6 +41,8 @@ public final class ClubRowMapper extends Lambda implements Function1 {
         String string9 = cursor.getString(11);
         Long l = cursor.getLong(12);
         // Column 12 is narrowed to int only when present. A null stays null.
-        return function13.invoke(valueOf, string, string2, string3, string4, string5, string6, string7, d, d2, string8, string9, l != null ? Integer.valueOf((int) l.longValue()) : null);
+        Object entity = function13.invoke(valueOf, string, string2, string3, string4, string5, string6, string7, d, d2, string8, string9, l != null ? Integer.valueOf((int) l.longValue()) : null);
+        ((app.schedule2.ClubEntity) entity).facilities = cursor.getString(13);
+        return entity;
     }
 }

@@ -30,7 +30,7 @@ public final class SessionDisposable implements DisposableEffectResult {
         // Visibility is cleared before the state reset, so observers see the hidden flag first.
         this.visibleState.setValue(Boolean.FALSE);
         EditAddressStateViewModel editAddressStateViewModel = this.sessionState;
-        MutableStateFlow mutableStateFlow = editAddressStateViewModel.getStateFlow();
+        MutableStateFlow mutableStateFlow = editAddressStateViewModel.getMutableState();
         // Retries until no other writer changed the flow between read and swap. The old value is
         // read only for the compare, so the new state never depends on it.
         while (true) {

@@ -50,7 +50,7 @@ import app.theme.ThemeStore;
 
 import app.ui.focus.p1_2;
 
-import app.ui.layout.b_2;
+import v0.b_2;
 import app.ui.layout.f_2;
 
 import v1.b0_2;
@@ -186,7 +186,7 @@ public final class TierScreen {
                                 0.0f,
                                 0.0f,
                                 0.0f,
-                                AppDimensLocal.current.containerSpacing,
+                                ((AppDimensions) composer2.I(AppDimensLocal.current)).containerSpacing,
                                 7);
 
                 b0_2 style =
@@ -310,7 +310,7 @@ public final class TierScreen {
 
                     // dimensions is read once, so the column padding and the header spacer use the
                     // same contentPadding.
-                    AppDimensions dimensions = AppDimensLocal.current;
+                    AppDimensions dimensions = (AppDimensions) composer3.I(AppDimensLocal.current);
 
                     columnModifier =
                             p.S(
@@ -425,7 +425,7 @@ public final class TierScreen {
 
         p.e(
                 surfaceModifier,
-                d0.f_2.a(AppDimensLocal.current.paddingMedium),
+                d0.f_2.a(((AppDimensions) composer2.I(AppDimensLocal.current)).paddingMedium),
                 surfaceColor,
                 0L,
                 r0.b_2.b(
@@ -712,7 +712,7 @@ public final class TierScreen {
                 ComposeUtils.Spacer(
                         j2_2.j(
                                 f_2.a_2.e,
-                                AppDimensLocal.current.paddingMedium),
+                                ((AppDimensions) composer2.I(AppDimensLocal.current)).paddingMedium),
                         composer2,
                         0);
 
@@ -781,7 +781,7 @@ public final class TierScreen {
             // Without a painter, neither the icon nor the spacer after it is drawn.
             if (painter2 != null) {
 
-                AppDimensions dimensions = AppDimensLocal.current;
+                AppDimensions dimensions = (AppDimensions) composer2.I(AppDimensLocal.current);
 
                 f_2 iconModifier =
                         p.W(
@@ -839,7 +839,7 @@ public final class TierScreen {
 
             k_2.e(textAlignment, "alignment");
 
-            f2_2.a noInspectorInfo = f2_2.a_5;
+            androidx.compose.ui.platform.f2_2$a noInspectorInfo = f2_2.a_5;
 
             f_2 textModifier =
                     new q2(
@@ -886,7 +886,7 @@ public final class TierScreen {
             // The suffix and the spacer before it are drawn only when text3 is non-null.
             if (text5 != null) {
 
-                AppDimensions dimensions = AppDimensLocal.current;
+                AppDimensions dimensions = (AppDimensions) composer2.I(AppDimensLocal.current);
 
                 f_2 spacerModifier =
                         j2_2.m(

@@ -8,7 +8,7 @@ import pq.Lambda;
 
 import app.ui.layout.Modifier;
 
-/** Re-runs {@link ClubLogger#content} with the captured arguments on recomposition. */
+/** Re-runs {@link TextButtonKt#TextButton} with the captured arguments on recomposition. */
 public final class FeedbackTextFieldContent extends Lambda implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final kotlin.jvm.functions.Function0<Unit> onAction;
@@ -33,7 +33,7 @@ public final class FeedbackTextFieldContent extends Lambda implements kotlin.jvm
         kotlin.jvm.functions.Function0<Unit> onAction = this.onAction;
         // Bit 0 of changed is set before each re-run. defaults passes through unchanged, so
         // arguments omitted in the first call stay omitted.
-        ClubLogger.content(a7.f_2.P0(this.changed | 1), this.defaults, composer, modifier, onAction);
+        TextButtonKt.TextButton(a7.f_2.P0(this.changed | 1), this.defaults, (androidx.compose.runtime.Composer) composer, modifier, onAction);
         return Unit.INSTANCE;
     }
 }

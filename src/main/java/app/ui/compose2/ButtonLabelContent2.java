@@ -6,9 +6,9 @@ import g0.n8_2;
  * Button row content: an 18-size phone icon, a 12 spacer, then the label.
  */
 public final class ButtonLabelContent2 extends pq.m_2 implements oq.q_2 {
-    public final k8.b_2 $label;
+    public final app.events.ActionLink $label;
 
-    public ButtonLabelContent2(k8.b_2 label) {
+    public ButtonLabelContent2(app.events.ActionLink label) {
         super(3);
         this.$label = label;
     }
@@ -29,11 +29,11 @@ public final class ButtonLabelContent2 extends pq.m_2 implements oq.q_2 {
             k0.d3_2 localColors = n8.f_2.a_5;
             g0.s2.a(painter, null, iconModifier, ((n8.e_2) composer.I(localColors)).o().a, composer, 440, 0);
             a7.f_2.f(x.j2_2.m(modifierCompanion, 12), composer, 6);
-            k8.b_2 label = this.$label;
+            app.events.ActionLink label = this.$label;
             String text;
             // A null label, or a label whose text is null, is shown as empty text rather than
             // failing.
-            if (label == null || (text = label.a) == null) {
+            if (label == null || (text = label.label) == null) {
                 text = "";
             }
             af.v_2.a(text, null, ((n8.e_2) composer.I(localColors)).o().a, 0L, null, null, 0L, null, null, 0L, 0, false,

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.events.ButtonSettings;
+import app.events.EditableItem;
 import app.theme.Color;
 
 /**
@@ -8,14 +8,14 @@ import app.theme.Color;
  * for a repeat call.
  */
 public final class ButtonUpdater extends pq.m_2 implements oq.p {
-    public final ButtonSettings settings;
+    public final EditableItem settings;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final Color primaryColor;
     public final Color secondaryColor;
     public final int changed;
     public final int defaults;
 
-    public ButtonUpdater(ButtonSettings settings, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Color primaryColor, Color secondaryColor,
+    public ButtonUpdater(EditableItem settings, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Color primaryColor, Color secondaryColor,
             int changed, int defaults) {
         super(2);
         this.settings = settings;

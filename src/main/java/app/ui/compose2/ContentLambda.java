@@ -10,10 +10,10 @@ import k0.Composer;
  * flags plus bit 0.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final k8.b_2 state;
+    public final app.events.ActionLink state;
     public final int changedFlags;
 
-    public ContentLambda(k8.b_2 state, int changedFlags) {
+    public ContentLambda(app.events.ActionLink state, int changedFlags) {
         super(2);
         this.state = state;
         this.changedFlags = changedFlags;

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
-import colors.Color;
+import app.theme.Color;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
-import events.DialogEventType;
+import app.events.EditableItem;
 import app.ui.theme.SurfaceKt;
 
 public final class DialogKt {
@@ -11,7 +11,7 @@ public final class DialogKt {
      * Hosts the dialog. The background and content colours fall back to the theme when their
      * default bits are set.
      */
-    public static final void DialogScaffold(DialogEventType dialogEvent, kotlin.jvm.functions.Function0 onClosed, Color backgroundColor, Color contentColor, k0.i_2 composer, int changed, int defaults) {
+    public static final void DialogScaffold(EditableItem dialogEvent, kotlin.jvm.functions.Function0 onClosed, Color backgroundColor, Color contentColor, k0.i_2 composer, int changed, int defaults) {
         k0.j_2 composerImpl = composer.q(-991725320);
         Color background;
         // Bit 4 marks backgroundColor, the third argument, as defaulted. The surface colour is
@@ -48,7 +48,7 @@ public final class DialogKt {
         boolean closedChanged = composerImpl.H(onClosed);
         Object dismissWrapper = composerImpl.e0();
         if (closedChanged || dismissWrapper == empty) {
-            dismissWrapper = new DialogDismissWrapper(onClosed);
+            dismissWrapper = new RunCallbackAction(onClosed);
             composerImpl.J0(dismissWrapper);
         }
         composerImpl.U(false);
@@ -57,19 +57,19 @@ public final class DialogKt {
         boolean dismissible = dialogEvent.dismissible;
         // DialogContent receives onClosed directly, while dismiss requests go through the cached
         // wrapper.
-        j2.c_2.a(onDismissRequest, new j2.r_2(dismissible, dismissible, null, 4, null), r0.b_2.b(composerImpl, -323030129, new DialogContent(background, dialogEvent, textState, content, onClosed)), composerImpl, 384, 0);
+        j2.c_2.a(onDismissRequest, new j2.r_2(dismissible, dismissible, null, 4, null), r0.b_2.b(composerImpl, -323030129, new SearchBarContent(background, dialogEvent, textState, content, onClosed)), composerImpl, 384, 0);
         k0.b2_2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
             // The restart passes the resolved colours together with the original defaults. Set
             // default bits still make the theme colours win on the next run.
-            endRestartGroup.d = new DialogScaffoldRestart(dialogEvent, onClosed, background, content, changed, defaults);
+            endRestartGroup.d = new ButtonUpdater(dialogEvent, onClosed, background, content, changed, defaults);
         }
     }
 
     /**
      * Shows dialogEvent inside a surface. Both arguments must be non-null.
      */
-    public static final void showDialog(final DialogEventType dialogEventType, final kotlin.jvm.functions.Function0<kotlin.Unit> onClosed, k0.i_2 composer, final int changed) {
+    public static final void showDialog(final EditableItem dialogEventType, final kotlin.jvm.functions.Function0<kotlin.Unit> onClosed, k0.i_2 composer, final int changed) {
         pq.k_2.e(dialogEventType, "dialogEvent");
         pq.k_2.e(onClosed, "onClosed");
         k0.j_2 composerImpl = composer.q(1195088025);
@@ -93,7 +93,7 @@ public final class DialogKt {
                     boolean closedChanged = composer2.H(onClosed);
                     Object closeWrapper = composer2.g();
                     if (closedChanged || closeWrapper == k0.i_2.a_2.a) {
-                        closeWrapper = new DialogCloseWrapper(onClosed);
+                        closeWrapper = new ClickRelay(onClosed);
                         composer2.A(closeWrapper);
                     }
                     composer2.E();

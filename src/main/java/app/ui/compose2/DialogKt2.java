@@ -12,9 +12,9 @@ import app.theme.ColorPalette;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import components.ButtonKt;
-import contexts.ContextUtils;
-import events.DialogEvent;
-import events.DigitalAccessEvent;
+import app.ui.util.SplashUtils;
+import app.events.ItemDetails;
+import app.events.ActionLink;
 import foundation.ClickableKt;
 import graphics.Color;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNode;
 import runtime.Applier;
-import runtime.Composer;
+import k0.Composer;
 import runtime.ComposerGlobals;
 import runtime.ComposerImpl;
 import runtime.DisposableEffectScope;
@@ -63,7 +63,7 @@ import image.cache.ComposeUtils;
 
 public final class DialogKt2 {
     // Shows the dialog in a ComposeView added on top of the activity's content view
-    public static final void DialogOverlay(final DialogEvent dialogEvent, final Function0<Unit> onClosed, Composer composer, final int changed) {
+    public static final void DialogOverlay(final ItemDetails dialogEvent, final Function0<Unit> onClosed, Composer composer, final int changed) {
         // The overlay is created only once per value of visible. Composing again with a new
         // dialogEvent does not rebuild a ComposeView that is already shown.
         Intrinsics.checkNotNullParameter(dialogEvent, "dialogEvent");
@@ -94,7 +94,7 @@ public final class DialogKt2 {
                 // When the context does not lead to an activity, container stays null. The
                 // ComposeView still receives content but is never attached, and the dismiss action
                 // then only calls onClosed.
-                Activity activity = ContextUtils.findActivity(context);
+                Activity activity = SplashUtils.findActivity(context);
                 ViewGroup container = null;
                 ViewGroup contentView;
                 if (activity != null) {
@@ -109,17 +109,17 @@ public final class DialogKt2 {
                 ComposeView composeView = new ComposeView(context, null, 0, 6, null);
                 Function0<Unit> onDismiss = onClosed;
                 Insets windowInsets = (Insets) insets;
-                DialogEvent event = dialogEvent;
+                ItemDetails event = dialogEvent;
                 MutableState<Boolean> state = visible;
                 RemoveViewAction removeViewAction = new RemoveViewAction(container, composeView, onDismiss);
                 composeView.setContent(ComposableLambdaKt.composableLambdaInstance(true, -1788460151,
-                        new OverlayContent(windowInsets, event, removeViewAction, state)));
+                        new ScreenContent(windowInsets, event, removeViewAction, (k0.n1_2) state)));
                 if (container != null) {
                     container.addView(composeView);
                 }
                 // The disposable gets the same state object that the overlay content receives.
                 MutableState<Boolean> disposedState = visible;
-                return new OverlayDisposable(disposedState);
+                return new FlagResetDisposable((k0.n1_2) disposedState);
             }
         }
         // The effect is keyed on the current value of visible. A change disposes the previous
@@ -148,7 +148,7 @@ public final class DialogKt2 {
      * Full-screen scrim that calls onDismiss when tapped, with a centred card on top. Bit 1 of
      * defaults replaces modifier with the empty Modifier.
      */
-    public static final void DialogBox(Modifier modifier, DialogEvent dialogEvent, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void DialogScaffold(Modifier modifier, ItemDetails dialogEvent, Function0 onDismiss, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(-2027138343);
         Modifier boxModifier;
         if ((defaults & 1) != 0) {
@@ -163,7 +163,7 @@ public final class DialogKt2 {
         boolean dismissChanged = composerImpl.changed(onDismiss);
         Object value = composerImpl.rememberedValue();
         if (dismissChanged || value == Composer.Companion.Empty) {
-            value = new ScrimClickAction(onDismiss);
+            value = new InvokeCallback(onDismiss);
             composerImpl.updateRememberedValue(value);
         }
         composerImpl.end(false);
@@ -214,7 +214,7 @@ public final class DialogKt2 {
                 androidx.activity.o_2.h(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl),
                 composerImpl, 2058660585);
         // Clicks on the card itself must not reach the dismissing scrim
-        Modifier cardBase = ClickableKt.clickable(Modifier.ModifierCompanion.Default, false, CardClickAction.INSTANCE, 6);
+        Modifier cardBase = ClickableKt.clickable(Modifier.ModifierCompanion.Default, false, EmptyLambda.INSTANCE, 6);
         // BoxChildData with Center overrides the box's TopStart for the card only.
         AlignmentBias cardAlignment = Alignment.Companion.Center;
         Intrinsics.checkNotNullParameter(cardBase, "<this>");
@@ -225,12 +225,12 @@ public final class DialogKt2 {
                 cardBase.then(new BoxChildData(cardAlignment, false, InspectableValueKt.NoInspectorInfo))));
         long cardColor = ((ColorTheme) composerImpl.consume(colorLocal)).getSurface().value;
         androidx.activity.p.e(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(dimens.cornerRadius), cardColor, 0L,
-                ComposableLambdaKt.rememberComposableLambda(composerImpl, 1150599824, new DialogCardContent(dialogEvent)),
+                ComposableLambdaKt.rememberComposableLambda(composerImpl, 1150599824, new ItemDetailsContent(dialogEvent)),
                 composerImpl, 1572864, 56);
         RecomposeScopeImpl scope = androidx.activity.o_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart keeps the resolved boxModifier along with the original defaults.
-            scope.block = new DialogBoxRestart(boxModifier, dialogEvent, onDismiss, changed, defaults);
+            scope.block = new DetailCardContent(boxModifier, dialogEvent, onDismiss, changed, defaults);
         }
     }
 
@@ -238,7 +238,7 @@ public final class DialogKt2 {
      * Full-width action button for a digital access event. Both the click handler and the label
      * receive the same event.
      */
-    public static final void DialogCard(DigitalAccessEvent lorneRixEvent, Composer composer, int changed) {
+    public static final void DialogCard(ActionLink lorneRixEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(2103832700);
         ComposerGlobals.Marker marker = ComposerGlobals.MARKER;
         CornerBasedShape shape = ((ShapeScheme) composerImpl.consume(AppShapes.localShapes)).shape;
@@ -255,12 +255,12 @@ public final class DialogKt2 {
         // The minimum height of 56 is applied first, so the button never shrinks below it and also
         // fills the width.
         Modifier buttonModifier = SizeModifiers.fillWidth(SizeModifiers.minHeight(companion, 56));
-        ButtonKt.Button(new DialogButtonClick(lorneRixEvent), buttonModifier, false, null, null, shape, null, colors, null,
-                ComposableLambdaKt.rememberComposableLambda(composerImpl, 1503960716, new ButtonLabelContent(lorneRixEvent)),
+        ButtonKt.Button(new ActionForwarder(lorneRixEvent), buttonModifier, false, null, null, shape, null, colors, null,
+                ComposableLambdaKt.rememberComposableLambda(composerImpl, 1503960716, new ButtonLabelContent2(lorneRixEvent)),
                 composerImpl, 805306416, 348);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogButtonRestart(lorneRixEvent, changed);
+            scope.block = new ContentLambda(lorneRixEvent, changed);
         }
     }
 }

@@ -1,4 +1,4 @@
-// FeedbackWrapper and FeedbackText as the decompiled Java screens call them (with composer and flags), and the Kotlin names of the dialogs it shows; each hands on to the one implementation (FeedbackWrapper.kt, DialogScreens.showDialogEvent).
+// FeedbackWrapper and FeedbackText as the decompiled Java screens call them (with composer and flags), and the Kotlin names of the dialogs it shows; each hands on to the one implementation (FeedbackWrapper.kt, DialogScreens.showDialogEvent, DialogKt.showDialog, DialogKt2.DialogOverlay).
 @file:JvmMultifileClass
 @file:JvmName("FeedbackWrapperKt")
 
@@ -35,7 +35,7 @@ fun showDialogEvent(dialogEvent: ContentItem, onClosed: () -> Unit) =
     DialogScreens.showDialogEvent(dialogEvent, onClosed, currentComposer, 0)
 
 fun showDialog(dialogEvent: DialogEvent, onClosed: () -> Unit) =
-    showDialogEvent(ContentItem(dialogEvent.id, text = dialogEvent.text), onClosed)
+    DialogKt.showDialog(dialogEvent, onClosed, currentComposer, 0)
 
 fun ShowDialog(alertEvent: AlertEvent, onClosed: () -> Unit) =
-    showDialogEvent(ContentItem(alertEvent.id, text = alertEvent.text), onClosed)
+    DialogKt2.DialogOverlay(alertEvent, onClosed, currentComposer, 0)

@@ -47,18 +47,18 @@ public final class PlayerListener implements b0_2.c_2 {
         }
         if (player.l() == 4 && !player.H()) {
             this.seeker.f(0, 0L);
-            this.owner.videoCallback.onCompleted.invoke(WorkoutDetailsEvent.RetryEvent.INSTANCE);
+            this.owner.videoCallback.onExit.invoke(WorkoutDetailsEvent.RetryEvent.INSTANCE);
         }
-        this.owner.videoCallback.onProgress.invoke(Float.valueOf(Math.abs(((float) player.b()) / ((float) player.getDuration()))));
+        this.owner.videoCallback.onSeekPercentageUpdate.invoke(Float.valueOf(Math.abs(((float) player.b()) / ((float) player.getDuration()))));
     }
 
     @Override
     public final void n0(boolean playing) {
         // Both branches pass RetryEvent.INSTANCE as the event argument.
         if (playing) {
-            this.owner.videoCallback.onPlaying.invoke(WorkoutDetailsEvent.RetryEvent.INSTANCE);
+            this.owner.videoCallback.onStart.invoke(WorkoutDetailsEvent.RetryEvent.INSTANCE);
         } else {
-            this.owner.videoCallback.onPaused.invoke(WorkoutDetailsEvent.RetryEvent.INSTANCE);
+            this.owner.videoCallback.onPause.invoke(WorkoutDetailsEvent.RetryEvent.INSTANCE);
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.ui.compose2;
 
-import events.DialogEvent;
+import app.events.ItemDetails;
 import feedback.FeedbackKt;
 
 /**
  * Lays out the dialog scaffold and the feedback overlay. Both close through the same $onClose.
  */
 public final class ScreenContent extends pq.m_2 implements oq.p {
-    public final DialogEvent $dialogEvent;
+    public final ItemDetails $dialogEvent;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClose;
     public final x.r2_2 $viewModel;
     public final k0.n1_2<Boolean> $viewModel$delegate;
 
-    public ScreenContent(x.r2_2 layoutConfig, DialogEvent dialogEvent, CloseAction closeAction, k0.n1_2 mutableState) {
+    public ScreenContent(x.r2_2 layoutConfig, ItemDetails dialogEvent, RemoveViewAction closeAction, k0.n1_2 mutableState) {
         super(2);
         this.$viewModel = layoutConfig;
         this.$dialogEvent = dialogEvent;
@@ -29,7 +29,7 @@ public final class ScreenContent extends pq.m_2 implements oq.p {
             k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
             // Applies $viewModel to the base modifier before it reaches the scaffold.
             v0.f_2 withLayout = x.v2_2.a(v0.f_2.a_2.e, this.$viewModel);
-            DialogEvent dialogEvent = this.$dialogEvent;
+            ItemDetails dialogEvent = this.$dialogEvent;
             kotlin.jvm.functions.Function0<kotlin.Unit> onClose = this.$onClose;
             composer.e(1157296644);
             // Each wrapper is cached in its own slot and rebuilt only when $onClose changes or

@@ -20,7 +20,7 @@ fun Composer.resolveComposed(modifier: Modifier): Modifier {
 
     // Resolved elements are built inside their own replaceable group
     startReplaceableGroup(1219399079)
-    val resolved = modifier.foldIn(Modifier) { acc, element ->
+    val resolved = modifier.foldIn<Modifier>(Modifier) { acc, element ->
         val resolvedElement = if (element is InspectableModifier) {
             // The factory gets an empty Modifier receiver and 0, and its output is resolved again,
             // so nested composed modifiers are expanded too.

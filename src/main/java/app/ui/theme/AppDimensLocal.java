@@ -8,11 +8,12 @@ import k0.m0_2;
  * one local under several names, and the one default value under several names.
  */
 public final class AppDimensLocal {
+    /** Made before the default sizes: building them initializes AppDimensions, whose LocalAppDimensions reads this. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDimens = m0_2.c(() -> AppDimensLocal.defaultDimens);
     /** The default sizes: every size takes its default (all mask bits set). */
     public static final ve.a_2 defaultDimens = new ve.a_2(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
             0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, -1, 31, null);
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal localDimens = m0_2.c(() -> defaultDimens);
 
     public static final androidx.compose.runtime.ProvidableCompositionLocal current = localDimens;
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDimens = localDimens;

@@ -95,6 +95,7 @@ public class AppDimensions {
     // Half-named sizes other callers read (spacing, padding and icon names); each holds the field it is assigned from.
     public final float contentPadding; // = containerSpacing
     public final float edgePadding; // = containerSpacing (the feedback screens' side padding)
+    public final float dialogPadding; // = containerSpacing (the details dialog's margin)
     public final float screenPadding; // = containerSpacing
     public final float searchBarPadding; // = containerSpacing (the club picker's search bar side padding)
     public final float horizontalPadding; // = containerSpacing
@@ -243,6 +244,7 @@ public class AppDimensions {
         this.K = buttonInternalHorizontalPadding;
         this.spacing = containerSpacing;
         this.contentPadding = containerSpacing;
+        this.dialogPadding = containerSpacing;
         this.edgePadding = containerSpacing;
         this.screenPadding = containerSpacing;
         this.searchBarPadding = containerSpacing;

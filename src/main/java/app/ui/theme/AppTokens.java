@@ -94,6 +94,8 @@ public final class AppTokens {
         public final ElevationTokens elevation = new ElevationTokens();
         public final BorderTokens borders = new BorderTokens();
         public final TypographyTokens typography = new TypographyTokens();
+        /** The typography tokens under the name the date panels read. */
+        public final TypographyTokens typographyTokens = typography;
         public final ButtonTokens buttons = new ButtonTokens();
         public final ShapeTokens shapes = new ShapeTokens();
         public final NavigationTokens navigation = new NavigationTokens();

@@ -20,7 +20,7 @@ public final class IndexSelectAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Sends the parent category id from the captured state, which must be Content. Nothing is
         // passed in, so the id is the only value sent.
-        this.$onIndexSelected.invoke(Integer.valueOf(((WorkoutState.Content) this.$state).workoutInfo.parentCategory.id));
+        this.$onIndexSelected.invoke(Integer.valueOf(((WorkoutState.Content) this.$state).workoutInfo.parentCategory.getId()));
         return Unit.INSTANCE;
     }
 }

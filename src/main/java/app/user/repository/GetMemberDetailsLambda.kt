@@ -17,7 +17,7 @@ class GetMemberDetailsLambda(private val repository: UserRepositoryImpl) {
             val homeClubName = membership?.homeClub
             // Home club becomes "id&name", e.g. 42 and "Downtown" give "42&Downtown"; a missing id
             // gives -1, and a missing name prints as "null".
-            repository.analytics.logEvents(
+            repository.analytics?.logEvents(
                 listOf(
                     AnalyticsParam.StringParam("membership_product_name", productName),
                     AnalyticsParam.StringParam("home_club_id_name", "${homeClubId ?: -1}&$homeClubName")

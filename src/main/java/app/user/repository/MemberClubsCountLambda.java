@@ -48,7 +48,7 @@ public final class MemberClubsCountLambda extends SuspendLambda implements Funct
         ApiResult.Success success = (ApiResult.Success) this.clubsData;
         AnalyticsLogger logger = this.repository.analytics;
         int size = ((List) success.value).size();
-        logger.log(bq.s_2.b(new AnalyticsParam.IntParam("clubs_accessible", size)));
+        logger.logEvents(bq.s_2.b(new AnalyticsParam.IntParam("clubs_accessible", size)));
         return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,8 @@ class UserRepositoryImpl @JvmOverloads constructor(
     private val messages: workout.video.WorkoutVideoStore? = null,
     /** Builds the inbox message of an outstanding class-feedback request. */
     private val feedbackData: feature.push.usecases.ExtractFeedbackDataFromFeedbackRequest? = null,
+    /** The member's user properties (GetMemberDetailsLambda, MemberClubsCountLambda); none are set without it. */
+    @JvmField val analytics: analytics.AnalyticsTracker? = null,
 ) : DataRepository {
 
     private val bookings = MutableStateFlow<ApiResult<List<Booking>>?>(null)
@@ -82,6 +84,7 @@ class UserRepositoryImpl @JvmOverloads constructor(
             }
             is ApiResult.Failure -> failure(dto)
         }
+        GetMemberDetailsLambda(this@UserRepositoryImpl)(result)
         emit(result)
     }
 
@@ -157,6 +160,7 @@ class UserRepositoryImpl @JvmOverloads constructor(
             is ApiResult.Success -> ApiResult.Success(result.value.mapNotNull(::mapClub)).also {
                 clubTotal = result.value.size
                 clubCount = it.value.size
+                if (analytics != null) (MemberClubsCountLambda(this@UserRepositoryImpl, null) as suspend (Any?) -> Any?)(result)
             }
             is ApiResult.Failure -> failure(result)
         }

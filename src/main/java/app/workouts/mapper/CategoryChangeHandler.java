@@ -26,7 +26,7 @@ public final class CategoryChangeHandler extends Lambda implements Function1<Loc
     public final Unit invoke(final LocalDateTime fetchedAt) {
         Intrinsics.checkNotNullParameter((Object)fetchedAt, "it");
         // fetchedAt is stored under the LastFetchedWorkoutSeekPositions key.
-        this.owner.lastFetchedDao.setLastFetched(CacheKey.LastFetchedWorkoutSeekPositions.INSTANCE, fetchedAt);
+        this.owner.lastFetchedDao.setLastFetched(CacheKey.LastFetchedWorkoutSeekPositions.instance, fetchedAt);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CategoryIdMapper extends Lambda implements Function1<Workout.
      */
     public final String invoke(final Workout.Category category) {
         Intrinsics.checkNotNullParameter((Object)category, "it");
-        return category.getId();
+        return String.valueOf(category.getId());
     }
 }

@@ -11,7 +11,7 @@ import workout.series.Workout;
 /**
  * Stateless, so one shared INSTANCE is used.
  */
-public final class CategoryListSelector extends Lambda implements Function1<Workout, List<? extends String>>
+public final class CategoryListSelector extends Lambda implements Function1<Workout, List<Workout.Category>>
 {
     public static final CategoryListSelector INSTANCE;
 
@@ -26,7 +26,7 @@ public final class CategoryListSelector extends Lambda implements Function1<Work
     /**
      * Selects the category list of a workout; a null workout is rejected.
      */
-    public final List<String> invoke(final Workout workout) {
+    public final List<Workout.Category> invoke(final Workout workout) {
         Intrinsics.checkNotNullParameter((Object)workout, "it");
         return workout.getCategories();
     }

@@ -13,7 +13,7 @@ class GetAllSeekPositionsContinuation(
      * timestamp conversion is caught here, so one bad stored timestamp ends the flow.
      */
     suspend operator fun invoke(): Flow<List<WorkoutSeekPosition>> {
-        return sp.a_2.a(sp.a_2.b(repository.workoutDao.workoutSeekPositionsQueries.observeAll()))
+        return repository.workoutDao.workoutSeekPositionsQueries.observeCategories().rows<WorkoutSeekPositionEntity>()
             .map { list: List<WorkoutSeekPositionEntity> ->
                 list.map { model ->
                     WorkoutSeekPosition(

@@ -26,6 +26,6 @@ public final class InstructorIdMapper extends Lambda implements Function1<Workou
      */
     public final String invoke(final Workout.FilterOption filterOption) {
         Intrinsics.checkNotNullParameter((Object)filterOption, "it");
-        return filterOption.getId();
+        return String.valueOf(filterOption.getId());
     }
 }

@@ -30,7 +30,7 @@ class LocalRecentWorkoutsFlow(
     ) : FlowCollector<List<WorkoutsWithData>> {
 
         override suspend fun emit(value: List<WorkoutsWithData>) {
-            val workouts = repository.toWorkouts(value)
+            val workouts = with(repository) { value.toWorkouts() }
             collector.emit(workouts)
         }
     }

@@ -1,5 +1,6 @@
 package app.workouts.mapper
 
+import app.series.SeriesWithWorkouts
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import workout.series.Series

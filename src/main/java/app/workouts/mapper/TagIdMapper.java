@@ -26,6 +26,6 @@ public final class TagIdMapper extends Lambda implements Function1<Workout.Tag, 
      */
     public final String invoke(final Workout.Tag tag) {
         Intrinsics.checkNotNullParameter((Object)tag, "it");
-        return tag.getId();
+        return String.valueOf(tag.getId());
     }
 }

@@ -11,7 +11,7 @@ import workout.series.Workout;
 /**
  * Stateless, so one shared INSTANCE is used.
  */
-public final class TagListMapper extends Lambda implements Function1<Workout, List<String>>
+public final class TagListMapper extends Lambda implements Function1<Workout, List<Workout.Tag>>
 {
     public static final TagListMapper INSTANCE;
 
@@ -26,7 +26,7 @@ public final class TagListMapper extends Lambda implements Function1<Workout, Li
     /**
      * Selects the tag list of a workout; a null workout is rejected.
      */
-    public final List<String> invoke(final Workout workout) {
+    public final List<Workout.Tag> invoke(final Workout workout) {
         Intrinsics.checkNotNullParameter((Object)workout, "it");
         return workout.getTags();
     }

@@ -39,9 +39,9 @@ class ToDomainSeekPositionsContinuation(
                 else -> {
                     try {
                         WorkoutSeekPosition(
-                            workoutId = workoutId,
-                            seekPositionSeconds = seekPositionSeconds,
-                            timestamp = cr.b_2.a0(timestamp)
+                            workoutId,
+                            seekPositionSeconds,
+                            cr.b_2.a0(timestamp)
                         )
                     } catch (e: IllegalArgumentException) {
                         Logger2.log("Workout timestamp is not a valid ISO 8601 date for Workout Seek Position")
@@ -54,15 +54,15 @@ class ToDomainSeekPositionsContinuation(
 
         val list2 = list.map { domainModel ->
             WorkoutSeekPositionEntity(
-                workoutId = domainModel.workoutId,
-                seekPositionSeconds = domainModel.seekPositionSeconds,
-                timeStamp = domainModel.timestamp.toString()
+                domainModel.workoutId,
+                domainModel.seekPositionSeconds,
+                domainModel.timestamp.toString()
             )
         }
 
         // Runs even when every record was dropped, passing an empty list.
         withContext(Dispatchers.Default) {
-            feature.workouts.datasource.InsertAllSeekPositionsCoroutine(list2)
+            InsertAllSeekPositionsCoroutine(repository.workoutDao, list2, null).invokeSuspend(Unit)
         }
     }
 }

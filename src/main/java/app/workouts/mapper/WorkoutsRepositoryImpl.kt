@@ -29,11 +29,10 @@ import feature.workouts.datasource.SeriesDAO
 import feature.workouts.datasource.WorkoutDAO
 import feature.workouts.datasource.insertCategories
 import feature.workouts.datasource.insertEquipment
-import feature.workouts.datasource.insertGoals
+import feature.workouts.datasource.InsertAllWorkoutGoalsCoroutine
 import feature.workouts.datasource.insertInstructors
-import feature.workouts.datasource.insertSeekPositions
 import feature.workouts.datasource.insertSeries
-import feature.workouts.datasource.insertTags
+import feature.workouts.datasource.InsertAllWorkoutTagsCoroutine
 import feature.workouts.datasource.insertVideos
 import feature.workouts.datasource.insertWorkouts
 import app.series.WorkoutCategoryEntity
@@ -41,13 +40,10 @@ import app.series.WorkoutCategoryJoinEntity
 import app.series.WorkoutEquipmentEntity
 import app.series.WorkoutInstructorEntity
 import app.series.WorkoutInstructorJoinEntity
-import app.series.WorkoutSeekPositionEntity
 import app.series.WorkoutTagEntity
 import app.series.WorkoutTagJoinEntity
 import app.workout.mapping.CategoryMapper
 import app.workout.mapping.IntensityMapper
-import workout.series.WorkoutSeekPosition
-import workouts.remote.model.WorkoutSeekPositionDto
 import com.squareup.sqldelight.runtime.coroutines.asFlow
 import com.squareup.sqldelight.runtime.coroutines.mapToList
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +71,7 @@ import java.util.LinkedHashMap
  */
 class WorkoutsRepositoryImpl(
     private val api: WorkoutsApi,
-    private val workoutDao: WorkoutDAO,
+    internal val workoutDao: WorkoutDAO,
     private val workoutEntityMappers: WorkoutEntityMappers,
     private val workoutDTOMappers: WorkoutDTOMappers,
     private val seriesDao: SeriesDAO,
@@ -86,7 +82,7 @@ class WorkoutsRepositoryImpl(
     private val remoteConfigProvider: RemoteConfigWrapper,
     private val preferences: MemberSessionStore,
     timeUseCases: TimeFeatureUseCases,
-    lastFetchedDao: TimestampStore,
+    @JvmField internal val lastFetchedDao: TimestampStore,
 ) : BaseRepository(timeUseCases, lastFetchedDao), ListRepository {
 
     /**
@@ -94,22 +90,17 @@ class WorkoutsRepositoryImpl(
      * and the same LastFetchedWorkouts key.
      */
     override val updates: SharedFlow<List<Workout>> = coldSharedFlow(
-        workoutDao.workoutQueries.observeAllWorkouts().rows<WorkoutsWithData>()
-            .map { rows -> rows.toWorkouts() },
+        LocalRecentWorkoutsFlow(workoutDao.workoutQueries.observeAllWorkouts().rows<WorkoutsWithData>(), this),
         ::fetchAllWorkouts,
     )
 
     override val events: SharedFlow<List<Series>> = coldSharedFlow(
-        seriesDao.seriesQueries.getSeriesFlow().rows<SeriesWithWorkouts>()
-            .map { rows -> toSeries(rows) },
+        SeriesListFlow(seriesDao.seriesQueries.getSeriesFlow().rows<SeriesWithWorkouts>(), this),
         ::fetchAllSeries,
     )
 
     override val messages: SharedFlow<List<Workout.Category>> = coldSharedFlow(
-        workoutDao.workoutCategoryQueries.getCategories().rows<WorkoutCategoryEntity>()
-            .map { categories ->
-                categories.map { CategoryMapper.toCategoryModel(it) }
-            },
+        LocalParentCategoriesFlow(workoutDao.workoutCategoryQueries.getCategories().rows<WorkoutCategoryEntity>(), this),
         ::fetchAllWorkouts,
     )
 
@@ -197,7 +188,7 @@ class WorkoutsRepositoryImpl(
     /**
      * Groups the flat rows by series and, within each series, by workout.
      */
-    private fun toSeries(rows: List<SeriesWithWorkouts>): List<Series> {
+    fun groupWorkoutsIntoSeries(rows: List<SeriesWithWorkouts>): List<Series> {
         // groupBy also keeps first-appearance order, so series come out in query order.
         return rows.groupBy { it.seriesId }.values.mapNotNull { queryResults ->
             val first = queryResults.firstOrNull() ?: return@mapNotNull null
@@ -289,11 +280,11 @@ class WorkoutsRepositoryImpl(
     }
 
     /**
-     * Yields null when the query returns no rows, or when every row group is dropped by toSeries.
+     * Yields null when the query returns no rows, or when every row group is dropped by groupWorkoutsIntoSeries.
      */
     override fun observeSeries(id: Int): Flow<Series?> {
         return seriesDao.seriesQueries.getSeriesById(id).rows<SeriesWithWorkouts>()
-            .map { rows -> toSeries(rows) }
+            .map { rows -> groupWorkoutsIntoSeries(rows) }
             .map { series -> series.firstOrNull() }
     }
 
@@ -340,13 +331,11 @@ class WorkoutsRepositoryImpl(
      * clear the table.
      */
     override suspend fun getPinnedEntries() = getDomainModelAsColdDataFlow(
-        CacheKey.LastFetchedWorkoutSeekPositions.instance,
-        false,
+        lastFetchedDao.getLastFetched(CacheKey.LastFetchedWorkoutSeekPositions.instance),
+        CategoryChangeHandler(this),
+        GetAllSeekPositionsContinuation(this)::invoke,
         { api.getSeekPositions() },
-        { workoutDao.workoutSeekPositionsQueries.observeCategories().rows<WorkoutSeekPositionEntity>() },
-        { rows -> rows.map { WorkoutSeekPosition(it.workoutId, it.seekPositionSeconds, cr.AppGlobals.toLocalDate(it.timeStamp)) } },
-        { positions -> workoutDao.insertSeekPositions(positions) },
-        { models -> toSeekPositionEntities(models) },
+        ToDomainSeekPositionsContinuation(this)::invoke,
         remoteConfigProvider.getInt(
             CacheRules.WORKOUT_SEEK_POSITION.key,
             CacheRules.WORKOUT_SEEK_POSITION.defaultValue,
@@ -555,7 +544,7 @@ class WorkoutsRepositoryImpl(
         // inserted last.
         saveRelations(
             models,
-            { it.categories },
+            CategoryListSelector.INSTANCE,
             { workoutId, category -> WorkoutCategoryJoinEntity(workoutId, category.id) },
             { WorkoutCategoryEntity(it.id, it.name, it.description, it.imageUrl, it.parentId) },
             { it.id },
@@ -580,11 +569,11 @@ class WorkoutsRepositoryImpl(
         )
         saveRelations(
             models,
-            { it.tags },
+            TagListMapper.INSTANCE,
             { workoutId, tag -> WorkoutTagJoinEntity(workoutId, tag.id) },
             { WorkoutTagEntity(it.id, it.name) },
             { it.id },
-            { joins, tags -> workoutDao.insertTags(joins, tags) },
+            { joins, tags -> InsertAllWorkoutTagsCoroutine(workoutDao, joins, tags, null).invokeSuspend(Unit) },
         )
 
         models.map { workout ->
@@ -592,7 +581,7 @@ class WorkoutsRepositoryImpl(
         }.flatMap { (workoutId, goals) ->
             goals.map { goal -> WorkoutGoalEntity(workoutId, goal) }
         }.also {
-            this.workoutDao.insertGoals(it)
+            InsertAllWorkoutGoalsCoroutine(this.workoutDao, it, null).invokeSuspend(Unit)
         }
 
         models.map { workout ->
@@ -615,9 +604,9 @@ class WorkoutsRepositoryImpl(
                 workout.duration,
                 workout.level,
                 workout.levelImageUrl,
-                workout.categories?.let { WorkoutListJoiner.joinItems(it) { category -> category.id.toString() } },
-                workout.tags?.let { WorkoutListJoiner.joinItems(it) { tag -> tag.id.toString() } },
-                workout.filterOptions?.let { WorkoutListJoiner.joinItems(it) { instructor -> instructor.id.toString() } },
+                workout.categories?.let { WorkoutListJoiner.joinItems(it, CategoryIdMapper.INSTANCE) },
+                workout.tags?.let { WorkoutListJoiner.joinItems(it, TagIdMapper.INSTANCE) },
+                workout.filterOptions?.let { WorkoutListJoiner.joinItems(it, InstructorIdMapper.INSTANCE) },
                 workout.equipment?.let { WorkoutListJoiner.joinItems(it) { equipment -> equipment.name } },
                 intensity,
                 workout.focus,
@@ -650,27 +639,6 @@ class WorkoutsRepositoryImpl(
             .map(toEntity)
         save(joinEntities, entities)
     }
-
-    /**
-     * The backend's seek positions as table rows. A record missing a field, or with a timestamp
-     * that is no ISO date, is logged and left out; the rest are kept.
-     */
-    private fun toSeekPositionEntities(models: List<WorkoutSeekPositionDto>): List<WorkoutSeekPositionEntity> =
-        models.mapNotNull { model ->
-            val workoutId = model.workoutId
-            val seconds = model.seekPositionSeconds
-            val timestamp = model.timestamp
-            if (workoutId == null || seconds == null || timestamp == null) {
-                Timber.e("Workout Seek Position is missing a field for Workout $workoutId")
-                return@mapNotNull null
-            }
-            try {
-                WorkoutSeekPositionEntity(workoutId, seconds, cr.AppGlobals.toLocalDate(timestamp).toString())
-            } catch (e: IllegalArgumentException) {
-                Timber.e("timestamp ($timestamp) illegal date format for Workout Seek Position $workoutId")
-                null
-            }
-        }
 
     /**
      * Used only as the cache key in observeByIds, and compared with data-class equality, which

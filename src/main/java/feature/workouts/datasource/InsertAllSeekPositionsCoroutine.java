@@ -51,8 +51,8 @@ public final class InsertAllSeekPositionsCoroutine extends SuspendLambda impleme
                     CategoryDao seekPositionQueries = workoutDAO.workoutSeekPositionsQueries;
                     // seekPosition is a boxed Integer passed on unchanged, so a null value reaches
                     // the insert as null.
-                    Integer seekPosition = item.seekPosition;
-                    seekPositionQueries.insertSeekPosition(item.workoutId, seekPosition, item.updatedAt);
+                    Integer seekPosition = item.seekPositionSeconds;
+                    seekPositionQueries.insertCategory(item.workoutId, seekPosition, item.timeStamp);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class InsertAllWorkoutGoalsCoroutine extends SuspendLambda implemen
                 f_2 p1 = (f_2) obj;
                 Intrinsics.checkNotNullParameter(p1, "$this$transaction");
                 for (WorkoutGoalEntity item : list) {
-                    workoutGoalQueries.insertWorkoutGoal(item.workoutId, item.goal);
+                    workoutGoalQueries.insertGoal(item.goalWorkoutId, item.goalWorkoutName);
                 }
                 return Unit.INSTANCE;
             }

@@ -52,11 +52,11 @@ public final class InsertAllWorkoutTagsCoroutine extends SuspendLambda implement
                 Intrinsics.checkNotNullParameter(p1, "$this$transaction");
                 // Join rows are all written before tag rows, inside the one block passed to p1.
                 for (WorkoutTagJoinEntity join : list) {
-                    tagDao.insertWorkoutTagJoin(join.workoutId, join.tagId);
+                    tagDao.insertTagJoin(join.workoutId, join.tagId);
                 }
                 for (WorkoutTagEntity tag : list2) {
                     // Only id and name are stored per tag.
-                    tagDao.insertWorkoutTag(tag.id, tag.name);
+                    tagDao.insertTag(tag.id, tag.name);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,17 +6,14 @@ import app.series.WorkoutCategoryEntity
 import app.series.WorkoutCategoryJoinEntity
 import app.series.WorkoutEntity
 import app.series.WorkoutEquipmentEntity
-import app.series.WorkoutGoalEntity
 import app.series.WorkoutInstructorEntity
 import app.series.WorkoutInstructorJoinEntity
-import app.series.WorkoutSeekPositionEntity
-import app.series.WorkoutTagEntity
-import app.series.WorkoutTagJoinEntity
 
 /**
  * The inserts WorkoutsRepositoryImpl calls on WorkoutDAO and SeriesDAO, each list written in one
- * transaction through the workout query classes (the Insert*Coroutine files of this folder are
- * decompiled copies of them that name columns the tables do not have).
+ * transaction through the workout query classes (the other Insert*Coroutine files of this folder are
+ * decompiled copies of them that name columns the tables do not have; the tags, goals and seek
+ * positions are written by their Insert*Coroutine files).
  */
 fun WorkoutDAO.insertWorkouts(workouts: List<WorkoutEntity>) = workoutQueries.transaction {
     workouts.forEach {
@@ -36,11 +33,6 @@ fun WorkoutDAO.insertCategories(joins: List<WorkoutCategoryJoinEntity>, categori
         }
     }
 
-fun WorkoutDAO.insertTags(joins: List<WorkoutTagJoinEntity>, tags: List<WorkoutTagEntity>) = workoutTagsQueries.transaction {
-    joins.forEach { workoutTagsQueries.insertTagJoin(it.workoutId, it.tagId) }
-    tags.forEach { workoutTagsQueries.insertTag(it.id, it.name) }
-}
-
 fun WorkoutDAO.insertInstructors(joins: List<WorkoutInstructorJoinEntity>, instructors: List<WorkoutInstructorEntity>) =
     workoutInstructorsQueries.transaction {
         joins.forEach { workoutInstructorsQueries.insertInstructorJoin(it.workoutId, it.instructorId) }
@@ -51,15 +43,6 @@ fun WorkoutDAO.insertInstructors(joins: List<WorkoutInstructorJoinEntity>, instr
 
 fun WorkoutDAO.insertEquipment(equipment: List<WorkoutEquipmentEntity>) = workoutEquipmentQueries.transaction {
     equipment.forEach { workoutEquipmentQueries.insertEquipment(it.classId, it.name, it.imageUrl, it.imageSvgUrl) }
-}
-
-fun WorkoutDAO.insertGoals(goals: List<WorkoutGoalEntity>) = workoutGoalQueries.transaction {
-    goals.forEach { workoutGoalQueries.insertGoal(it.goalWorkoutId, it.goalWorkoutName) }
-}
-
-fun WorkoutDAO.insertSeekPositions(positions: List<WorkoutSeekPositionEntity>) = workoutSeekPositionsQueries.transaction {
-    // The seek-position query group calls its insert insertCategory (workoutId, seconds, timeStamp).
-    positions.forEach { workoutSeekPositionsQueries.insertCategory(it.workoutId, it.seekPositionSeconds, it.timeStamp) }
 }
 
 fun SeriesDAO.insertSeries(series: List<SeriesEntity>) = seriesQueries.transaction {

@@ -21,6 +21,7 @@ import app.membership.MemberDetails
 import app.perf.PerformanceTracer
 import app.remoteconfig.RemoteConfigDefaults
 import app.remoteconfig.RemoteConfigWrapper
+import app.resources2.StringResources
 import app.session.MemberSessionStore
 import app.session.TimestampStore
 import app.sqlite.OpenHelperFactory
@@ -79,7 +80,7 @@ import org.robolectric.annotation.Config
  * J5 change of home club through ChangeHomeClubViewModel2: the club picker lists the clubs (the
  * home club marked), a search narrows them, a club, a month and a type are picked, Next confirms,
  * and with the terms accepted the request reaches the backend replacement, after which the
- * member's home club is the new one.
+ * member's home club is the new one and the screen shows the success.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -92,7 +93,7 @@ class ChangeHomeClubViewModelTest {
 
     private class Schema : qp.d_2.a_2 {
         override fun a(driver: pp.d_2) {
-            driver.q(null, "CREATE TABLE ClubEntity (id INTEGER NOT NULL PRIMARY KEY, name TEXT NOT NULL, regionId TEXT, regionName TEXT NOT NULL, imageUrl TEXT, phone TEXT, email TEXT, address TEXT, latitude REAL, longitude REAL, timezone TEXT, managerName TEXT, maximumCapacity INTEGER)", null)
+            driver.q(null, "CREATE TABLE ClubEntity (id INTEGER NOT NULL PRIMARY KEY, name TEXT NOT NULL, regionId TEXT, regionName TEXT NOT NULL, imageUrl TEXT, phone TEXT, email TEXT, address TEXT, latitude REAL, longitude REAL, timezone TEXT, managerName TEXT, maximumCapacity INTEGER, facilities TEXT)", null)
             driver.q(null, "CREATE TABLE OpeningHoursEntity (clubId INTEGER NOT NULL, dayIndex INTEGER NOT NULL, openTime TEXT NOT NULL, closeTime TEXT NOT NULL, PRIMARY KEY (clubId, dayIndex))", null)
             driver.q(null, "CREATE TABLE LastFetchedEntity (key TEXT NOT NULL PRIMARY KEY, dateString TEXT NOT NULL)", null)
         }
@@ -181,8 +182,8 @@ class ChangeHomeClubViewModelTest {
                 ?.takeIf { it == 2 }
         }
         assertEquals(2, home)
-        val done = vm.awaitState { (it as? BookingState.Confirmation)?.takeIf { c -> !c.isLoading } }
-        assertEquals("Riverside", done.selectedClub.name)
+        val done = vm.awaitState { it as? BookingState.Success }
+        assertEquals(strings.getText(StringResources.editMembershipSuccessTitle), done.title)
     }
 
     companion object {

@@ -75,7 +75,7 @@ class ClubListRepositoryTest {
 
     private class Schema : qp.d_2.a_2 {
         override fun a(driver: pp.d_2) {
-            driver.q(null, "CREATE TABLE ClubEntity (id INTEGER NOT NULL PRIMARY KEY, name TEXT NOT NULL, regionId TEXT, regionName TEXT NOT NULL, imageUrl TEXT, phone TEXT, email TEXT, address TEXT, latitude REAL, longitude REAL, timezone TEXT, managerName TEXT, maximumCapacity INTEGER)", null)
+            driver.q(null, "CREATE TABLE ClubEntity (id INTEGER NOT NULL PRIMARY KEY, name TEXT NOT NULL, regionId TEXT, regionName TEXT NOT NULL, imageUrl TEXT, phone TEXT, email TEXT, address TEXT, latitude REAL, longitude REAL, timezone TEXT, managerName TEXT, maximumCapacity INTEGER, facilities TEXT)", null)
             driver.q(null, "CREATE TABLE OpeningHoursEntity (clubId INTEGER NOT NULL, dayIndex INTEGER NOT NULL, openTime TEXT NOT NULL, closeTime TEXT NOT NULL, PRIMARY KEY (clubId, dayIndex))", null)
             driver.q(null, "CREATE TABLE LastFetchedEntity (key TEXT NOT NULL PRIMARY KEY, dateString TEXT NOT NULL)", null)
         }

@@ -27,7 +27,7 @@ public class ClubQueriesTest {
     private static final class ClubSchema implements qp.d_2.a_2 {
         @Override
         public void a(pp.d_2 driver) {
-            driver.q(null, "CREATE TABLE ClubEntity (\n    id INTEGER NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL,\n    regionId TEXT,\n    regionName TEXT NOT NULL,\n    imageUrl TEXT,\n    phone TEXT,\n    email TEXT,\n    address TEXT,\n    latitude REAL,\n    longitude REAL,\n    timezone TEXT,\n    managerName TEXT,\n    maximumCapacity INTEGER\n)", null);
+            driver.q(null, "CREATE TABLE ClubEntity (\n    id INTEGER NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL,\n    regionId TEXT,\n    regionName TEXT NOT NULL,\n    imageUrl TEXT,\n    phone TEXT,\n    email TEXT,\n    address TEXT,\n    latitude REAL,\n    longitude REAL,\n    timezone TEXT,\n    managerName TEXT,\n    maximumCapacity INTEGER,\n    facilities TEXT\n)", null);
             driver.q(null, "CREATE TABLE OpeningHoursEntity(\n    clubId INTEGER NOT NULL,\n    dayIndex INTEGER NOT NULL,\n    openTime TEXT NOT NULL,\n    closeTime TEXT NOT NULL,\n    PRIMARY KEY (clubId, dayIndex)\n)", null);
         }
 
@@ -61,9 +61,9 @@ public class ClubQueriesTest {
     @SuppressWarnings("unchecked")
     public void clubsAreStoredReplacedAndReadByIdWithTheirOpeningHours() {
         ClubDatabase database = open("clubs.db");
-        database.clubs.insertClub(1, "City Centre", "north", "North", null, "0100", "city@example.com", "1 Main St", 51.5, -0.1, "Europe/London", "Sam", 300);
-        database.clubs.insertClub(2, "Riverside", null, "South", null, null, null, null, null, null, null, null, null);
-        database.clubs.insertClub(2, "Riverside Park", null, "South", null, null, null, null, null, null, null, null, 120);
+        database.clubs.insertClub(1, "City Centre", "north", "North", null, "0100", "city@example.com", "1 Main St", 51.5, -0.1, "Europe/London", "Sam", 300, null);
+        database.clubs.insertClub(2, "Riverside", null, "South", null, null, null, null, null, null, null, null, null, null);
+        database.clubs.insertClub(2, "Riverside Park", null, "South", null, null, null, null, null, null, null, null, 120, null);
 
         ClubEntity city = (ClubEntity) database.clubs.getClubById(1).executeAsOne();
         assertEquals("City Centre", city.name);

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The repository signs the member in and maps the member read from the backend through the gateway. */
+/** The repository signs the member in and maps the member read from the backend through the gateway (and sets its user properties). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UserRepositoryMemberTest {
@@ -63,7 +63,8 @@ class UserRepositoryMemberTest {
         NoRefresh,
         GatewaySettings.baseUrl(RegionHolder.getRegion().baseUrl),
     )
-    private val repository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
+    private val tracker = analytics.AnalyticsTracker(SharedFirebaseAnalytics(RuntimeEnvironment.getApplication()))
+    private val repository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()), analytics = tracker)
 
     @Test
     fun mapsTheSignedInMemberFromTheBackend() = runBlocking {
@@ -86,6 +87,12 @@ class UserRepositoryMemberTest {
         assertEquals(true, member.priorityBookingEnabled)
         // the session store now holds the member for the screens
         assertEquals("Alex", store.member.first().firstNames)
+        // and the member's user properties: the product, and the home club as "id&name"
+        assertEquals("Anytime Plus", tracker.analytics.firebaseAnalytics.getUserProperty("membership_product_name"))
+        assertEquals("1&City Centre", tracker.analytics.firebaseAnalytics.getUserProperty("home_club_id_name"))
+        // reading the member's clubs sets how many the answer lists
+        repository.observeChanges().first()
+        assertEquals(repository.getTotal().toString(), tracker.analytics.firebaseAnalytics.getUserProperty("clubs_accessible"))
     }
 
     companion object {

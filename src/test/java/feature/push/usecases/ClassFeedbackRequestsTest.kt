@@ -146,9 +146,9 @@ class ClassFeedbackRequestsTest {
             FeedbackDeeplinkBuilder(strings, Clubs, NoClasses, ImageUrlResolver(remoteConfig), RegionHolder.INSTANCE),
             time, RegionHolder.INSTANCE,
         )
-        // alex@example.com has not yet rated yesterday's Spin Express class
+        // drew@example.com has not yet rated yesterday's Spin Express class
         val userRepository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()), inbox, feedbackData)
-        assertTrue(userRepository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        assertTrue(userRepository.fetchByKey("drew@example.com", "Classes1!") is ApiResult.Success)
         val requests = GetClassFeedbackRequests(userRepository, RegionHolder.INSTANCE)
 
         val first = requests.getFeedbackRequests().first()

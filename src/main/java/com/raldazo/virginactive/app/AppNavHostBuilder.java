@@ -276,13 +276,13 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         e4.w_2.e(navGraphBuilder, FeedbackTypeRoute.ROUTE, null, null,
                 r0.b_2.c(true, 1902874621, new ShowSubmissionLambda(navController4)), 6);
         FeedbackRoute feedbackRoute = FeedbackRoute.INSTANCE;
-        // Feedback takes six arguments: submissionId, image (OptionalNullableArgumentSetup),
-        // title, heading, subtitle (ListArgConfig) and type. Each name must match a placeholder in
+        // Feedback takes six arguments: submissionId, image and subtitle (OptionalNullableArgumentSetup),
+        // title, heading and type. Each name must match a placeholder in
         // routePattern(), and renaming only one side breaks the lookup.
         e4.w_2.d(navGraphBuilder, feedbackRoute.routePattern(),
                 bq.t_2.f(new f6.d_2[]{androidx.activity.s_2.D("submissionId", WorkoutIdArgument.INSTANCE),
                 androidx.activity.s_2.D("image", OptionalNullableArgumentSetup.INSTANCE), androidx.activity.s_2.D("title", TitleArgumentSetup.INSTANCE),
-                androidx.activity.s_2.D("heading", HeadingArgumentSetup.INSTANCE), androidx.activity.s_2.D("subtitle", ListArgConfig.INSTANCE),
+                androidx.activity.s_2.D("heading", HeadingArgumentSetup.INSTANCE), androidx.activity.s_2.D("subtitle", OptionalNullableArgumentSetup.INSTANCE),
                 androidx.activity.s_2.D("type", TypeArgumentSetup.INSTANCE)}),
                 feedbackRoute.deepLinks(), r0.b_2.c(true, 1902874620, new ShowInfoLambda(navController4)));
         return Unit.INSTANCE;

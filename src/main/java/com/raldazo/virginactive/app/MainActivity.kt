@@ -262,6 +262,7 @@ class MainActivity : AppCompatActivity() {
                 }
             },
             { arrearsUrl: String ->
+                coroutineScope.launch { RootNavigationSecondaryCoroutine(sheetState) }
                 navController.navigate("arrearsWebView?startUrl=" + URLEncoder.encode(arrearsUrl, "UTF-8"))
             },
             { uri: String ->

@@ -20,9 +20,9 @@ public final class NavigateToDestination extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       NavOptionsScope navigate = (NavOptionsScope) arg;
-      // The graph's route is read when navigation happens, not when this object is built. That way
-      // the current graph is cleared from the back stack.
-      navigate.popUpTo(this.navController.graph().route, PopUpToInclusive.INSTANCE);
+      // The graph is read when navigation happens, not when this object is built. That way the
+      // current graph is cleared from the back stack (by its id: a NavHost graph has no route).
+      navigate.popUpTo(this.navController.graph().getId(), PopUpToInclusive.INSTANCE);
       return Unit.INSTANCE;
    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline under the name layout.ComposeLayout: composeContent(changed, materializer, updater,
+// composer, key, key2) materializes a layout node and opens its two content groups (= app.ui.compose.ComposeLayout.materialize).
+package layout;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static void composeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.ComposerBase c,
+                                      int key, int key2) {
+        app.ui.compose.ComposeLayout.materialize(changed, materializer, updater, c, key, key2);
+    }
+}
