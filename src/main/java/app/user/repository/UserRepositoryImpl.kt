@@ -24,6 +24,7 @@ import app.gateway.evreVia
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -46,6 +47,8 @@ class UserRepositoryImpl @JvmOverloads constructor(
     private val feedbackData: feature.push.usecases.ExtractFeedbackDataFromFeedbackRequest? = null,
     /** The member's user properties (GetMemberDetailsLambda, MemberClubsCountLambda); none are set without it. */
     @JvmField val analytics: analytics.AnalyticsTracker? = null,
+    /** The club table (ClubRepositoryImpl), which gives each of the member's clubs its province and details. */
+    private val clubs: app.workout.remote.MembershipRemoteSource? = null,
 ) : DataRepository {
 
     private val bookings = MutableStateFlow<ApiResult<List<Booking>>?>(null)
@@ -157,7 +160,10 @@ class UserRepositoryImpl @JvmOverloads constructor(
 
     override fun observeChanges(): Flow<ApiResult<List<app.club.ClubDetails>>> = flow {
         val mapped: ApiResult<List<app.club.ClubDetails>> = when (val result = api.getClubs()) {
-            is ApiResult.Success -> ApiResult.Success(result.value.mapNotNull(::mapClub)).also {
+            // as ClubsMappingFlow: each member club as the club table holds it
+            is ApiResult.Success -> clubs?.observeAll()?.first().orEmpty().let { table ->
+                ApiResult.Success(result.value.mapNotNull(::mapClub).map { club -> table.find { it.id == club.id } ?: club })
+            }.also {
                 clubTotal = result.value.size
                 clubCount = it.value.size
                 if (analytics != null) (MemberClubsCountLambda(this@UserRepositoryImpl, null) as suspend (Any?) -> Any?)(result)
@@ -332,8 +338,7 @@ class UserRepositoryImpl @JvmOverloads constructor(
         /**
          * One club of member/clubs as the app's ClubDetails. As ClubsMappingLambda keeps them, only
          * entries with an id (an integer in text) and a name count. The entry carries no province or
-         * other details (the decompiled repository joins it with the club table for those), so they
-         * stay empty.
+         * other details; observeChanges takes those from the club table, for a club not there they stay empty.
          */
         private fun mapClub(dto: profile.model.BasicClubDTO): app.club.ClubDetails? {
             val id = dto.id?.toIntOrNull() ?: return null
