@@ -58,10 +58,12 @@ public class LauncherSession {
         dial.addDataScheme("tel");
         Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(dialer, dial);
         // And the other apps a phone has: mail for mailto:, maps for navigation links, a calendar that takes new events
-        // (matched by the events URI, as no calendar provider here gives its type).
+        // (matched by the events URI, as no calendar provider here gives its type)
         deviceApp("com.android.email", Intent.ACTION_SENDTO, "mailto", null);
         deviceApp("com.google.android.apps.maps", Intent.ACTION_VIEW, "google.navigation", null);
         deviceApp("com.android.calendar", Intent.ACTION_INSERT, "content", "com.android.calendar");
+        // and the system's share chooser.
+        deviceApp("android", Intent.ACTION_CHOOSER, null, null);
         controller = Robolectric.buildActivity(activityClass, launch).setup();
         settle(1500);
         show("start");
@@ -84,7 +86,9 @@ public class LauncherSession {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(app);
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme(scheme);
+        if (scheme != null) {
+            filter.addDataScheme(scheme);
+        }
         if (authority != null) {
             filter.addDataAuthority(authority, null);
         }
