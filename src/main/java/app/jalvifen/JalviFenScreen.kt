@@ -247,7 +247,7 @@ fun JalviFenContent(
                 horizontalArrangement = Arrangement.spacedBy(AppDimensLocal.current.itemSpacing),
             ) {
                 for (slot in state.timeSlots) {
-                    TimeSlotButton(slot = slot, onClick = { onSlotSelect(slot) })
+                    if (slot.isBooked) TimeSlotOutlinedButton(slot = slot, onClick = {}) else TimeSlotButton(slot = slot, onClick = { onSlotSelect(slot) })
                 }
             }
         }
@@ -261,7 +261,7 @@ fun TimeSlotButton(slot: TimeSlotViewData, onClick: () -> Unit) {
     // its minimum interactive size, so the slots wrap more tightly in the FlowRow.
     CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
         Button(onClick = onClick) {
-            Text(text = slot.time)
+            Text(text = slot.title)
         }
     }
 }
@@ -271,7 +271,7 @@ fun TimeSlotButton(slot: TimeSlotViewData, onClick: () -> Unit) {
 fun TimeSlotOutlinedButton(slot: TimeSlotViewData, onClick: () -> Unit) {
     CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
         OutlinedButton(onClick = onClick) {
-            Text(text = slot.time)
+            Text(text = slot.title)
         }
     }
 }

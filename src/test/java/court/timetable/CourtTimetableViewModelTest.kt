@@ -12,6 +12,7 @@ import app.gateway.TokenHolder
 import app.gateway.TokenRefresher
 import app.gateway.VaApi
 import app.perf.PerformanceTracer
+import app.pritezo.domain.BookCourtUseCase
 import app.pritezo.domain.ClubsRepositoryHolder
 import app.pritezo.domain.CourtRepositoryHolder
 import app.pritezo.domain.GetAvailabilityForPrileNixAtClubUseCase
@@ -152,10 +153,12 @@ class CourtTimetableViewModelTest {
     @After
     fun stop() = stopKoin()
 
-    /** The timetable screen as the graph composes it (its view model from Koin with the club and the court): a tapped time lists the courts free then. */
+    /** The timetable screen as the graph composes it (its view model from Koin with the club and the court): a time the member booked shows booked, a tapped time lists the courts free then. */
     @Test
     fun aTappedTimeListsItsFreeCourts() {
-        runBlocking { member.fetchByKey("alex@example.com", "Secret123!"); member.loadItems(true) }
+        val today = kotlinx.datetime.LocalDate.parse(java.time.LocalDate.now().toString())
+        val slot = syvobex.AvailabilityTimeSlot("11:00", true, 1, 1, kotlinx.datetime.LocalDateTime(today, kotlinx.datetime.LocalTime(11, 0)), 41402, 60, today.toString())
+        runBlocking { member.fetchByKey("alex@example.com", "Secret123!"); BookCourtUseCase(member, courts)(syvobex.AvailableCourt("Court 1", null, null, 1, 1, slot)) }
         val remoteConfig = RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings))
         startKoin {
             modules(module {
@@ -180,6 +183,9 @@ class CourtTimetableViewModelTest {
             }
             return screen.dump()
         }
+        val booked = strings.formatText(StringResources.jalviFenSelectSlotBookedTitle, "11:00")
+        val timetable = awaitText(booked)
+        assertTrue(timetable, timetable.contains(booked))
         assertTrue(awaitText("10:00"), screen.click("10:00"))
         val courtList = awaitText("Court 2")
         assertTrue(courtList, courtList.contains("Court 1") && courtList.contains("Court 2"))
