@@ -2,6 +2,7 @@ package app.navigation
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.app.NotificationManager
 import android.os.Bundle
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * G4's tap and G6 on a cold start: a message without a link arrives through the manifest's messaging service; its
  * notification's tap (the intent with the message's link as data and the message id extra) starts the app, which opens
- * the message's detail for the signed-in member.
+ * the message's detail for the signed-in member; and a route's link opened in the started app shows that route's screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ColdStartDeepLinkTest {
@@ -56,6 +57,33 @@ class ColdStartDeepLinkTest {
             dump = ComposeHost.of(activity)?.dump() ?: ""
         }
         assertTrue(dump, dump.contains("Closed on Sunday"))
+    }
+
+    /** L7: the workout-history route (the one the history row's "view all" opens), opened by its deep link in the app
+     * started for the signed-in member, shows the workout history, not the saved workouts. */
+    @Test
+    fun theHistoryRouteShowsTheWorkoutHistory() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking {
+            assertTrue(GlobalContext.get().get<ClassAndUserRepositories>().userRepository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        }
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        fun screenAfter(text: String): String {
+            var dump = ""
+            val deadline = System.currentTimeMillis() + 15_000
+            while (!dump.contains(text) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+                dump = ComposeHost.of(controller.get())?.dump() ?: ""
+            }
+            return dump
+        }
+        screenAfter("Navigation tab workouts")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("clubapp://fitness-club.example/workoutsHistory")))
+        val dump = screenAfter("Online workouts history title")
+        assertTrue(dump, dump.contains("Online workouts history title"))
     }
 
     /** The app's Koin, started by the manifest's Application, is stopped for the test classes that start their own. */
