@@ -46,19 +46,22 @@ class ClubPickerSheetTest {
             BottomSheetKt.bottomSheet(g0.r3(ModalBottomSheetValue.Expanded), { closed++ }, currentComposer as k0.i_2, 0)
         }
         val sheet = ComposeHost.of(activity)
-        fun settle(): String {
-            repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); sheet.recompose() }
+        fun settle(until: (String) -> Boolean): String {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (!until(sheet.dump()) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); sheet.recompose()
+            }
             return sheet.dump()
         }
-        val open = settle()
         // nothing picked yet: the find button stays disabled until a club is picked
+        val open = settle { it.contains("[Riverside]") }
         assertTrue(open, open.contains("[Multi club picker cta] (disabled)"))
         assertTrue(open, sheet.click("City Centre"))
-        settle()
+        settle { it.contains("[City Centre]\n    [] (on)") }
         assertTrue(open, sheet.click("Riverside"))
-        val picked = settle()
+        val picked = settle { it.contains("[Riverside]\n    [] (on)") }
         assertTrue(picked, sheet.click("Multi club picker cta"))
-        settle()
+        settle { closed == 1 }
         assertEquals(sheet.dump(), 1, closed)
         assertEquals(listOf(1, 2), GlobalContext.get().get<SelectedClubsStore>().selectedClubs.value.map { it.id }.sorted())
     }

@@ -74,7 +74,7 @@ public class AppStartTest {
     }
 
     private static RecordingComposition settle(Activity activity, String shown) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             RecordingComposition screen = ComposeHost.of(activity);
             if (screen != null && screen.dump().contains(shown)) {

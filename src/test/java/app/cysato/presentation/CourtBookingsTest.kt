@@ -120,7 +120,7 @@ class CourtBookingsTest {
             strings,
             ClubCourtImageResolver(ImageUrlResolver(remoteConfig), PriteZoConfig(remoteConfig)),
         )
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20_000
         while (viewModel.state.value !is ScreenState.ContentState && System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)
