@@ -17,10 +17,11 @@ public final class a_2 {
     private final ConfigCacheClient activated = new ConfigCacheClient();
     public final e_2 g = new e_2(activated, e);
 
-    /** Makes the fetched values (the settings file) the active ones; true when there were any. */
+    /** Makes the fetched values (the settings file) the active ones; true when there were any (with no file, none are active). */
     public Task<Boolean> a() {
         String path = System.getProperty("remoteconfig.file");
         if (path == null || !new File(path).isFile()) {
+            activated.c(null);
             return Tasks.forResult(false);
         }
         try {

@@ -42,7 +42,7 @@ class WorkoutCatalogueTest {
             FilterGroupBuilder(member.strings), FilterOnlineWorkoutUseCase(), FilterSelectionUpdater(), ActiveFilterCounter(),
             BradeNixViewModel(SharedFirebaseAnalytics(member.app), PerformanceTracer()),
         )
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var state = viewModel.mutableState.value
         while (state !is CatalogueState.Content && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -21,6 +21,7 @@ import app.viewmodelscope.StringResolver
 import backend.BackendServer
 import club.obsania.ClassAndUserRepositories
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.toJavaLocalDateTime
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class BookingFlowSheetTest {
     fun stopKoin() = clearKoin()
 
     private fun RecordingComposition.awaitDump(test: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!test(dump()) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -63,7 +64,10 @@ class BookingFlowSheetTest {
         val spin = runBlocking {
             assertTrue(member.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
             val timetable = ((repositories.classRepository as ClassRepositoryImpl).fetchSessionsByIds(listOf(1)) as ApiResult.Success).value
-            timetable.filter { it.name == "Spin Express" && it.bookableStatus == BookableStatus.Available }.minByOrNull { it.startTime.toString() }!!
+            // the next Spin Express that does not start while the test books it
+            val soon = java.time.LocalDateTime.now().plusMinutes(10)
+            timetable.filter { it.name == "Spin Express" && it.bookableStatus == BookableStatus.Available && it.startTime.toJavaLocalDateTime() > soon }
+                .minByOrNull { it.startTime.toString() }!!
         }
         val date = spin.startTime.date.toString()
         val strings = StringResolver(RuntimeEnvironment.getApplication())

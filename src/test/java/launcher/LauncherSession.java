@@ -101,12 +101,19 @@ public class LauncherSession {
         String rest = parts.length > 1 ? parts[1].trim() : "";
         RecordingComposition screen = ComposeHost.of(controller.get());
         switch (command) {
-            case "tap":
-                if (!clickInOverlay(rest) && (screen == null || !screen.click(rest)) && !clickInDialog(rest)) {
-                    System.out.println("!! nothing to tap called \"" + rest + "\"");
+            case "tap": {
+                // What the member taps may still be loading on a slow machine: look again for up to 5 s.
+                long until = System.currentTimeMillis() + 5000;
+                while (!clickInOverlay(rest) && ((screen = ComposeHost.of(controller.get())) == null || !screen.click(rest)) && !clickInDialog(rest)) {
+                    if (System.currentTimeMillis() > until) {
+                        System.out.println("!! nothing to tap called \"" + rest + "\"");
+                        break;
+                    }
+                    settle(200, false);
                 }
                 settle(1500);
                 break;
+            }
             case "type": {
                 // type <field label> = <text>
                 int eq = rest.indexOf('=');

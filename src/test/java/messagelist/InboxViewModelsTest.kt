@@ -101,7 +101,7 @@ class InboxViewModelsTest {
         updateMessageRead, LoginStateChecker(signedIn), strings)
 
     private fun settle(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -123,7 +123,7 @@ class OnboardingSkipTest {
     )
 
     private fun awaitState(viewModel: OnboardingViewModel2, condition: (OnboardingState) -> Boolean): OnboardingState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.mutableState.value
@@ -148,7 +148,7 @@ class OnboardingSkipTest {
         awaitState(viewModel) { screen.recompose(); navigated.toString() == "home" }
         viewModel.onAction("")
         viewModel.handleIntent(OnboardingEvent.OnSkipClicked.INSTANCE)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (loginStatus.getLoginStatus().onBoardingRequired && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

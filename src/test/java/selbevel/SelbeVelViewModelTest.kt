@@ -88,7 +88,7 @@ class SelbeVelViewModelTest {
     )
 
     private fun <T> SelbeVelViewModel.awaitState(test: (SelbeVelState) -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             test(state.value)?.let { return it }

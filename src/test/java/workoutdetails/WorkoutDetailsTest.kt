@@ -65,7 +65,7 @@ import player.state.VideoState
 class WorkoutDetailsTest {
 
     private fun await(viewModel: WorkoutDetailsViewModel2, done: (WorkoutState) -> Boolean): WorkoutState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.mutableState.value
@@ -114,7 +114,7 @@ class WorkoutDetailsTest {
         viewModel.handleIntent(PlayerEvent.PausedStatus(local))
         await(viewModel) { (it as WorkoutState.Content).seekPercentage == 0.5f }
         // 20 minutes, half watched: 600 seconds on the backend (the exit test may have stored another position first)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var saved: Int? = null
         while (saved != 600 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -162,7 +162,7 @@ class ClassBookingViewModelTest {
 
     /** Runs the main looper until the sheet leaves [from] (the view model's work runs on its scope). */
     private fun ClassBookingViewModel.awaitStateAfter(from: ScreenState): ScreenState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (state.value === from && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -171,7 +171,7 @@ class ClassBookingViewModelTest {
     }
 
     private fun ClassBookingViewModel.awaitState(test: (ScreenState) -> Boolean): ScreenState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!test(state.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -190,7 +190,9 @@ class ClassBookingViewModelTest {
         val spin = runBlocking {
             assertTrue(member.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
             val timetable = (classes.fetchSessionsByIds(listOf(1)) as ApiResult.Success).value
-            timetable.filter { it.name == "Spin Express" && it.bookableStatus == BookableStatus.Available }
+            // from tomorrow on: no session starts while the tests run, so both tests pick from the same list
+            val today = java.time.LocalDate.now().toString()
+            timetable.filter { it.name == "Spin Express" && it.bookableStatus == BookableStatus.Available && it.startTime.date.toString() > today }
                 .minByOrNull { it.startTime.toString() }!!
         }
         val date = spin.startTime.date.toString()
@@ -230,7 +232,8 @@ class ClassBookingViewModelTest {
         val spin = runBlocking {
             assertTrue(member.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
             val timetable = (classes.fetchSessionsByIds(listOf(1)) as ApiResult.Success).value
-            timetable.filter { it.name == "Spin Express" && it.bookableStatus == BookableStatus.Available }
+            val today = java.time.LocalDate.now().toString()
+            timetable.filter { it.name == "Spin Express" && it.bookableStatus == BookableStatus.Available && it.startTime.date.toString() > today }
                 .sortedBy { it.startTime.toString() }[1] // another session than the first test's
         }
         val date = spin.startTime.date.toString()

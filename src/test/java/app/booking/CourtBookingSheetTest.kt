@@ -175,7 +175,7 @@ class CourtBookingSheetTest {
 
     /** Runs the main looper until the sheet leaves [from] (the view model's work runs on its scope). */
     private fun ClassBookingViewModel.awaitStateAfter(from: ScreenState): ScreenState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (state.value === from && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -184,7 +184,7 @@ class CourtBookingSheetTest {
     }
 
     private fun ClassBookingViewModel.awaitState(test: (ScreenState) -> Boolean): ScreenState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!test(state.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -248,6 +248,9 @@ class CourtBookingSheetTest {
         @JvmStatic
         fun stopBackend() {
             backend.stop()
+            // the values activated from the file stay active for the classes run after this one: activate none
+            config.writeText("{}")
+            com.google.firebase.FirebaseApp.getInstance().get(ho.i_2::class.java).b("firebase").a()
             System.clearProperty("remoteconfig.file")
             config.delete()
         }

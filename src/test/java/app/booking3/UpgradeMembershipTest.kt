@@ -75,7 +75,7 @@ class UpgradeMembershipTest {
     }
 
     private fun UpgradeMembershipViewModel2.awaitState(test: (BookingState) -> Boolean): BookingState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!test(state.value) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

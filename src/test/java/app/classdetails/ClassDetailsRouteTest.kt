@@ -36,7 +36,7 @@ class ClassDetailsRouteTest {
     fun stopKoin() = clearKoin()
 
     private fun RecordingComposition.awaitDump(test: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!test(dump()) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

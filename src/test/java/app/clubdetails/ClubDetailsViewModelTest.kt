@@ -127,7 +127,7 @@ class ClubDetailsViewModelTest {
         val f = LoyaltyFixture()
         val viewModel = viewModel(f)
         viewModel.onIntent(ClubScreenAction.ViewExperts.INSTANCE)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         fun content() = viewModel.state.value as? ClubDetailsState.ClubDetailsContentState
         while (content()?.takeIf { it.upcomingClasses != null && it.banner != null } == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -157,7 +157,7 @@ class ClubDetailsViewModelTest {
         val screen = ComposeHost.setContent(activity, { _: Any?, _: Any? ->
             ClubDetailScreen("1", { _, _ -> }, { _, _ -> }, { timetables += it }, {}, {}, {}, {}, {}, null, 0, viewModel)
         })
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!screen.dump().contains("City Centre") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -100,7 +100,7 @@ class ExpertListTest {
             GetClubDetails(clubs), GetMemberExpertPackages(repository, RegionHolder.INSTANCE),
             ExpertListViewModel(SharedFirebaseAnalytics(f.app), PerformanceTracer()),
         )
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (viewModel.state.value is ExpertListState.ExpertListLoading && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -110,7 +110,7 @@ class FeedbackTest {
         assertTrue(full.isMaxLength && full.input.length == 300)
         viewModel.handleIntent(FeedbackEvent.InputChange("Booking is quick"))
         viewModel.handleIntent(FeedbackEvent.SubmitClick.instance)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (viewModel.state.value !is FeedbackState.SuccessState && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

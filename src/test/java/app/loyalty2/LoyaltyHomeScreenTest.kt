@@ -82,7 +82,9 @@ class LoyaltyHomeScreenTest {
         assertTrue(screen.dump(), screen.dump().contains("Free guest pass") && screen.dump().contains("Priority booking"))
 
         assertTrue(screen.dump(), screen.click("Priority booking"))
-        while (opened.isEmpty() && System.currentTimeMillis() < deadline) {
+        // a valid benefit's click refreshes the member from the backend before its details open: a wait of its own
+        val clicked = System.currentTimeMillis() + 20_000
+        while (opened.isEmpty() && System.currentTimeMillis() < clicked) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             screen.recompose()

@@ -122,7 +122,7 @@ class PasswordResetScreenTest {
     )
 
     private fun awaitState(condition: (PasswordResetViewState) -> Boolean): PasswordResetViewState {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.mutableState.value

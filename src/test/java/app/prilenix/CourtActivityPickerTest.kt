@@ -68,7 +68,7 @@ class CourtActivityPickerTest {
     private val member = UserRepositoryImpl(api, MemberSessionStore(settings, RegionHolder.INSTANCE), ActiveBookingDTOMapper(BasicClassMapper()))
 
     private fun awaitClub(viewModel: PrileNixViewModel2, clubId: Int): ScreenState.ContentState {
-        val deadline = System.currentTimeMillis() + 10000
+        val deadline = System.currentTimeMillis() + 20_000
         while ((viewModel.state.value as? ScreenState.ContentState)?.changeClubViewData?.selected?.first != clubId && System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -38,7 +38,8 @@ class RewardsProgressViewModelTest {
             fx.time,
         )
         val deadline = System.currentTimeMillis() + 20_000
-        while (viewModel.mutableState.value !is RewardChoiceState.Content && System.currentTimeMillis() < deadline) {
+        // the rewards may first be read before the vouchers are stored: wait for the rewards button too
+        while ((viewModel.mutableState.value as? RewardChoiceState.Content)?.rewardsCtaEnabled != true && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

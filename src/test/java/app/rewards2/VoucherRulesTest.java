@@ -19,8 +19,6 @@ import app.time.TimeIntervalFlow;
 import app.viewmodelscope.StringResolver;
 import java.util.Collections;
 import kotlinx.datetime.LocalDateTime;
-import kotlinx.datetime.TimeZone;
-import kotlinx.datetime.TimeZoneKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,9 +34,9 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class VoucherRulesTest {
 
+    /** Now, so many calendar days on (a day of a clock change is not 24 hours long). */
     private static LocalDateTime daysFromNow(int days) {
-        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(java.time.Instant.now().plusSeconds(days * 86400L));
-        return TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(java.time.LocalDateTime.now().plusDays(days));
     }
 
     private static VoucherBasic voucher(VoucherStatus status, LocalDateTime expiry) {
@@ -70,7 +68,11 @@ public class VoucherRulesTest {
     }
 
     @Test
-    public void expiryLabelCountsTheDaysLeft() {
+    public void expiryLabelCountsTheDaysLeft() throws InterruptedException {
+        // the labels read today's date again: both reads fall on the same day
+        while (java.time.LocalTime.now().isAfter(java.time.LocalTime.of(23, 59, 55))) {
+            Thread.sleep(100);
+        }
         StringResolver strings = new StringResolver(RuntimeEnvironment.getApplication());
         TimeFeatureUseCases time = new TimeFeatureUseCases(new ConvertFromLocalToTimezone(), new HoursMinutesFormatter(),
                 new GetCurrentDateTime(), new GetCurrentTimeZone(), new TimeComponentsParser(), new TimeIntervalFlow(),

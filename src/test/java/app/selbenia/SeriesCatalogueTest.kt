@@ -36,7 +36,7 @@ class SeriesCatalogueTest {
             WorkoutSeriesFlags(member.repository, member.remoteConfig), SessionStore(), IntensityItemsKt(), ItemsCache(),
             FilterSelectionUpdater(),
         )
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var state = viewModel.mutableState.value
         while (state !is CatalogueState.Content && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

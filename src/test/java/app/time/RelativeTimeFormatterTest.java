@@ -20,9 +20,13 @@ import org.robolectric.annotation.Config;
 public class RelativeTimeFormatterTest {
 
     @Test
-    public void todayShowsTheTimeAndTomorrowTheTomorrowCaption() {
+    public void todayShowsTheTimeAndTomorrowTheTomorrowCaption() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         RelativeTimeFormatter formatter = new RelativeTimeFormatter(new GetCurrentDateTime(), new StringResolver(context));
+        // the formatter reads today's date again: both reads fall on the same day
+        while (java.time.LocalTime.now().isAfter(java.time.LocalTime.of(23, 59, 55))) {
+            Thread.sleep(100);
+        }
         LocalDateTime now = GetCurrentDateTime.now();
         LocalDateTime laterToday = ConvertersKt.toKotlinLocalDateTime(
                 ConvertersKt.toJavaLocalDateTime(now).withHour(23).withMinute(30).withSecond(0).withNano(0));

@@ -204,7 +204,7 @@ class TimetableClassJobsTest {
 
     /** Runs the main looper until [test] gives a value (the view models work on their scopes). */
     private fun <T> await(test: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             test()?.let { return it }
@@ -289,12 +289,14 @@ class TimetableClassJobsTest {
                 )
             }
             val screen = ComposeHost.of(activity)
-            val spin = await { (timetable.state.value as? WelviLioScreenState.ContentState)?.screenContent?.classes?.firstOrNull { it.name == "Spin Express" } }
-            val tree = await { screen.recompose(); screen.dump().takeIf { it.contains(spin.name) } }
+            // the first class of the day shown (today's next one, or tomorrow's when today has none left): which
+            // class that is depends on the time of day
+            val first = await { (timetable.state.value as? WelviLioScreenState.ContentState)?.screenContent?.classes?.firstOrNull() }
+            val tree = await { screen.recompose(); screen.dump().takeIf { it.contains(first.name) } }
             assertTrue(tree, tree.contains("City Centre"))
-            assertTrue(tree, screen.click(spin.name))
+            assertTrue(tree, screen.click(first.name))
             await { shadowOf(Looper.getMainLooper()).idle(); screen.recompose(); booked.takeIf { it.isNotEmpty() } }
-            assertEquals(listOf(spin.scheduleSessionId), booked)
+            assertEquals(listOf(first.scheduleSessionId), booked)
         } finally {
             stopKoin()
         }

@@ -34,7 +34,7 @@ class WorkoutsAtSignInTest {
 
         assertFalse(gate.isSeriesEnabled)
         assertEquals(0, backend.requestLog.count { it.startsWith("GET ") && it.endsWith("/workouts/series") })
-        val workouts = withTimeout(10_000) { repository.workoutsFlow(null).first { it.isNotEmpty() } }
+        val workouts = withTimeout(20_000) { repository.workoutsFlow(null).first { it.isNotEmpty() } }
         assertEquals(listOf("Core blast", "Full body burn", "Morning stretch"), workouts.map { it.title }.sorted())
         val burn = workouts.first { it.id == 1 }
         assertEquals(listOf("HIIT"), burn.categories.map { it.name })

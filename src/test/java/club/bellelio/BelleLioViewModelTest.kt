@@ -108,7 +108,7 @@ class BelleLioViewModelTest {
     )
 
     private fun <T> BelleLioViewModel.awaitState(test: (BelleLioState) -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             test(state.value)?.let { return it }

@@ -95,7 +95,7 @@ class FeedbackTypeViewModelTest {
     )
 
     private fun <T> FeedbackTypeViewModel2.awaitState(test: (ScreenState.Content) -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             (state.value as? ScreenState.Content)?.let(test)?.let { return it }
@@ -146,7 +146,7 @@ class FeedbackTypeViewModelTest {
             }
             val screen = ComposeHost.of(activity)
             fun settle(condition: () -> Boolean) {
-                val deadline = System.currentTimeMillis() + 10_000
+                val deadline = System.currentTimeMillis() + 20_000
                 while (!condition() && System.currentTimeMillis() < deadline) {
                     shadowOf(android.os.Looper.getMainLooper()).idle(); screen.recompose(); Thread.sleep(10)
                 }

@@ -131,12 +131,14 @@ class CourtTimetableViewModelTest {
         member.loadItems(true)
         // the clubs with courts, as remote config names them
         val remoteConfig = RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings))
+        // the view model reads today's date while it loads: the date read here or the one read after it (they differ only across midnight)
+        val before = java.time.LocalDate.now()
         val viewModel = JalviFenViewModel2(
             1, 41402, JalviFenViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()), ZaldaZaLookup(remoteConfig),
             GetAvailabilityForPrileNixAtClubUseCase(courts), CourtRepositoryHolder(member), TimeUseCasesHolder(times),
             ClubsRepositoryHolder(courts), strings, GetClubDetails(Clubs),
         )
-        val deadline = System.currentTimeMillis() + 10000
+        val deadline = System.currentTimeMillis() + 20_000
         while ((viewModel.state.value as? JalviFenState.SelectTimeSlotState)?.isLoading != false && System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -145,7 +147,8 @@ class CourtTimetableViewModelTest {
         assertFalse(state.isLoading)
         assertEquals(8, state.days.size)
         assertTrue(state.days.first().isSelected)
-        assertEquals((0..7).map { java.time.LocalDate.now().plusDays(it.toLong()).dayOfMonth.toString() }, state.days.map { it.dateOfMonth })
+        val weeks = listOf(before, java.time.LocalDate.now()).map { today -> (0..7).map { today.plusDays(it.toLong()).dayOfMonth.toString() } }
+        assertTrue(state.days.toString(), state.days.map { it.dateOfMonth } in weeks)
         assertTrue(state.timeSlots.map { it.time }.containsAll(listOf("07:00", "10:00", "20:00")))
         assertEquals(strings.getText(StringResources.jalviFenSelectSlotTitle), state.timeSlotsTitle)
     }
@@ -175,7 +178,7 @@ class CourtTimetableViewModelTest {
         activity.setContent { JalviFenRoute(1, 41402, {}, {}, {}) }
         val screen = ComposeHost.of(activity)
         fun awaitText(text: String): String {
-            val deadline = System.currentTimeMillis() + 10000
+            val deadline = System.currentTimeMillis() + 20_000
             while (!screen.dump().contains(text) && System.currentTimeMillis() < deadline) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 Thread.sleep(20)

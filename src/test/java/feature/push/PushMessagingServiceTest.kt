@@ -72,8 +72,13 @@ class PushMessagingServiceTest {
             backend = BackendServer.startForApp()
         }
 
+        /** The Application started Koin: stop it, or a later class that starts its own fails. */
         @AfterClass
         @JvmStatic
-        fun stopBackend() = backend.stop()
+        fun stopBackend() {
+            backend.stop()
+            GlobalContext.stopKoin()
+            GlobalKoinContext.current = null
+        }
     }
 }

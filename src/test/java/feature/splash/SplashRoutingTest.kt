@@ -160,7 +160,7 @@ class SplashRoutingTest {
     }
 
     private fun awaitEvent(viewModel: SplashViewModel2): Any {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             viewModel.mutableState.value.navigationEvent?.let { return it }

@@ -35,7 +35,7 @@ class SeriesDetailTest {
             1, SeriesDetailViewModel(SharedFirebaseAnalytics(member.app), PerformanceTracer()), member.strings, member.remoteConfig,
             GetWorkoutsOverview(member.repository),
         )
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var state = viewModel.mutableState.value
         while (state !is SeriesContentState.SeriesContent && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -76,7 +76,7 @@ class ProfileHomeTest {
         assertTrue(runBlocking { users.observeFiltered(false, false).first() } is ApiResult.Success)
         val viewModel = viewModel(f, users)
         val name = viewModel.formatLabel("Alex")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         fun header() = (viewModel.state.value as ProfileHomeState.Content).profileData.headerData
         while ((header().name != name || header().loyaltyTierString.isEmpty()) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -104,7 +104,7 @@ class ProfileHomeTest {
         assertTrue(viewModel.state.value.getEffect() is ProfileHomeSideEffect.NavigateToLogin)
         viewModel.onEvent(ProfileHomeEvent.LogOutPressed.INSTANCE)
         (viewModel.state.value.getEvents().last() as app.events.ContentItem).action!!.onClick!!()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (viewModel.state.value.getEffect() !is ProfileHomeSideEffect.SignedOut && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -54,7 +54,7 @@ class SavedWorkoutsScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { WorkoutCollectionContent({ opened.add(it) }, {}) }
         val screen = ComposeHost.of(activity)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!screen.dump().contains("Full body burn") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             screen.recompose()

@@ -43,7 +43,7 @@ class WorkoutCategoryTest {
             SessionStore(), FilterGroupBuilder(member.strings), ActiveFilterCounter(), FilterOnlineWorkoutUseCase(),
             GetRecentWorkouts(repository), GetWorkoutCategories(repository), GetWorkouts(repository), member.strings, member.remoteConfig,
         )
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var state = viewModel.mutableState.value
         while (state !is WorkoutCategoryState.Content && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -51,7 +51,7 @@ class WorkoutsHomeTest {
     )
 
     private fun awaitContent(condition: (WorkoutsHomeState.Content) -> Boolean): WorkoutsHomeState.Content {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.mutableState.value

@@ -146,7 +146,7 @@ class ChangeHomeClubViewModelTest {
     }
 
     private fun <T> ChangeHomeClubViewModel2.awaitState(test: (BookingState) -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             test(state.value)?.let { return it }

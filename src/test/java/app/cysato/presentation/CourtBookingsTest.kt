@@ -130,7 +130,7 @@ class CourtBookingsTest {
         val row = (state as ScreenState.ContentState).bookings.single()
         assertEquals("Court 1", row.name)
         assertEquals("City Centre", row.location)
-        val day = DayMonthNames.getShortDayName(java.time.LocalDate.now().plusDays(1).dayOfWeek, strings)
+        val day = DayMonthNames.getShortDayName(java.time.LocalDate.parse(tomorrow).dayOfWeek, strings)
         assertEquals(strings.formatList(StringResources.cysaToTimeTemplate, listOf(day, "10:00")), row.time)
         assertEquals(strings.getText(StringResources.classButtonBook), row.status)
 

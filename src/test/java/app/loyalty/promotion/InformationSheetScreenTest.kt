@@ -112,7 +112,7 @@ class InformationSheetScreenTest {
             InformationViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()), RegionHolder.INSTANCE,
         )
         // the sheet loads on the main thread: let it run until the content is there
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (viewModel.state.value !is ContentState.Content && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

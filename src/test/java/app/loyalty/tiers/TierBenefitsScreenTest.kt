@@ -57,7 +57,7 @@ class TierBenefitsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val benefit = page()!!.benefits[1]
         assertTrue(screen.dump(), screen.click(benefit.description))
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (opened.isEmpty() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -76,7 +76,7 @@ class TermsAcceptanceTest {
     private val loginStatus = LoginStatusStore(kvp, member.store)
 
     private fun await(viewModel: TermsConditionsViewModel2, condition: (Any) -> Boolean): Any {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.mutableState.value

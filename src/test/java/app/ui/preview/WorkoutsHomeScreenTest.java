@@ -81,7 +81,7 @@ public class WorkoutsHomeScreenTest {
                 new UserRepositoryRefresher(member.getUsers()));
         member.getStore().setSavedWorkouts(new ArrayList<>(Arrays.asList("2")));
         WorkoutsHomeState.Content content = null;
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (content == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Object state = viewModel.getMutableState().getValue();

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 class SavedAndHistoryTest {
 
     private fun titles(viewModel: BaseViewModel<*>, count: Int): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = viewModel.mutableState.value

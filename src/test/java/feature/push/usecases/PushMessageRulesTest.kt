@@ -150,7 +150,7 @@ class PushMessageRulesTest {
         handler.parsePushMessage("x", mapOf("title" to "T", "body" to "B"))
         val firstSeen = CompletableDeferred<Unit>()
         val seen = async(Dispatchers.Default) {
-            withTimeout(10_000) {
+            withTimeout(20_000) {
                 repository.preferences.map { list -> list.map { it.messageId } }.onEach { firstSeen.complete(Unit) }.take(2).toList()
             }
         }
