@@ -248,9 +248,6 @@ class CourtBookingSheetTest {
         @JvmStatic
         fun stopBackend() {
             backend.stop()
-            // the values activated from the file stay active for the classes run after this one: activate none
-            config.writeText("{}")
-            com.google.firebase.FirebaseApp.getInstance().get(ho.i_2::class.java).b("firebase").a()
             System.clearProperty("remoteconfig.file")
             config.delete()
         }

@@ -49,9 +49,6 @@ class CashBackExplainTest {
     @After
     fun clear() {
         stopKoin()
-        // the values activated from the file stay active for the tests run after this one: activate none
-        config.writeText("{}")
-        com.google.firebase.FirebaseApp.getInstance().get(ho.i_2::class.java).b("firebase").a()
         System.clearProperty("remoteconfig.file")
         config.delete()
     }

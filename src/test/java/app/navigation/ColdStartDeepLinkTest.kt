@@ -14,7 +14,9 @@ import app.workout.ui.GlobalKoinContext
 import backend.BackendServer
 import club.obsania.ClassAndUserRepositories
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,11 +26,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * G4's tap and G6 on a cold start: a message without a link arrives through the manifest's messaging service; its
  * notification's tap (the intent with the message's link as data and the message id extra) starts the app, which opens
  * the message's detail for the signed-in member; and a route's link opened in the started app shows that route's screen.
+ * J11 from the start: the member's outstanding class feedback (GET feedback) reaches the inbox, home opens its deep link
+ * on the feedback route, and the rating sent there answers it (POST clubs/classes/feedback).
  */
 @RunWith(RobolectricTestRunner::class)
 class ColdStartDeepLinkTest {
@@ -36,9 +41,7 @@ class ColdStartDeepLinkTest {
     @Test
     fun aTappedNotificationStartsTheAppOnItsMessage() {
         val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            assertTrue(GlobalContext.get().get<ClassAndUserRepositories>().userRepository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
-        }
+        signIn("alex@example.com", "Secret123!")
         val info = context.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName), 0).single()
         @Suppress("UNCHECKED_CAST")
         val service = Robolectric.buildService(Class.forName(info.serviceInfo.name) as Class<FirebaseMessagingService>).create().get()
@@ -49,41 +52,55 @@ class ColdStartDeepLinkTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(tap.component!!.className) as Class<Activity>, tap).setup().get()
-        var dump = ""
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!dump.contains("Closed on Sunday") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            dump = ComposeHost.of(activity)?.dump() ?: ""
-        }
-        assertTrue(dump, dump.contains("Closed on Sunday"))
+        await { dump(activity).contains("Closed on Sunday") }
+        assertTrue(dump(activity), dump(activity).contains("Closed on Sunday"))
     }
 
     /** L7: the workout-history route (the one the history row's "view all" opens), opened by its deep link in the app
      * started for the signed-in member, shows the workout history, not the saved workouts. */
     @Test
     fun theHistoryRouteShowsTheWorkoutHistory() {
+        signIn("alex@example.com", "Secret123!")
+        val controller = launch()
+        await { dump(controller.get()).contains("Navigation tab workouts") }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("clubapp://fitness-club.example/workoutsHistory")))
+        await { dump(controller.get()).contains("Online workouts history title") }
+        assertTrue(dump(controller.get()), dump(controller.get()).contains("Online workouts history title"))
+    }
+
+    @Test
+    fun homeOpensTheOutstandingClassFeedbackAndItsRatingIsSent() {
+        signIn("drew@example.com", "Classes1!")
+        val activity = launch().get()
+        await { dump(activity).contains("Feedback send cta") }
+        assertTrue(dump(activity), ComposeHost.of(activity)!!.click("#4"))
+        assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Feedback send cta"))
+        await { backend.receivedClassFeedback.isNotEmpty() }
+        assertEquals("fb-1", backend.receivedClassFeedback.single()["token"]!!.jsonPrimitive.content)
+        assertEquals("4", backend.receivedClassFeedback.single()["rating"]!!.jsonPrimitive.content)
+    }
+
+    private fun signIn(email: String, password: String) = runBlocking {
+        assertTrue(GlobalContext.get().get<ClassAndUserRepositories>().userRepository.fetchByKey(email, password) is ApiResult.Success)
+    }
+
+    /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
+    private fun launch(): ActivityController<Activity> {
         val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            assertTrue(GlobalContext.get().get<ClassAndUserRepositories>().userRepository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
-        }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
-        fun screenAfter(text: String): String {
-            var dump = ""
-            val deadline = System.currentTimeMillis() + 20_000
-            while (!dump.contains(text) && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-                dump = ComposeHost.of(controller.get())?.dump() ?: ""
-            }
-            return dump
+        return Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+    }
+
+    private fun dump(activity: Activity) = ComposeHost.of(activity)?.dump() ?: ""
+
+    /** Runs the main looper until [condition] holds, up to 20 s (the app's work runs on its threads and the main one). */
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
         }
-        screenAfter("Navigation tab workouts")
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("clubapp://fitness-club.example/workoutsHistory")))
-        val dump = screenAfter("Online workouts history title")
-        assertTrue(dump, dump.contains("Online workouts history title"))
     }
 
     /** The app's Koin, started by the manifest's Application, is stopped for the test classes that start their own. */

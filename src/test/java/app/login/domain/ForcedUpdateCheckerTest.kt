@@ -39,9 +39,6 @@ class ForcedUpdateCheckerTest {
         fun clear() {
             GlobalContext.stopKoin()
             GlobalKoinContext.current = null
-            // the values activated from the file stay active for the classes run after this one: activate none
-            java.io.File(System.getProperty("remoteconfig.file")).writeText("{}")
-            com.google.firebase.FirebaseApp.getInstance().get(ho.i_2::class.java).b("firebase").a()
             System.clearProperty("remoteconfig.file")
         }
     }
