@@ -226,6 +226,13 @@ public abstract class ProfileHomeEvent implements UiAction {
         }
     }
 
+    public static final class AboutAppPressed extends ProfileHomeEvent {
+        public static final AboutAppPressed INSTANCE = new AboutAppPressed();
+        public AboutAppPressed() {
+            super(null);
+        }
+    }
+
     public static final class SignOutConfirmed extends ProfileHomeEvent {
         public static final SignOutConfirmed INSTANCE = new SignOutConfirmed();
         public SignOutConfirmed() {

@@ -303,6 +303,7 @@ class ProfileHomeViewModel(
             is ProfileHomeEvent.SignOutConfirmed -> signOut()
             // The account menu answers NavigateToLogin with its change-password callback.
             is ProfileHomeEvent.ChangePasswordPressed -> setContentState(ProfileHomeSideEffect.NavigateToLogin.INSTANCE)
+            is ProfileHomeEvent.AboutAppPressed -> setContentState(ProfileHomeSideEffect.NavigateToAboutApp.INSTANCE)
             is ProfileHomeEvent.ViewWalletPressed -> setContentState(ProfileHomeSideEffect.NavigateToWallet.INSTANCE)
 
             is ProfileHomeEvent.OpenExternalUrl -> {

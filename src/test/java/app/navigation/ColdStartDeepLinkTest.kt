@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController
  * the message's detail for the signed-in member; and a route's link opened in the started app shows that route's screen.
  * J11 from the start: the member's outstanding class feedback (GET feedback) reaches the inbox, home opens its deep link
  * on the feedback route, and the rating sent there answers it (POST clubs/classes/feedback).
+ * J13 from the start: the profile's about row opens about this app with its entries, those with a link tappable.
  */
 @RunWith(RobolectricTestRunner::class)
 class ColdStartDeepLinkTest {
@@ -78,6 +79,19 @@ class ColdStartDeepLinkTest {
         await { backend.receivedClassFeedback.isNotEmpty() }
         assertEquals("fb-1", backend.receivedClassFeedback.single()["token"]!!.jsonPrimitive.content)
         assertEquals("4", backend.receivedClassFeedback.single()["rating"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun theProfileOpensAboutThisAppWithItsEntries() {
+        signIn("alex@example.com", "Secret123!")
+        val activity = launch().get()
+        await { dump(activity).contains("Navigation tab profile") }
+        assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Navigation tab profile"))
+        await { dump(activity).contains("[Profile about app]") }
+        assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Profile about app"))
+        await { dump(activity).contains("About app item32 title") }
+        assertTrue(dump(activity), dump(activity).contains("About app item1 title\n"))
+        assertTrue(dump(activity), dump(activity).contains("[About app item4 title About app item4 description]"))
     }
 
     private fun signIn(email: String, password: String) = runBlocking {

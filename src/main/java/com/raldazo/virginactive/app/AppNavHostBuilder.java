@@ -44,6 +44,8 @@ import app.navigation2.DisableBackRoute;
 import app.navigation2.FeedbackRoute;
 import app.navigation2.FeedbackTypeRoute;
 import app.navigation3.ShowSubmissionLambda;
+import app.navigation2.ProfileAboutAppRoute;
+import app.navigation3.ShowAboutAppLambda;
 import app.navigation2.EvreViaRoute;
 import app.navigation2.MelneRioRoute;
 import routes.HeadingArgumentSetup;
@@ -275,6 +277,9 @@ public final class AppNavHostBuilder extends Lambda implements Function1 {
         // The feedback topic screen (club, app or other) that the profile's "submit feedback" opens; it has no deep link.
         e4.w_2.e(navGraphBuilder, FeedbackTypeRoute.ROUTE, null, null,
                 r0.b_2.c(true, 1902874621, new ShowSubmissionLambda(navController4)), 6);
+        // The about-this-app screen that the profile's about row opens (NavigateToSecondaryRoute).
+        e4.w_2.e(navGraphBuilder, ProfileAboutAppRoute.ROUTE, null, ProfileAboutAppRoute.INSTANCE.deepLinks(),
+                r0.b_2.c(true, 1902874622, new ShowAboutAppLambda(navController4)), 2);
         FeedbackRoute feedbackRoute = FeedbackRoute.INSTANCE;
         // Feedback takes six arguments: submissionId, image and subtitle (OptionalNullableArgumentSetup),
         // title, heading and type. Each name must match a placeholder in
