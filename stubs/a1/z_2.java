@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed form) under the name a1.z_2: field a is the packed color; c Black, e White, i Transparent, j Unspecified.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed form) under the name a1.z_2: field a is the packed color; c Black, e White, i Transparent, j Unspecified. A boxed a1.Color as well, since callers read one boxed value under either name.
 package a1;
 
-public final class z_2 extends androidx.compose.ui.graphics.Color {
+public final class z_2 extends Color {
     /** Color.Companion. */
     public static final a_2 b = new a_2();
 

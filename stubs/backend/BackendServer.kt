@@ -128,6 +128,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
                 }
             }.toMutableList()
             if (m.data.bool("loyaltyEnabled") == true) loyaltyActivated.add(m.id)
+            if (m.data.bool("onboardingCompleted") == true) onboarding[m.id] = true to false
         }
         messages = seed.arr("messages").map { it.jsonObject }
     }

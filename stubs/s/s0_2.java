@@ -9,6 +9,6 @@ public final class s0_2 extends t.e_2 {
     /** animateColorAsState(targetValue, animationSpec, label, finishedListener, composer, changed, default): a boxed Color. */
     public static t.k_2<a1.Color> a(long targetColor, Object animationSpec, androidx.compose.runtime.ComposerBase composer,
                                    int changed, int mask) {
-        return hold(new a1.Color(targetColor));
+        return hold(new a1.z_2(targetColor));
     }
 }

@@ -203,7 +203,7 @@ public interface AppConfig {
 
     /** Whether the onboarding questionnaire is shown after the first sign-in. */
     default boolean isOnboardingFeatureEnabled() {
-        return false;
+        return true;
     }
 
     /** Whether the partner gym equipment link is shown. */
