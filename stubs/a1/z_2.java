@@ -22,11 +22,8 @@ public final class z_2 extends Color {
     public static final long i = ((long) 0x00000000 & 0xffffffffL) << 32;
     public static final long j = 16L;
 
-    public final long a;
-
     public z_2(long value) {
         super(value);
-        this.a = value;
     }
 
     /** Color(argb Int) as the packed long the stand-in uses (argb in the high 32 bits). */
