@@ -120,10 +120,11 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
         seed.arr("vouchers").forEach { v -> vouchers[v.jsonObject.int("id")!!] = LinkedHashMap(v.jsonObject) }
         for (m in members.values) {
             val n = m.data.int("guestPasses") ?: 0
-            guestPasses[m.id] = (1..n).map { i ->
+            // The "expiredGuestPasses" after them expired yesterday.
+            guestPasses[m.id] = (1..n + (m.data.int("expiredGuestPasses") ?: 0)).map { i ->
                 buildJsonObject {
                     put("id", "gp-${m.id}-$i"); put("code", "GUEST${m.id}$i")
-                    put("expiryDate", "${today.plusDays(30)}T00:00:00Z"); put("allocatedOn", "${today.minusDays(3)}T00:00:00Z")
+                    put("expiryDate", "${if (i > n) today.minusDays(1) else today.plusDays(30)}T00:00:00Z"); put("allocatedOn", "${today.minusDays(3)}T00:00:00Z")
                     put("guestName", JsonNull)
                 }
             }.toMutableList()
@@ -353,7 +354,7 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
             val body = req.body?.jsonObject ?: return@Route fail(400, "PARSE_ERROR", "Missing body")
             val login = body.str("memberId") ?: body.str("email") ?: body.str("username") ?: ""
             val password = body.str("password") ?: ""
-            val m = members.values.firstOrNull { it.str("email").equals(login, true) || it.str("membershipNumber").equals(login, true) }
+            val m = members.values.firstOrNull { it.str("email").equals(login, true) || it.str("membershipNumber").equals(login, true) || it.str("username").equals(login, true) }
             if (m == null || m.str("password") != password) return@Route fail(401, "INVALID_CREDENTIALS", "The email or password is not correct")
             if (m.data.bool("inArrears") == true) return@Route Reply(402, buildJsonObject { put("error", "PAYMENT_REQUIRED"); put("arrearsURL", m.str("arrearsURL")) })
             ok(loginResponse(m, issueToken(m.id)))
@@ -458,7 +459,8 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
                 // every freeze the member asked for, oldest first (the app's FreezeDetailsResponse holds a list)
                 ok(buildJsonObject {
                     put("freezeDetails", JsonArray(freezeRequests.filter { it.int("memberId") == m.id }.map { f ->
-                        buildJsonObject { put("comment", f.str("reason")); put("startDate", f.str("startDate")); put("endDate", f.str("endDate")) }
+                        // the app sends days and reads date-times (the freeze's first and last day, from midnight)
+                        buildJsonObject { put("comment", f.str("reason")); put("startDate", f.str("startDate")?.take(10) + "T00:00:00"); put("endDate", f.str("endDate")?.take(10) + "T00:00:00") }
                     }))
                 })
             }

@@ -256,9 +256,9 @@ fun StringResolver.getFormattedText(text: vp.StringResource, arg: String): Strin
 val app.membership.Membership.frozenUntil: String? get() = contractExpirationDate
 
 /**
- * The two kinds of region the account screen tells apart: region two runs its own features (the
- * freeze eligibility check of RegionGate, edit-membership options, a direct support number); region
- * one does not and offers the support options sheet instead.
+ * The two kinds of region the account screen tells apart: region two, the UK, has the freeze
+ * eligibility check of RegionGate, the edit-membership options and one support number, dialled
+ * directly; region one, ZA, offers the support options sheet (its inside and outside numbers) instead.
  */
 val AppConfig.isRegionTwo: Boolean get() = isRegionEnabled()
 val AppConfig.isRegionOne: Boolean get() = !isRegionEnabled()

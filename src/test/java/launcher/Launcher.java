@@ -43,14 +43,19 @@ public final class Launcher {
         java.nio.file.Path file = java.nio.file.Files.createTempFile("remote-config", ".json");
         file.toFile().deleteOnExit();
         String text = java.nio.file.Files.readString(values);
-        // A script's "config key=value" lines add values this run starts with (read at the app's start, as Firebase would).
+        // A script's "region ZA" line runs the app as that region of the registry; its "config key=value" lines add values this run starts with (read at the app's start, as Firebase would).
         String script = System.getProperty("launcher.script", "");
         for (String line : script.isEmpty() ? java.util.List.<String>of() : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(script))) {
+            if (line.trim().startsWith("region ")) {
+                System.setProperty("app.region", line.trim().substring(7).trim());
+            }
             String[] pair = line.trim().startsWith("config ") ? line.trim().substring(7).split("=", 2) : new String[0];
             if (pair.length == 2) {
                 text = text.substring(0, text.lastIndexOf('}')) + ", \"" + pair[0].trim() + "\": \"" + pair[1].trim() + "\"}";
             }
         }
+        // The links name the run's region's scheme and host (the file's are the UK's).
+        text = text.replace("clubapp://fitness-club.example", app.time.RegionHolder.getRegion().getDeepLinkScheme());
         java.nio.file.Files.writeString(file, text.replace("{backend}", System.getProperty("backend.url")));
         System.setProperty("remoteconfig.file", file.toString());
     }

@@ -143,6 +143,7 @@ public class LauncherSession {
                 settle(1500);
                 break;
             case "config":
+            case "region":
                 // Applied by Launcher before the start.
                 break;
             case "push":
@@ -238,7 +239,9 @@ public class LauncherSession {
             System.out.println("overlay:\n" + overlay.dump());
         }
         for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("started: " + started.getAction() + " " + started.getData());
+            // A chooser also shows the text it shares.
+            Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("started: " + started.getAction() + " " + started.getData() + (shared == null ? "" : " " + shared.getStringExtra(Intent.EXTRA_TEXT)));
         }
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {

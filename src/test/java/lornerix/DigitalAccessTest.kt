@@ -44,12 +44,17 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import java.io.File
+import java.time.Duration
+import java.util.Base64
 import kotlinx.serialization.json.Json
 import mappers.ActiveBookingDTOMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -99,7 +104,7 @@ class DigitalAccessTest {
         GetMondayOfWeek(GetCurrentDateTime()),
     )
     private val refresher = UserRepositoryRefresher(repository)
-    private val viewModel = LorneRixViewModel(
+    private fun viewModel(remoteConfig: RemoteConfigWrapper) = LorneRixViewModel(
         false,
         LorneRixTracker(SharedFirebaseAnalytics(app), PerformanceTracer()),
         GetLorneRixQR(time, refresher, RegionHolder.INSTANCE, remoteConfig, store),
@@ -109,6 +114,7 @@ class DigitalAccessTest {
         ProfileViewModelHelper(strings, remoteConfig, RemoteConfigResourceHolder(remoteConfig, strings), RegionHolder.INSTANCE),
         remoteConfig,
     )
+    private val viewModel = viewModel(remoteConfig)
 
     @Test
     fun theMembersEntryCodeIsShown() = runBlocking {
@@ -138,6 +144,35 @@ class DigitalAccessTest {
         assertFalse(screen.dump(), screen.dump().contains(content.qrCode))
         assertTrue(screen.dump(), screen.click(strings.getText(StringResources.phoneLabel)))
         assertEquals(1, viewModel.state.value.events.size)
+    }
+
+    /**
+     * J8 in ZA, the region with the public key, with the code renewed on its countdown (remote
+     * dynamic_digital_access_enabled): an encrypted code (DQR: and one RSA-2048 block) that stays
+     * while the countdown runs and is replaced by a new one when it ends (30 s).
+     */
+    @Test
+    fun inZaTheCodeIsRenewedWhenTheCountdownEnds(): Unit = runBlocking {
+        val file = File.createTempFile("remoteconfig", ".json").apply { deleteOnExit(); writeText("""{"dynamic_digital_access_enabled": true}""") }
+        System.setProperty("remoteconfig.file", file.path)
+        System.setProperty("app.region", "ZA")
+        try {
+            val viewModel = viewModel(RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings)))
+            assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+            viewModel.refreshJob = viewModel.scope.launch { viewModel.refreshPeriodically() }
+            val code = { secondsLater: Long -> repeat(secondsLater.toInt() * 4) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }; (viewModel.state.value as LorneRixUiState.Content) }
+            val first = code(2)
+            assertTrue(first.qrCode, first.qrCode.startsWith("DQR:"))
+            assertEquals(256, Base64.getDecoder().decode(first.qrCode.removePrefix("DQR:")).size)
+            val later = code(20)
+            assertEquals(first.qrCode, later.qrCode)
+            assertNotEquals(first.countdownCopy, later.countdownCopy)
+            assertNotEquals(first.qrCode, code(15).qrCode)
+            viewModel.refreshJob?.cancel()
+        } finally {
+            System.clearProperty("app.region")
+            System.clearProperty("remoteconfig.file")
+        }
     }
 
     companion object {

@@ -23,6 +23,7 @@ import app.perf.PerformanceTracer
 import app.remoteconfig.RemoteConfigDefaults
 import app.remoteconfig.RemoteConfigWrapper
 import app.resources.ErrorStateFactory
+import app.resources2.StringResources
 import app.session.MemberSessionStore
 import app.time.ConvertFromLocalToTimezone
 import app.time.GetCurrentDateTime
@@ -53,7 +54,6 @@ import kotlinx.serialization.json.Json
 import mappers.ActiveBookingDTOMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -72,7 +72,8 @@ import profile.ui.ProfileViewModelHelper
  * J2 manage account through the manage-account view model, the member's repository and the gateway
  * against the backend replacement: the membership tab shows the member's membership, the personal
  * tab the member's details; tapping the personal tab selects it and its contact edit button opens
- * the contact-details sheet. The app's region (UK) has no edit-membership options there.
+ * the contact-details sheet. The app's region (UK) offers the edit-membership options there; a
+ * freeze the member asked for shows on the freeze option as upcoming, and the option is off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -141,7 +142,7 @@ class ManageAccountTest {
         val personal = content.pagerContent[1] as ScreenContent.PersonalDetailsContent
         val membershipValues = membership.currentMembershipDetails.sectionDetailsItems.map { it.subtitle }
         assertTrue(membershipValues.toString(), "Anytime Plus" in membershipValues && "M1001" in membershipValues)
-        assertNull(membership.editMembership)
+        assertEquals(EditMembership.EditMembershipItem.ItemType.values().toList(), membership.editMembership.items.map { it.type })
         assertEquals(listOf("Alex", "Morgan", "PASSPORT", "AB123456"), personal.personalDetails.sectionDetailsItems.take(4).map { it.subtitle })
         assertEquals("alex@example.com", personal.contactDetails.sectionDetailsItems.first().subtitle)
 
@@ -152,6 +153,20 @@ class ManageAccountTest {
         (viewModel.state.value as ScreenState.Content).pagerContent[1].let { it as ScreenContent.PersonalDetailsContent }
             .contactDetails.button.buttonAction.invoke()
         assertTrue(viewModel.state.value.getEvents().first() is EditContactDetailsEvent)
+    }
+
+    @Test
+    fun aRequestedFreezeShowsAsUpcomingAndNoOtherCanBeAsked() = runBlocking {
+        assertTrue(repository.fetchByKey("drew@example.com", "Classes1!") is ApiResult.Success)
+        val start = kotlinx.datetime.LocalDate(2099, 3, 1)
+        assertTrue(repository.evreVia(start, kotlinx.datetime.LocalDate(2099, 3, 31), "Travel") is ApiResult.Success)
+        val viewModel = viewModel()
+        settle { viewModel.state.value is ScreenState.Content }
+
+        val membership = (viewModel.state.value as ScreenState.Content).pagerContent[0] as ScreenContent.MembershipContent
+        val freeze = membership.editMembership.items.last()
+        assertEquals(false, freeze.clickable)
+        assertEquals(strings.getString(StringResources.profileManageFrozenTemplate, listOf("01 Monthshort march", "31 Monthshort march")), freeze.subtitle)
     }
 
     @Test
@@ -166,9 +181,9 @@ class ManageAccountTest {
         assertTrue(viewModel.state.value.toString(), viewModel.state.value is ScreenState.Content)
     }
 
-    /** The same through the screen (the graph's membership destination), its view model from Koin. */
+    /** The same through the screen (the graph's membership destination), its view model from Koin: its freeze row opens the freeze. */
     @Test
-    fun theScreenShowsTheTabsAndTheContactEditOpensTheContactScreen() {
+    fun theScreenShowsTheTabsAndItsFreezeAndContactEditOpenTheirScreens() {
         assertTrue(runBlocking { repository.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Success)
         val viewModel = viewModel()
         cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
@@ -183,12 +198,13 @@ class ManageAccountTest {
             val screen = ComposeHost.of(activity)
             settle { screen.recompose(); screen.dump().contains("Anytime Plus") }
             assertTrue(screen.dump(), screen.dump().contains("M1001"))
+            assertTrue(screen.click("Profile manage edit membership freeze"))
 
             assertTrue(screen.click("Profile manage account personal details title"))
             settle { screen.recompose(); screen.dump().contains("alex@example.com") }
             assertTrue(screen.click("Profile manage account section edit cta"))
-            settle { screen.recompose(); opened.isNotEmpty() }
-            assertEquals(listOf("contact"), opened)
+            settle { screen.recompose(); opened.size > 1 }
+            assertEquals(listOf("freeze", "contact"), opened)
         } finally {
             stopKoin()
         }

@@ -161,8 +161,9 @@ public interface AppConfig {
         return isGuestPassEnabled();
     }
 
+    /** Region two of manage account and the freeze gate: the UK (one support number, dialled directly). */
     default boolean isRegionEnabled() {
-        return isGuestPassEnabled();
+        return this instanceof UkConfig;
     }
 
     /** Whether values missing for the region fall back to the shared ones. */

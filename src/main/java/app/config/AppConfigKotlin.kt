@@ -20,5 +20,5 @@ fun AppConfig.freezeEnabled(): Boolean = true
  */
 val AppConfig.publicKey: String? get() = getPromoUrl()
 
-/** Whether the region runs digital access of its own (its own features are on). */
-val AppConfig.lorneRixEnabled: Boolean get() = isRegionEnabled()
+/** Whether the region runs digital access of its own (ZA, the region with the public key). */
+val AppConfig.lorneRixEnabled: Boolean get() = isGuestPassEnabled()

@@ -18,7 +18,7 @@ public abstract class Route {
             pq.k_2.e(deepLink, "$this$navDeepLink");
             // Both links end with the same routePattern(), so placeholders such as {seriesId}
             // match in either form.
-            deepLink.b = "clubapp://fitness-club.example/" + Route.this.routePattern();
+            deepLink.b = app.time.RegionHolder.getRegion().getDeepLinkScheme() + "/" + Route.this.routePattern();
             return aq.c0_2.a;
         }
     }

@@ -14,7 +14,7 @@ public final class WorkoutsCatalogueDeepLink extends pq.m_2 implements oq.l_2 {
     public final Object invoke(Object obj) {
         f6.p deepLink = (f6.p) obj;
         pq.k_2.e(deepLink, "$this$navDeepLink");
-        deepLink.b = "clubapp://fitness-club.example/workoutsCatalogue/{origin}";
+        deepLink.b = app.time.RegionHolder.getRegion().getDeepLinkScheme() + "/workoutsCatalogue/{origin}";
         return aq.c0_2.a;
     }
 }

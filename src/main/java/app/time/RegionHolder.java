@@ -9,11 +9,12 @@ import pq.DefaultConstructorMarker;
 public final class RegionHolder {
 
     /**
-     * Looks up the "UK" entry. If the registry has no such entry, AppConfig2.INSTANCE is returned
-     * instead of null.
+     * Looks up the "UK" entry, or the entry the system property app.region names for a run (the
+     * registry's other region, "ZA"). If the registry has no such entry, AppConfig2.INSTANCE is
+     * returned instead of null.
      */
     public static AppConfig getRegion() {
-        AppConfig region = (ConfigRegistry.configsByCountry.get("UK"));
+        AppConfig region = (ConfigRegistry.configsByCountry.get(System.getProperty("app.region", "UK")));
         return region == null ? AppConfig2.INSTANCE : region;
     }
 

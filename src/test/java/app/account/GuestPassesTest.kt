@@ -2,6 +2,8 @@ package app.account
 
 import analytics.SharedFirebaseAnalytics
 import android.os.Looper
+import app.events.ShareLinkEvent
+import app.guestpass.GuestPassAction
 import app.guestpass.GuestPassAnalyticsTracker
 import app.guestpass.MelneRioViewModel
 import app.guestpass.ScreenState
@@ -36,6 +38,7 @@ import app.user.repository.UserRepositoryImpl
 import backend.BackendServer
 import classmapping.BasicClassMapper
 import io.ktor.client.HttpClient
+import java.io.File
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.accept
@@ -107,26 +110,51 @@ class GuestPassesTest {
         // The app's region (UK) has guest passes off: the screen shows the empty description at
         // once, without a request (no member is signed in here, so a request would fail).
         assertFalse(RegionHolder.getRegion().isGuestPassEnabled())
-        val app = RuntimeEnvironment.getApplication()
-        val strings = StringResolver(app)
-        val viewModel = MelneRioViewModel(
-            GuestPassAnalyticsTracker(SharedFirebaseAnalytics(app), PerformanceTracer()),
-            GetMelneRio(repository, RegionHolder.INSTANCE),
-            RemoteConfigResolver(RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings))),
-            strings,
-            TimeFeatureUseCases(
-                ConvertFromLocalToTimezone(), HoursMinutesFormatter(), GetCurrentDateTime(), GetCurrentTimeZone(),
-                TimeComponentsParser(), TimeIntervalFlow(), RelativeTimeFormatter(GetCurrentDateTime(), strings),
-                GetMondayOfWeek(GetCurrentDateTime()),
-            ),
-        )
+        val content = content(viewModel())
+        assertEquals(emptyList<Any>(), content.melneRio)
+        assertEquals(strings.getText(StringResources.melneRioEmptyDescription), content.desc)
+    }
+
+    @Test
+    fun inZaTheUnexpiredPassesShowAndSharingOneGivesItsLink() {
+        // ZA has guest passes on; its seed member has two passes and one that expired yesterday,
+        // which is left out.
+        val file = File.createTempFile("remoteconfig", ".json").apply { deleteOnExit(); writeText("""{"guestpass_url_prefix": "https://passes.example/claim/"}""") }
+        System.setProperty("remoteconfig.file", file.path)
+        System.setProperty("app.region", "ZA")
+        try {
+            assertTrue(runBlocking { repository.fetchByKey("thandi_za", "Sawubona1!") } is ApiResult.Success)
+            val viewModel = viewModel()
+            assertEquals(listOf("gp-1010-1", "gp-1010-2"), content(viewModel).melneRio.map { it.passId })
+            viewModel.handleIntent(GuestPassAction.OnGuestPassClick("gp-1010-2"))
+            val share = viewModel.state.value.events.first() as ShareLinkEvent
+            assertTrue(share.urlLink, share.urlLink.endsWith(" https://passes.example/claim/gp-1010-2"))
+        } finally {
+            System.clearProperty("app.region")
+            System.clearProperty("remoteconfig.file")
+        }
+    }
+
+    private val strings = StringResolver(RuntimeEnvironment.getApplication())
+
+    private fun viewModel() = MelneRioViewModel(
+        GuestPassAnalyticsTracker(SharedFirebaseAnalytics(RuntimeEnvironment.getApplication()), PerformanceTracer()),
+        GetMelneRio(repository, RegionHolder.INSTANCE),
+        RemoteConfigResolver(RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings))),
+        strings,
+        TimeFeatureUseCases(
+            ConvertFromLocalToTimezone(), HoursMinutesFormatter(), GetCurrentDateTime(), GetCurrentTimeZone(),
+            TimeComponentsParser(), TimeIntervalFlow(), RelativeTimeFormatter(GetCurrentDateTime(), strings),
+            GetMondayOfWeek(GetCurrentDateTime()),
+        ),
+    )
+
+    private fun content(viewModel: MelneRioViewModel): ScreenState.Content {
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.state.value !is ScreenState.Content && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
         }
-        val content = viewModel.state.value as ScreenState.Content
-        assertEquals(emptyList<Any>(), content.melneRio)
-        assertEquals(strings.getText(StringResources.melneRioEmptyDescription), content.desc)
+        return viewModel.state.value as ScreenState.Content
     }
 
     companion object {

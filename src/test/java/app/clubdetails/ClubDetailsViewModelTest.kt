@@ -93,7 +93,7 @@ class ClubDetailsViewModelTest {
     )
 
     /** The view model as DI builds it, for the member signed in with "City Centre" as the current club. */
-    private fun viewModel(f: LoyaltyFixture): ClubDetailsViewModel2 {
+    private fun viewModel(f: LoyaltyFixture, settings: ExpertsSettings = ExpertsSettings(experts(f), RegionHolder.INSTANCE)): ClubDetailsViewModel2 {
         val db = f.database
         val member = UserRepositoryImpl(f.api, f.store, ActiveBookingDTOMapper(BasicClassMapper()))
         runBlocking { assertTrue(member.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success) }
@@ -116,7 +116,7 @@ class ClubDetailsViewModelTest {
                 ClassCarouselMapper(f.strings, f.time, images, ClassOpeningStatusUseCase(f.time)),
             ),
             f.strings, f.remoteConfig, GetMemberClubCounts(member), UserRepositoryRefresher(member),
-            GetAllUserClassBookings(member), f.time, ExpertsSettings(experts(f), RegionHolder.INSTANCE),
+            GetAllUserClassBookings(member), f.time, settings,
             FetchClubs(clubs, f.remoteConfig), images, GetMemberCysaToUseCase(f.remoteConfig, GetMemberClubs(member)),
             ClubDetailsViewModel(SharedFirebaseAnalytics(f.app), PerformanceTracer()), RegionHolder.INSTANCE,
         )
@@ -165,6 +165,32 @@ class ClubDetailsViewModelTest {
         assertTrue(screen.dump(), screen.click("Design system string g"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("1"), timetables)
+    }
+
+    /** J12 with the experts flag as the ZA region has it: the club screen's experts section shows the categories with their price; one opens its web page. */
+    @Test
+    fun withZasExpertsFlagTheClubScreenShowsItsExpertCategoriesAndOpensTheirWebPage() {
+        val f = LoyaltyFixture()
+        // Only the flag is read as ZA (ExpertsSettings reads it when built): the gateway's paths keep the base
+        // address of the region they were first loaded in, so the rest stays in the region the fixture's gateway has.
+        System.setProperty("app.region", "ZA")
+        val settings = try { ExpertsSettings(experts(f), RegionHolder.INSTANCE) } finally { System.clearProperty("app.region") }
+        val viewModel = viewModel(f, settings)
+        val pages = mutableListOf<String>()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        strings.StringResolver.applicationContext = activity.application
+        val screen = ComposeHost.setContent(activity, { _: Any?, _: Any? ->
+            ClubDetailScreen("1", { _, _ -> }, { _, _ -> }, {}, {}, { pages += it }, {}, {}, {}, null, 0, viewModel)
+        })
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!screen.dump().contains("Personal training") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(screen.dump(), screen.dump().contains("Expert price from 35.0 session"))
+        assertTrue(screen.click("Personal training"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("https://extras.example/pt"), pages)
     }
 
     companion object {

@@ -7,9 +7,6 @@ import app.account.RemoteConfigBinder
 import app.account.RemoteConfigHolder
 import app.account.ResourceLookup
 import app.account.UserRepositoryBinder
-import app.config.AppConfig
-import app.config.AppConfig2
-import app.config.ConfigRegistry
 import app.gateway.ApiError
 import app.gateway.ApiResult
 import app.gateway.GatewaySettings
@@ -47,6 +44,7 @@ import kotlinx.serialization.json.Json
 import mappers.ActiveBookingDTOMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,10 +57,9 @@ import org.robolectric.annotation.Config
 /**
  * J7 freeze the membership through the freeze view model, its steps, the member's repository and
  * the gateway against the backend replacement: information, Next loads the months the backend
- * offers and the reasons, a month, one month's length and a reason are picked, the confirmation is
- * accepted and the request reaches the backend, which then lists the freeze. The eligibility check
- * runs in the regions that run their own features (RegionGate); the app's UK config has them off,
- * so the gate is built for the other region.
+ * offers and the reasons, a month, two months' length and a reason are picked, the confirmation is
+ * accepted and the request reaches the backend, which then lists the freeze. Two months are offered
+ * only where the month after the chosen one can be frozen too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -106,26 +103,13 @@ class FreezeTest {
         }
     }
 
-    /** RegionGate as built in the region that runs its own features (it reads the region when built). */
-    private fun otherRegionGate(): RegionGate {
-        @Suppress("UNCHECKED_CAST")
-        val registry = ConfigRegistry.configsByCountry as MutableMap<String, AppConfig>
-        val uk = registry.getValue("UK")
-        registry["UK"] = AppConfig2.INSTANCE
-        try {
-            return RegionGate(repository, RegionHolder.INSTANCE)
-        } finally {
-            registry["UK"] = uk
-        }
-    }
-
     @Test
     fun aFreezeIsRequestedForTheChosenMonth() = runBlocking {
         assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
         val viewModel = FreezeViewModel(
             GetSelectedClubDetails(SelectedClubReader(store), GetClubDetails(unused())),
             RemoteConfigHolder(remoteConfig),
-            otherRegionGate(),
+            RegionGate(repository, RegionHolder.INSTANCE),
             RemoteConfigBinder(remoteConfig),
             ResourceLookup(strings),
             UserRepositoryBinder(repository),
@@ -137,9 +121,12 @@ class FreezeTest {
         viewModel.handleIntent(EvreViaAction.OnNextClick.instance)
         settle { viewModel.state.value !is SubscriptionScreenState.Info }
         val form = viewModel.state.value as SubscriptionScreenState.Content
+        viewModel.handleIntent(EvreViaAction.OnMonthSelect(form.monthItem.months.last { it.isEnabled }.id))
+        assertFalse((viewModel.state.value as SubscriptionScreenState.Content).durationItem.durations[1].isEnabled)
         val month = form.monthItem.months.first { it.isEnabled }
         viewModel.handleIntent(EvreViaAction.OnMonthSelect(month.id))
-        val duration = (viewModel.state.value as SubscriptionScreenState.Content).durationItem.durations.first()
+        val duration = (viewModel.state.value as SubscriptionScreenState.Content).durationItem.durations[1]
+        assertTrue(duration.isEnabled)
         viewModel.handleIntent(EvreViaAction.OnDurationSelect(duration.id))
         val reason = form.reasonItem.reasons.first()
         viewModel.handleIntent(EvreViaAction.OnReasonSelect(reason.id))
@@ -153,9 +140,9 @@ class FreezeTest {
         assertTrue(viewModel.state.value.toString(), viewModel.state.value is SubscriptionScreenState.Success)
         val freezes = (repository.observeEvents().first() as ApiResult.Success<List<FreezeDetails>>).value
         val start = month.value.date
-        assertEquals(start.toString(), freezes.single().startDate)
-        // one month: to the day before the next month starts
-        assertEquals(start.plus(1, kotlinx.datetime.DateTimeUnit.MONTH).minus(1, kotlinx.datetime.DateTimeUnit.DAY).toString(), freezes.single().endDate)
+        assertEquals("${start}T00:00:00", freezes.single().startDate)
+        // two months: to the day before the month after them starts
+        assertEquals("${start.plus(2, kotlinx.datetime.DateTimeUnit.MONTH).minus(1, kotlinx.datetime.DateTimeUnit.DAY)}T00:00:00", freezes.single().endDate)
     }
 
     companion object {

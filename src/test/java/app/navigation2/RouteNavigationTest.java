@@ -59,4 +59,17 @@ public class RouteNavigationTest {
         assertTrue(controller.popBackStack());
         assertEquals(HomeRoute.ROUTE, controller.getCurrentDestination().getRoute());
     }
+
+    /** In ZA the routes' app links take ZA's scheme and host. */
+    @Test
+    public void zaAppLinksTakeTheRegionsHost() {
+        System.setProperty("app.region", "ZA");
+        try {
+            NavHostController controller = controllerWithCategoryRoute();
+            assertTrue(controller.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("gymapp://gym.example/workoutCategory/7"))));
+            assertEquals(Integer.valueOf(7), WorkoutCategoryRoute.INSTANCE.getArgument((f6.h_2) controller.getCurrentBackStackEntry()));
+        } finally {
+            System.clearProperty("app.region");
+        }
+    }
 }

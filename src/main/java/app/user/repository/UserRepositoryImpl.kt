@@ -19,7 +19,7 @@ import app.user.dto.LoginResponseDTO
 import app.user.dto.UserTokenDTO
 import app.gateway.createUserToken
 import kotlin.jvm.internal.Ref
-import app.gateway.freezeEligibilityFetch
+import app.gateway.freezeEligibilityFetchScope
 import app.gateway.evreVia
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -217,7 +217,7 @@ class UserRepositoryImpl @JvmOverloads constructor(
     }
 
     override fun getFreezeEligibility(): Flow<ApiResult<app.membership.FreezeEligibility>> = flow {
-        val result = api.freezeEligibilityFetch(
+        val result = api.freezeEligibilityFetchScope(
             Ref.ObjectRef(), emptyList(), app.api.MemberApi.Endpoints.freezeEligibilityUrl, true,
         )
         val mapped: ApiResult<app.membership.FreezeEligibility> = when (result) {

@@ -92,7 +92,7 @@ class PushMessagingService : FirebaseMessagingService(), KoinComponent {
                 is MessageContent.WebLinkContent -> _content.text
                 is MessageContent.DeepLinkContent -> _content.text
                 else -> {
-                    "clubapp://fitness-club.example/" + MessageDetailRoute.ROUTE + "/" + URLEncoder.encode(messageId, "UTF-8")
+                    app.time.RegionHolder.getRegion().getDeepLinkScheme() + "/" + MessageDetailRoute.ROUTE + "/" + URLEncoder.encode(messageId, "UTF-8")
                 }
             }
 
