@@ -62,8 +62,10 @@ public class LauncherSession {
         deviceApp("com.android.email", Intent.ACTION_SENDTO, "mailto", null);
         deviceApp("com.google.android.apps.maps", Intent.ACTION_VIEW, "google.navigation", null);
         deviceApp("com.android.calendar", Intent.ACTION_INSERT, "content", "com.android.calendar");
-        // and the system's share chooser.
+        // and the system's share chooser, and a browser for web links.
         deviceApp("android", Intent.ACTION_CHOOSER, null, null);
+        deviceApp("com.android.browser", Intent.ACTION_VIEW, "http", null);
+        deviceApp("com.android.browser", Intent.ACTION_VIEW, "https", null);
         controller = Robolectric.buildActivity(activityClass, launch).setup();
         settle(1500);
         show("start");

@@ -117,7 +117,7 @@ public final class AccountMenuScreen {
         new ProfileFullViewData(new ProfileHeaderViewData("Alex", "Sample", "200.23", null, LoyaltyButtonColor.GOLD), "1.0.0");
     }
 
-    public static final void AccountMenu(Function0<Unit> navToLoyalty, Function0<Unit> navToManageMessageCenter, Function0<Unit> navToMelneRio, Function0<Unit> navToManageAccount, Function0<Unit> navToChangePassword, Function0<Unit> navToSubmitFeedback, Function0<Unit> navToAboutThisApp, Function0<Unit> navToPrivacyAndTerms, Function0<Unit> navToLogin, Function0<Unit> navToReferral, Function1<? super Boolean, Unit> hideBottomBar, Composer composer, final int changed, final int changed1) {
+    public static final void AccountMenu(Function0<Unit> navToLoyalty, Function0<Unit> navToManageMessageCenter, Function0<Unit> navToMelneRio, Function0<Unit> navToManageAccount, Function0<Unit> navToChangePassword, Function0<Unit> navToSubmitFeedback, Function0<Unit> navToAboutThisApp, Function0<Unit> navToPrivacyAndTerms, Function0<Unit> navToLogin, Function0<Unit> navToReferral, Function1<? super Boolean, Unit> hideBottomBar, Function0<Unit> navToWallet, Function0<Unit> navToTiers, Composer composer, final int changed, final int changed1) {
         int dirty;
         int dirtyAll;
         Intrinsics.e(navToLoyalty, "navToLoyalty");
@@ -254,6 +254,10 @@ public final class AccountMenuScreen {
                     navToLogin.invoke();
                 } else if (navigation instanceof ProfileHomeSideEffect.NavigateToReferral) {
                     navToReferral.invoke();
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToWallet) {
+                    navToWallet.invoke();
+                } else if (navigation instanceof ProfileHomeSideEffect.NavigateToTiers) {
+                    navToTiers.invoke();
                 } else if (navigation instanceof ProfileHomeSideEffect.NavigateBack) {
                     viewModel.onEvent(ProfileHomeEvent.BackPressed.INSTANCE);
                 }
@@ -520,7 +524,7 @@ public final class AccountMenuScreen {
                     ((Number) argument2).intValue();
                     // The restart re-runs the function with the same arguments. Bit 0 is set in
                     // the first flag word, as Compose expects on a restart call.
-                    AccountMenuScreen.AccountMenu(navToLoyalty, navToManageMessageCenter, navToMelneRio, navToManageAccount, navToChangePassword, navToSubmitFeedback, navToAboutThisApp, navToPrivacyAndTerms, navToLogin, navToReferral, hideBottomBar, nextComposer, ComposeUtils.updateChangedFlags(changed | 1), ComposeUtils.updateChangedFlags(changed1));
+                    AccountMenuScreen.AccountMenu(navToLoyalty, navToManageMessageCenter, navToMelneRio, navToManageAccount, navToChangePassword, navToSubmitFeedback, navToAboutThisApp, navToPrivacyAndTerms, navToLogin, navToReferral, hideBottomBar, navToWallet, navToTiers, nextComposer, ComposeUtils.updateChangedFlags(changed | 1), ComposeUtils.updateChangedFlags(changed1));
                     return Unit.INSTANCE;
                 }
             }

@@ -5,7 +5,7 @@ import app.navigation2.Destination;
 
 /**
  * Renders the account menu for a back stack entry. Retry, close and select are wrapped and cached.
- * The other seven actions are new objects bound to navController.
+ * The other nine actions are new objects bound to navController.
  */
 public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, k0.i_2, Integer, kotlin.Unit> {
     public final f6.k_2 navController;
@@ -79,7 +79,8 @@ public final class ScreenContentLambda extends pq.m_2 implements oq.q_2<f6.h_2, 
         }
         composer.E();
         // Arguments must keep AccountMenu's parameter order. onToggle is passed through without a
-        // cached wrapper.
-        AccountMenuScreen.AccountMenu(retryClick, showDialogAction, startupNavigation, joinActionNavigation, chooseClubAction, allowPushAction, notNowPushAction, browseClassesAction, closeClick, (kotlin.jvm.functions.Function0) rememberedSelect, this.onToggle, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
+        // cached wrapper; the menu's wallet and tiers rows open the loyalty graph's routes.
+        AccountMenuScreen.AccountMenu(retryClick, showDialogAction, startupNavigation, joinActionNavigation, chooseClubAction, allowPushAction, notNowPushAction, browseClassesAction, closeClick, (kotlin.jvm.functions.Function0) rememberedSelect, this.onToggle,
+                new NavigateToDetailsAction(this.navController), new NavigateToTierBenefits(this.navController), (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
     }
 }

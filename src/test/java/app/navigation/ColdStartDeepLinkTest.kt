@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController
  * the message's detail for the signed-in member; and a route's link opened in the started app shows that route's screen.
  * J11 from the start: the member's outstanding class feedback (GET feedback) reaches the inbox, home opens its deep link
  * on the feedback route, and the rating sent there answers it (POST clubs/classes/feedback).
- * J13 from the start: the profile's about row opens about this app with its entries, those with a link tappable.
+ * J13 from the start: the profile's about row opens about this app with its entries, those with a link tappable; J1: its wallet row opens the wallet.
  */
 @RunWith(RobolectricTestRunner::class)
 class ColdStartDeepLinkTest {
@@ -92,6 +92,12 @@ class ColdStartDeepLinkTest {
         await { dump(activity).contains("About app item32 title") }
         assertTrue(dump(activity), dump(activity).contains("About app item1 title\n"))
         assertTrue(dump(activity), dump(activity).contains("[About app item4 title About app item4 description]"))
+        // Closed, the profile is back; its wallet row opens the wallet.
+        assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Close"))
+        await { dump(activity).contains("[View wallet]") }
+        assertTrue(dump(activity), ComposeHost.of(activity)!!.click("View wallet"))
+        await { dump(activity).contains("Wallet screen title") }
+        assertTrue(dump(activity), dump(activity).contains("Wallet screen title"))
     }
 
     private fun signIn(email: String, password: String) = runBlocking {
