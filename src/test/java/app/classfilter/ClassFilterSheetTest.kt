@@ -74,7 +74,7 @@ class ClassFilterSheetTest {
         assertTrue(open, sheet.click(picked.categoryName!!))
         shadowOf(Looper.getMainLooper()).idle()
         sheet.recompose()
-        val apply = StringResolver(RuntimeEnvironment.getApplication()).getText(StringResources.filterListAvailable)
+        val apply = StringResolver(RuntimeEnvironment.getApplication()).formatText(StringResources.filterListAvailable, classes.count { it.categoryId == picked.categoryId }.toString())
         assertTrue(sheet.dump(), sheet.click(apply))
         shadowOf(Looper.getMainLooper()).idle()
         sheet.recompose()
