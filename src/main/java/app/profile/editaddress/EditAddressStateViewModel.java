@@ -94,27 +94,27 @@ public final class EditAddressStateViewModel extends BaseViewModel<EditAddressUi
     }
 
     /**
-     * Passes when the original value is non-empty. Otherwise it passes only when current equals
-     * original, including both null.
+     * Passes when the current value (str2) is non-empty or equals the original (str), so an
+     * unchanged empty field is accepted.
      */
     public static boolean isCityValid(String str, String str2) {
-        return (str != null && str.length() != 0) || Intrinsics.a(str, str2);
+        return (str2 != null && str2.length() != 0) || Intrinsics.a(str, str2);
     }
 
     public static boolean isHouseNumberValid(String str, String str2) {
-        return (str != null && str.length() != 0) || Intrinsics.a(str, str2);
+        return (str2 != null && str2.length() != 0) || Intrinsics.a(str, str2);
     }
 
     public static boolean isPostalCodeValid(String str, String str2) {
-        return (str != null && str.length() != 0) || Intrinsics.a(str, str2);
+        return (str2 != null && str2.length() != 0) || Intrinsics.a(str, str2);
     }
 
     public static boolean isStreetAddressValid(String str, String str2) {
-        return (str != null && str.length() != 0) || Intrinsics.a(str, str2);
+        return (str2 != null && str2.length() != 0) || Intrinsics.a(str, str2);
     }
 
     public static boolean isSuburbValid(String str, String str2) {
-        return (str != null && str.length() != 0) || Intrinsics.a(str, str2);
+        return (str2 != null && str2.length() != 0) || Intrinsics.a(str, str2);
     }
 
     @Override

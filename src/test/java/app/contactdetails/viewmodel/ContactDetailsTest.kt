@@ -54,7 +54,8 @@ import org.robolectric.annotation.Config
  * J3 edit the contact details through the contact-details view model, the member's repository and
  * the gateway against the backend replacement: the form loads the member's details, a malformed
  * phone number is refused when the field loses focus, a valid one is submitted after the
- * confirmation dialog's Yes, the backend keeps it and the sheet closes.
+ * confirmation dialog's Yes, the backend keeps it and the sheet closes; in ZA a malformed email,
+ * a blank emergency name and a malformed emergency number are refused too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -80,22 +81,29 @@ class ContactDetailsTest {
     )
     private val store = MemberSessionStore(settings, RegionHolder.INSTANCE)
     private val repository = UserRepositoryImpl(api, store, ActiveBookingDTOMapper(BasicClassMapper()))
-    private val viewModel = ContactDetailsViewModel2(
+    /** Built anew for a run as ZA: the view model reads at its construction whether the region has emergency contacts. */
+    private fun contactDetails() = ContactDetailsViewModel2(
         UserRepositoryRefresher(repository),
         StringResolver(app),
         SetUserContactDetails(api, store, RegionHolder.INSTANCE),
         ContactDetailsViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()),
         RegionHolder.INSTANCE,
     )
+    private var viewModel = contactDetails()
 
     private fun form() = viewModel.state.value as ContactDetailsStateCopy
 
-    private fun typePhone(phone: String) {
-        val fields = form().current
-        viewModel.handleIntent(TypingEvent(fields.email, phone, fields.emergencyContactName, fields.emergencyContactNumber))
-        viewModel.handleIntent(FocusChangedEvent(ContactField.CONTACT_NUMBER, true))
-        viewModel.handleIntent(FocusChangedEvent(ContactField.CONTACT_NUMBER, false))
+    /** Types the four fields, then focuses and leaves each one (its first focus change only marks it). */
+    private fun typeAndLeave(email: String, phone: String, emergencyName: String?, emergencyNumber: String?): ContactDetailsStateCopy {
+        viewModel.handleIntent(TypingEvent(email, phone, emergencyName, emergencyNumber))
+        for (field in ContactField.values()) {
+            viewModel.handleIntent(FocusChangedEvent(field, true))
+            viewModel.handleIntent(FocusChangedEvent(field, false))
+        }
+        return form()
     }
+
+    private fun typePhone(phone: String) = form().current.let { typeAndLeave(it.email, phone, it.emergencyContactName, it.emergencyContactNumber) }
 
     private fun settle(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -128,6 +136,28 @@ class ContactDetailsTest {
         val after = (repository.observeFiltered(false, false).first() as ApiResult.Success<MemberDetails>).value
         assertEquals("+44 7700 900456", after.phone)
         assertEquals(member.email, after.email)
+    }
+
+    @Test
+    fun inZaAMalformedEmailAndEmergencyContactAreRefused() = runBlocking {
+        assertTrue(repository.fetchByKey("thandi_za", "Sawubona1!") is ApiResult.Success)
+        // Only ZA's form has the emergency contact fields (read when the view model is built; the
+        // gateway's paths keep the region they first load in, so the requests run as the UK).
+        System.setProperty("app.region", "ZA")
+        viewModel = try { contactDetails() } finally { System.clearProperty("app.region") }
+        viewModel.loadContactDetails()
+        val phone = form().original.phone
+
+        val bad = typeAndLeave("thandi@", phone, "", "call me")
+        val errors = with(bad) { listOf(emailError, emergencyContactNameError, emergencyContactNumberError) }
+        assertEquals(errors.toString(), 3, errors.filter { it.isNotEmpty() }.toSet().size)
+        assertFalse(bad.isSaveEnabled)
+        viewModel.handleIntent(NoTypingEvent.INSTANCE)
+        assertTrue(form().getEvents().isEmpty())
+
+        val good = typeAndLeave("thandi.n@example.co.za", phone, "Sipho", "+27 82 123 4569")
+        assertEquals(listOf("", "", ""), with(good) { listOf(emailError, emergencyContactNameError, emergencyContactNumberError) })
+        assertTrue(good.isSaveEnabled)
     }
 
     companion object {

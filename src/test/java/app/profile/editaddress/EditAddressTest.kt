@@ -49,7 +49,8 @@ import org.robolectric.annotation.Config
 /**
  * J4 edit the home address through the address view model, the member's repository and the gateway
  * against the backend replacement: the form loads the member's address, a typed street is
- * submitted after the confirmation dialog's Yes, the backend keeps it and the screen closes.
+ * submitted after the confirmation dialog's Yes, the backend keeps it and the screen closes; a
+ * blanked field shows its own error once left and the submit is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -108,6 +109,35 @@ class EditAddressTest {
         val after = (repository.observeFiltered(false, false).first() as ApiResult.Success<MemberDetails>).value
         assertEquals("Harbour Road", after.streetName)
         assertEquals(member.zipCode, after.zipCode)
+    }
+
+    /** Types the five fields, then focuses and leaves each one (its first focus change only marks it). */
+    private fun typeAndLeave(fields: EditAddressUiState.AddressFields): EditAddressUiState.Loaded {
+        viewModel.handleIntent(EditAddressIntent.TypingIntent(fields.houseNumber, fields.streetAddress, fields.suburb, fields.city, fields.postalCode))
+        for (field in EditAddressUiState.AddressField.values()) {
+            viewModel.handleIntent(EditAddressIntent.FocusChangedIntent(field, true))
+            viewModel.handleIntent(EditAddressIntent.FocusChangedIntent(field, false))
+        }
+        return viewModel.state.value as EditAddressUiState.Loaded
+    }
+
+    @Test
+    fun aBlankedFieldShowsItsOwnErrorAndBlocksTheSubmit() = runBlocking {
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        viewModel.loadAddress()
+        val original = (viewModel.state.value as EditAddressUiState.Loaded).originalFields
+
+        val blank = typeAndLeave(EditAddressUiState.AddressFields("", "", "", "", ""))
+        val errors = with(blank) { listOf(houseNumberError, streetAddressError, suburbError, cityError, postalCodeError) }
+        assertEquals(errors.toString(), 5, errors.filter { it.isNotEmpty() }.toSet().size)
+        assertFalse(blank.isSubmitEnabled)
+        viewModel.handleIntent(EditAddressIntent.SubmitIntent.INSTANCE)
+        assertTrue(viewModel.state.value.getEvents().isEmpty())
+
+        // A new street and the loaded values for the rest pass again.
+        val valid = typeAndLeave(EditAddressUiState.AddressFields(original.houseNumber, "Harbour Road", original.suburb, original.city, original.postalCode))
+        assertEquals(listOf("", "", "", "", ""), with(valid) { listOf(houseNumberError, streetAddressError, suburbError, cityError, postalCodeError) })
+        assertTrue(valid.isSubmitEnabled)
     }
 
     companion object {
