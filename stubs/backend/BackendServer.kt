@@ -445,11 +445,12 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
         Route("PATCH", "member/password") { req -> changePassword(req) },
         Route("GET", "member/membership/freeze-request/eligibility") { req ->
             authed(req) { m ->
-                val pending = freezeRequests.any { it.int("memberId") == m.id }
+                val eligible = freezeRequests.none { it.int("memberId") == m.id } && m.data.bool("accountFrozen") != true
                 ok(buildJsonObject {
-                    put("isEligible", !pending && m.data.bool("accountFrozen") != true); put("minimumNumberMonths", 1); put("maximumNumberMonths", 3)
+                    // a member who may not freeze (frozen, or a freeze asked for) has no month open
+                    put("isEligible", eligible); put("minimumNumberMonths", 1); put("maximumNumberMonths", 3)
                     put("months", buildJsonArray {
-                        for (i in 1..6) { val d = today.plusMonths(i.toLong()); add(buildJsonObject { put("monthName", d.month.name.lowercase().replaceFirstChar { it.uppercase() }); put("year", d.year.toString()); put("enabled", i <= 3) }) }
+                        for (i in 1..6) { val d = today.plusMonths(i.toLong()); add(buildJsonObject { put("monthName", d.month.name.lowercase().replaceFirstChar { it.uppercase() }); put("year", d.year.toString()); put("enabled", eligible && i <= 3) }) }
                     })
                 })
             }

@@ -153,12 +153,14 @@ class DigitalAccessTest {
      */
     @Test
     fun inZaTheCodeIsRenewedWhenTheCountdownEnds(): Unit = runBlocking {
+        // Signed in before the region is set: the gateway's paths keep the region they first load
+        // in, and the tests after this one run as the UK.
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
         val file = File.createTempFile("remoteconfig", ".json").apply { deleteOnExit(); writeText("""{"dynamic_digital_access_enabled": true}""") }
         System.setProperty("remoteconfig.file", file.path)
         System.setProperty("app.region", "ZA")
+        val viewModel = viewModel(RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings)))
         try {
-            val viewModel = viewModel(RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, strings)))
-            assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
             viewModel.refreshJob = viewModel.scope.launch { viewModel.refreshPeriodically() }
             val code = { secondsLater: Long -> repeat(secondsLater.toInt() * 4) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }; (viewModel.state.value as LorneRixUiState.Content) }
             val first = code(2)
@@ -168,8 +170,8 @@ class DigitalAccessTest {
             assertEquals(first.qrCode, later.qrCode)
             assertNotEquals(first.countdownCopy, later.countdownCopy)
             assertNotEquals(first.qrCode, code(15).qrCode)
-            viewModel.refreshJob?.cancel()
         } finally {
+            viewModel.refreshJob?.cancel()
             System.clearProperty("app.region")
             System.clearProperty("remoteconfig.file")
         }

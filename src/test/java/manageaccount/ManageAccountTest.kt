@@ -170,6 +170,20 @@ class ManageAccountTest {
     }
 
     @Test
+    fun aFrozenMemberSeesTheFrozenBannerWithTheDateItEnds() = runBlocking {
+        assertTrue(repository.fetchByKey("sam@example.com", "Frozen123!") is ApiResult.Success)
+        val viewModel = viewModel()
+        settle { viewModel.state.value is ScreenState.Content }
+
+        val membership = (viewModel.state.value as ScreenState.Content).pagerContent[0] as ScreenContent.MembershipContent
+        // frozen until the contract's end, the renewal date the tab shows (seed: joined 2023-03-01)
+        assertEquals("01/03/2024", membership.currentMembershipDetails.sectionDetailsItems.last().subtitle)
+        assertEquals(strings.getString(StringResources.profileManageAccountFrozenBannerTitle, listOf("01/03/2024")), membership.banners.last().title)
+        assertTrue(membership.banners.last().title!!.contains("01/03/2024"))
+        assertEquals(false, membership.editMembership.items.last().clickable)
+    }
+
+    @Test
     fun withoutTheMembersDetailsTheScreenOffersARetry() = runBlocking {
         val viewModel = viewModel()
         settle { viewModel.state.value is ScreenState.Error }

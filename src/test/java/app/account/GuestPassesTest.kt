@@ -118,12 +118,13 @@ class GuestPassesTest {
     @Test
     fun inZaTheUnexpiredPassesShowAndSharingOneGivesItsLink() {
         // ZA has guest passes on; its seed member has two passes and one that expired yesterday,
-        // which is left out.
+        // which is left out. The member signs in before the region is set: the gateway's paths keep
+        // the region they first load in, and the tests after this one run as the UK.
+        assertTrue(runBlocking { repository.fetchByKey("thandi_za", "Sawubona1!") } is ApiResult.Success)
         val file = File.createTempFile("remoteconfig", ".json").apply { deleteOnExit(); writeText("""{"guestpass_url_prefix": "https://passes.example/claim/"}""") }
         System.setProperty("remoteconfig.file", file.path)
         System.setProperty("app.region", "ZA")
         try {
-            assertTrue(runBlocking { repository.fetchByKey("thandi_za", "Sawubona1!") } is ApiResult.Success)
             val viewModel = viewModel()
             assertEquals(listOf("gp-1010-1", "gp-1010-2"), content(viewModel).melneRio.map { it.passId })
             viewModel.handleIntent(GuestPassAction.OnGuestPassClick("gp-1010-2"))

@@ -121,6 +121,8 @@ class FreezeTest {
         viewModel.handleIntent(EvreViaAction.OnNextClick.instance)
         settle { viewModel.state.value !is SubscriptionScreenState.Info }
         val form = viewModel.state.value as SubscriptionScreenState.Content
+        // the backend's six months from the next, each from its first day; the three it opens can be picked
+        assertEquals((1L..6L).map { "${java.time.LocalDate.now().plusMonths(it).withDayOfMonth(1)}T00:00 ${it <= 3}" }, form.monthItem.months.map { "${it.value} ${it.isEnabled}" })
         viewModel.handleIntent(EvreViaAction.OnMonthSelect(form.monthItem.months.last { it.isEnabled }.id))
         assertFalse((viewModel.state.value as SubscriptionScreenState.Content).durationItem.durations[1].isEnabled)
         val month = form.monthItem.months.first { it.isEnabled }
