@@ -270,7 +270,7 @@ class HomeViewModel2(
             is HomeAction.ShowIndex -> selectSlide(action.index)
             is HomeAction.TierBenefitClicked -> scope.launch { HandleTierBenefitClickCoroutine(this@HomeViewModel2, action).run() }
             is HomeAction.UpcomingBookingClicked -> sendEffect(
-                NavigationEvent.NavigateToCancelBooking(action.classDetails.scheduleSessionId, action.classDetails.startDate),
+                NavigationEvent.NavigateToUpcomingClassDetails(action.classDetails.scheduleSessionId, action.classDetails.startDate),
             )
             is HomeAction.UpcomingClassClicked -> sendEffect(
                 NavigationEvent.NavigateToUpcomingClassDetails(action.classDetails.scheduleSessionId, action.classDetails.startDate),

@@ -117,10 +117,11 @@ class HomeDashboardTest {
     }
 
     /** The seed member signed in, an unread push message in the inbox and the home view model as DI builds it. */
-    private fun signedInHomeViewModel(): HomeViewModel2 {
-        val fx = LoyaltyFixture()
+    private fun signedInHomeViewModel(
+        fx: LoyaltyFixture = LoyaltyFixture(),
+        users: UserRepositoryImpl = UserRepositoryImpl(fx.api, fx.store, ActiveBookingDTOMapper(BasicClassMapper())),
+    ): HomeViewModel2 {
         val db = fx.database
-        val users = UserRepositoryImpl(fx.api, fx.store, ActiveBookingDTOMapper(BasicClassMapper()))
         val refresher = UserRepositoryRefresher(users)
         // signed in and the member (with the loyalty flag) loaded, as the post-login sync does before home opens
         runBlocking {
@@ -189,6 +190,28 @@ class HomeDashboardTest {
         viewModel.onAction(HomeAction.ShowClassPreview(suggested))
         val open = viewModel.state.value.navigationEvent as NavigationEvent.NavigateToBookClass
         assertEquals(suggested.scheduleSessionId, open.scheduleSessionId)
+    }
+
+    /** G1: once the member has booked a suggested class, its card on the upcoming slide opens that class's details. */
+    @Test
+    fun aBookedClassCardOpensItsClassDetails() {
+        val fx = LoyaltyFixture()
+        val users = UserRepositoryImpl(fx.api, fx.store, ActiveBookingDTOMapper(BasicClassMapper()))
+        val viewModel = signedInHomeViewModel(fx, users)
+        fun carousel() = (viewModel.state.value as? ClubDetailsViewModel.Content)?.upcomingClasses?.carousel.orEmpty()
+        settle { carousel().isNotEmpty() }
+        val suggested = carousel().first() as app.home.data.UpcomingClasses.UpcomingItem.ClassDetailsItem
+        val booking = runBlocking { fx.api.fetchSessions(1, suggested.sessionId, suggested.scheduleSessionId, suggested.startDate) }
+        try {
+            runBlocking { users.loadItems(true) }
+            settle { carousel().firstOrNull() is app.home.data.UpcomingClasses.UpcomingItem.BookingItem }
+            viewModel.onAction(HomeAction.UpcomingBookingClicked(carousel().first() as app.home.data.UpcomingClasses.UpcomingItem.BookingItem))
+            val open = viewModel.state.value.navigationEvent as NavigationEvent.NavigateToUpcomingClassDetails
+            assertEquals(suggested.scheduleSessionId, open.scheduleSessionId)
+        } finally {
+            // the other tests see the member with no booking
+            runBlocking { users.queryRange((booking as app.gateway.ApiResult.Success).value.bookingId, 1, suggested.scheduleSessionId, suggested.startDate) }
+        }
     }
 
     /** The dashboard screen composed on its view model from Koin: the slide titles, the wallet balance and, on the upcoming
