@@ -318,7 +318,7 @@ public class WelviLioViewModel2(
         } else if (intent is TimetableAction.ShowClassDetailsAction) {
             val classDetails = intent.classDetails
             // Available, booked and bookable classes open the booking flow, and full and reserved
-            // ones the cancel flow. Any other status throws. Analytics is sent only when the
+            // ones the cancel flow. Any other status does nothing. Analytics is sent only when the
             // session is still among the loaded classes.
             when (classDetails.status) {
                 is ClassStatus.AvailableStatus, is ClassStatus.BookedStatus, is ClassStatus.BookableStatus -> {
@@ -355,7 +355,7 @@ public class WelviLioViewModel2(
                         )
                     )
                 }
-                else -> throw IllegalArgumentException("Class status incorrect!")
+                else -> Unit
             }
         } else if (intent == TimetableAction.RefreshAction.INSTANCE) {
             sendNavigation(
