@@ -302,6 +302,38 @@ class TimetableClassJobsTest {
         }
     }
 
+    @Test
+    fun tappingTheRowOfAFullClassWithNoWaitlistKeepsTheTimetableOpen() {
+        signIn()
+        val timetable = timetable()
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { timetable } }) }.koin)
+        val opened = ArrayList<Int>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComposeStrings.applicationContext = app
+        try {
+            activity.setContent {
+                ClassScheduleScreenKt.showClubClasses(
+                    "1", null, {}, { id: Int, _: String -> opened += id }, { id: Int, _: String -> opened += id }, {}, {}, { _: String -> },
+                    currentComposer as k0.i_2, 0, 0,
+                )
+            }
+            val screen = ComposeHost.of(activity)
+            // Boxfit (10 of 10 places, no waitlist) runs every day at 18:30; its status button is drawn disabled
+            val day = await {
+                (timetable.state.value as? WelviLioScreenState.ContentState)?.screenContent?.dateList
+                    ?.firstOrNull { timetable.buildDayClasses(it.index).any { c -> c.name == "Boxfit" } }
+            }
+            timetable.handleIntent(TimetableAction.DaySelectedAction(day))
+            await { screen.recompose(); screen.dump().takeIf { it.contains("Boxfit") } }
+            assertTrue(screen.click("Boxfit"))
+            val tree = await { shadowOf(Looper.getMainLooper()).idle(); screen.recompose(); screen.dump().takeIf { it.contains("Boxfit") } }
+            assertEquals(tree, emptyList<Int>(), opened)
+            assertEquals(null, timetable.state.value.effect)
+        } finally {
+            stopKoin()
+        }
+    }
+
     companion object {
         lateinit var backend: BackendServer
 
