@@ -279,8 +279,8 @@ class HomeViewModel2(
                 NavigationEvent.NavigateToBookClass(action.classDetails.scheduleSessionId, action.classDetails.startDate),
             )
             is HomeAction.PromotionClicked -> {
-                val link = action.promotion.deepLinkUrl ?: action.promotion.webLinkUrl
-                if (link != null) sendEffect(DeepLink(link))
+                val link = action.promotion.deepLinkUrl
+                if (link != null) sendEffect(DeepLink(link)) else action.promotion.webLinkUrl?.let { addNotification(it) }
             }
             is HomeAction.RewardClicked -> sendEffect(NavigationEvent.NavigateToRewards())
             // The header: the QR button (Back), the bell and the wallet balance.

@@ -214,6 +214,20 @@ class HomeDashboardTest {
         }
     }
 
+    /** G7: a promotion with only a web link opens its web page, as a benefit's website does. */
+    @Test
+    fun aWebLinkPromotionOpensItsWebPage() {
+        val file = java.io.File.createTempFile("remoteconfig", ".json").apply { deleteOnExit() }
+        file.writeText("""{"home_landing_promotion_items": [{"id": 23, "cardOrder": 1, "title": "Off peak deal", "cardImageUrl": "https://img.example.com/offpeak.png",
+            "isPublished": true, "allClubs": true, "webLinkUrl": "https://deals.example/offpeak"}]}""")
+        System.setProperty("remoteconfig.file", file.path)
+        val viewModel = signedInHomeViewModel()
+        fun promotions() = (viewModel.state.value as? ClubDetailsViewModel.Content)?.landingSlideViewData?.homePromotionalCarouselItems.orEmpty()
+        settle { promotions().isNotEmpty() }
+        viewModel.onAction(HomeAction.PromotionClicked(promotions().single()))
+        assertEquals("https://deals.example/offpeak", (viewModel.state.value.eventList.single() as app.events.ExternalLink).url)
+    }
+
     /** The dashboard screen composed on its view model from Koin: the slide titles, the wallet balance and, on the upcoming
      *  classes slide, the club's suggested class show. */
     @Test
@@ -245,7 +259,10 @@ class HomeDashboardTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        System.clearProperty("remoteconfig.file")
+        stopKoin()
+    }
 
     companion object {
         lateinit var backend: BackendServer
