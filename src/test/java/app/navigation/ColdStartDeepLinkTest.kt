@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ActivityController
  * J11 from the start: the member's outstanding class feedback (GET feedback) reaches the inbox, home opens its deep link
  * on the feedback route, and the rating sent there answers it (POST clubs/classes/feedback).
  * J13 from the start: the profile's about row opens about this app with its entries, those with a link tappable; J1: its wallet row opens the wallet.
+ * E2: the profile tab is reached from the club tab, whose screen keeps the bottom bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class ColdStartDeepLinkTest {
@@ -85,7 +86,10 @@ class ColdStartDeepLinkTest {
     fun theProfileOpensAboutThisAppWithItsEntries() {
         signIn("alex@example.com", "Secret123!")
         val activity = launch().get()
-        await { dump(activity).contains("Navigation tab profile") }
+        await { dump(activity).contains("Navigation tab club") }
+        // E2: the club tab keeps the bottom bar, so the profile tab is tapped from there.
+        assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Navigation tab club"))
+        await { dump(activity).contains("Contact info title") }
         assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Navigation tab profile"))
         await { dump(activity).contains("[Profile about app]") }
         assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Profile about app"))

@@ -134,10 +134,10 @@ class MainActivity : AppCompatActivity() {
         // Maps the current destination to one of the tab routes, if it is one.
         val route: Route? = when (currentRoute) {
             HomeRoute.ROUTE -> HomeRoute.INSTANCE
-            ClubRoute.ROUTE -> ClubRoute.INSTANCE
+            ClubRoute.INSTANCE.routePattern() -> ClubRoute.INSTANCE
             WorkoutsRoute.ROUTE -> WorkoutsRoute.INSTANCE
             ProfileRoute.ROUTE -> ProfileRoute.INSTANCE
-            VouchersRoute.ROUTE -> VouchersRoute.INSTANCE
+            LoyaltyRoute.ROUTE -> LoyaltyRoute.INSTANCE
             else -> null
         }
         val isInitialized = remember { mutableStateOf(false) }
