@@ -289,7 +289,7 @@ public final class LoginScreen {
                                 f0_2$b innerMarker = f0_2.a_5;
                                 // Cancel, username and password handlers also receive
                                 // credentialsState, so they can update the remembered credentials.
-                                LoginScreen.c(LoginScreen.getCredentials(credentialsState), (LoginUiState.Form) currentState, new SubmitClick(viewModel), new SubmitCredentials(viewModel, credentialsState), new FieldFocusChange(viewModel), new UsernameChanged(viewModel, credentialsState), new PasswordChanged(viewModel, credentialsState), new DismissAction(viewModel), innerComposer, 72);
+                                LoginScreen.c(LoginScreen.getCredentials(credentialsState), (LoginUiState.Form) currentState, new SubmitClick(viewModel), new SubmitCredentials(viewModel, credentialsState), new FieldFocusChange(viewModel), new UsernameChanged(viewModel, credentialsState), new PasswordChanged(viewModel, credentialsState), new SubmitLambda(viewModel), innerComposer, 72);
                             }
                             return Unit.INSTANCE;
                         }
