@@ -3,8 +3,7 @@ package app.navigation3;
 import app.navigation2.WorkoutDetailsRoute;
 
 /**
- * Same body as NavigateToWorkoutDetails2; TrainingScreenContent passes this one as its seventh
- * action.
+ * Same body as NavigateToWorkoutDetails2.
  */
 public final class NavigateToWorkoutDetailsAction extends pq.m_2 implements oq.l_2 {
     public final f6.k_2 navigator;

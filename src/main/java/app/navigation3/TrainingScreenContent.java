@@ -16,7 +16,7 @@ public final class TrainingScreenContent extends pq.m_2 implements oq.q_2 {
         k0.i_2 composer = (k0.i_2) obj2;
         // All seven actions are positional and new per call. Swapping two with the same shape
         // still compiles but wires the wrong handler.
-        WorkoutsScreenKt.showWorkoutsScreen(new NavigateByVenueId(this.navigator), new NavigateToWorkoutsOrigin(this.navigator), new NavigateToWorkoutHome(this.navigator), new NavigateToWorkoutsHistory(this.navigator), new NavigateToOrdersAction(this.navigator), new NavigateToTrainingPlansAction(this.navigator), new NavigateToWorkoutDetailsAction(this.navigator), composer, 0);
+        WorkoutsScreenKt.showWorkoutsScreen(new NavigateByVenueId(this.navigator), new NavigateToWorkoutsOrigin(this.navigator), new NavigateToWorkoutHome(this.navigator), new NavigateToWorkoutsHistory(this.navigator), new NavigateToOrdersAction(this.navigator), new NavigateToTrainingPlansAction(this.navigator), new NavigateToSeriesDetailsAction(this.navigator), composer, 0);
         return aq.c0_2.a;
     }
 }

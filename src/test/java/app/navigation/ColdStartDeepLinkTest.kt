@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController
  * on the feedback route, and the rating sent there answers it (POST clubs/classes/feedback).
  * J13 from the start: the profile's about row opens about this app with its entries, those with a link tappable; J1: its wallet row opens the wallet.
  * E2: the profile tab is reached from the club tab, whose screen keeps the bottom bar.
+ * L1/L6 from the start: the workouts home's series card opens the series' detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class ColdStartDeepLinkTest {
@@ -68,6 +69,26 @@ class ColdStartDeepLinkTest {
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("clubapp://fitness-club.example/workoutsHistory")))
         await { dump(controller.get()).contains("Online workouts history title") }
         assertTrue(dump(controller.get()), dump(controller.get()).contains("Online workouts history title"))
+    }
+
+    /** L1/L6: with series on, the workouts home's series card (series 1) opens that series' detail, not workout 1's. */
+    @Test
+    fun theWorkoutsHomesSeriesCardOpensTheSeries() {
+        val config = java.io.File.createTempFile("remoteconfig", ".json").apply { deleteOnExit() }
+        config.writeText("""{"workouts_series_enabled": true}""")
+        System.setProperty("remoteconfig.file", config.path)
+        try {
+            signIn("alex@example.com", "Secret123!")
+            val activity = launch().get()
+            await { dump(activity).contains("Navigation tab workouts") }
+            assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Navigation tab workouts"))
+            await { dump(activity).contains("Seven day reset") }
+            assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Medium Seven day reset"))
+            await { dump(activity).contains("Build a habit in a week.") }
+            assertTrue(dump(activity), dump(activity).contains("Build a habit in a week."))
+        } finally {
+            System.clearProperty("remoteconfig.file")
+        }
     }
 
     @Test
