@@ -68,6 +68,10 @@ class WorkoutCategoryViewModel2(
             session.config = FilterSource.RegionFilterSource.INSTANCE
             when {
                 category != null -> {
+                    // Read on each emission of the collector launched below, and sorted by name
+                    // there.
+                    subCategories =
+                        getSubCategoriesForCategory.repository.getSubCategories(category.id)
                     scope.launch {
                         // Only the first emission builds the filter groups, so later workout lists
                         // never change which filters are offered. If the flow completes without
@@ -147,10 +151,6 @@ class WorkoutCategoryViewModel2(
                             }
 
                     }
-                    // Read on each emission of the collector launched above, and sorted by name
-                    // there.
-                    subCategories =
-                        getSubCategoriesForCategory.repository.getSubCategories(category.id)
                 }
 
                 else -> {
