@@ -8,6 +8,8 @@ import app.club.FilterList
 import app.club.FilterListItem
 import app.club.FilterLists
 import app.club.FilterRange
+import app.viewdata.WorkoutProgress
+import app.viewdata.completionState
 import workout.series.Workout
 
 /**
@@ -15,7 +17,7 @@ import workout.series.Workout
  * FilterGroupBuilder builds): with nothing picked in a list group every workout passes; otherwise
  * the group's own predicate decides (category, instructor option, intensity, focus area), and a
  * workout without that data does not pass. The duration range keeps workouts of a length within
- * it; "include completed" off drops the workouts watched to the end.
+ * it; "include completed" off drops the finished workouts (watched to the completion threshold or beyond).
  */
 class FilterOnlineWorkoutUseCase {
     @JvmName("matchesGroup")
@@ -25,7 +27,7 @@ class FilterOnlineWorkoutUseCase {
         @JvmStatic
         fun matches(group: FilterGroup, workout: Workout): Boolean {
             val data = group.data
-            if (data is FilterBoolean) return group.type != FilterGroupType.IncludeCompleted || data.isSelected || workout.progress < 1f
+            if (data is FilterBoolean) return group.type != FilterGroupType.IncludeCompleted || data.isSelected || workout.completionState(null) !is WorkoutProgress.NotStarted
             if (data is FilterRange) {
                 val length = workout.duration ?: return true
                 return length in data.curMin..data.curMax
