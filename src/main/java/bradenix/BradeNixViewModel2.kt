@@ -92,7 +92,7 @@ class BradeNixViewModel2(
                             // therefore stays visible while completed workouts are hidden, as long
                             // as the other filters leave at least one.
                             val hasCompletedWorkouts = filteredWorkouts.any { workout ->
-                                workout.status(null) is WorkoutStatus.Completed
+                                workout.status(null) is WorkoutStatus.NotStarted
                             }
                             // If there is no include-completed group, every workout passes this
                             // step.

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,10 +29,10 @@ import session.SessionStore
 
 /**
  * L3 through BradeNixViewModel2 (the workout catalogue), the workouts repository and the gateway
- * against the backend replacement: every workout is listed with the category filter offered; tapping
- * a workout asks to open its details. A workout watched past the completion threshold (0.95) but short
- * of its end counts as finished: the "include completed" row is offered, and unticked it drops that
- * workout.
+ * against the backend replacement: every workout is listed with the category filter offered, and with
+ * nothing watched no "include completed" row; tapping a workout asks to open its details. A workout
+ * watched past the completion threshold (0.95) but short of its end counts as finished: the row is
+ * offered, and unticked it drops that workout.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -57,6 +58,7 @@ class WorkoutCatalogueTest {
         val content = state as CatalogueState.Content
         assertEquals(setOf("Full body burn", "Morning stretch", "Core blast"), content.workouts.map { it.title }.toSet())
         assertEquals(0, content.filtersApplied)
+        assertFalse(content.showCompletedFilter)
 
         viewModel.onIntent(BradeNixAction.WorkoutDetails(2))
         assertEquals(BradeNixNavigationEvent.NavigateToWorkoutDetails(2), viewModel.mutableState.value.effect)
