@@ -239,7 +239,7 @@ public final class RecordingComposition {
     }
 
     /** Types into the field whose label (or placeholder, or current value) is the text: the field first takes the focus
-     * (its onFocusChanged listeners hear a focused state), as a tap into it would give it. */
+     * (its onFocusChanged listeners hear a focused state, and an unfocused one when focus is cleared), as a tap into it would give it. */
     public boolean type(String label, String text) {
         ScreenNode field = ScreenDump.findField(getRoot(), label);
         if (field == null) {
@@ -253,6 +253,7 @@ public final class RecordingComposition {
 
     @SuppressWarnings("unchecked")
     private static void focus(ScreenNode field) {
+        androidx.compose.ui.focus.FocusManagerValue.focused.clear();
         if (!(field.modifier instanceof androidx.compose.ui.Modifier)) {
             return;
         }
@@ -262,6 +263,8 @@ public final class RecordingComposition {
                     && ((androidx.compose.ui.LayoutElement) e).values[0] instanceof kotlin.jvm.functions.Function1) {
                 ((kotlin.jvm.functions.Function1<Object, ?>) ((androidx.compose.ui.LayoutElement) e).values[0])
                         .invoke(androidx.compose.ui.focus.FocusStateValue.FOCUSED);
+                androidx.compose.ui.focus.FocusManagerValue.focused.add(
+                        (kotlin.jvm.functions.Function1<Object, ?>) ((androidx.compose.ui.LayoutElement) e).values[0]);
             }
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus's modifier functions under the name androidx.compose.ui.focus.b_2 (a = focusRequester(
-// modifier, requester), b = onFocusChanged(modifier, listener)): the listener is recorded on the modifier chain; nothing takes focus under the stand-in, so it is not called.
+// modifier, requester), b = onFocusChanged(modifier, listener)): the listener is recorded on the modifier chain; the screen tree's typing focuses it and clearFocus unfocuses it (RecordingComposition.type, FocusManagerValue).
 package androidx.compose.ui.focus;
 
 public final class b_2 {

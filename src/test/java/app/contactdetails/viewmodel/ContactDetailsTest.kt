@@ -2,6 +2,11 @@ package app.contactdetails.viewmodel
 
 import analytics.SharedFirebaseAnalytics
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.ComposeHost
 import app.account.SetUserContactDetails
 import app.account.UserRepositoryRefresher
 import app.contactdetails.viewmodel.ContactDetailsEvent.FocusChangedEvent
@@ -20,6 +25,7 @@ import app.gateway.TokenRefresher
 import app.gateway.VaApi
 import app.membership.MemberDetails
 import app.perf.PerformanceTracer
+import app.resources2.StringResources
 import app.session.MemberSessionStore
 import app.time.RegionHolder
 import app.user.dto.LoginResponseDTO
@@ -27,6 +33,7 @@ import app.user.repository.UserRepositoryImpl
 import app.viewmodelscope.StringResolver
 import backend.BackendServer
 import classmapping.BasicClassMapper
+import contactdetails.compose.ContactDetailsScreen
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
@@ -45,6 +52,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,7 +66,8 @@ import org.robolectric.annotation.Config
  * the gateway against the backend replacement: the form loads the member's details, a malformed
  * phone number is refused when the field loses focus, a valid one is submitted after the
  * confirmation dialog's Yes, the backend keeps it and the sheet closes; in ZA a malformed email,
- * a blank emergency name and a malformed emergency number are refused too.
+ * a blank emergency name and a malformed emergency number are refused too. On the sheet itself, Save
+ * clears the focus, so the field being typed in shows its error and nothing is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -136,6 +148,30 @@ class ContactDetailsTest {
         val after = (repository.observeFiltered(false, false).first() as ApiResult.Success<MemberDetails>).value
         assertEquals("+44 7700 900456", after.phone)
         assertEquals(member.email, after.email)
+    }
+
+    @Test
+    fun saveOnTheSheetShowsTheTypedFieldsErrorAndSendsNothing() = runBlocking {
+        assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
+        startKoin { modules(module { factory { viewModel } }) }
+        try {
+            val strings = StringResolver(app)
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { ContactDetailsScreen(ModalBottomSheetState(ModalBottomSheetValue.Expanded)) {} }
+            val screen = ComposeHost.of(activity)
+            settle { screen.recompose(); screen.dump().contains("alex@example.com") }
+            val sent = backend.requestLog.size
+
+            assertTrue(screen.dump(), screen.type("alex@example.com", "alex.example.com"))
+            assertTrue(screen.dump(), screen.click(strings.getText(StringResources.contactDetailsScreenSaveChangesCtaLabel)))
+            shadowOf(Looper.getMainLooper()).idle()
+            val tree = screen.dump()
+            assertTrue(tree, tree.contains(strings.getText(StringResources.profileContactDetailsInvalidEmail)))
+            assertFalse(tree, screen.click(strings.getText(StringResources.contactDetailsScreenSubmitDialogYesCta)))
+            assertFalse(backend.requestLog.drop(sent).toString(), backend.requestLog.drop(sent).contains("PATCH /member"))
+        } finally {
+            stopKoin()
+        }
     }
 
     @Test
