@@ -8,14 +8,14 @@ import androidx.lifecycle.n0_2;
 import java.util.UUID;
 
 public class NavBackStackEntry implements n0_2 {
-    /** destination */
-    public final f6.s_2 s;
+    /** destination (replaced when an equal graph is set again, as in Navigation) */
+    public f6.s_2 s;
     /** arguments */
     public final Bundle t;
     /** arguments (the field some callers read) */
     public final Bundle arguments;
     /** The destination under the name RefreshRouteAction reads (every destination is an f6.NavDestination). */
-    public final f6.NavDestination destination;
+    public f6.NavDestination destination;
     /** max lifecycle: RESUMED for the top entry, CREATED below it, DESTROYED once popped */
     public Lifecycle.State C = Lifecycle.State.INITIALIZED;
 
@@ -32,6 +32,11 @@ public class NavBackStackEntry implements n0_2 {
 
     public final NavDestination getDestination() {
         return s;
+    }
+
+    public final void setDestination(NavDestination destination) {
+        this.s = (f6.s_2) destination;
+        this.destination = (f6.NavDestination) destination;
     }
 
     public final Bundle getArguments() {

@@ -40,6 +40,14 @@ open class NavController(val context: Context) {
 
     fun setGraph(graph: NavGraph, startDestinationArgs: Bundle?) {
         if (_graph === graph) return
+        val previous = _graph
+        if (previous != null && sameGraph(previous, graph)) {
+            // As in Navigation: an equal graph (built again by a host whose builder changed) keeps the back stack, and its
+            // destinations replace the old ones, in the graph and in the entries (saved ones too).
+            graph.allNodes().forEach(previous::addDestination)
+            (queue + backStackStates.values.flatten()).forEach { entry -> if (entry.destination !== previous) findIn(previous, entry.destination.id)?.let(entry::setDestination) }
+            return
+        }
         while (queue.isNotEmpty()) {
             destroy(queue.removeLast())
         }
@@ -51,6 +59,14 @@ open class NavController(val context: Context) {
     }
 
     fun hasGraph(): Boolean = _graph != null
+
+    /** Navigation's NavGraph.equals, by the ids, routes and start destinations of the graphs and their destinations. */
+    private fun sameGraph(a: NavDestination, b: NavDestination): Boolean =
+        a.id == b.id && a.route == b.route && (a !is NavGraph || b is NavGraph && a.startDestinationId == b.startDestinationId &&
+            a.allNodes().size == b.allNodes().size && a.allNodes().all { node -> b.findNode(node.id, false)?.let { sameGraph(node, it) } == true })
+
+    private fun findIn(graph: NavGraph, id: Int): NavDestination? =
+        graph.findNode(id, false) ?: graph.allNodes().filterIsInstance<NavGraph>().firstNotNullOfOrNull { findIn(it, id) }
 
     val currentBackStackEntry: NavBackStackEntry?
         get() = queue.lastOrNull()

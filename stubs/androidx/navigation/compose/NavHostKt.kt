@@ -1,4 +1,4 @@
-// Stands in for navigation-compose NavHost, rememberNavController and currentBackStackEntryAsState: the host builds the graph once, shows the current entry's content (keyed by entry, with the entry as ViewModelStoreOwner), recomposes on every back-stack change and takes Back while there is something to pop.
+// Stands in for navigation-compose NavHost, rememberNavController and currentBackStackEntryAsState: the host builds the graph again when its builder changes, shows the current entry's content (keyed by entry, with the entry as ViewModelStoreOwner), recomposes on every back-stack change and takes Back while there is something to pop.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -45,8 +45,9 @@ fun NavHost(
     route: String? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    // Keyed by route and start only: without the Compose compiler the builder lambda is a new object on every pass.
-    val graph = remember(route, startDestination) {
+    // Keyed by the builder too, as in navigation-compose: without the Compose compiler the builder lambda is a new object on
+    // every pass, so the graph is built again, and the controller keeps the back stack of an equal graph (NavController.setGraph).
+    val graph = remember(route, startDestination, builder) {
         val graphBuilder: NavGraphBuilder = nav.NavGraphScope(navController.navigatorProvider, startDestination, route)
         graphBuilder.builder()
         graphBuilder.build()
