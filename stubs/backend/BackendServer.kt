@@ -79,6 +79,9 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
     private val loyaltyActivated = HashSet<Int>()
     private val freezeRequests = ArrayList<JsonObject>()
     private val changeClubRequests = ArrayList<JsonObject>()
+
+    /** The change-of-home-club requests the app has sent, each with the member's id. */
+    val receivedChangeClubRequests: List<JsonObject> get() = synchronized(lock) { changeClubRequests.toList() }
     private val upgradeRequests = ArrayList<JsonObject>()
     private val feedback = ArrayList<JsonObject>()
 

@@ -29,11 +29,6 @@ suspend fun MemberApi.patchMemberAddress(request: CapiPatchMemberAddressRequest)
 suspend fun submitUpgradeRequest(api: MemberApi, memberId: String?, changeDate: String, membershipType: String): ApiResult<Unit> =
     suspendCoroutineUninterceptedOrReturn<Any?> { api.submitUpgradeRequest(memberId, changeDate, membershipType, null, it) } as ApiResult<Unit>
 
-/** Asks to move the home club (MemberApi.submitChangeClubRequest: member id, transfer date, club id). */
-@Suppress("UNCHECKED_CAST")
-suspend fun submitChangeClubRequest(api: MemberApi, memberId: String?, transferDate: String, clubId: String): ApiResult<Unit> =
-    suspendCoroutineUninterceptedOrReturn<Any?> { api.submitChangeClubRequest(memberId, transferDate, clubId, it) } as ApiResult<Unit>
-
 /** The region, as the account use cases read it from the holder they are given. */
 @Suppress("UnusedReceiverParameter")
 internal fun app.time.RegionHolder.getRegion(): app.config.AppConfig = app.time.RegionHolder.getRegion()

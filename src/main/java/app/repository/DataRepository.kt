@@ -121,8 +121,8 @@ interface DataRepository {
     /** Asks for the member's membership to change to this type from this date (yyyy-MM-dd). */
     suspend fun upgradeMembership(changeDate: String, membershipType: String): ApiResult<Unit>
 
-    /** Asks to move the member's home club to this club from this date (yyyy-MM-dd). */
-    suspend fun requestHomeClubChange(clubId: Int, transferDate: String): ApiResult<Unit>
+    /** Asks to move the member's home club to this club (its id and name) from this date (yyyy-MM-dd), on this membership type. */
+    suspend fun requestHomeClubChange(clubId: Int, clubName: String, transferDate: String, membershipType: String): ApiResult<Unit>
 
     /**
      * Whether the member may freeze the membership, for how many months and from which months

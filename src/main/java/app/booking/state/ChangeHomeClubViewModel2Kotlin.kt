@@ -90,13 +90,11 @@ fun ClubDetailsViewData.copy(isMemberHomeClub: Boolean = this.isHomeClub): ClubD
 suspend operator fun FetchClubs.invoke(query: String? = null): List<ClubDetails> = fetchClubs(null, query, true).first()
 
 /**
- * Sends the request to move the home club to this club from this month on. The member API's
- * change-club request carries the member, the date and the club (MemberApi.submitChangeClubRequest
- * takes those three), so the membership type picked on the screen is not sent.
+ * Sends the request to move the home club to this club from this month on, on the membership type
+ * picked on the screen; this caller knows the club by its id only, so no club name is sent.
  */
-@Suppress("UNUSED_PARAMETER")
 suspend operator fun UserRepositoryHolder.invoke(clubId: Int, from: LocalDateTime, membershipType: String?): ApiResult<Unit> =
-    userRepository.requestHomeClubChange(clubId, from.date.toString())
+    userRepository.requestHomeClubChange(clubId, "", from.date.toString(), membershipType.orEmpty())
 
 /** The parameters of the "choose_club" event: the club as "id&name". */
 class ClubParams(private val club: ClubDetailsViewData) : () -> List<AnalyticsParam> {
@@ -145,13 +143,9 @@ val MembershipType.id: String get() = value
 
 fun LocalDateTime.toDate(): LocalDate = date
 
-/**
- * The change-club request. The member API's request carries the member, the date and the club
- * (MemberApi.submitChangeClubRequest), so the club's name and the membership type are not sent.
- */
-@Suppress("UNUSED_PARAMETER")
+/** The change-club request: the club, its name, the date and the membership type (ChangeClubRequest carries them all). */
 suspend fun DataRepository.requestClubChange(clubId: Int, clubName: String, date: String, membershipTypeId: String): ApiResult<Unit> =
-    requestHomeClubChange(clubId, date)
+    requestHomeClubChange(clubId, clubName, date, membershipTypeId)
 
 fun bookingConfirmation(
     screenTitle: String, title: String, description: String, termsAndConditions: String, ctaCopy: String,

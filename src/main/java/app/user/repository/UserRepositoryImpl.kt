@@ -295,8 +295,8 @@ class UserRepositoryImpl @JvmOverloads constructor(
     override suspend fun upgradeMembership(changeDate: String, membershipType: String): ApiResult<Unit> =
         app.account.submitUpgradeRequest(api, store.getMemberId(), changeDate, membershipType)
 
-    override suspend fun requestHomeClubChange(clubId: Int, transferDate: String): ApiResult<Unit> =
-        app.account.submitChangeClubRequest(api, store.getMemberId(), transferDate, clubId.toString())
+    override suspend fun requestHomeClubChange(clubId: Int, clubName: String, transferDate: String, membershipType: String): ApiResult<Unit> =
+        api.errorHandling { app.gateway.ChangeHomeClubCall(api, Ref.ObjectRef(), store.getMemberId().orEmpty(), transferDate, clubId.toString(), clubName, membershipType).invoke() }
 
     override fun isLoggedIn(): Boolean = !store.settings.getString(TokenHolder.AUTH_TOKEN).isNullOrBlank()
 

@@ -64,6 +64,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonPrimitive
 import mappers.ActiveBookingDTOMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -79,8 +80,8 @@ import org.robolectric.annotation.Config
 /**
  * J5 change of home club through ChangeHomeClubViewModel2: the club picker lists the clubs (the
  * home club marked), a search narrows them, a club, a month and a type are picked, Next confirms,
- * and with the terms accepted the request reaches the backend replacement, after which the
- * member's home club is the new one and the screen shows the success.
+ * and with the terms accepted the request (with the club's name and the type) reaches the backend
+ * replacement, after which the member's home club is the new one and the screen shows the success.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -182,6 +183,9 @@ class ChangeHomeClubViewModelTest {
                 ?.takeIf { it == 2 }
         }
         assertEquals(2, home)
+        // The body names the club and the membership type picked, as well as the club's id.
+        val body = backend.receivedChangeClubRequests.last()
+        assertEquals(listOf("2", "Riverside", form.typeItem.types[0].title), listOf("clubId", "clubName", "newMembershipType").map { body[it]?.jsonPrimitive?.content })
         val done = vm.awaitState { it as? BookingState.Success }
         assertEquals(strings.getText(StringResources.editMembershipSuccessTitle), done.title)
     }
