@@ -473,7 +473,7 @@ public final class AccountMenuScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(ProfileHomeEvent.BackPressed.INSTANCE);
+                        viewModel.onEvent(ProfileHomeEvent.BrowserDismissed.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
