@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusState under the name focus.FocusState (isFocused, hasFocus): y0.FocusState
-// under its member names. Nothing takes focus under the stand-in, so no focus event is delivered.
+// under its member names.
 package focus;
 
 public interface FocusState extends y0.FocusState {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusState under the name y0.FocusState (h = isFocused, e = hasFocus). Nothing takes
-// focus under the stand-in (no input system), so no focus event is delivered.
+// Stand-in for androidx.compose.ui.focus.FocusState under the name y0.FocusState (h = isFocused, e = hasFocus). The screen
+// tree's typing focuses a field and clearing focus unfocuses it (FocusStateValue).
 package y0;
 
 public interface FocusState {
