@@ -5,7 +5,13 @@ package app.navigation2
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.n0_2
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.arrears.ui.FullArrearsBottomSheetKt
 import app.classfilter.ui2.ClassFilterScreen
 import app.loyalty.promotion.InformationBottomSheet
@@ -41,39 +47,51 @@ fun MainScreen(
     val closeSheet: () -> Unit = { coroutineScope.launch { sheetState.hide() } }
     ModalBottomSheetLayout(
         sheetContent = {
-            when (destination) {
-                is Destination.BookingFlow -> BookingFlowScreen(destination.type, sheetState, closeSheet)
-                is Destination.ClassFilter -> ClassFilterScreen(destination.filterKey, sheetState, closeSheet)
-                is Destination.WorkoutFilter -> ClassFilterScreen(destination.filterKey, sheetState, closeSheet)
-                is Destination.FullArrearsBottomSheet -> FullArrearsBottomSheetKt.FullArrearsBottomSheet(
-                    destination.arrearsUrl, destination.name, sheetState, navigateToArrearsWebView, navigateToLogin,
-                    closeSheet, currentComposer, 0
-                )
-                is Destination.Information -> InformationBottomSheet(
-                    destination.type, sheetState, checkValidDeepLink, deepLinkTo, closeSheet
-                )
-                is Destination.PelsaRix -> PelsaRixScreen(destination.workoutId, sheetState, closeSheet)
-                is Destination.RewardsProgressInfo -> app.benefits.reward.RewardSheetKt.BottomSheetHost(
-                    destination.visitsGoal, sheetState, closeSheet, currentComposer as k0.i_2, 0
-                )
-                is Destination.SprintRewards -> app.benefits.reward.RewardBottomSheet(
-                    destination.routeOrigin, destination.streakRewardId, sheetState, closeSheet
-                )
-                is Destination.ReloadState -> app.sharing.ui.BottomSheetScreen.showBottomSheet(
-                    sheetState, closeSheet, currentComposer as k0.i_2, 0
-                )
-                is Destination.LoadingState -> contactdetails.compose.ContactDetailsScreen(sheetState, closeSheet)
-                is Destination.ErrorState -> app.player.session.EditAddressScreen(sheetState, closeSheet)
-                is Destination.EmptyState -> app.bottomsheet.BottomSheetComposables.bottomSheetHost(sheetState, closeSheet, currentComposer, 0)
-                is Destination.WorkoutLeavingEarly -> bottomsheet.BottomSheetComposables.BottomSheetHost(destination.workoutId, sheetState, closeSheet, currentComposer, 0)
-                is Destination.DismissedState -> app.sheet.BottomSheetKt.bottomSheet(sheetState, closeSheet, currentComposer as k0.i_2, 0)
-                is Destination.IdleState -> app.selbevel.SelbeVelScreenKt.SelbeVelSheet(
-                    sheetState, closeSheet, { _: Int -> closeSheet() }, currentComposer as k0.i_2, 0
-                )
-                else -> Unit
+            // Each shown destination has a view model store of its own, cleared when the sheet hides, so that a sheet
+            // opened again gets new view models (the activity's store would hand back the earlier ones).
+            val owner = remember(destination) { SheetViewModelStoreOwner() }
+            if (sheetState.isVisible) DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+            CompositionLocalProvider(LocalViewModelStoreOwner.provides(owner)) {
+                when (destination) {
+                    is Destination.BookingFlow -> BookingFlowScreen(destination.type, sheetState, closeSheet)
+                    is Destination.ClassFilter -> ClassFilterScreen(destination.filterKey, sheetState, closeSheet)
+                    is Destination.WorkoutFilter -> ClassFilterScreen(destination.filterKey, sheetState, closeSheet)
+                    is Destination.FullArrearsBottomSheet -> FullArrearsBottomSheetKt.FullArrearsBottomSheet(
+                        destination.arrearsUrl, destination.name, sheetState, navigateToArrearsWebView, navigateToLogin,
+                        closeSheet, currentComposer, 0
+                    )
+                    is Destination.Information -> InformationBottomSheet(
+                        destination.type, sheetState, checkValidDeepLink, deepLinkTo, closeSheet
+                    )
+                    is Destination.PelsaRix -> PelsaRixScreen(destination.workoutId, sheetState, closeSheet)
+                    is Destination.RewardsProgressInfo -> app.benefits.reward.RewardSheetKt.BottomSheetHost(
+                        destination.visitsGoal, sheetState, closeSheet, currentComposer as k0.i_2, 0
+                    )
+                    is Destination.SprintRewards -> app.benefits.reward.RewardBottomSheet(
+                        destination.routeOrigin, destination.streakRewardId, sheetState, closeSheet
+                    )
+                    is Destination.ReloadState -> app.sharing.ui.BottomSheetScreen.showBottomSheet(
+                        sheetState, closeSheet, currentComposer as k0.i_2, 0
+                    )
+                    is Destination.LoadingState -> contactdetails.compose.ContactDetailsScreen(sheetState, closeSheet)
+                    is Destination.ErrorState -> app.player.session.EditAddressScreen(sheetState, closeSheet)
+                    is Destination.EmptyState -> app.bottomsheet.BottomSheetComposables.bottomSheetHost(sheetState, closeSheet, currentComposer, 0)
+                    is Destination.WorkoutLeavingEarly -> bottomsheet.BottomSheetComposables.BottomSheetHost(destination.workoutId, sheetState, closeSheet, currentComposer, 0)
+                    is Destination.DismissedState -> app.sheet.BottomSheetKt.bottomSheet(sheetState, closeSheet, currentComposer as k0.i_2, 0)
+                    is Destination.IdleState -> app.selbevel.SelbeVelScreenKt.SelbeVelSheet(
+                        sheetState, closeSheet, { _: Int -> closeSheet() }, currentComposer as k0.i_2, 0
+                    )
+                    else -> Unit
+                }
             }
         },
         sheetState = sheetState,
         content = content,
     )
+}
+
+/** The view model store owner of one shown sheet destination. */
+private class SheetViewModelStoreOwner : n0_2 {
+    private val store = ViewModelStore()
+    override fun getViewModelStore(): ViewModelStore = store
 }

@@ -8,6 +8,8 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.ScreenNode
+import app.navigation2.Destination
+import app.navigation2.MainScreen
 import app.perf.PerformanceTracer
 import app.renrovex.LoadState
 import app.renrovex.RenroVexViewModel
@@ -15,6 +17,7 @@ import app.renrovex.RewardChoiceViewModel
 import app.renrovex.RewardsProgressState
 import app.session.KeyValueStore
 import backend.BackendServer
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -41,7 +44,8 @@ import review.ReviewBus
 import review.ReviewDependencies
 
 /** The reward choice sheet (K9) on RenroVexViewModel from Koin: the pool's rewards show; picking one and confirming
- * records the choice, the sheet shows its done message, and its done button closes the sheet. */
+ * records the choice, the sheet shows its done message, and its done button closes the sheet. Opened again from the
+ * activity's sheet host after closing, it lists the pool's rewards again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RewardBottomSheetTest {
@@ -53,12 +57,7 @@ class RewardBottomSheetTest {
     fun choosingARewardInTheSheet() {
         val fixture = LoyaltyFixture()
         runBlocking { withTimeout(20_000) { GetMemberRewards(fixture.repository)(false).first { it.vouchers.isNotEmpty() } } }
-        val vm = RenroVexViewModel(
-            "vouchers_origin", 701, RewardChoiceViewModel(SharedFirebaseAnalytics(fixture.app), PerformanceTracer()), fixture.strings,
-            LoyaltyRepositoryImplCache(fixture.repository), LoyaltyStatusLoader(fixture.repository),
-            SelectRenroVexOption(fixture.repository, fixture.strings), fixture.time, ReviewBus(fixture.remoteConfig),
-            ReviewDependencies(fixture.time, KeyValueStore(fixture.database.expertQueries)), fixture.remoteConfig,
-        )
+        val vm = renroVex(fixture, "vouchers_origin", 701)
         startKoin { modules(module { factory { vm } }) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var closes = 0
@@ -79,6 +78,36 @@ class RewardBottomSheetTest {
         await(screen) { closes == 1 }
         assertEquals(1, closes)
     }
+
+    @Test
+    fun thePoolOpenedAgainFromTheSheetHostListsItsRewardsAgain() {
+        val fixture = LoyaltyFixture()
+        runBlocking { withTimeout(20_000) { GetMemberRewards(fixture.repository)(false).first { it.vouchers.isNotEmpty() } } }
+        startKoin { modules(module { factory { params -> renroVex(fixture, params.get(), params.get()) } }) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val sheetState = g0.r3(ModalBottomSheetValue.Expanded)
+        // the activity's sheet host, as the vouchers screen's pool opens it
+        activity.setContent {
+            MainScreen(sheetState, MainScope(), Destination.SprintRewards(701, "vouchers_origin"), {}, {}, {}, {}, { false }, {}) {}
+        }
+        val screen = ComposeHost.of(activity)
+        await(screen) { screen.dump().contains("Smoothie") }
+        assertTrue(screen.dump(), screen.dump().contains("Smoothie"))
+
+        // closed with no choice made, then opened again: the pool's rewards are listed again
+        sheetState.i()
+        await(screen) { !screen.dump().contains("Smoothie") }
+        sheetState.k()
+        await(screen) { screen.dump().contains("Smoothie") }
+        assertTrue(screen.dump(), screen.dump().contains("Smoothie") && screen.dump().contains("Towel"))
+    }
+
+    private fun renroVex(fixture: LoyaltyFixture, routeOrigin: String, renroVexId: Int) = RenroVexViewModel(
+        routeOrigin, renroVexId, RewardChoiceViewModel(SharedFirebaseAnalytics(fixture.app), PerformanceTracer()), fixture.strings,
+        LoyaltyRepositoryImplCache(fixture.repository), LoyaltyStatusLoader(fixture.repository),
+        SelectRenroVexOption(fixture.repository, fixture.strings), fixture.time, ReviewBus(fixture.remoteConfig),
+        ReviewDependencies(fixture.time, KeyValueStore(fixture.database.expertQueries)), fixture.remoteConfig,
+    )
 
     private fun unlabelledButtons(node: ScreenNode): List<ScreenNode> =
         (if (node.isClickable() && node.label().isEmpty()) listOf(node) else emptyList()) + node.children.flatMap { unlabelledButtons(it) }
