@@ -10,6 +10,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.DrawModifierKt
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.wallet.WalletEvent
@@ -64,10 +65,11 @@ fun WalletScreen(
             Text(stringResource(R.string.wallet_screen_empty_transactions))
         }
         for (transaction in content.walletTransactions) {
-            Row {
+            // An earning and a spend are told apart by their colour and their plus or minus prefix, as in the points history.
+            Row(modifier = DrawModifierKt.drawBehind(Modifier, DrawBehindToggleLambda(transaction))) {
                 Text(transaction.date)
                 Text(transaction.description)
-                Text(transaction.totalValue)
+                Text(stringResource(if (transaction.isIncrease) R.string.tier_points_history_transaction_plus_prefix else R.string.tier_points_history_transaction_minus_prefix) + transaction.totalValue)
             }
         }
     }
