@@ -3,6 +3,7 @@ package app.di
 import io.ktor.client.HttpClient
 import io.ktor.client.network.sockets.ConnectTimeoutException
 import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
@@ -18,6 +19,7 @@ class HttpReachabilityChecker(private val client: HttpClient) {
             client.request {
                 url(url)
                 method = HttpMethod.Get
+                expectSuccess = false
             }
         } catch (t: HttpRequestTimeoutException) {
             return Outcome.Idle.instance

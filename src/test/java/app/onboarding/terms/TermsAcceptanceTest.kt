@@ -15,12 +15,15 @@ import analytics.SharedFirebaseAnalytics
 import android.os.Looper
 import app.db.queries.AppDatabase
 import app.db.queries.KvpQueries
+import app.di.HttpClientConfigurer
 import app.di.HttpReachabilityChecker
 import app.events.ContentItem
 import app.gateway.ApiResult
 import app.login.domain.RemoteConfigHolder
 import app.loginstatus.LoginStatusStore
 import app.perf.PerformanceTracer
+import app.remoteconfig.RemoteConfigDefaults
+import app.remoteconfig.RemoteConfigWrapper
 import app.session.KeyValueStore
 import app.sqlite.OpenHelperFactory
 import app.time.RegionHolder
@@ -29,6 +32,7 @@ import backend.BackendServer
 import classmapping.BasicClassMapper
 import com.squareup.sqldelight.android.AndroidSqliteDriver
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import loyalty.api.getLoyaltyStatus
@@ -53,7 +57,8 @@ import java.io.File
  * F6 through the terms screen (its view model from Koin): the terms page (remote config's address, here on the backend
  * replacement) answers, so the page is shown; accepting enrols the member in loyalty on the backend
  * (POST member/loyalty/activate), clears the pending terms and shows the enrolment dialog, whose
- * button goes home when no onboarding is pending.
+ * button goes home when no onboarding is pending. A terms page that answers an error status (on the app's client, which
+ * expects success) shows the offline error with its retry.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -122,6 +127,36 @@ class TermsAcceptanceTest {
         // its button goes home (no onboarding pending)
         assertTrue(screen.dump(), screen.click(dialog.action!!.label))
         await(viewModel) { screen.recompose(); navigated.toString() == "home" }
+    }
+
+    @Test
+    fun aTermsPageThatAnswersAnErrorShowsTheOfflineErrorWithItsRetry() {
+        // remote config names a page the backend does not have (404); the checker is handed the app's client
+        val pages = System.getProperty("remoteconfig.file")
+        val missing = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
+        missing.writeText("{\"terms_and_conditions_url\": \"${backend.url}pages/terms-missing\"}")
+        System.setProperty("remoteconfig.file", missing.path)
+        try {
+            val viewModel = TermsConditionsViewModel2(
+                member.strings,
+                TermsConditionsViewModel(SharedFirebaseAnalytics(member.app), PerformanceTracer()),
+                RemoteConfigHolder(RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder.INSTANCE, member.strings))),
+                AcceptTermsConditions(member.repository, kvp, member.time),
+                @Suppress("UNCHECKED_CAST") HttpReachabilityChecker(HttpClient(HttpClientConfigurer(false) as HttpClientConfig<*>.() -> Unit)),
+                loginStatus,
+                RegionHolder.INSTANCE,
+            )
+            cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent { TermsScreenKt.TermsRoute({}, {}, currentComposer, 0) }
+            val screen = ComposeHost.of(activity)
+            await(viewModel) { screen.recompose(); it is TermsConditionsState.Error }
+            val retry = member.strings.getText(StringResources.termsConditionsErrorAction)
+            assertTrue(screen.dump(), screen.dump().contains(member.strings.getText(StringResources.termsConditionsOfflineMessage)))
+            assertTrue(screen.dump(), screen.click(retry))
+        } finally {
+            System.setProperty("remoteconfig.file", pages)
+        }
     }
 
     @After
