@@ -9,6 +9,8 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -33,6 +35,9 @@ abstract class BaseApi(
     @JvmField val appVersion: String = GatewaySettings.appVersion()
 
     private val self: VaApi get() = this as VaApi
+
+    /** One re-authentication runs at a time. */
+    private val reAuthLock = Mutex()
 
     /** The same client, under the name some call files use. */
     val client: HttpClient get() = self.httpClient
@@ -67,29 +72,37 @@ abstract class BaseApi(
             throw e
         } catch (e: Throwable) {
             if (e is ResponseException && e.response.status == HttpStatusCode.Unauthorized && preferences.authToken != null) {
-                retryAfterReAuth(doRequest)
+                retryAfterReAuth(doRequest, e.response.call.request.headers["X-Auth-Token"])
             } else {
                 failureOf(e)
             }
         }
     }
 
-    /** Re-authenticates with the stored token, stores the new one, then runs the call once more. */
-    suspend fun <T> retryAfterReAuth(doRequest: suspend () -> ApiResult<T>): ApiResult<T> {
-        val token = preferences.authToken ?: return ApiResult.Failure<T>(ApiError.NotLoggedIn.INSTANCE)
-        val reAuth = try {
-            ReAuthCall(self, Ref.ObjectRef(), token).invoke()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            val error = (failureOf<LoginResponseDTO>(e) as ApiResult.Failure<*>).value
-            preferences.saveAuthToken(null)
-            refresher.onReAuthenticationFailed(error)
-            return ApiResult.Failure<T>(ApiError.NotLoggedIn.INSTANCE)
+    /**
+     * Re-authenticates with the stored token, stores the new one, then runs the call once more. One
+     * re-authentication runs at a time: a call sent with a token that has since been replaced
+     * retries with the new one.
+     */
+    suspend fun <T> retryAfterReAuth(doRequest: suspend () -> ApiResult<T>, sentToken: String?): ApiResult<T> {
+        reAuthLock.withLock {
+            val token = preferences.authToken ?: return ApiResult.Failure<T>(ApiError.NotLoggedIn.INSTANCE)
+            if (token == sentToken) {
+                val reAuth = try {
+                    ReAuthCall(self, Ref.ObjectRef(), token).invoke()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    val error = (failureOf<LoginResponseDTO>(e) as ApiResult.Failure<*>).value
+                    preferences.saveAuthToken(null)
+                    refresher.onReAuthenticationFailed(error)
+                    return ApiResult.Failure<T>(ApiError.NotLoggedIn.INSTANCE)
+                }
+                val dto = (reAuth as ApiResult.Success<LoginResponseDTO>).value
+                preferences.saveAuthToken(dto.token)
+                refresher.onReAuthenticated(dto)
+            }
         }
-        val dto = (reAuth as ApiResult.Success<LoginResponseDTO>).value
-        preferences.saveAuthToken(dto.token)
-        refresher.onReAuthenticated(dto)
         return try {
             doRequest()
         } catch (e: CancellationException) {

@@ -15,6 +15,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -104,6 +106,19 @@ class GatewaySignInTest {
         assertTrue(member.toString(), member is ApiResult.Success)
         assertEquals("Casey", (member as ApiResult.Success).value.firstNames)
         assertNotEquals(token, store.getString(TokenHolder.AUTH_TOKEN))
+        assertEquals(1, refresher.refreshed)
+    }
+
+    @Test
+    fun callsRefusedAtOnceRenewTheSessionOnce() = runBlocking {
+        val token = (api.signIn("casey@example.com", "Welcome1!") as ApiResult.Success<LoginResponseDTO>).value.token
+        store.putString(TokenHolder.AUTH_TOKEN, token)
+        backend.expireToken(token)
+        val patches = backend.requestLog.count { it == "PATCH /sessions" }
+
+        val results = (1..4).map { async { api.getMembershipDetails() } }.awaitAll()
+        assertTrue(results.toString(), results.all { it is ApiResult.Success })
+        assertEquals(patches + 1, backend.requestLog.count { it == "PATCH /sessions" })
         assertEquals(1, refresher.refreshed)
     }
 
