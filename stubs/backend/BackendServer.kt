@@ -374,7 +374,8 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
             req.header("X-Auth-Token")?.let { tokens.remove(it) }
             ok(buildJsonObject { put("result", true); put("message", "Signed out") })
         },
-        Route("GET", "member/user-token") { req -> authed(req) { m -> ok(buildJsonObject { put("token", issueToken(m.id)) }) } },
+        // The reset flow asks for a user token before anyone signs in: a caller with no session gets one that opens no session.
+        Route("GET", "member/user-token") { req -> if (req.header("X-Auth-Token") == null) ok(buildJsonObject { put("token", UUID.randomUUID().toString()) }) else authed(req) { m -> ok(buildJsonObject { put("token", issueToken(m.id)) }) } },
 
         // member
         Route("GET", "member/bookings") { req ->

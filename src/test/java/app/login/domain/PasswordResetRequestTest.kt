@@ -28,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import mappers.ActiveBookingDTOMapper
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,7 +39,7 @@ import org.robolectric.annotation.Config
 
 /**
  * F4's request: the password reset use case gets a user token first, then sends the reset request
- * for the id number; a failed token lookup is passed on without sending anything.
+ * for the id number, also when nobody is signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -76,10 +77,12 @@ class PasswordResetRequestTest {
     }
 
     @Test
-    fun aFailedTokenLookupIsPassedOn() = runBlocking {
-        // nobody signed in: the user token is refused, and that failure is the answer
-        val result = passwordReset.resetPassword("8001015009087").first()
-        assertTrue(result.toString(), result is ApiResult.Failure<*>)
+    fun aSignedOutMembersRequestReachesTheBackend() = runBlocking {
+        // nobody signed in, as on the forgot-password screen: the user token is still given and the request sent
+        val sent = backend.requestLog.count { it == "POST /member/password/reset-request" }
+        val result = passwordReset.resetPassword("CD654321").first()
+        assertTrue(result.toString(), result is ApiResult.Success)
+        assertEquals(sent + 1, backend.requestLog.count { it == "POST /member/password/reset-request" })
     }
 
     companion object {
