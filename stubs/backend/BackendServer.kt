@@ -521,7 +521,8 @@ class BackendServer(seedFile: File, private val today: LocalDate = LocalDate.now
                 })
             }
         },
-        Route("POST", "member/loyalty/activate") { req -> authed(req) { m -> loyaltyActivated.add(m.id); ok(empty) } },
+        // The app accepts the terms through this call: the acceptance is kept for the next sign-in.
+        Route("POST", "member/loyalty/activate") { req -> authed(req) { m -> loyaltyActivated.add(m.id); m.data["termsAndConditionsAccepted"] = JsonPrimitive(true); ok(empty) } },
         Route("GET", "member/loyalty/tiers/current") { req ->
             authed(req) { m ->
                 val p = points(m.id); val tier = tierFor(p)

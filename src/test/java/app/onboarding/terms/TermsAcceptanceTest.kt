@@ -56,7 +56,7 @@ import java.io.File
 /**
  * F6 through the terms screen (its view model from Koin): the terms page (remote config's address, here on the backend
  * replacement) answers, so the page is shown; accepting enrols the member in loyalty on the backend
- * (POST member/loyalty/activate), clears the pending terms and shows the enrolment dialog, whose
+ * (POST member/loyalty/activate), clears the pending terms (also at the next sign-in) and shows the enrolment dialog, whose
  * button goes home when no onboarding is pending. A terms page that answers an error status (on the app's client, which
  * expects success) shows the offline error with its retry.
  */
@@ -122,6 +122,8 @@ class TermsAcceptanceTest {
         assertFalse(loginStatus.getLoginStatus().tncRequired)
         assertNotNull(kvp.get(app.session.SettingKey.TermsAndConditionsAccepted))
         assertNotNull((runBlocking { member.api.getLoyaltyStatus() } as ApiResult.Success).value.loyaltyId)
+        // the acceptance is kept: the next sign-in does not ask for the terms again
+        assertEquals(true, (runBlocking { member.api.signIn("casey@example.com", "Welcome1!") } as ApiResult.Success<app.user.dto.LoginResponseDTO>).value.termsAndConditionsAccepted)
         val dialog = accepted.events.first() as ContentItem
         assertFalse(dialog.cancelable)
         // its button goes home (no onboarding pending)
