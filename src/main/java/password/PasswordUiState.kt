@@ -54,12 +54,15 @@ sealed class PasswordUiState(events: List<Event>, effect: NavigationEvent?) : Vi
         @JvmField val edtSecondError: Boolean,
         @JvmField val edtSecondErrorMessage: String,
         @JvmField val edtSecondErrorRules: List<PasswordValidation>,
-        @JvmField val btnNextEnabled: Boolean,
+        btnNextEnabled: Boolean,
         @JvmField val btnNextText: String,
         @JvmField val dialogHeader: String,
         events: List<Event> = emptyList(),
         effect: NavigationEvent? = null,
     ) : PasswordUiState(events, effect) {
+        /** Next is on only when the new password also passes every rule (edtSecondError). */
+        @JvmField val btnNextEnabled: Boolean = btnNextEnabled && edtSecondError
+
         fun copy(
             title: String = this.title,
             edtSecondHint: String = this.edtSecondHint,
@@ -86,13 +89,16 @@ sealed class PasswordUiState(events: List<Event>, effect: NavigationEvent?) : Vi
         @JvmField val edtThirdError: Boolean,
         @JvmField val edtThirdErrorMessage: String,
         @JvmField val edtThirdErrorRules: List<PasswordValidation>,
-        @JvmField val btnNextEnabled: Boolean,
+        btnNextEnabled: Boolean,
         @JvmField val btnNextText: String,
         @JvmField val dialogHeader: String,
         @JvmField val showProgress: Boolean = false,
         events: List<Event> = emptyList(),
         effect: NavigationEvent? = null,
     ) : PasswordUiState(events, effect) {
+        /** Submit is on only when the confirmation passes every rule and matches (edtThirdError). */
+        @JvmField val btnNextEnabled: Boolean = btnNextEnabled && edtThirdError
+
         fun copy(
             title: String = this.title,
             edtThirdHint: String = this.edtThirdHint,

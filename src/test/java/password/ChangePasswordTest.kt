@@ -48,6 +48,7 @@ import mappers.ActiveBookingDTOMapper
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -64,7 +65,8 @@ import org.robolectric.annotation.Config
 /**
  * F5 through the change-password screen (its view model from Koin): the member types the current
  * password, the new one and its confirmation, tapping each step's button; the screen goes home and
- * the new password signs in; a wrong current password shows the password-error dialog.
+ * the new password signs in; a wrong current password shows the password-error dialog; a new password
+ * that breaks a rule, or a confirmation that differs, keeps the step's button off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -133,8 +135,8 @@ class ChangePasswordTest {
 
     private fun text(id: vp.c_2) = strings.getText(id)
 
-    /** The change-password screen (its view model from Koin): each step's field typed, its button tapped. */
-    private fun changePassword(current: String, new: String) {
+    /** The change-password screen (its view model from Koin). */
+    private fun openScreen() {
         cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { viewModel } }) }.koin)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -143,6 +145,11 @@ class ChangePasswordTest {
                 currentComposer as androidx.compose.runtime.Composer, 0)
         }
         screen = ComposeHost.of(activity)
+    }
+
+    /** Each step's field typed, its button tapped. */
+    private fun changePassword(current: String, new: String) {
+        openScreen()
         assertTrue(screen.dump(), screen.type(text(StringResources.updatePasswordCurrentPasswordText), current))
         assertTrue(screen.dump(), screen.click(text(StringResources.updatePasswordNextButtonTitle)))
         assertTrue(screen.dump(), screen.type(text(StringResources.updatePasswordNewPasswordText), new))
@@ -172,6 +179,21 @@ class ChangePasswordTest {
         changePassword("NotMyPassword1!", "NewSecret9!")
         await { screen.findByText(text(StringResources.updatePasswordErrorText)) != null }
         assertEquals("", navigated.toString())
+    }
+
+    @Test
+    fun aPasswordThatBreaksTheRulesOrDiffersFromItsConfirmationCannotBeSent() {
+        openScreen()
+        assertTrue(screen.dump(), screen.type(text(StringResources.updatePasswordCurrentPasswordText), "Secret123!"))
+        assertTrue(screen.dump(), screen.click(text(StringResources.updatePasswordNextButtonTitle)))
+        // seven characters, under the minimum of eight: Next stays off
+        assertTrue(screen.dump(), screen.type(text(StringResources.updatePasswordNewPasswordText), "Short1!"))
+        assertFalse(screen.dump(), screen.click(text(StringResources.updatePasswordNextButtonTitle)))
+        assertTrue(screen.dump(), screen.type("Short1!", "NewSecret9!"))
+        assertTrue(screen.dump(), screen.click(text(StringResources.updatePasswordNextButtonTitle)))
+        // a confirmation that differs: Submit stays off
+        assertTrue(screen.dump(), screen.type(text(StringResources.updatePasswordConfirmPasswordText), "NewSecret9?"))
+        assertFalse(screen.dump(), screen.click(text(StringResources.updatePasswordScreenTitle)))
     }
 
     companion object {
