@@ -43,19 +43,8 @@ class WorkoutCatalogueTest {
         val member = RealWorkoutsRepository.SignedIn("workout-catalogue.db")
         val repository = member.repository
         runBlocking { WorkoutSeriesGate(repository, member.remoteConfig)() }
-        val viewModel = BradeNixViewModel2(
-            "workouts_home", member.strings, member.remoteConfig, GetWorkoutProgress(repository), SessionStore(),
-            FilterGroupBuilder(member.strings), FilterOnlineWorkoutUseCase(), FilterSelectionUpdater(), ActiveFilterCounter(),
-            BradeNixViewModel(SharedFirebaseAnalytics(member.app), PerformanceTracer()),
-        )
-        val deadline = System.currentTimeMillis() + 20_000
-        var state = viewModel.mutableState.value
-        while (state !is CatalogueState.Content && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            state = viewModel.mutableState.value
-        }
-        val content = state as CatalogueState.Content
+        val viewModel = catalogue(member)
+        val content = awaitContent(viewModel) { true }
         assertEquals(setOf("Full body burn", "Morning stretch", "Core blast"), content.workouts.map { it.title }.toSet())
         assertEquals(0, content.filtersApplied)
         assertFalse(content.showCompletedFilter)
@@ -74,17 +63,19 @@ class WorkoutCatalogueTest {
             assertTrue(member.api.saveSeekPosition(3, 31, 576) is ApiResult.Success)
             assertTrue(repository.getPinnedEntries().first() is ApiResult.Success)
         }
-        val viewModel = BradeNixViewModel2(
-            "workouts_home", member.strings, member.remoteConfig, GetWorkoutProgress(repository), SessionStore(),
-            FilterGroupBuilder(member.strings), FilterOnlineWorkoutUseCase(), FilterSelectionUpdater(), ActiveFilterCounter(),
-            BradeNixViewModel(SharedFirebaseAnalytics(member.app), PerformanceTracer()),
-        )
+        val viewModel = catalogue(member)
         assertTrue(awaitContent(viewModel) { it.workouts.size == 3 }.showCompletedFilter)
 
         viewModel.onIntent(BradeNixAction.IncludeCompleted(false))
         val content = awaitContent(viewModel) { !it.includeCompleted.isSelected }
         assertEquals(setOf("Full body burn", "Morning stretch"), content.workouts.map { it.title }.toSet())
     }
+
+    private fun catalogue(member: RealWorkoutsRepository.SignedIn) = BradeNixViewModel2(
+        "workouts_home", member.strings, member.remoteConfig, GetWorkoutProgress(member.repository), SessionStore(),
+        FilterGroupBuilder(member.strings), FilterOnlineWorkoutUseCase(), FilterSelectionUpdater(), ActiveFilterCounter(),
+        BradeNixViewModel(SharedFirebaseAnalytics(member.app), PerformanceTracer()),
+    )
 
     private fun awaitContent(viewModel: BradeNixViewModel2, condition: (CatalogueState.Content) -> Boolean): CatalogueState.Content {
         val deadline = System.currentTimeMillis() + 20_000

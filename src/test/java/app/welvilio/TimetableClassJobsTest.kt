@@ -95,6 +95,7 @@ import mappers.ActiveBookingDTOMapper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.RecordingComposition
 import androidx.compose.runtime.currentComposer
 import classschedule.ClassScheduleScreenKt
 import strings.StringResolver as ComposeStrings
@@ -277,18 +278,9 @@ class TimetableClassJobsTest {
     fun theTimetableScreenListsTheClubsClassesAndATappedClassOpensItsBookingSheet() {
         signIn()
         val timetable = timetable()
-        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { timetable } }) }.koin)
         val booked = ArrayList<Int>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ComposeStrings.applicationContext = app
         try {
-            activity.setContent {
-                ClassScheduleScreenKt.showClubClasses(
-                    "1", null, {}, { _: Int, _: String -> }, { id: Int, _: String -> booked += id }, {}, {}, { _: String -> },
-                    currentComposer as k0.i_2, 0, 0,
-                )
-            }
-            val screen = ComposeHost.of(activity)
+            val screen = showTimetable(timetable, { _, _ -> }, { id, _ -> booked += id })
             // the first class of the day shown (today's next one, or tomorrow's when today has none left): which
             // class that is depends on the time of day
             val first = await { (timetable.state.value as? WelviLioScreenState.ContentState)?.screenContent?.classes?.firstOrNull() }
@@ -306,18 +298,9 @@ class TimetableClassJobsTest {
     fun tappingTheRowOfAFullClassWithNoWaitlistKeepsTheTimetableOpen() {
         signIn()
         val timetable = timetable()
-        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { timetable } }) }.koin)
         val opened = ArrayList<Int>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ComposeStrings.applicationContext = app
         try {
-            activity.setContent {
-                ClassScheduleScreenKt.showClubClasses(
-                    "1", null, {}, { id: Int, _: String -> opened += id }, { id: Int, _: String -> opened += id }, {}, {}, { _: String -> },
-                    currentComposer as k0.i_2, 0, 0,
-                )
-            }
-            val screen = ComposeHost.of(activity)
+            val screen = showTimetable(timetable, { id, _ -> opened += id }, { id, _ -> opened += id })
             // Boxfit (10 of 10 places, no waitlist) runs every day at 18:30; its status button is drawn disabled
             val day = await {
                 (timetable.state.value as? WelviLioScreenState.ContentState)?.screenContent?.dateList
@@ -332,6 +315,17 @@ class TimetableClassJobsTest {
         } finally {
             stopKoin()
         }
+    }
+
+    /** Club 1's timetable screen (ClassScheduleScreenKt) on an activity, its view model from Koin; the caller stops Koin. */
+    private fun showTimetable(timetable: WelviLioViewModel2, onCancel: (Int, String) -> Unit, onBook: (Int, String) -> Unit): RecordingComposition {
+        cr.b_2.l = `is`.c_2(startKoin { modules(module { factory { timetable } }) }.koin)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComposeStrings.applicationContext = app
+        activity.setContent {
+            ClassScheduleScreenKt.showClubClasses("1", null, {}, onCancel, onBook, {}, {}, { _: String -> }, currentComposer as k0.i_2, 0, 0)
+        }
+        return ComposeHost.of(activity)
     }
 
     companion object {
