@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -18,6 +19,7 @@ import org.koin.androidx.compose.koinViewModel
  * The about-this-app screen (ProfileAboutAppRoute): each entry's title and body; an entry
  * with a link opens it in the browser, as the app's external links do.
  */
+@Composable
 @JvmOverloads
 fun AboutAppScreen(
     onBack: () -> Unit,
