@@ -143,9 +143,9 @@ public final class QrCodeKt {
          android.support.v4.media.a_2.h(0, boxContent, o_2.h(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
          BiasAlignment childAlignment = Alignment.Companion.f;
          Intrinsics.e(childAlignment, "alignment");
-         // The column's modifier starts from the caller's modifier, not emptyModifier, so that
-         // modifier applies to both the outer box and the column.
-         Modifier columnModifier = modifier.I(new BoxChildData(childAlignment, false, InspectableValueKt.a_5));
+         // The column's modifier starts from emptyModifier, so the caller's modifier applies only
+         // to the outer box.
+         Modifier columnModifier = Modifier.Companion.e.I(new BoxChildData(childAlignment, false, InspectableValueKt.a_5));
          BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.o;
          composerImpl.e(-483455358);
          MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
