@@ -252,7 +252,7 @@ class ClassBookingViewModel(
             return errorState(
                 viewModel.resourceProvider.getText(StringResources.bookingFlowErrorTitleCancellation),
                 CtaButtonState.Done,
-                activeClass.imageUrl() ?: memberDetails.imageUrl,
+                activeClass.prefixedImageUrl(viewModel.prefixImageUrl) ?: memberDetails.imageUrl,
                 DrawableIds.iconId20,
                 when (error) {
                     is ApiError.PartialSuccess -> viewModel.resourceProvider.getText(StringResources.bookingFlowErrorFetchingClassesOnCancel)
