@@ -16,6 +16,7 @@ import app.viewmodelscope.StringResolver
 import club.obsania.FetchClubs
 import club.obsania.GetSelectedClubDetails
 import deeplink.NavEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -46,6 +47,8 @@ class ChangeHomeClubViewModel2(
      * isMemberHomeClub in club lists.
      */
     var lastSelectedClubId: Int? = null
+
+    private var searchJob: Job? = null
 
     internal fun List<ClubDetails>.toMemberClubs(): List<ClubDetailsViewData> = toMemberClubs(this)
 
@@ -98,6 +101,7 @@ class ChangeHomeClubViewModel2(
         when (intent) {
             is OnSelbeVelClose -> postEvent("close_club_picker", analytics.analytics)
             is OnClubSearch -> intent.query.let { query ->
+                searchJob?.cancel()
                 if (query.isNullOrBlank()) {
                     // A null or blank query empties the results instead of listing every club.
                     mutableState.update { state ->
@@ -106,9 +110,9 @@ class ChangeHomeClubViewModel2(
                         }
                     }
                 } else {
-                    // Each non-blank query runs in its own coroutine and none is cancelled, so the
-                    // fetch that finishes last sets the list.
-                    scope.launch { updateSearchStateCoroutine(query) }
+                    // Each non-blank query runs in its own coroutine and a newer query cancels
+                    // the previous one, so only the latest query sets the list.
+                    searchJob = scope.launch { updateSearchStateCoroutine(query) }
                 }
             }
             is OnClubSelect -> {
