@@ -17,7 +17,10 @@ internal suspend fun ChangeHomeClubViewModel2.handleRequestClickCoroutine() {
         // request.
         val membershipType = membershipTypes
             .firstOrNull { it.membershipTypeName == confirmationState.selectedType.title }
-            ?: return
+            ?: run {
+                mutableState.update { confirmationState.copy(isLoading = false) }
+                return
+            }
         // The date is sent as the string form of toDate().
         when (val result = changeHomeClub.userRepository.requestClubChange(
             confirmationState.selectedClub.id,
