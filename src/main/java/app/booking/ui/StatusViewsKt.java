@@ -385,7 +385,7 @@ public final class StatusViewsKt {
             if (value > 0.0) {
                 // The cast truncates toward zero, so 0.333 with chartHeight 90 gives 29, not
                 // 29.97. Nothing caps value at 1, so larger values exceed chartHeight.
-                targetHeight = (int) (chartHeight * value);
+                targetHeight = Math.max((int) (chartHeight * value), (float) 0.5);
                 h2.e_2.a_2 dpCompanion = h2.e_2.s;
             } else {
                 // Zero or negative values still draw a 0.5-high sliver, so each hour keeps a
