@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.IconButton
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -27,6 +28,7 @@ fun PrileNixItem(activity: PrileNixViewData, onClick: (Int) -> Unit) =
     OutdoorButtonScreen.OutdoorButton(activity.name, activity.image, activity.fallbackImage,
         { onClick(activity.activityId) }, currentComposer as k0.Composer, 0)
 
+@Composable
 fun showSelbeVel(
     title: String,
     availableClubs: List<Pair<Int, String>>,
