@@ -195,6 +195,7 @@ class UpgradeMembershipViewModel2(
         // copy.
         when (val state = state.value) {
             is Confirmation -> {
+                if (state.isLoading) return@launch
                 analytics.tracker.trackEvent(
                     "upgrade_membership_confirm_request"
                 )
@@ -260,11 +261,13 @@ class UpgradeMembershipViewModel2(
                     // Back to the form, keeping the date and type chosen before
                     this.mutableState.update {
                         // The form is rebuilt from scratch, so the date list and its ids are new.
-                        // The earlier date and type choices are then put back as the selections.
+                        // The earlier date is matched by value in the new list, and the earlier
+                        // type is put back as the selection.
                         val initialState = createInitialState()
                         createInitialState().copy(
                             dateItem = initialState.dateItem.copy(
-                                selected = state.selectedDate
+                                selected = initialState.dateItem.dates
+                                    .find { it.value == state.selectedDate.value } ?: state.selectedDate
                             ),
                             typeItem = initialState.typeItem.copy(
                                 selected = state.selectedType
