@@ -1078,11 +1078,11 @@ public final class ClassDetailsComposables {
                         String argument = formatArgument;
                         // A null formatArgument drops both the message and the spacer below it.
                         if (argument != null) {
-                            // The not-open message is chosen only when isOpen and canBook are both
-                            // false. Any other combination gets the open message, while the end
-                            // slot tests isOpen on its own first.
+                            // The not-open message is chosen whenever isOpen is false, whatever
+                            // canBook is, matching the end slot, which tests isOpen on its own
+                            // first.
                             String message = StringResolver.resolveFormatted(
-                                    !isOpen && !canBook ? StringResources.classNotOpenMessage
+                                    !isOpen ? StringResources.classNotOpenMessage
                                             : StringResources.classOpenMessage,
                                     new Object[]{argument}, nextComposer);
                             v0.f_2.a_2 companion = v0.f_2.a_2.e;
