@@ -166,11 +166,6 @@ public final class WorkoutDetailsSections {
                     // 7-9.
                     TitleTextKt.TitleText(duration, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, lineStyle, (androidx.compose.runtime.ComposerImpl) lineComposer, lineChanged & 0xe | changed & 0x380, 0, 16378);
-                    String lineSubtitle = workoutInfo.subtitle;
-                    if (lineSubtitle != null) {
-                        TextBlockKt.showIfNotEmpty(lineSubtitle, r0.b_2.b(lineComposer, 427839349,
-                                new SubtitleLineContent(subtitleColor, changed)), lineComposer, 48);
-                    }
                 }
                 return Unit.INSTANCE;
             }
