@@ -308,7 +308,7 @@ internal class ClassDetailsViewModel2(
                 currentDetails.getStartTime(),
                 timeUseCases.getCurrentDateTime.now(),
                 timeUseCases.getCurrentTimeZone.now()
-            )
+            ) / 60
 
             analytics.logger.log(
                 AnalyticsEvent(
