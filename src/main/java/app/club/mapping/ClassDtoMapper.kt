@@ -46,11 +46,10 @@ class ClassDtoMapper {
                     val status = if (statusName != null) {
                         val waitlistCapacity = dto.waitlistCapacity
                         val waitlistCount = dto.waitlistCount
-                        val fallback = if (waitlistCapacity != null && waitlistCount != null) {
-                            if (waitlistCapacity > 0 && waitlistCount < waitlistCapacity) BookableStatus.Waitlist
-                            else if (dto.bookingCount != null && dto.bookingCapacity != null && dto.bookingCount >= dto.bookingCapacity) BookableStatus.Full
-                            else BookableStatus.Available
-                        } else BookableStatus.Available
+                        val fallback = if (dto.bookingCount != null && dto.bookingCapacity != null && dto.bookingCount < dto.bookingCapacity) BookableStatus.Available
+                        else if (waitlistCapacity != null && waitlistCount != null && waitlistCapacity > 0 && waitlistCount < waitlistCapacity) BookableStatus.Waitlist
+                        else if (dto.bookingCount != null && dto.bookingCapacity != null) BookableStatus.Full
+                        else BookableStatus.Available
                         BookableStatus.values().firstOrNull { it.name.equals(statusName, ignoreCase = true) } ?: fallback
                     } else {
                         val bookable = dto.bookable ?: return@mapNotNull null.also {
