@@ -47,8 +47,7 @@ class ClassRepositoryImpl(
     internal val classCache = ArrayList<ClassInfo>()
 
     /**
-     * Read once when the repository is built, so storeClassesAndUpdate passes the construction
-     * date to insertAll, not the date of the fetch.
+     * Read once when the repository is built.
      */
     private val now = timeUseCases.getCurrentDateTime()
     /**
@@ -299,7 +298,7 @@ class ClassRepositoryImpl(
         classDAO.insertClassAndInstructor(allInstructors, join)
         classDAO.insertAll(
             datas = classDetails.map { classEntityMapper.toEntity(it) },
-            now = now.date
+            now = timeUseCases.getCurrentDateTime().date
         )
     }
 
