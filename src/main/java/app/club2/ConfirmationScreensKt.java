@@ -198,6 +198,7 @@ public final class ConfirmationScreensKt {
                         b0_2 messageStyle = AppTypography.labelLarge(ComposeUtils.typography(rootComposer), rootComposer, 0);
                         TitleTextKt.TitleText(messageText, null, 0L, 0L, null, null, 0L, null, new TextAlign(center), 0L, 0, false, 0, null, messageStyle, rootComposer, 0, 0, 16126);
                     }
+                    rootComposer.endReplaceableGroup();
                     ChipDivider.separator(rootComposer);
                     ComposeUtils.spacer(PaddingModifiers.height(modifier, 48), rootComposer, 6);
                     Modifier buttonModifier = PaddingModifiers.wrapContent(modifier, null, 3);
@@ -209,6 +210,10 @@ public final class ConfirmationScreensKt {
                     // Defaults 124 also set bit 2, marking the third argument as defaulted with
                     // arguments 3–6.
                     AppButtonKt.AppButton(onCtaClick, buttonModifier, false, null, null, null, null, buttonColors, paddingValues, ComposableLambdaKt.composableLambda(rootComposer, 979952006, new ButtonLabel(ctaText, changed)), rootComposer, changed >> 21 & 0xe | 0x30000030, 124);
+                    rootComposer.endReplaceableGroup();
+                    rootComposer.endNode();
+                    rootComposer.endReplaceableGroup();
+                    rootComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
