@@ -419,7 +419,7 @@ public final class ScreenLayoutsKt {
                         a1.z_2.b.getClass();
                         long textColor = a1.z_2.j;
                         TitleTextKt.TitleText(ctaText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
-                                0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer3, ((s >> 3) & 14) | 384, 0, 16378);
+                                0, null, textStyle, composer3, ((s >> 3) & 14) | 384, 0, 16378);
                     }
                     return aq.c0_2.a;
                 }
