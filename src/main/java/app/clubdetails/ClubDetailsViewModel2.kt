@@ -46,6 +46,7 @@ import club.obsania.OpeningHoursStringPair
 import experts.ExpertsSettings
 import java.time.DayOfWeek
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.IllegalTimeZoneException
@@ -82,6 +83,7 @@ class ClubDetailsViewModel2(
     private var currentAttendance: Int? = null
     private var clubOpeningHours: Map<DayOfWeek, OpeningHoursStringPair>? = null
     private var clubOccupancy: Map<DayOfWeek, List<Double>?>? = null
+    private var categoriesAvailableLogged = false
 
     /**
      * The time is read once, when the ViewModel is created. "Today", the current hour and
@@ -133,26 +135,27 @@ class ClubDetailsViewModel2(
 
     private suspend fun loadClubDetails(clubId: String) {
         this.clubId = clubId
-        // The four fetches run side by side in scope, not inside the caller's job. Each one stores
+        // The four fetches run side by side as children of the caller's job. Each one stores
         // its result and rebuilds the screen, so sections appear as their data arrives, in
         // whatever order that happens.
-        scope.launch {
+        val loadContext = currentCoroutineContext()
+        scope.launch(loadContext) {
             clubInfo = clubDetailsUseCases.getClubDetails(clubId)
             buildState()
         }
-        scope.launch {
+        scope.launch(loadContext) {
             // Opening hours and popular times are fetched in the same coroutine because occupancy
             // can only be computed when both are present.
             clubOpeningHours = clubDetailsUseCases.getOpeningHours(clubId)
             clubPopularTimes = clubDetailsUseCases.getPopularTimes(clubId)
             buildState()
         }
-        scope.launch {
+        scope.launch(loadContext) {
             allClubClasses = clubDetailsUseCases.getClubClasses(clubId)
             allClubCoaches = clubDetailsUseCases.getClubNotifications(clubId)
             buildState()
         }
-        scope.launch {
+        scope.launch(loadContext) {
             clubAvailablePassCategories = getJalveLixForClub(clubId)
             buildState()
         }
@@ -174,7 +177,7 @@ class ClubDetailsViewModel2(
         val club = clubInfo ?: return
         val popularTimes = clubPopularTimes
         val openingHours = clubOpeningHours
-        clubOccupancy = if (popularTimes != null && openingHours != null) {
+        clubOccupancy = if (popularTimes != null && openingHours != null && openingHours.isNotEmpty()) {
             currentAttendance = popularTimes.currentAttendance
             val openingTime = clubDetailsUseCases.openingTimeUseCases
             val popularTimesByDay = popularTimes.popularTimes
@@ -320,12 +323,15 @@ class ClubDetailsViewModel2(
                 val title = resourceProvider.getText(StringResources.jalveLixTitle)
                 val items = if (categoriesResult is ApiResult.Success) {
                     val categories = categoriesResult.data
-                    analytics.tracker.log(
-                        AnalyticsEvent(
-                            "club_experts_categories_available",
-                            ClubParams(club, categories.joinToString("&") { it.name })
+                    if (!categoriesAvailableLogged) {
+                        categoriesAvailableLogged = true
+                        analytics.tracker.log(
+                            AnalyticsEvent(
+                                "club_experts_categories_available",
+                                ClubParams(club, categories.joinToString("&") { it.name })
+                            )
                         )
-                    )
+                    }
                     categoriesResult.data
                         .filter { (it.expertsCount ?: 0) > 0 }
                         .map { category ->
@@ -412,7 +418,10 @@ class ClubDetailsViewModel2(
         val graph = if (dayOccupancy != null) {
             val dayHours = openingHours[day]
             if (dayHours != null) {
-                timeUseCases.parseTimeComponents(dayHours.start)?.let { PopularTimesGraph(dayOccupancy, it.hours) }
+                PopularTimesGraph(
+                    dayOccupancy,
+                    openingHours.values.minOf { clubDetailsUseCases.openingTimeUseCases.parseHours(it.start) }
+                )
             } else {
                 null
             }
@@ -645,6 +654,7 @@ class ClubDetailsViewModel2(
         allClubClasses = null
         allClubCoaches = null
         clubAvailablePassCategories = null
+        categoriesAvailableLogged = false
         clubPopularTimes = null
         userClassBookings = null
         // The loading screen is shown only when preserving. Otherwise the current state stays on
