@@ -93,10 +93,10 @@ class CysaToViewModel2(
             val status = resourceProvider.getText(StringResources.classButtonBook)
 
             // Only the first available duration is shown.
-            val durations = activity?.durations?.let {
+            val durations = activity?.durations?.firstOrNull()?.let {
                 resourceProvider.formatText(
                     StringResources.timeMinsFormatted,
-                    it.first().toString(),
+                    it.toString(),
                 )
             }
 
