@@ -43,14 +43,14 @@ open class BaseRepository(
 
 
     /**
-     * Upstream starts on the first subscriber and keeps running afterwards, because the new scope
-     * is never cancelled. With replay 1, a late subscriber gets the last value, then action runs
+     * Upstream starts on the first subscriber and stops when the last subscriber leaves, then starts
+     * again on the next one. With replay 1, a late subscriber gets the last value, then action runs
      * again for that subscriber.
      */
     fun <T> coldSharedFlow(flowFromDB: Flow<T>, action: suspend () -> Unit) = flowFromDB
             .shareIn(
                     scope = CoroutineScope(Dispatchers.Default),
-                    started = SharingStarted.Lazily,
+                    started = SharingStarted.WhileSubscribed(),
                     replay = 1
             )
             .onSubscription {
