@@ -312,7 +312,7 @@ public final class AppDatabaseImpl extends AppDatabase implements ClubSettings {
                 // fetched again.
                 executor.q(null, "DROP TABLE IF EXISTS ClubEntity", null);
                 executor.q(null,
-                        "CREATE TABLE ClubEntity (\n" + "    id INTEGER NOT NULL PRIMARY KEY,\n" + "    name TEXT NOT NULL,\n" + "    regionId TEXT,\n" + "    regionName TEXT NOT NULL,\n" + "    imageUrl TEXT,\n" + "    phone TEXT,\n" + "    email TEXT,\n" + "    address TEXT,\n" + "    latitude REAL,\n" + "    longitude REAL,\n" + "    timezone TEXT,\n" + "    managerName TEXT,\n" + "    maximumCapacity INTEGER\n" + ")", null);
+                        "CREATE TABLE ClubEntity (\n" + "    id INTEGER NOT NULL PRIMARY KEY,\n" + "    name TEXT NOT NULL,\n" + "    regionId TEXT,\n" + "    regionName TEXT NOT NULL,\n" + "    imageUrl TEXT,\n" + "    phone TEXT,\n" + "    email TEXT,\n" + "    address TEXT,\n" + "    latitude REAL,\n" + "    longitude REAL,\n" + "    timezone TEXT,\n" + "    managerName TEXT,\n" + "    maximumCapacity INTEGER,\n" + "    facilities TEXT\n" + ")", null);
                 // SQLite reads the double-quoted value as a string literal only because no column
                 // has that name.
                 executor.q(null, "DELETE FROM LastFetchedEntity WHERE key = \"last_fetched_club_list\"", null);
