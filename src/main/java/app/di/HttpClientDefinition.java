@@ -26,14 +26,14 @@ public final class HttpClientDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         HttpClient httpClient = null;
         HttpClientConfigurer httpClientConfigurer = new HttpClientConfigurer(true);
-        // If building throws, the error is only printed to standard output and httpClient stays
-        // null. The checkNotNull below then throws NullPointerException in place of the original
-        // error.
+        // If building throws, the error is printed to standard output and then rethrown to the
+        // caller.
         try {
             httpClient = HttpClientJvmKt.HttpClient(httpClientConfigurer);
         } catch (Throwable e) {
             System.out.println((Object) e.toString());
             System.out.println((Object) e_2.b(e));
+            throw e;
         }
         Intrinsics.checkNotNull(httpClient);
         return httpClient;
