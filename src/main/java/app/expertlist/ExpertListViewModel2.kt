@@ -86,7 +86,7 @@ class ExpertListViewModel2(
       ) { clubDetails: ClubDetails, jalveLix: ApiResult<List<RenroVexDomain>>,
         categoryExpertList: Resource<ApiResult<List<ExpertItem>>> ->
         clubDetails2 = clubDetails
-        mutableState.update {
+        mutableState.value = run {
           // Any resource other than DataResource gives the error state, the same as an
           // ApiResult.Failure.
           when (categoryExpertList) {
