@@ -311,14 +311,14 @@ class ExpertsRepositoryImpl (
 
     /**
      * Experts are cached per category with the same 5-unit cache time as offerings. The timestamp
-     * key holds only categoryId, and clubId goes only to the request. Each stored row gets the
-     * passed categoryId.
+     * key is built from categoryId with an experts prefix, so it is apart from the offerings key,
+     * and clubId goes only to the request. Each stored row gets the passed categoryId.
      */
     override suspend fun getProgress(clubId: Int, categoryId: String): Flow<Resource<ApiResult<List<ExpertTrainer>>>> {
         return getDomainModelAsColdDataFlow(
-                lastFetched = lastFetchedDao.getLastFetched(CacheKey.LastFetchedExpertOfferings(categoryId)),
+                lastFetched = lastFetchedDao.getLastFetched(CacheKey.LastFetchedExpertOfferings("experts:$categoryId")),
                 onFetchSuccess = { lastFetched ->
-                    lastFetchedDao.setLastFetched(CacheKey.LastFetchedExpertOfferings(categoryId), lastFetched)
+                    lastFetchedDao.setLastFetched(CacheKey.LastFetchedExpertOfferings("experts:$categoryId"), lastFetched)
                 },
                 dataSource = {
                     expertsDAO.expertsQueries.getExpertsForCategory(categoryId)
