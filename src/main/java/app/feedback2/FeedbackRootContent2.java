@@ -136,7 +136,7 @@ public final class FeedbackRootContent2 extends Lambda implements Function3 {
             // The icon has no content description.
             IconKt.Icon(painterResource, null, PaddingModifiers.width(modifierCompanion, ComposeUtils.dimens(composer).iconLarge), error, composer, 56, 0);
 
-            ComposeUtils.spacer(PaddingModifiers.paddingEnd(modifierCompanion, ComposeUtils.dimens(composer).paddingLarge), composer, 0);
+            ComposeUtils.spacer(PaddingModifiers.paddingTop(modifierCompanion, ComposeUtils.dimens(composer).paddingLarge), composer, 0);
 
             String str = errorState.heading;
             TextStyle headlineMedium = AppTypography.headlineMedium(ComposeUtils.themeTokens(composer), composer, 0);
@@ -177,7 +177,7 @@ public final class FeedbackRootContent2 extends Lambda implements Function3 {
             // >> 3) & 14 = 6.
             ButtonKt.Button(topContent, null, false, null, null, smallShape, null, buttonColors, androidx.activity.p.g(ComposeUtils.dimens(composer).containerSpacingLarge, containerSpacing), ComposableLambdaKt.rememberComposableLambda(composer, 1327488737, new BodyText(errorState)), composer, (i >> 3 & 14) | 805306368, 94);
 
-            ComposeUtils.spacer(PaddingModifiers.paddingTop(modifierCompanion, ComposeUtils.dimens(composer).paddingMedium), composer, 0);
+            ComposeUtils.spacer(PaddingModifiers.width(modifierCompanion, ComposeUtils.dimens(composer).paddingMedium), composer, 0);
 
             Shape smallShape2 = ComposeUtils.shapes(composer).small;
             ComposeUtils.materialShapes(composer);
