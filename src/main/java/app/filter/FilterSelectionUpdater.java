@@ -60,7 +60,7 @@ public final class FilterSelectionUpdater {
                 } else {
 
                     // Every other item is deselected, so at most one specific item stays selected.
-                    arrayList2.add(FilterListItem.copy(item, false, 31));
+                    arrayList2.add(FilterListItem.copy(item, false, 27));
                 }
             }
 
