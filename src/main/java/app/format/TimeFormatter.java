@@ -56,14 +56,15 @@ public final class TimeFormatter {
     public static final String formatRelativeDay(LocalDateTime dateTime, LocalDateTime today, StringResolver resourceProvider) {
         Intrinsics.e(dateTime, "<this>");
         Intrinsics.e(resourceProvider, "resourceProvider");
-        // Equality needs both r() and k() to match. Yesterday and tomorrow are detected only when
-        // r() is equal and k() differs by exactly one, so a pair with different r() falls through
-        // to the full date form.
+        // Equality needs both r() and k() to match. Yesterday and tomorrow are detected when the
+        // calendar dates differ by exactly one day, across year boundaries too; anything else falls
+        // through to the full date form.
+        int dayDifference = k_2.a(today.getDate(), dateTime.getDate());
         if (dateTime.getYear() == today.getYear() && dateTime.getDayOfYear() == today.getDayOfYear()) {
             return resourceProvider.formatText(StringResources.dateAtTimeToday, formatTime(dateTime));
-        } else if (dateTime.getYear() == today.getYear() && dateTime.getDayOfYear() == today.getDayOfYear() - 1) {
+        } else if (dayDifference == -1) {
             return resourceProvider.formatText(StringResources.dateAtTimeYesterday, formatTime(dateTime));
-        } else if (dateTime.getYear() != today.getYear() || dateTime.getDayOfYear() != today.getDayOfYear() + 1) {
+        } else if (dayDifference != 1) {
             return formatDateTimeRange(dateTime, resourceProvider);
         } else {
             return resourceProvider.formatText(StringResources.dateAtTimeTomorrow, formatTime(dateTime));
@@ -128,7 +129,7 @@ public final class TimeFormatter {
             DateTimePeriod period = DateTimePeriodKt.buildDateTimePeriod(monthCount, dayCount, nanos);
             // padNumber returns "" for a negative value, so any negative component leaves an empty
             // field between the colons.
-            return padNumber(period.getHours(), 2) + ":" + padNumber(period.getMinutes(), 2) + ":" + padNumber(period.getSeconds(), 2);
+            return padNumber(period.getDays() * 24 + period.getHours(), 2) + ":" + padNumber(period.getMinutes(), 2) + ":" + padNumber(period.getSeconds(), 2);
         }
         throw new DateTimeArithmeticException("The number of months between " + nowInstant + " and " + targetInstant + " does not fit in an Int");
     }
