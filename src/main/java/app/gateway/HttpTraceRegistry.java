@@ -15,7 +15,8 @@ public final class HttpTraceRegistry {
 
     public final PerformanceTracer performanceTracer;
     /**
-     * Keyed by URL alone, so only one trace per URL can be tracked at a time.
+     * Keyed by the key that RequestAnalytics gives each request, so overlapping requests to one URL
+     * each keep their own trace.
      */
     public LinkedHashMap traces;
 

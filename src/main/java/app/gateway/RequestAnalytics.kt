@@ -4,6 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import app.perf.HttpMethod
 import app.perf.PerformanceTracer
+import java.util.UUID
 
 /**
  * Performance tracing of the gateway's requests. start gives the key of a started trace (null when
@@ -38,8 +39,8 @@ class RequestAnalytics(
 
     companion object {
         /**
-         * Traces each request as a Firebase Performance HTTP metric kept in the registry under the
-         * request's URL: started when the request is recorded, given the response's status and
+         * Traces each request as a Firebase Performance HTTP metric kept in the registry under a
+         * key unique to the request: started when the request is recorded, given the response's status and
          * content type, and stopped when the call completes.
          */
         @JvmStatic
@@ -47,9 +48,10 @@ class RequestAnalytics(
             startTrace = { builder ->
                 val url = builder.url.buildString()
                 val method = runCatching { HttpMethod.valueOf(builder.method.value) }.getOrDefault(HttpMethod.GET)
+                val key = "$url#${UUID.randomUUID()}"
                 @Suppress("UNCHECKED_CAST")
-                (registry.traces as MutableMap<Any?, Any?>)[url] = PerformanceTracer.startHttpMetric(url, method)
-                url
+                (registry.traces as MutableMap<Any?, Any?>)[key] = PerformanceTracer.startHttpMetric(url, method)
+                key
             },
             responseTrace = { response, key -> registry.recordResponse(response, key) },
             stopTrace = { key -> registry.stopTrace(key) },
