@@ -243,7 +243,7 @@ fun JalviFenContent(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(horizontal = AppDimensLocal.current.screenPadding)
-                    .verticalScroll(ScrollState(0)),
+                    .verticalScroll(rememberScrollState()),
                 horizontalArrangement = Arrangement.spacedBy(AppDimensLocal.current.itemSpacing),
             ) {
                 for (slot in state.timeSlots) {
