@@ -9,11 +9,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Contents
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import a2.f0_2 as FontWeight // FontWeight under its R8 name: A Bold, x Normal
 import app.ui.compose2.LoadingOverlayKt
 import app.ui.theme.AppDimensions
 import app.ui.theme.AppShapeRoles
@@ -36,14 +38,16 @@ fun ScreenContainer(isLoading: Boolean, content: () -> Unit) =
         { _: k0.i_2, _: Int -> Contents.invoke(content, currentComposer) }, currentComposer as k0.i_2, 0, 29)
 
 /** One day of the date row: its short name and day of the month; a tap selects it. */
+@Composable
 fun DateChip(dayName: String, dayOfMonth: String, isSelected: Boolean, onClick: () -> Unit) {
     Column(modifier = Modifier.clickable(onClick = onClick)) {
-        Text(text = dayName)
-        Text(text = dayOfMonth)
+        Text(text = dayName, fontWeight = if (isSelected) FontWeight.A else FontWeight.x)
+        Text(text = dayOfMonth, fontWeight = if (isSelected) FontWeight.A else FontWeight.x)
     }
 }
 
 /** The free courts of the chosen slot, one row each, or the request's error. */
+@Composable
 fun CourtList(state: JalviFenState.SelectCourtState, onCourtSelect: (AvailableCourt) -> Unit) {
     val error = state.error
     if (error != null) {
