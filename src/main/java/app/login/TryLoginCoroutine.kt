@@ -95,9 +95,9 @@ class TryLoginCoroutine(private val viewModel: LoginViewModel2, private val cred
 											)
 										}
 
-										// A Continue status shares the support-action state used
-										// for a request timeout.
-										HttpStatusCode.Continue.value -> {
+										// A request-timeout status shares the support-action state
+										// used for a request timeout.
+										HttpStatusCode.RequestTimeout.value -> {
 											viewModel.withSupportAction(values)
 										}
 
