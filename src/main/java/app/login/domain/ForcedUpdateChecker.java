@@ -60,11 +60,10 @@ public final class ForcedUpdateChecker {
             // set.
             if (RemoteConfigKt.getBoolean(this.remoteConfigProvider, "forced_updates_enabled", false)) {
                 String str = this.appVersionNumber;
-                // An empty installed or required version gives false. So do versions with
-                // different part counts: "1.2" against "1.2.0" is never forced.
+                // An empty installed or required version gives false. Versions with different
+                // part counts are compared over the installed parts.
                 if (!(str == null || str.length() == 0)
-                        && !(this.remoteConfigProvider.getString("forced_updates_required_version").length() == 0)
-                        && currentVersionParts.size() == requiredVersionParts.size()) {
+                        && !(this.remoteConfigProvider.getString("forced_updates_required_version").length() == 0)) {
                     int loopLimit = currentVersionParts.size();
                     Boolean result = null;
                     // The first unequal part decides. Installed 1.2.9 against required 1.3.0 stops
