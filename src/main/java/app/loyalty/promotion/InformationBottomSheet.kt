@@ -46,6 +46,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
 import app.buttons.CtaButton
 import app.buttons.LoadingIndicators
 import effect.ViewModelEffect
@@ -345,11 +346,10 @@ fun BottomSheetContent(
         }
         // The header background fades in once the content has been scrolled
         val density = LocalDensity.current
-        // scrollState.value is in pixels, but the limit is 30 px turned into dp and read as a bare
-        // number. At density 2.0 the header shows once the content has scrolled more than 15 px,
-        // and at density 3.0 more than 10 px.
+        // scrollState.value is in pixels, and the limit is 30 dp turned into pixels, so the header
+        // shows after the same distance at every density.
         val headerAlpha by animateFloatAsState(
-            targetValue = if (scrollState.value > with(density) { 30.toDp().value }) 1f else 0f,
+            targetValue = if (scrollState.value > 30.dp.value * density.density) 1f else 0f,
             animationSpec = tween(durationMillis = 500, easing = FastOutSlowInEasing)
         )
         // This Box is declared after the scrolling Column, so it draws over the content.
