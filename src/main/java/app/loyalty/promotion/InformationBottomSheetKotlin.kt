@@ -3,6 +3,7 @@
 // alpha, and the sheet's header image (DensityBoxContent).
 package app.loyalty.promotion
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,16 +13,17 @@ import androidx.compose.ui.unit.Dp
 import app.ui.theme.AppDimensions
 import coil.compose.AsyncImage
 
-private val ProvidableCompositionLocal<*>.dimensions: AppDimensions get() = current as AppDimensions
+private val ProvidableCompositionLocal<*>.dimensions: AppDimensions @Composable get() = current as AppDimensions
 
-internal val ProvidableCompositionLocal<*>.headerPadding: Dp get() = Dp(dimensions.headerPadding)
-internal val ProvidableCompositionLocal<*>.iconSize: Dp get() = Dp(dimensions.iconSize)
-internal val ProvidableCompositionLocal<*>.paddingMedium: Dp get() = Dp(dimensions.paddingMedium)
-internal val ProvidableCompositionLocal<*>.spacingSmall: Dp get() = Dp(dimensions.spacingSmall)
-internal val ProvidableCompositionLocal<*>.containerSpacingLarge: Dp get() = Dp(dimensions.containerSpacingLarge)
-internal val ProvidableCompositionLocal<*>.bottomSheetPaddingLarge: Dp get() = Dp(dimensions.bottomSheetPaddingLarge)
+internal val ProvidableCompositionLocal<*>.headerPadding: Dp @Composable get() = Dp(dimensions.headerPadding)
+internal val ProvidableCompositionLocal<*>.iconSize: Dp @Composable get() = Dp(dimensions.iconSize)
+internal val ProvidableCompositionLocal<*>.paddingMedium: Dp @Composable get() = Dp(dimensions.paddingMedium)
+internal val ProvidableCompositionLocal<*>.spacingSmall: Dp @Composable get() = Dp(dimensions.spacingSmall)
+internal val ProvidableCompositionLocal<*>.containerSpacingLarge: Dp @Composable get() = Dp(dimensions.containerSpacingLarge)
+internal val ProvidableCompositionLocal<*>.bottomSheetPaddingLarge: Dp @Composable get() = Dp(dimensions.bottomSheetPaddingLarge)
 
 /** Pixels to Dp at the composition's density (Density.toDp). */
+@Composable
 internal fun Int.toDp(): Dp = Dp(this / LocalDensity.current.density)
 
 /** A packed sRGB colour (ARGB in the high 32 bits, as Compose packs it) with its alpha replaced. */
@@ -33,6 +35,7 @@ internal fun Long.copy(alpha: Float): Long {
 
 /** The sheet's header image, full width; its measured height is kept in contentHeight by the real layout (nothing is
  * measured here, so it stays as it is). No image URL, no image. */
+@Composable
 fun DensityBoxContent(contentHeight: MutableState<Float>, density: Float, imageUrl: String?) {
     if (imageUrl != null) {
         AsyncImage(model = imageUrl, contentDescription = null, modifier = Modifier.fillMaxWidth())
