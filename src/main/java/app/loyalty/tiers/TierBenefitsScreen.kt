@@ -7,6 +7,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -26,6 +27,7 @@ import org.koin.androidx.compose.koinViewModel
  * benefits (a benefit opens its detail, or its web page); the "how to earn" link opens the tier points screen.
  */
 @JvmOverloads
+@Composable
 fun TierBenefitsScreen(
     onBack: () -> Unit,
     onBenefit: (Int, String) -> Unit,
