@@ -33,7 +33,7 @@ class VouchersLoader(
 
             val now = GetCurrentDateTime.now()
 
-            // now is read once per emission so active vouchers and both pool lists are split
+            // now is read once per emission so both voucher lists and both pool lists are split
             // against the same instant.
             val activeVouchers = rewards.vouchers
                 .filter { isActive(it, now) }
@@ -98,7 +98,7 @@ class VouchersLoader(
                 }
 
             val inactiveVouchers = rewards.vouchers
-                .filter { !isActive(it, GetCurrentDateTime.now()) }
+                .filter { !isActive(it, now) }
                 .map {
                     // Only EXPIRED vouchers show an expiry label; every other inactive status gets
                     // an empty dueTitle.
