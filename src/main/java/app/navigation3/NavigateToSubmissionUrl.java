@@ -31,13 +31,13 @@ public final class NavigateToSubmissionUrl extends Lambda implements Function1 {
             StringBuilder builder = new StringBuilder(FeedbackRoute.ROUTE);
             builder.append(android.support.v4.media.a_2.d("?submissionId=").append(it.submissionId).toString());
             builder.append("&image=" + encodedImage);
-            builder.append("&title=" + it.title);
-            builder.append("&heading=" + it.heading);
+            builder.append("&title=" + (it.title != null ? URLEncoder.encode(it.title, StandardCharsets.UTF_8.toString()) : null));
+            builder.append("&heading=" + (it.heading != null ? URLEncoder.encode(it.heading, StandardCharsets.UTF_8.toString()) : null));
             String subtitle = it.subtitle;
             // Subtitle is the one optional parameter: it is left out entirely when null, while
             // every other parameter is always appended.
             if (subtitle != null) {
-                builder.append("&subtitle=" + subtitle);
+                builder.append("&subtitle=" + URLEncoder.encode(subtitle, StandardCharsets.UTF_8.toString()));
             }
             // The type carries the enum constant's name(), so renaming a constant changes the
             // route value.
