@@ -134,7 +134,8 @@ public final class ItemCardKt {
         android.support.v4.media.a_2.h(0, materializer, androidx.activity.o_2.h(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
         String text = card.getText();
         TextStyle textStyle = AppTypography.bodyLarge(AppTypography.defaultTextStyle, composerImpl, 6);
-        long textColor = ((ColorTheme) composerImpl.consume(ThemeStore.defaultTheme)).getOnPrimary().value;
+        long onPrimaryColor = ((ColorTheme) composerImpl.consume(ThemeStore.defaultTheme)).getOnPrimary().value;
+        long textColor = card.getSelected() ? onPrimaryColor : ((ColorTheme) composerImpl.consume(ThemeStore.defaultTheme)).getOnBackground().value;
         Modifier textModifier = SizeKt.n(SizeKt.fillMaxWidth(companion, 1.0F));
         int textAlign = TextAlign.g;
         TitleTextKt.TitleText(text, textModifier, textColor, 0L, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, null, textStyle, composerImpl, 48, 0, 16120);
