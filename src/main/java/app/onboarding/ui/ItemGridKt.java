@@ -417,7 +417,7 @@ public final class ItemGridKt {
             SingletonAsyncImageKt.AsyncImage(cellImageUrl, null, imageModifier, placeholder, errorPainter, fallbackPainter, null, null, null, center, ContentScale.Companion.Crop, 0.0F, null, 0, composerImpl,
                     dirty >> 9 & 0xe | 0x30049030, 6, 14784);
             // The text box is padded by paddingInner.
-            Modifier overlayModifier = androidx.activity.p.S(SizeKt.g(cellModifier), AppDimensLocal.defaultDimensions.paddingInner);
+            Modifier overlayModifier = androidx.activity.p.S(SizeKt.g(companion), AppDimensLocal.defaultDimensions.paddingInner);
             MeasurePolicy overlayPolicy = LayoutGroups.startBoxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
             Density overlayDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection overlayLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
