@@ -15,7 +15,7 @@ private class TextItemsContent(
         val item = items[index]
         // The entry at index must be a TextItem, or the cast throws ClassCastException.
         ItemCard(
-            isLast = index == viewState.items.size,
+            isLast = index == viewState.items.size - 1,
             isFirst = index == 0,
             item = (item as OnboardingViewState.SelectableItem.TextItem),
             onSelect = onSelect
