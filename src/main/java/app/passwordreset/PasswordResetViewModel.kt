@@ -142,6 +142,7 @@ class PasswordResetViewModel2(
             is PasswordResetEvent.Submit -> {
                 // Content is wrapped in Loading so the form values survive the request. If the
                 // state is already Loading it is left as is, so repeated submits never nest.
+                if (mutableState.value !is PasswordResetViewState.Content) return
                 mutableState.update { state ->
                     when (state) {
                         is PasswordResetViewState.Content -> PasswordResetViewState.Loading(state, state.events, null)
