@@ -112,7 +112,7 @@ public final class ArticleScreenKt {
         String imageUrl = websiteBenefit.logoUrl;
         // Mask 13 (0b1101) marks arguments 1, 3 and 4 as defaulted, so only the second value,
         // contentPadding, is used as given.
-        Modifier paddedImage = androidx.activity.p.W(modifierCompanion, 0.0F, AppDimensLocal.defaultDimens.contentPadding,
+        Modifier paddedImage = androidx.activity.p.W(modifierCompanion, 0.0F, a7.f_2.W(composer).contentPadding,
                 0.0F, 0.0F, 13);
         h2.e_2.a_2 dpCompanion = h2.e_2.s;
         Modifier imageModifier = a7.f_2.E(j2_2.k(paddedImage, 60), d0.f_2.a);
