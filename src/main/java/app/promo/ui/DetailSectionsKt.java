@@ -162,7 +162,7 @@ public final class DetailSectionsKt {
                         long linkColor = ((ColorTheme) innerComposer.I(ThemeStore.LOCAL_COLOR_THEME)).textAccent().color;
                         g2.h_2.b.getClass();
                         int linkAlign = g2.h_2.e;
-                        TitleTextKt.TitleText(text, clickableModifier, linkColor, 0L, null, null, 0L, decoration, new g2.h_2(linkAlign), 0L, 0, false, 0, null, linkStyle, (androidx.compose.runtime.ComposerImpl) innerComposer,
+                        TitleTextKt.TitleText(text, clickableModifier, linkColor, 0L, null, null, 0L, decoration, new g2.h_2(linkAlign), 0L, 0, false, 0, null, linkStyle, (k0.j_2) innerComposer,
                                 dirty & 0xe | 0xc00000, 0, 15992);
                     }
                     return c0_2.a;
