@@ -65,10 +65,10 @@ public final class PromoBannerComposables {
                 composer2.x();
             } else {
                 ComposerEmptyValue emptyValue = ComposerConstants.EMPTY;
-                // The spacer comes first so the gap sits above the text. Its size comes from the
-                // current dimens, while the text padding uses the default dimens.
+                // The spacer comes first so the gap sits above the text. Its size and the text
+                // padding both come from the current dimens.
                 ComposeUtils.spacer(PaddingModifiers.padding(Modifier.Companion.INSTANCE, ((AppDimensions) composer2.I(AppDimensLocal.localDimens)).sectionSpacing), composer2, 0);
-                Modifier modifier = androidx.activity.p.U(Modifier.Companion.INSTANCE, AppDimensLocal.defaultDimens.horizontalPadding, 0.0f, 2);
+                Modifier modifier = androidx.activity.p.U(Modifier.Companion.INSTANCE, ((AppDimensions) composer2.I(AppDimensLocal.localDimens)).horizontalPadding, 0.0f, 2);
                 long j = ((ColorTheme) composer2.I(ThemeStore.localColorTheme)).textColor().value;
                 TextAlign.Companion.getClass();
                 // The shift by 3 places the string's bits in the second-argument slot, for example
