@@ -105,7 +105,7 @@ public final class RemoteConfigDefaults {
         entries[36] = new Pair("offline_expiry_days", (Integer) 30);
         entries[37] = new Pair("send_guest_pass_share_copy", resourceProvider.getText(StringResources.referralShareSheetContextualBody));
         entries[38] = new Pair("profile_help_url", resourceProvider.getText(StringResources.profileHelpUrl));
-        entries[39] = new Pair("profile_referral_title", resourceProvider.getText(StringResources.profileAboutAppTitle));
+        entries[39] = new Pair("profile_referral_title", "");
         entries[40] = new Pair("profile_referral_hero", resourceProvider.getText(StringResources.profileReferralHero));
         entries[41] = new Pair("membership_types", json.c(new e_2(MembershipTypeUnsanitised.Companion.serializer()), this.membershipTypes));
         entries[42] = new Pair("freeze_reasons", json.c(new e_2(FreezeReasonUnsanitised.Companion.serializer()), this.freezeReasons));
