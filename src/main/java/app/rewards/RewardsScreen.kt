@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +27,7 @@ import org.koin.androidx.compose.koinViewModel
  * screen; the banner (offline, unauthorised) shows with its retry.
  */
 @JvmOverloads
+@Composable
 fun RewardsRoute(
     onBack: () -> Unit,
     onVoucher: (Int) -> Unit,
