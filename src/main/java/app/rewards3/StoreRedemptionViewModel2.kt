@@ -18,6 +18,7 @@ import loyalty.usecase.LoyaltyResourceHolder
 import loyalty.usecase.LoyaltyRewardsLoader
 import loyalty.usecase.LoyaltyTransferLoader
 import analytics.AnalyticsEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -35,10 +36,12 @@ class StoreRedemptionViewModel2(
 
     private var pendingAmount: Int? = null
 
+    private var detailsJob: Job? = null
+
     override fun createInitialState(): RewardsState = RewardsState.Loading()
 
     init{
-        scope.launch {
+        detailsJob = scope.launch {
             loadDetails()
         }
     }
@@ -82,10 +85,10 @@ class StoreRedemptionViewModel2(
                         ContentItem(
                             image = resourceProvider.defaultImage(),
                             message = resourceProvider.getText(StringResources.membershipDiscountUnavailableVoucher),
-                            confirmAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogTryAgain), onClick = { mutableState.update { RewardsState.Loading() }; scope.launch { loadDetails() } }),
+                            confirmAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogTryAgain), onClick = { mutableState.update { RewardsState.Loading() }; detailsJob?.cancel(); detailsJob = scope.launch { loadDetails() } }),
                             dismissAction = ActionItem(resourceProvider.getText(StringResources.membershipDiscountDialogClose), onClick = { updateStatus(Default) })
                         )
-                    ) + it.events, null
+                    ) + it.events.takeUnless { _ -> it is RewardsState.Error }.orEmpty(), null
                 )
             }
         }
