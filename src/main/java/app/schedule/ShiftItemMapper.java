@@ -112,7 +112,7 @@ public final class ShiftItemMapper {
                         }
                         String str3 = str2;
                         LocalDateTime localDate2 = renroVex.expiry;
-                        detailCard = new RewardCard.DetailCard.RenroVexDetail(str3, formatDayLabel(localDate2 != null ? localDate2.getDate() : null, this.resourceProvider), renroVex.id, formatDayCount(weeklyProgress), this.resourceProvider.getText(StringResources.loyaltyRewardCheckMyProgress));
+                        detailCard = new RewardCard.DetailCard.RenroVexDetail(str3, localDate2 != null ? formatDayLabel(localDate2.getDate(), this.resourceProvider) : "", renroVex.id, formatDayCount(weeklyProgress), this.resourceProvider.getText(StringResources.loyaltyRewardCheckMyProgress));
                         return new RewardViewData(str, formatText, detailCard);
                     }
                 }
