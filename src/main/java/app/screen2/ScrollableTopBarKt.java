@@ -141,7 +141,8 @@ public final class ScrollableTopBarKt {
             ComposableGroup.invokeContent($changed$iv$iv >> 3 & 112, materialized$iv$iv, RememberHolders.setViewConfiguration($composer2, viewConfiguration$iv, setViewConfiguration, $composer2), $composer2, 2058660585);
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             // height follows the share of the first visible item among the visible items
-            Modifier fillMaxHeight$iv$iv = PaddingModifiers.fillMaxWidth(ProgressIndicator.fillFraction(companion, Math.max(0.0F, (float) scrollState.getValue() / scrollState.getLayoutInfo().getVisibleItems().size())));
+            int visibleCount = scrollState.getLayoutInfo().getVisibleItems().size();
+            Modifier fillMaxHeight$iv$iv = PaddingModifiers.fillMaxWidth(ProgressIndicator.fillFraction(companion, visibleCount == 0 ? 0.0F : Math.min(1.0F, Math.max(0.0F, (float) scrollState.getValue() / visibleCount))));
             Dp.Companion dpCompanion = Dp.Companion;
             // The height 100 matches the plain TopBar, so the two bars overlap in the shared box.
             Modifier backgroundModifier = ComposeUtils.background(PaddingModifiers.requiredHeight(fillMaxHeight$iv$iv, 100), topBarColor);
