@@ -101,7 +101,7 @@ class SelbeNiaViewModel2(
 
                 combined.collectLatest { (groups, series) ->
                     if (groups == null) {
-                        CatalogueState.Error()
+                        mutableState.update { CatalogueState.Error() }
                         return@collectLatest
                     }
 
