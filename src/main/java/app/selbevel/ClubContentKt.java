@@ -150,7 +150,7 @@ public final class ClubContentKt {
             // to 0x70, which matches its place as LabelButton's second argument. 0x180 is OR-ed in
             // as fixed bits.
             ButtonKt.OptionButton(headerTitle, onBackFromClubContent, p.U(modifierCompanion, 0.0F, 16, 1), null, headerIcon, titleStyle, composerImpl,
-                    $changed >> 3 & 0x70 | 0x180, 16);
+                    $changed >> 3 & 0x70 | 0x180, 8);
         }
         composerImpl.U(false);
         // Club buttons and the footer go in a second column nested in the first, so the header
