@@ -204,6 +204,25 @@ public final class WorkoutEntity {
       builder.append("\n  |  focus: ");
       builder.append(this.workoutFocus);
       builder.append("\n  |  imageUrl: ");
-      return a_2.b(builder, this.workoutImageUrl, "\n  |]\n  ");
+      return trimMargin(a_2.b(builder, this.workoutImageUrl, "\n  |]\n  "));
+   }
+
+   private static String trimMargin(String text) {
+      String[] lines = text.split("\n", -1);
+      int start = lines.length > 0 && lines[0].trim().isEmpty() ? 1 : 0;
+      int end = lines.length > start && lines[lines.length - 1].trim().isEmpty() ? lines.length - 1 : lines.length;
+      StringBuilder out = new StringBuilder();
+      for(int i = start; i < end; ++i) {
+         String line = lines[i];
+         int j = 0;
+         while(j < line.length() && Character.isWhitespace(line.charAt(j))) {
+            ++j;
+         }
+         if(i > start) {
+            out.append('\n');
+         }
+         out.append(line.startsWith("|", j) ? line.substring(j + 1) : line);
+      }
+      return out.toString();
    }
 }
