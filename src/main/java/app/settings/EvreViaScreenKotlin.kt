@@ -7,6 +7,7 @@ package app.settings
 import androidx.compose.foundation.layout.ScopeValue
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Contents
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -24,6 +25,7 @@ internal suspend fun FreezeNextStepEffect(bottomSheetState: ModalBottomSheetStat
 
 /** The month, duration and reason sections of the form (the modifier is the screen's; the sections lay out alone). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun freezeDetailsContent(
     modifier: Modifier, state: SubscriptionScreenState.Content, onDurationPickerOpened: () -> Unit,
     onDurationPickerClosed: () -> Unit, onMonthSelect: (String) -> Unit, onDurationSelect: (String) -> Unit,
@@ -34,6 +36,7 @@ fun freezeDetailsContent(
 }
 
 /** The loading overlay with its progress shown while isLoading (LoadingOverlayKt.loadingOverlayWithContent). */
+@Composable
 fun loadingOverlayWithContent(isLoading: Boolean, content: () -> Unit) =
     LoadingOverlayKt.loadingOverlayWithContent(null, isLoading, false, 0f, 0L,
         { c: k0.i_2, _: Int -> Contents.invoke(content, c) }, currentComposer as k0.i_2, 0, 29)
