@@ -112,7 +112,7 @@ public final class ListItemContent extends pq.m_2 implements oq.r_2 {
         String str2 = freezeInfoViewData.description;
         b0_2 labelMedium = AppTypography.labelMedium((n8_2) composer.I(typographyLocal), composer, 0);
         // Only the description takes the onSurfaceSubtle colour from the default theme.
-        TitleTextKt.TitleText(str2, null, ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, labelMedium, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
+        TitleTextKt.TitleText(str2, null, ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, labelMedium, composer, 0, 0, 16378);
         x_2.g(composer);
         return c0_2.a;
     }
