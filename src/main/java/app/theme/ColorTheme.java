@@ -363,7 +363,7 @@ public final class ColorTheme extends n8.e_2 {
         // output.
         StringBuilder sb = new StringBuilder();
         sb.append("AcmeColorTheme(");
-        sb.append("primary=").append(getPrimary()).append(",");
+        sb.append("primary=").append(getPrimary()).append(", ");
         sb.append("primaryVariant=").append(getPrimaryVariant()).append(", ");
         sb.append("secondary=").append((Color)secondary.getValue()).append(", ");
         sb.append("secondaryVariant=").append((Color)secondaryVariant.getValue()).append(", ");
@@ -412,7 +412,7 @@ public final class ColorTheme extends n8.e_2 {
         sb.append("tierBronze=").append((Color)tierBronze.getValue()).append(", ");
         // booleanValue() needs isLight to hold a non-null Boolean; a null there throws
         // NullPointerException.
-        sb.append("isLight=").append(((Boolean)isLight.getValue()).booleanValue()).append(", ");
+        sb.append("isLight=").append(((Boolean)isLight.getValue()).booleanValue());
         sb.append(")");
         return sb.toString();
     }
