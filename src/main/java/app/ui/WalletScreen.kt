@@ -7,6 +7,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -26,6 +27,7 @@ import org.koin.androidx.compose.koinViewModel
  * from the wallet deep link it loads again.
  */
 @JvmOverloads
+@Composable
 fun WalletScreen(
     openedFromDeepLink: Boolean,
     onBack: () -> Unit,
