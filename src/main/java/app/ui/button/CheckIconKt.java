@@ -111,7 +111,7 @@ public final class CheckIconKt {
             v0.b_2 columnAlignment = Alignment.Companion.f;
             Intrinsics.e(columnAlignment, "alignment");
             // The column is placed inside the full-size box with Alignment.Companion.f.
-            Modifier alignedModifier = currentModifier.I(new x.j_2(columnAlignment, false,
+            Modifier alignedModifier = Modifier.Companion.e.I(new x.j_2(columnAlignment, false,
                     androidx.compose.ui.platform.f2_2.a_5));
             v0.b_2.a_2 horizontalAlignment = Alignment.Companion.o;
             composer.e(-483455358);
@@ -139,10 +139,10 @@ public final class CheckIconKt {
                     composer, 2058660585);
             Painter checkPainter = s1.b_2.a(R.drawable.ic_check_24, composer);
             long iconTint = a7.f_2.S(composer).accent().value;
-            // Icon, both spacers and texts all build on currentModifier, so a caller's modifier is
-            // applied to each child as well as to the box and column.
-            IconKt.a(checkPainter, null, j2_2.k(currentModifier, a7.f_2.W(composer).iconSize), iconTint, composer, 56, 0);
-            a7.f_2.f(j2_2.j(currentModifier, a7.f_2.W(composer).iconSpacing), composer, 0);
+            // Icon and both spacers build on Modifier.Companion.e, so a caller's modifier is
+            // applied only to the box.
+            IconKt.a(checkPainter, null, j2_2.k(Modifier.Companion.e, a7.f_2.W(composer).iconSize), iconTint, composer, 56, 0);
+            a7.f_2.f(j2_2.j(Modifier.Companion.e, a7.f_2.W(composer).iconSpacing), composer, 0);
             String title = StringResolver.resolve(StringResources.checkTitle, composer);
             long titleColor = a7.f_2.S(composer).heading().value;
             TextStyle titleStyle = AppTypography.titleStyle(a7.f_2.d0(composer), composer);
@@ -150,7 +150,7 @@ public final class CheckIconKt {
             int textAlign = TextAlign.e;
             TitleTextKt.TitleText(title, null, titleColor, 0L, null, null, 0L, null, new TextAlign(textAlign), 0L, 0,
                     false, 0, null, titleStyle, composer, 0, 0, 16122);
-            a7.f_2.f(j2_2.j(currentModifier, a7.f_2.W(composer).containerItemSpacing), composer, 0);
+            a7.f_2.f(j2_2.j(Modifier.Companion.e, a7.f_2.W(composer).containerItemSpacing), composer, 0);
             String message = StringResolver.resolve(StringResources.checkMessage, composer);
             TextStyle messageStyle = AppTypography.bodyStyle(a7.f_2.d0(composer), composer, 0);
             // Mask 16126 also sets bit 2 (16126 - 16122 = 4), so the message takes TitleText's
