@@ -34,6 +34,7 @@ public final class FractionWidthMeasure extends m_2 implements q_2 {
         if (intrinsicMaxWidth <= i) {
             i = intrinsicMaxWidth;
         }
+        i = Math.max(i, h2.a_2.j(j));
         // The child is measured with i as its max width, and the layout reports i as its own
         // width.
         y0_2 placeable = measurable.v(h2.b_2.a(h2.a_2.j(j), i, h2.a_2.i(j), h2.a_2.g(j)));
