@@ -28,7 +28,7 @@ public final class AnimatedIndicatorContent extends pq.m_2 implements oq.q_2 {
             composer.x();
         } else {
             TitleTextKt.TitleText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    textStyle, composer, mask & 0xe, 0, 16378);
+                    textStyle, composer, mask & 0xe, 0, 16382);
         }
         return aq.c0_2.a;
     }
