@@ -235,9 +235,9 @@ public final class CastComposablesKt {
         restartGroup.U(false);
         jj.h_2.d_2 progressListener = (jj.h_2.d_2) progressValue;
         restartGroup.e(1157296644);
-        // Rebuilt only when mediaInfo changes. It keeps the progress listener that was current
-        // when it was built.
-        boolean mediaChanged = restartGroup.H(mediaInfo);
+        // Rebuilt when mediaInfo or the progress listener changes, so it uses the current
+        // progress listener.
+        boolean mediaChanged = restartGroup.H(mediaInfo) | restartGroup.H(progressListener);
         Object sessionValue = restartGroup.e0();
         if (mediaChanged || sessionValue == empty) {
             sessionValue = new ij.m_2() {
