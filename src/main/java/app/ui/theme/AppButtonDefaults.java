@@ -98,7 +98,7 @@ public final class AppButtonDefaults {
 
     /** The outlined colours with the default disabled alpha, as the workout sections call them. */
     public static n0_2 outlinedButtonColors(i_2 composer) {
-        return outlinedColors(0f, composer, 1);
+        return outlinedColors(0f, composer, 3);
     }
 
     /** The default (filled) button colours, as the home dashboard and the login form call them. */
