@@ -182,7 +182,10 @@ public final class SideEffects
                     try {
                         context.startActivity(intent4);
                     } catch (ActivityNotFoundException unused) {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=")));
+                        try {
+                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+                        } catch (ActivityNotFoundException ignored) {
+                        }
                     }
                 }
                 viewModel.onAction(event.getId());
