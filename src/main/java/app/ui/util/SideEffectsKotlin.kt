@@ -3,10 +3,12 @@
 
 package app.ui.util
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.viewmodelscope.BaseViewModel
 import app.viewmodelscope.UiAction
 import app.viewmodelscope.ViewState
 
+@Composable
 fun <S : ViewState, T : BaseViewModel<S>> handleEffects(state: ViewState, viewModel: T) =
     SideEffects.handleEffects<S, UiAction, T>(state, viewModel, currentComposer, 0)
