@@ -25,6 +25,9 @@ public final class ExecutorDisposable implements DisposableEffectResult {
         // A null task means there is nothing to wait for, so no listener is attached.
         if (clearCacheAsync != null) {
             clearCacheAsync.addOnCompleteListener(CompletionHandler.INSTANCE);
+            clearCacheAsync.addOnCompleteListener(task -> newSingleThreadExecutor.shutdown());
+        } else {
+            newSingleThreadExecutor.shutdown();
         }
     }
 }
