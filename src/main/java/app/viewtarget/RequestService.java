@@ -102,7 +102,7 @@ public final class RequestService {
 	/** Create new [Options] using values from `request`. */
 	public final Options createOptions(ImageRequest request, Size size) {
 		// Keep the requested config only if it suits the transformations and hardware rules.
-		boolean isHardwareAllowed = (request.transformations.isEmpty() || ArrayUtils.contains(BitmapConfigs.TRANSFORMATION_CONFIGS, request.bitmapConfig)) && isConfigValidFor(request, request.bitmapConfig) && strategy.allowHardware(size);
+		boolean isHardwareAllowed = (request.transformations.isEmpty() || ArrayUtils.contains(BitmapConfigs.TRANSFORMATION_CONFIGS, request.bitmapConfig)) && isConfigValidFor(request, request.bitmapConfig) && (request.bitmapConfig != Bitmap.Config.HARDWARE || strategy.allowHardware(size));
 
 		// Fall back to ARGB_8888 otherwise.
 		Bitmap.Config config = (isHardwareAllowed) ? request.bitmapConfig : Bitmap.Config.ARGB_8888;
