@@ -94,6 +94,10 @@ public abstract class WebViewModel extends BaseViewModel<ScreenState> {
     }
 
     public final void handleIntent(WebViewIntent.BackPressed webViewIntent) {
+        handleIntent((WebViewIntent) webViewIntent);
+    }
+
+    public final void handleIntent(WebViewIntent webViewIntent) {
         Intrinsics.checkNotNullParameter(webViewIntent, "intent");
         if ((Object) webViewIntent instanceof WebViewIntent.ClearLoading) {
             MutableStateFlow<ScreenState> mutableState = getMutableState();
