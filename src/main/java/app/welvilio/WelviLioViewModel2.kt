@@ -303,7 +303,7 @@ public class WelviLioViewModel2(
                 currentDate.toInstant(timeZone).daysUntil(selectedDay.toInstant(timeZone), timeZone)
             // The next calendar day counts as one day ahead even when less than 24 hours away.
             val daysUntilBooking: Int =
-                if (daysBetween == 0 && selectedDay.dayOfMonth - currentDate.dayOfMonth == 1) 1 else daysBetween
+                if (daysBetween == 0 && currentDate.date.daysUntil(selectedDay.date) == 1) 1 else daysBetween
             analytics.eventLogger.logEvent(
                 AnalyticsEvent("timetable_change_day", ChangeDayEventParams(daysUntilBooking))
             )
@@ -404,7 +404,7 @@ public class WelviLioViewModel2(
                     // Marked as loaded before the classes below are fetched.
                     filterState.loadState = FilterLoadState.Loaded
                     this@WelviLioViewModel2.bookings = bookings
-                    filterJob = scope.launch {
+                    filterJob = this@launch.launch {
                         val filterGroups = LinkedHashSet<FilterGroup>()
                         val dates = LinkedHashSet<LocalDateTime>()
                         val allClasses: List<ClassDetails> =
@@ -524,10 +524,9 @@ public class WelviLioViewModel2(
                                     val firstDayEmpty: Boolean = buildDayClasses(0).isEmpty()
                                     val selectedIndex: Int = getState().value.screenContent.dateList
                                         .indexOfFirst { it.isSelected }
-                                        .takeIf { it >= 0 } ?: 0
-                                    // Move to the next day when the first day has no classes.
+                                    // Move to the next day when no tab is selected and the first day has no classes.
                                     val dayIndex: Int =
-                                        if (selectedIndex == 0 && firstDayEmpty) selectedIndex + 1 else selectedIndex
+                                        if (selectedIndex < 0 && firstDayEmpty) 1 else maxOf(selectedIndex, 0)
                                     updateContent(memberDetails, selectedClubDetails, clubs, filters, dayIndex)
                                 } else {
                                     // Any non-success result replaces the content with the error
