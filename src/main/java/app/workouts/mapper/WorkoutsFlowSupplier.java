@@ -92,9 +92,9 @@ public final class WorkoutsFlowSupplier extends Lambda implements Function0<Shar
         else {
             flow = repository.workoutDao.getWorkouts(null, pageSize, 2, null);
         }
-        // Upstream starts with the first subscriber, and the latest list is replayed to later
-        // ones. It runs on the default dispatcher in a scope created here.
-        final SharedFlow<List<WorkoutListItem>> shared = (SharedFlow<List<WorkoutListItem>>)FlowKt.shareIn((Flow)new LocalRecentWorkoutsFlow(flow, repository), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), SharingStarted.Companion.getLazily(), 1);
+        // Upstream starts with the first subscriber and stops when the last one leaves; the latest
+        // list is replayed to later ones. It runs on the default dispatcher in a scope created here.
+        final SharedFlow<List<WorkoutListItem>> shared = (SharedFlow<List<WorkoutListItem>>)FlowKt.shareIn((Flow)new LocalRecentWorkoutsFlow(flow, repository), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 1);
         // Stored alongside cachedParam, which is set above.
         repository.cachedFlow = shared;
         return shared;
