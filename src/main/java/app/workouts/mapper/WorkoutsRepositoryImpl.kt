@@ -129,7 +129,7 @@ class WorkoutsRepositoryImpl(
             return entityFlows
                 .distinctUntilChanged()
                 .map { rows -> rows.toWorkouts() }
-                .shareIn(CoroutineScope(Dispatchers.Default), SharingStarted.Lazily, 1)
+                .shareIn(CoroutineScope(Dispatchers.Default), SharingStarted.WhileSubscribed(), 1)
                 .also { cachedLimitedFlow = it }
         }
 
@@ -157,7 +157,7 @@ class WorkoutsRepositoryImpl(
             cachedParam = param
             return updates
                 .map { workouts -> workouts.take(categories.coerceAtLeast(0)) }
-                .shareIn(CoroutineScope(Dispatchers.Default), SharingStarted.Lazily, 1)
+                .shareIn(CoroutineScope(Dispatchers.Default), SharingStarted.WhileSubscribed(), 1)
                 .also { cachedFlow = it }
         }
 
