@@ -140,7 +140,7 @@ class BradeNixViewModel2(
                                     }
                                 }
                             }
-                            else CatalogueState.Error()
+                            else mutableState.update { CatalogueState.Error() }
                         }
                     }
 
