@@ -13,6 +13,7 @@ import club.obsania.SelectedClubsStore
 import club.obsania.selectedCopy
 import club.obsania.selectedCount
 import deeplink.NavigationEvent
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
@@ -45,6 +46,7 @@ internal class BelleLioViewModel(
      */
     private var selectedClubIds: MutableSet<Int> = LinkedHashSet()
     private var clubs: List<SelectableClub> = ArrayList()
+    private var searchJob: Job? = null
 
     init {
         init()
@@ -143,7 +145,8 @@ internal class BelleLioViewModel(
 
             is BelleLioEvent.UpdateSearch -> {
                 val searchTerm = intent.searchTerm
-                scope.launch {
+                searchJob?.cancel()
+                searchJob = scope.launch {
                     // Each search term starts its own collector. Rows keep their selection through
                     // selectedClubIds.
                     getAllClubs.fetchAll(searchTerm = searchTerm).collect { clubs ->
