@@ -12,6 +12,7 @@ import deeplink.Default
 import deeplink.NavigationEvent as DeeplinkNavigationEvent
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal class FeedbackTypeViewModel2(
@@ -28,6 +29,7 @@ internal class FeedbackTypeViewModel2(
      * Set only by OnClubSelect and read when navigating to club feedback.
      */
     private var selectedClub: ClubDetails? = null
+    private var searchJob: Job? = null
 
     /**
      * Topic ids are fixed at 0 to 2, but OnNextClick finds the topic by type, not id.
@@ -156,6 +158,7 @@ internal class FeedbackTypeViewModel2(
 
             is ScreenEvent.OnSearchQueryChange -> {
                 val q = intent.query
+                searchJob?.cancel()
                 // A blank query clears the list without fetching, but keeps the typed text, such
                 // as spaces, in the field.
                 if (q.isBlank()) {
@@ -166,7 +169,7 @@ internal class FeedbackTypeViewModel2(
                         )
                     }
                 } else {
-                    viewModelScope.launch {
+                    searchJob = viewModelScope.launch {
                         val userClubId =
                             getSelectedClub.invoke()?.id
 
