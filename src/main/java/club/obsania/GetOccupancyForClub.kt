@@ -9,7 +9,7 @@ class GetOccupancyForClub(private val clubRepository: MembershipRemoteSource) {
         val clubDetails = clubRepository.findByName(clubName) ?: return null
         // Each day's values are scaled against that day's peak value.
         return ClubCapacity(clubDetails.capacityByDay.mapValues { data ->
-            with(data.value?.maxOf { it.toDouble() } ?: 100) {
+            with(data.value?.maxOfOrNull { it.toDouble() } ?: 100) {
                 // A zero peak gives zeros instead of dividing by zero, and a null day stays null.
                 // For example 20 and 50 with peak 50 give 0.4 and 1.0.
                 data.value?.map { number ->
