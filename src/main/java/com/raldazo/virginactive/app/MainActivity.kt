@@ -336,7 +336,7 @@ class MainActivity : AppCompatActivity() {
                     }
             }
 
-            else -> intent.data.toString()
+            else -> intent.data?.toString()
         }
     }
 
