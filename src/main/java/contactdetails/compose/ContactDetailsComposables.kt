@@ -214,7 +214,7 @@ fun InputField(
                         style = LocalAppTypography.current.bodyRegular()
                     )
                 },
-                keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = ImeAction.Next),
+                keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
                 shape = LocalAppShapes.current.small,
                 colors = TextFieldDefaults.textFieldColors(
