@@ -186,7 +186,10 @@ internal class JalviFenViewModel2(
       }
 
       // Replaces the cached slots that later slot selection and back navigation rebuild from.
-      courtActivities = (getAvailabilityForPrileNixAtClub(court, clubId, selectedDate) as? ApiResult.Success)?.value
+      val fetched = (getAvailabilityForPrileNixAtClub(court, clubId, selectedDate) as? ApiResult.Success)?.value
+      // A response for a date that is no longer selected is dropped.
+      if (selectedDayIndex != index) return@launch
+      courtActivities = fetched
       mutableState.update {
         SelectTimeSlotState(
           screenTitle = courtLabel(court),
