@@ -3,6 +3,7 @@
 // sheet hides.
 package dialogs
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.booking.BookingAction
 import app.booking.ClassBookingViewModel
@@ -11,6 +12,7 @@ import app.events.ContentItem
 import app.ui.compose2.DialogScreens
 
 /** The sheet's dialog: the first pending dialog event, shown until it is closed, which reports it handled. */
+@Composable
 fun BookingDialogs(viewModel: ClassBookingViewModel) {
     val dialog = viewModel.state.value.events.filterIsInstance<ContentItem>().firstOrNull() ?: return
     DialogScreens.showDialogEvent(dialog, { viewModel.onAction(dialog.id) }, currentComposer as k0.i_2, 0)
