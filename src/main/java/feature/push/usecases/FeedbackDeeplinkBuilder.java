@@ -51,17 +51,16 @@ public final class FeedbackDeeplinkBuilder {
             sb.append("?submissionId=" + submissionId);
             StringBuilder imageParam = new StringBuilder("&image=");
             if (image != null) {
-                // Only the image is URL-encoded, as UTF-8. The other values are appended as
-                // passed.
+                // The image is URL-encoded, as UTF-8, like the title, heading and subtitle.
                 image = URLEncoder.encode(image, StandardCharsets.UTF_8.toString());
                 pq.k_2.d(image, "encode(...)");
             }
             sb.append(imageParam.append(image).toString());
-            sb.append("&title=" + title);
-            sb.append("&heading=" + heading);
+            sb.append("&title=" + URLEncoder.encode(title, StandardCharsets.UTF_8.toString()));
+            sb.append("&heading=" + URLEncoder.encode(heading, StandardCharsets.UTF_8.toString()));
             // A null subtitle omits the parameter entirely.
             if (subtitle != null) {
-                sb.append("&subtitle=" + subtitle);
+                sb.append("&subtitle=" + URLEncoder.encode(subtitle, StandardCharsets.UTF_8.toString()));
             }
             sb.append("&type=" + feedbackType);
             String deeplink = sb.toString();
