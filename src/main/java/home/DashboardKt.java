@@ -611,6 +611,7 @@ public final class DashboardKt {
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel2.class);
                 ViewModelProvider.Factory factory = cr.b_2.D(owner, viewModelClass, defaultIndexProvider, scope);
                 viewModelValue = x_2.b(viewModelClass, new ViewModelProvider(owner, factory), composerImpl);
+                composerImpl.updateRememberedValue(viewModelValue);
             }
             composerImpl.end(false);
             // This fails if the provider produced null.
