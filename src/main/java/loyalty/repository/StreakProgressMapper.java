@@ -63,8 +63,8 @@ public final class StreakProgressMapper extends SuspendLambda implements Functio
         ArrayList arrays = weeklyProgress;
         // streakDuration and nextWeekVisitsRequired come from a single weekly row chosen by this
         // call. They are not summed or compared across weeks.
-        int streakDuration = ((WeeklyProgressEntity) bq.c0_2.B(rewards)).streakDuration;
-        int nextWeekVisitsRequired = ((WeeklyProgressEntity) bq.c0_2.B(rewards)).nextWeekVisitsRequired;
+        int streakDuration = rewards.isEmpty() ? 0 : ((WeeklyProgressEntity) bq.c0_2.B(rewards)).streakDuration;
+        int nextWeekVisitsRequired = rewards.isEmpty() ? 0 : ((WeeklyProgressEntity) bq.c0_2.B(rewards)).nextWeekVisitsRequired;
         LoyaltyRepositoryImpl repository2 = this.repository;
         ArrayList<Milestone> milestones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(streaks, 10));
         Iterator it2 = streaks.iterator();
