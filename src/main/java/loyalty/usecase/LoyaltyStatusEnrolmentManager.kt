@@ -73,7 +73,7 @@ public class LoyaltyStatusEnrolmentManager(
         seconds.map { it.toDuration(DurationUnit.SECONDS) }
     }
     private val enrolmentWindow: Pair<Int, f_2.TimeBased> = Pair(
-        remoteConfigProvider.getInt("home_enrolment_window", 1.hours.inWholeMilliseconds.toInt()),
+        remoteConfigProvider.getInt("home_enrolment_window", 1.hours.inWholeHours.toInt()),
         f_2.HOUR,
     )
 
