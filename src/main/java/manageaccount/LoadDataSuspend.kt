@@ -122,9 +122,11 @@ public class LoadDataSuspend(
           )
           viewModel.addIfNotEmpty(
             label = resourceProvider.getText(StringResources.profileManageAccountCostLabel),
-            value = resourceProvider.getText(StringResources.currencyPrefix) + details.membership?.monthlyPayAmount?.padNumber(2) + resourceProvider.getText(
-              StringResources.currencySuffix
-            ),
+            value = details.membership?.monthlyPayAmount?.padNumber(2)?.let {
+              resourceProvider.getText(StringResources.currencyPrefix) + it + resourceProvider.getText(
+                StringResources.currencySuffix
+              )
+            },
             list = membershipDetailsList
           )
           viewModel.addIfNotEmpty(
