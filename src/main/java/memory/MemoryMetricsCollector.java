@@ -40,6 +40,9 @@ public final class MemoryMetricsCollector {
         this.intervalMillis = intervalMillis;
         // The first run starts at once, then repeats at a fixed rate on the single executor
         // thread.
+        if (scheduledTask != null) {
+            scheduledTask.cancel(false);
+        }
         try {
             // 24 selects this collector's task in the shared runnable
             scheduledTask = executor.scheduleAtFixedRate(new IndexedRunnable(24, this, intervalWindow), 0L, intervalMillis, TimeUnit.MILLISECONDS);
