@@ -222,7 +222,7 @@ class UpdatePasswordViewModel2(
                 _state.update {
                     PasswordUiState.Editing(
                         title = resourceProvider.getText(StringResources.updatePasswordScreenTitle),
-                        edtThirdHint = resourceProvider.getText(StringResources.updatePasswordNewPasswordText),
+                        edtThirdHint = resourceProvider.getText(StringResources.updatePasswordConfirmPasswordText),
                         edtThirdText = "",
                         edtThirdError = false,
                         edtThirdErrorMessage = "",
