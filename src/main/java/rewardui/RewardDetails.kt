@@ -5,12 +5,14 @@ package rewardui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import app.renrovex.RewardChoiceState
 
 /**
  * The rewards progress screen's history calendar: its title, the weekday labels, then one row per week with the day
  * numbers (a visited day marked) and the week's goal progress. Called from the decompiled Java with its composer.
  */
+@Composable
 fun RewardDetails(
     modifier: Any?,
     calendarTitle: String,
