@@ -17,6 +17,7 @@ import selbevel.SelbeVelAction.Refresh
 import selbevel.SelbeVelAction.SelectClub
 import selbevel.SelbeVelAction.SelectRegion
 import selbevel.SelbeVelAction.UpdateSearch
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -40,6 +41,8 @@ class SelbeVelViewModel(
     }
 
     private var selectedClub: ClubDetails? = null
+
+    private var searchJob: Job? = null
 
     override fun getAnalytics(): ScreenTracker = analytics
 
@@ -95,7 +98,7 @@ class SelbeVelViewModel(
 
     private suspend fun selectClub(regionId: String, regionName: String) {
         getAllClubs.fetchAll(null, null).collect { clubs ->
-            val clubsWithHomeAndLimit = if (clubs.contains(selectedClub)) {
+            val clubsWithHomeAndLimit = if (clubs.none { it.provinceId == regionId } && clubs.contains(selectedClub)) {
                 listOf(selectedClub ?: clubs.first())
             } else {
                 clubs.filter { it.provinceId == regionId }
@@ -178,6 +181,7 @@ class SelbeVelViewModel(
 
     private fun updateSearchState(searchTerm: String) {
         // Whitespace-only terms skip the fetch and show an empty result with isStartSearch set.
+        searchJob?.cancel()
         if (searchTerm.isBlank()) {
             scope.launch {
                 mutableState.update {
@@ -191,7 +195,7 @@ class SelbeVelViewModel(
                 }
             }
         } else {
-            scope.launch {
+            searchJob = scope.launch {
                 getAllClubs.fetchAll(null, searchTerm).collect {
                     // The home id is read again on each emission, and each club id is compared as
                     // a string.
