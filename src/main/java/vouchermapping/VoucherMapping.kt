@@ -4,7 +4,7 @@ import app.loyalty.text
 import app.rewards2.RenroVex
 import app.rewards2.VoucherBasic
 import app.rewards2.VoucherStatus
-import app.time.GetCurrentDateTime
+import app.time.now
 import app.time.TimeFeatureUseCases
 import app.viewmodelscope.StringResolver
 import kotlinx.datetime.LocalDateTime
@@ -25,8 +25,8 @@ fun voucherStatusLabel(
     timeUseCases: TimeFeatureUseCases,
     resourceProvider: StringResolver,
 ): String {
-    timeUseCases.getCurrentDateTime
-    val status = if (voucher.status == VoucherStatus.ACTIVE && !VoucherChecks.isUsableOn(voucher, GetCurrentDateTime.now())) {
+    val now = timeUseCases.getCurrentDateTime.now()
+    val status = if (voucher.status == VoucherStatus.ACTIVE && !VoucherChecks.isUsableOn(voucher, now)) {
         VoucherStatus.EXPIRED
     } else {
         voucher.status
