@@ -473,6 +473,7 @@ class WorkoutDetailsViewModel2(
                                     contentState(
                                         workoutInfo = workout.toDetailsModel(),
                                         videoUrl = result.data.url,
+                                        posterUrl = result.data.posterUrl,
                                         progressFraction = seekFraction ?: workout.completionFraction,
                                         isComplete = completionReported,
                                         videoState = VideoState.Loaded,
