@@ -93,6 +93,15 @@ class ProfileHomeTest {
         assertEquals(ProfileHomeSideEffect.NavigateToFeedback.INSTANCE, viewModel.state.value.getEffect())
     }
 
+    /** J1: with no referral title of remote config's own, the referral card reads the app's referral title. */
+    @Test
+    fun theReferralCardReadsTheReferralTitle() {
+        val f = LoyaltyFixture()
+        val users = UserRepositoryImpl(f.api, f.store, ActiveBookingDTOMapper(BasicClassMapper()))
+        val content = viewModel(f, users).state.value as ProfileHomeState.Content
+        assertEquals(f.strings.getText(StringResources.profileReferralTitle), content.shareCarouselItemViewData.title)
+    }
+
     /** F8 and F5 from the profile menu: sign out asks first, then ends the session; change password opens its screen. */
     @Test
     fun signOutAsksThenEndsTheSessionAndChangePasswordOpensItsScreen() {
