@@ -23,6 +23,7 @@ import app.club.ClubDetails
 import app.db.queries.AppDatabase
 import app.db.queries.PushMessageQueries
 import app.events.MessageEvent
+import app.format.TimeFormatter
 import app.gateway.ApiResult
 import app.message.CtaViewData
 import app.messagedetail.MessageDetailScreenState
@@ -48,6 +49,7 @@ import feature.messages.datasource.MessageDAO
 import feature.push.usecases.*
 import java.lang.reflect.Proxy
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -140,6 +142,15 @@ class InboxViewModelsTest {
         assertTrue(screen.dump(), screen.click("Class reminder"))
         settle { screen.recompose(); opened.toString() == "m1" }
         assertEquals("m1", opened.toString())
+    }
+
+    /** G2: a message of the day before reads "yesterday" (and one of the next day "tomorrow") across the new year too. */
+    @Test
+    fun theDayBeforeReadsYesterdayAcrossTheNewYear() {
+        val newYearsEve = LocalDateTime(2025, 12, 31, 21, 30)
+        val newYearsDay = LocalDateTime(2026, 1, 1, 9, 0)
+        assertEquals(strings.formatText(StringResources.dateAtTimeYesterday, "21:30"), TimeFormatter.formatRelativeDay(newYearsEve, newYearsDay, strings))
+        assertEquals(strings.formatText(StringResources.dateAtTimeTomorrow, "09:00"), TimeFormatter.formatRelativeDay(newYearsDay, newYearsEve, strings))
     }
 
     @Before
