@@ -88,6 +88,20 @@ public class AppDatabaseMigrationTest {
     }
 
     @Test
+    public void upgradeFromVersion5RecreatesTheClubTableWithItsFacilities() {
+        AndroidSqliteDriver oldDriver = driver(new AppSchemaAt(5), "clubs.db");
+        new AppDatabaseImpl(oldDriver).progressQueries.updateItem("last_fetched_club_list", "2026-11-29");
+        oldDriver.close();
+
+        AppDatabaseImpl database = new AppDatabaseImpl(driver(AppDatabaseImpl.Schema.Schema, "clubs.db"));
+        database.trainerQueries.insertClub(1, "Central", "1 High Street", "London", null, null, null, null,
+                null, null, null, null, null, "Pool, Sauna");
+        app.schedule2.ClubEntity club = (app.schedule2.ClubEntity) database.trainerQueries.getClubById(1).executeAsOne();
+        assertEquals("Central", club.name);
+        assertEquals("Pool, Sauna", club.facilities);
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void workoutsCategoriesAndSeekPositionsAreReadBackThroughTheViews() {
         AppDatabaseImpl database = new AppDatabaseImpl(driver(AppDatabaseImpl.Schema.Schema, "workouts.db"));
