@@ -155,6 +155,24 @@ class PasswordResetScreenTest {
     }
 
     @Test
+    fun aSecondTapWhileTheRequestIsUnderWaySendsNoSecondRequest() {
+        assertTrue(runBlocking { repository.fetchByKey("alex@example.com", "Secret123!") } is ApiResult.Success)
+        fun sent() = backend.requestLog.count { it.endsWith("member/password/reset-request") }
+        val before = sent()
+        viewModel.onIntent(PasswordResetEvent.Typing("8001015009087"))
+        viewModel.onIntent(PasswordResetEvent.Submit.INSTANCE)
+        viewModel.onIntent(PasswordResetEvent.Submit.INSTANCE)
+        awaitState { it is PasswordResetViewState.Content && it.success }
+        // time for a second request to arrive, had one been sent
+        val deadline = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(before + 1, sent())
+    }
+
+    @Test
     fun callSupportOpensTheSheetWhoseFirstButtonDials() {
         viewModel.onIntent(PasswordResetEvent.Dismiss.INSTANCE)
         val sheet = viewModel.mutableState.value.events.first() as ItemDetails
