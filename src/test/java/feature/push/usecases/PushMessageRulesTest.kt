@@ -145,6 +145,16 @@ class PushMessageRulesTest {
     }
 
     @Test
+    fun aFeedbackHeadingWithAnAmpersandReachesTheFeedbackRouteWhole() {
+        val (_, handler) = repository()
+        val message = handler.parsePushMessage("f", mapOf("title" to "T", "body" to "B", "eventType" to "CSAT", "heading" to "Pool & sauna"))!!
+        val link = android.net.Uri.parse((message.content as MessageContent.CsatContent).text)
+        // the feedback route reads its arguments from the link's query
+        assertEquals("Pool & sauna", link.getQueryParameter("heading"))
+        assertEquals("Other", link.getQueryParameter("type"))
+    }
+
+    @Test
     fun theObservedInboxUpdatesWhenAMessageIsDeleted() = runBlocking {
         val (repository, handler) = repository()
         handler.parsePushMessage("x", mapOf("title" to "T", "body" to "B"))
