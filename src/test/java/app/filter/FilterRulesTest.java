@@ -57,6 +57,14 @@ public class FilterRulesTest {
     }
 
     @Test
+    public void tappingAnotherItemDeselectsTheFirst() {
+        List<FilterListItem> items = Arrays.asList(item(null, "All", false, true), item(1, "Yoga", true, false), item(2, "Spin", false, false));
+        List<FilterListItem> after = FilterSelectionUpdater.updateItemSelection(items.get(2), items);
+        assertFalse(after.get(1).selected);
+        assertTrue(after.get(2).selected);
+    }
+
+    @Test
     public void deselectingTheLastItemFallsBackToAll() {
         List<FilterListItem> items = Arrays.asList(item(null, "All", false, true), item(1, "Yoga", true, false));
         List<FilterListItem> after = FilterSelectionUpdater.updateItemSelection(items.get(1), items);
