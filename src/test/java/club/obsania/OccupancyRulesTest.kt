@@ -36,6 +36,15 @@ class OccupancyRulesTest {
     }
 
     @Test
+    fun aDayWithoutHoursStaysEmpty() = runBlocking {
+        val weekly = mapOf(DayOfWeek.MONDAY to listOf(10.0, 20.0), DayOfWeek.TUESDAY to emptyList())
+        val occupancy = GetOccupancyForClub(Clubs(ClubCapacity(weekly, 5))).getOccupancy("Downtown")!!
+
+        assertEquals(listOf(0.5, 1.0), occupancy.capacityByDay[DayOfWeek.MONDAY])
+        assertEquals(emptyList<Double>(), occupancy.capacityByDay[DayOfWeek.TUESDAY])
+    }
+
+    @Test
     fun anUnknownClubHasNoOccupancy() = runBlocking {
         assertNull(GetOccupancyForClub(Clubs(null)).getOccupancy("Nowhere"))
     }
