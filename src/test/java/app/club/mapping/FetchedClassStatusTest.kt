@@ -55,6 +55,16 @@ class FetchedClassStatusTest {
     }
 
     @Test
+    fun anUnknownStatusGoesByFreePlacesBeforeTheWaitlist() {
+        val statuses = read(
+            cls(1, ""","bookableStatus":"TOO_LATE","waitlistCapacity":5,"waitlistCount":2,"bookingCount":10,"bookingCapacity":20"""),
+            cls(2, ""","bookableStatus":"TOO_LATE","waitlistCapacity":5,"waitlistCount":2,"bookingCount":20,"bookingCapacity":20"""),
+            cls(3, ""","bookableStatus":"TOO_LATE","bookingCount":20,"bookingCapacity":20"""),
+        )
+        assertEquals(mapOf(1 to BookableStatus.Available, 2 to BookableStatus.Waitlist, 3 to BookableStatus.Full), statuses)
+    }
+
+    @Test
     fun anAvailabilityUpdateStoresOnlyKnownStatuses() {
         val mapper = BatteryProvider()
         assertEquals("Full", mapper.map(ClassAvailabilityDTO(42, 1, 20, 20, "FULL", 5, 5))!!.status)
