@@ -77,7 +77,7 @@ public final class PromoTextComposables {
                 TextStyle bodyMedium = AppTypography.bodyMedium((ThemeTokens) composer2.I(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) composer2, 0);
                 // The background is built on a fresh modifier before padding is added to it.
                 Modifier modifier = ComposeUtils.background(Modifier.Companion.INSTANCE, ((ColorTheme) composer2.I(ThemeStore.localColorTheme)).getSurface().value, CardShapes.DEFAULT);
-                AppDimensions appDimensions = AppDimensLocal.defaultDimens;
+                AppDimensions appDimensions = (AppDimensions) composer2.I(AppDimensLocal.localDimens);
                 // The string is TitleText's first argument, so its bits pass through unshifted
                 // under mask 14, unlike the HtmlText calls where the string is second.
                 TitleTextKt.TitleText(it, androidx.activity.p.T(modifier, appDimensions.horizontalPadding, appDimensions.paddingMedium), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyMedium, composer2, intValue & 14, 0, 16380);
@@ -107,10 +107,9 @@ public final class PromoTextComposables {
                 composer2.x();
             } else {
                 ComposerEmptyValue emptyValue = ComposerConstants.EMPTY;
-                // The spacer height follows the current dimens, not the default ones used for the
-                // padding below.
+                // The spacer height and the padding below both follow the current dimens.
                 ComposeUtils.spacer(PaddingModifiers.padding(Modifier.Companion.INSTANCE, ((AppDimensions) composer2.I(AppDimensLocal.localDimens)).sectionSpacing), composer2, 0);
-                Modifier modifier = androidx.activity.p.U(Modifier.Companion.INSTANCE, AppDimensLocal.defaultDimens.horizontalPadding, 0.0f, 2);
+                Modifier modifier = androidx.activity.p.U(Modifier.Companion.INSTANCE, ((AppDimensions) composer2.I(AppDimensLocal.localDimens)).horizontalPadding, 0.0f, 2);
                 long j = ((ColorTheme) composer2.I(ThemeStore.localColorTheme)).textColor().value;
                 TextAlign.Companion.getClass();
                 // ((intValue << 3) & 112) moves the string's bits into the second-argument slot,
