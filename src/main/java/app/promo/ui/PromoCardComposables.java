@@ -14,6 +14,7 @@ import app.ui.focus.b3_2;
 import app.ui.layout.Modifier;
 
 import app.ui.theme.AppDimensLocal;
+import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
 import compose.lambda.ComposableLambda;
@@ -74,7 +75,7 @@ public final class PromoCardComposables {
                 composer2.x();
             } else {
                 ComposerEmptyValue emptyValue = ComposerConstants.EMPTY;
-                Modifier modifier = androidx.activity.p.U(Modifier.Companion.INSTANCE, AppDimensLocal.defaultDimens.horizontalPadding, 0.0f, 2);
+                Modifier modifier = androidx.activity.p.U(Modifier.Companion.INSTANCE, ((AppDimensions) composer2.I(AppDimensLocal.localDimens)).horizontalPadding, 0.0f, 2);
                 long j = ((ColorTheme) composer2.I(ThemeStore.localColorTheme)).textColor().value;
                 TextAlign.Companion.getClass();
                 // The argument's bits move up three places, for example 4 << 3 = 32, and mask 112
