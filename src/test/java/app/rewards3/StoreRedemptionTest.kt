@@ -10,7 +10,10 @@ import loyalty.usecase.LoyaltyMenuItems
 import loyalty.usecase.LoyaltyResourceHolder
 import loyalty.usecase.LoyaltyRewardsLoader
 import loyalty.usecase.LoyaltyTransferLoader
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,6 +62,32 @@ class StoreRedemptionTest {
         // The backend replacement records the spend as a wallet transaction of -200.
         val after = vm.awaitState { s -> (s as? RewardsState.Content)?.takeIf { it.yourBalance.contains("300") } }
         assertTrue(after.yourBalance, !after.submissionLoading)
+    }
+
+    @Test
+    fun anUnknownItemShowsOneUnavailableDialogWhenTheBalanceChanges() {
+        val fixture = LoyaltyFixture()
+        val unknownId = LoyaltyMenuItems(fixture.strings).items.maxOf { it.id } + 1
+        val vm = StoreRedemptionViewModel2(
+            unknownId,
+            StoreRedemptionViewModel(SharedFirebaseAnalytics(fixture.app), PerformanceTracer()),
+            LoyaltyResourceHolder(fixture.strings),
+            GetUserWalletBalance(fixture.repository, RegionHolder.getRegion()),
+            LoyaltyRewardsLoader(fixture.repository),
+            LoyaltyTransferLoader(fixture.repository),
+            fixture.strings,
+        )
+        vm.awaitState { it as? RewardsState.Error }
+        // The wallet is refreshed and read again: its transactions are stored again, so the open
+        // screen's balance emits once more.
+        fixture.repository.refresh()
+        runBlocking { GetUserWalletBalance(fixture.repository, RegionHolder.getRegion())().first() }
+        val deadline = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, vm.awaitState { it as? RewardsState.Error }.eventList.size)
     }
 
     companion object {
