@@ -83,8 +83,8 @@ class UpgradeMembershipTest {
         return state.value
     }
 
-    @Test
-    fun aConfirmedUpgradeChangesTheMembersTypeOnTheBackend() = runBlocking {
+    /** The member's repository, signed in as alex, and the upgrade view model over it. */
+    private fun signedIn(): Pair<UserRepositoryImpl, UpgradeMembershipViewModel2> = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val settings = np.a_2(app.getSharedPreferences("session", android.content.Context.MODE_PRIVATE), true)
         val store = MemberSessionStore(settings, RegionHolder.INSTANCE)
@@ -124,6 +124,12 @@ class UpgradeMembershipTest {
             strings,
             UpgradeMembershipViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()),
         )
+        repository to viewModel
+    }
+
+    @Test
+    fun aConfirmedUpgradeChangesTheMembersTypeOnTheBackend() = runBlocking {
+        val (repository, viewModel) = signedIn()
         val form = viewModel.state.value as BookingState.Content
         assertEquals(12, form.dateItem.dates.size)
         val monthly = form.typeItem.types.first { it.title == "Monthly" }
@@ -142,6 +148,24 @@ class UpgradeMembershipTest {
 
         val details = repository.observeFiltered(true, false).first()
         assertEquals("Monthly", (details as ApiResult.Success<MemberDetails>).value.membership.productName)
+    }
+
+    /** Back from the confirmation to the form: the date chosen before is still the selected one of the form's list. */
+    @Test
+    fun backFromTheConfirmationKeepsTheChosenDateSelected() {
+        val (_, viewModel) = signedIn()
+        val form = viewModel.state.value as BookingState.Content
+        val monthly = form.typeItem.types.first { it.title == "Monthly" }
+        viewModel.handleIntent(UpgradeMembershipAction.OnDateSelect(form.dateItem.dates[1].id))
+        viewModel.handleIntent(UpgradeMembershipAction.OnTypeSelect(monthly.id))
+        viewModel.handleIntent(UpgradeMembershipAction.OnNextClick.INSTANCE)
+        viewModel.awaitState { it is BookingState.Confirmation }
+
+        viewModel.handleIntent(UpgradeMembershipAction.OnBackClick.INSTANCE)
+        val back = viewModel.state.value as BookingState.Content
+        val selected = back.dateItem.selected
+        assertTrue(selected.toString(), selected in back.dateItem.dates)
+        assertEquals(form.dateItem.dates[1].value, selected!!.value)
     }
 
     companion object {
