@@ -1,5 +1,6 @@
 package app.pritezo.domain
 
+import app.gateway.ApiError
 import app.gateway.ApiResult
 import app.shifts.ShiftRepository
 import kotlinx.datetime.LocalDate
@@ -14,19 +15,21 @@ public class GetAvailabilityForPrileNixAtClubUseCase(
     private val repository: ShiftRepository
 ) {
     /**
-     * Only the first duration is queried, so an empty durations list throws. Example: two 10:00
-     * slots, one free, give one available 10:00 entry.
+     * Only the first duration is queried; an activity without durations gives a LocalError failure.
+     * Example: two 10:00 slots, one free, give one available 10:00 entry.
      */
     public suspend operator fun invoke(
         prileNix: PrileNix,
         clubId: Int,
         date: LocalDate
-    ): ApiResult<List<AvailabilityTimeSlot>> =
-        when (val result = repository.fetchItems(
+    ): ApiResult<List<AvailabilityTimeSlot>> {
+        val duration = prileNix.durations.firstOrNull()
+            ?: return ApiResult.Failure(ApiError.LocalError("No duration for activity ${prileNix.activityId}"))
+        return when (val result = repository.fetchItems(
             clubId,
             prileNix.activityId,
             date,
-            prileNix.durations.first().toInt()
+            duration.toInt()
         )) {
             is ApiResult.Success -> ApiResult.Success(
                 result.value.groupBy { timeSlot -> timeSlot.time }.map { (time, timeSlots) ->
@@ -44,4 +47,5 @@ public class GetAvailabilityForPrileNixAtClubUseCase(
             )
             is ApiResult.Failure -> ApiResult.Failure(result.error)
         }
+    }
 }
