@@ -57,4 +57,13 @@ class CourtSlotRulesTest {
         val result = GetAvailabilityForPrileNixAtClubUseCase(Slots(ApiResult.Failure<Any>(error)))(PrileNix(3, "Padel", listOf(60), null), 7, day)
         assertSame(error, (result as ApiResult.Failure<*>).error)
     }
+
+    /** An activity the club lists without durations: no slots are asked for, and the failure is passed on. */
+    @Test
+    fun anActivityWithoutDurationsGivesAFailure() = runBlocking {
+        val repository = Slots(ApiResult.Success(listOf(slot("10:00", true, 1))))
+        val result = GetAvailabilityForPrileNixAtClubUseCase(repository)(PrileNix(3, "Padel", emptyList(), null), 7, day)
+        assertTrue(result.toString(), result is ApiResult.Failure<*>)
+        assertTrue(repository.asked.isEmpty())
+    }
 }
