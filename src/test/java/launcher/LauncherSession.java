@@ -121,6 +121,10 @@ public class LauncherSession {
                 int eq = rest.indexOf('=');
                 String label = eq < 0 ? rest : rest.substring(0, eq).trim();
                 String text = eq < 0 ? "" : rest.substring(eq + 1).trim();
+                // A member taps into the field before typing: what the focus starts runs first.
+                if (screen != null && screen.tapField(label)) {
+                    settle(300);
+                }
                 if (screen == null || !screen.type(label, text)) {
                     System.out.println("!! no field called \"" + label + "\"");
                 }

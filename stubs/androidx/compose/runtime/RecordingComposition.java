@@ -238,6 +238,17 @@ public final class RecordingComposition {
         return n.onSwipe != null && n.innerText().contains(text) ? n : null;
     }
 
+    /** Taps into the field whose label (or placeholder, or current value) is the text: it takes the focus, as {@link #type} gives it. */
+    public boolean tapField(String label) {
+        ScreenNode field = ScreenDump.findField(getRoot(), label);
+        if (field == null) {
+            return false;
+        }
+        focus(field);
+        recompose();
+        return true;
+    }
+
     /** Types into the field whose label (or placeholder, or current value) is the text: the field first takes the focus
      * (its onFocusChanged listeners hear a focused state, and an unfocused one when focus is cleared), as a tap into it would give it. */
     public boolean type(String label, String text) {
