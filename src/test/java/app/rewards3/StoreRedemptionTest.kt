@@ -41,19 +41,21 @@ class StoreRedemptionTest {
         throw AssertionError("state never matched: ${state.value}")
     }
 
+    private fun storeRedemption(fixture: LoyaltyFixture, itemId: Int) = StoreRedemptionViewModel2(
+        itemId,
+        StoreRedemptionViewModel(SharedFirebaseAnalytics(fixture.app), PerformanceTracer()),
+        LoyaltyResourceHolder(fixture.strings),
+        GetUserWalletBalance(fixture.repository, RegionHolder.getRegion()),
+        LoyaltyRewardsLoader(fixture.repository),
+        LoyaltyTransferLoader(fixture.repository),
+        fixture.strings,
+    )
+
     @Test
     fun spendingBalancePostsItAndTheBalanceDrops() {
         val fixture = LoyaltyFixture()
         val item = LoyaltyMenuItems(fixture.strings).items.first()
-        val vm = StoreRedemptionViewModel2(
-            item.id,
-            StoreRedemptionViewModel(SharedFirebaseAnalytics(fixture.app), PerformanceTracer()),
-            LoyaltyResourceHolder(fixture.strings),
-            GetUserWalletBalance(fixture.repository, RegionHolder.getRegion()),
-            LoyaltyRewardsLoader(fixture.repository),
-            LoyaltyTransferLoader(fixture.repository),
-            fixture.strings,
-        )
+        val vm = storeRedemption(fixture, item.id)
         val before = vm.awaitState { (it as? RewardsState.Content)?.takeIf { c -> c.yourBalance.contains("500") } }
         assertTrue(before.yourBalance, before.yourBalance.contains("500"))
 
@@ -68,15 +70,7 @@ class StoreRedemptionTest {
     fun anUnknownItemShowsOneUnavailableDialogWhenTheBalanceChanges() {
         val fixture = LoyaltyFixture()
         val unknownId = LoyaltyMenuItems(fixture.strings).items.maxOf { it.id } + 1
-        val vm = StoreRedemptionViewModel2(
-            unknownId,
-            StoreRedemptionViewModel(SharedFirebaseAnalytics(fixture.app), PerformanceTracer()),
-            LoyaltyResourceHolder(fixture.strings),
-            GetUserWalletBalance(fixture.repository, RegionHolder.getRegion()),
-            LoyaltyRewardsLoader(fixture.repository),
-            LoyaltyTransferLoader(fixture.repository),
-            fixture.strings,
-        )
+        val vm = storeRedemption(fixture, unknownId)
         vm.awaitState { it as? RewardsState.Error }
         // The wallet is refreshed and read again: its transactions are stored again, so the open
         // screen's balance emits once more.
