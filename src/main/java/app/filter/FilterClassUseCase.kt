@@ -6,7 +6,7 @@ import app.club.FilterGroup
 import app.club.FilterRange
 
 /**
- * Whether a class of the timetable passes one filter group (H5): with nothing picked every class
+ * Whether a class of the timetable passes one filter group: with nothing picked every class
  * passes; a category group keeps classes of a picked category, an instructor group classes with a
  * picked instructor, a length range classes whose duration lies within it.
  */

@@ -27,7 +27,7 @@ import loyalty.usecase.LoyaltyExpiryLoader
 import util.randomId
 
 /**
- * The detail screen of one tier benefit or voucher (K3; the screen is
+ * The detail screen of one tier benefit or voucher (the screen is
  * app/membership/ui/MembershipScreensKt.TierBenefitScreen): loads the item through the loyalty
  * repository and shows a voucher's code (QR or to copy), else a website benefit (it links out) or a plain-text one; the links, the
  * terms and "copy" become events for the screen; an item that cannot be read shows a dialog whose

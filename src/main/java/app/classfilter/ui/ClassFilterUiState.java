@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * The class filter screen's state (H5), as its callers build and read it: Initial holds the groups
+ * The class filter screen's state, as its callers build and read it: Initial holds the groups
  * before anything is counted; DeviceStatusState is the screen with its groups, how many classes or
  * workouts they leave (count), whether a filter is active and whether the groups changed, and the
  * apply button's availability; FilterState is the same state under the name FilterChangeDetector

@@ -634,7 +634,7 @@ public final class AppTypography {
         return labelMedium(tokens(typography), (i_2) composer, changed);
     }
 
-    /** labelLarge/bodyLarge as app/booking/ui/OpeningHoursScreen calls them, with the theme value (H10). */
+    /** labelLarge/bodyLarge as app/booking/ui/OpeningHoursScreen calls them, with the theme value. */
     public static b0_2 labelLarge(Object typography, androidx.compose.runtime.ComposerBase composer, int changed) {
         return labelLarge(tokens(typography), (i_2) composer, changed);
     }
