@@ -2,7 +2,7 @@ package effect;
 
 import image.cache.f_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.viewmodelscope.BaseViewModel;
 import app.viewmodelscope.UiAction;
@@ -64,7 +64,7 @@ public final class ViewModelEffect {
             // Passes the stored key, which is already resolved, and the same defaults, so a
             // default key becomes Unit again.
             ViewModelEffect.bindEffect(this.$viewModel, this.$key, (i_2) composer, f_2.P0(this.$$changed | 1), this.$$default);
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -73,7 +73,7 @@ public final class ViewModelEffect {
         j_2 restartGroup = composer.q(101282984);
         // No key was passed by the caller: use Unit as the default.
         if ((defaults & 2) != 0) {
-            key = c0_2.a;
+            key = Unit.INSTANCE;
         }
         f0_2.b composerConstants = f0_2.a_5;
         // The resolved key is what both the effect and the restart block receive, so a reused call

@@ -53,6 +53,6 @@ public final class FeedbackRootContent extends pq.m_2 implements oq.q_2 {
                     contentPadding, r0.b_2.b(composer, 1629414753, new SubmitButtonContent(this.state)), composer,
                     this.changedBits >> 21 & 0xe | 0x30000000, 88);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

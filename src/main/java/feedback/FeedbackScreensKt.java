@@ -97,7 +97,7 @@ public final class FeedbackScreensKt {
                             clearFocus, closeSheet, sheetComposer,
                             0xe000 & flags | 0x1000 | 0x70000 & flags | 0x380000 & flags << 9 | flags << 15 & 0x1c00000);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class ScreenContent extends pq.m_2 implements oq.p {
@@ -125,7 +125,7 @@ public final class FeedbackScreensKt {
                             r0.b_2.b(rootComposer, -1647403018, new FeedbackRootContent2(content, onTopicSelect, changed)),
                             rootComposer, 0x380000 & changed >> 6 | 0xc08db6, 0);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // changed << 3 & 0x380 moves bottomSheetState's bits from 0x70 to the third parameter
@@ -150,7 +150,7 @@ public final class FeedbackScreensKt {
                     FeedbackScreensKt.feedbackSheet(state, bottomSheetState, onCloseBottomSheet, onClearFocus,
                             onSearchQueryChange, onClubSelect, onTopicSelect, onNextClick, onBackClick, recomposer,
                             a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new FeedbackSheetRecompose();
@@ -227,7 +227,7 @@ public final class FeedbackScreensKt {
             CoroutineScope coroutineScope = ((k0.n0_2) rememberedScope).e;
             composerImpl.U(false);
             r3 sheetState = i3_2.c(null, true, null, composerImpl, 10);
-            w0_2.e(aq.c0_2.a, new SheetFocusEffect(sheetState, focusManager, null), composerImpl);
+            w0_2.e(kotlin.Unit.INSTANCE, new SheetFocusEffect(sheetState, focusManager, null), composerImpl);
             ShowSheetAction showSheet = new ShowSheetAction(sheetState, coroutineScope);
             ScreenAction hideSheet = new ScreenAction(sheetState, coroutineScope);
             boolean sheetVisible = sheetState.j();

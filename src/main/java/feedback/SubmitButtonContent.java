@@ -34,6 +34,6 @@ public final class SubmitButtonContent extends pq.m_2 implements oq.q_2 {
                     app.ui.theme.TypographyKt.buttonTextStyle((n8_2) composer.I(app.ui.theme.TypographyKt.LocalTypography), composer, 0),
                     composer, 384, 0, 16378);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

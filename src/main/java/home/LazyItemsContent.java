@@ -3,7 +3,7 @@ package home;
 import app.buttons.TitleTextKt;
 import androidx.activity.s_2;
 import androidx.compose.ui.platform.f2_2;
-import aq.Unit;
+import kotlin.Unit;
 import f.a_2;
 import g0.n8_2;
 import h2.n_2;

@@ -1,6 +1,6 @@
 package home;
 
-import aq.c0_2;
+import kotlin.Unit;
 import app.home.data.HomePromotionalViewData;
 import app.home.data.RewardCard;
 import app.home.data.UpcomingClasses;
@@ -108,6 +108,6 @@ public final class PanelContent extends m_2 implements p {
                 composer.E();
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.f0_2;
 import androidx.compose.ui.platform.w_2;
 
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.DrawScope;
 import drawscope.DrawScopeKt;

@@ -2,7 +2,7 @@ package home;
 
 import app.buttons.TitleTextKt;
 import androidx.activity.p;
-import aq.Unit;
+import kotlin.Unit;
 import d1.Painter;
 import g0.k4_2;
 import g0.s2;

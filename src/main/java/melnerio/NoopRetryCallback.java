@@ -1,6 +1,6 @@
 package melnerio;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package melnerio;
 
 import a1.Color;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.buttons.BackButtonKt;
 

@@ -2,7 +2,7 @@ package mf;
 
 import app.buttons.TitleTextKt;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import g0.n8_2;
 

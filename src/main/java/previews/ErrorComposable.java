@@ -1,7 +1,7 @@
 package previews;
 
 import app.classdetails.ClassDetailsState;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;

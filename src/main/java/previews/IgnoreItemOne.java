@@ -1,7 +1,7 @@
 package previews;
 
 import app.classdetails2.ClassDetailsCarouselViewData;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;

@@ -1,6 +1,6 @@
 package previews;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.classdetails.ClassDetailsState;
 import app.classdetails2.ClassDetailsCarouselViewData;
 import app.classdetails2.ClassDetailsFullViewData;

@@ -1,6 +1,6 @@
 package previews;
 
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;

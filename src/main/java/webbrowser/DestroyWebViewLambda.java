@@ -2,7 +2,7 @@ package webbrowser;
 
 import android.webkit.WebView;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import oq.l_2;
 
@@ -23,6 +23,6 @@ public final class DestroyWebViewLambda extends m_2 implements l_2<WebView, kotl
     public final kotlin.Unit invoke(WebView it) {
         k_2.e(it, "it");
         it.destroy();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

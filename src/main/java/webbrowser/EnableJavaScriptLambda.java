@@ -2,7 +2,7 @@ package webbrowser;
 
 import android.webkit.WebView;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import oq.l_2;
 
@@ -25,6 +25,6 @@ public final class EnableJavaScriptLambda extends m_2 implements l_2<WebView, ko
         k_2.e(it, "it");
         it.getSettings().setJavaScriptEnabled(true);
         it.getSettings().setDomStorageEnabled(true);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

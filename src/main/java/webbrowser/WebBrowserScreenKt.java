@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.o1_2;
 
 import app.ui.compose2.PlaceholderDivider;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import h2.c_2;
 
@@ -102,7 +102,7 @@ public final class WebBrowserScreenKt {
                     @Override
                     public final Object invoke() {
                         exitBrowser.invoke();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onBack = new OnBackLambda();
@@ -197,7 +197,7 @@ public final class WebBrowserScreenKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     WebBrowserScreenKt.WebBrowserScreen(url, shouldRedirect, exitBrowser, restartComposer, f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

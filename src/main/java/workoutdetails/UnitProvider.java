@@ -1,13 +1,13 @@
 package workoutdetails;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import pq.m_2;
 
 import oq.a_2;
 
 /**
- * Stateless. INSTANCE can be shared, and invoke always returns c0_2.a.
+ * Stateless. INSTANCE can be shared, and invoke always returns Unit.INSTANCE.
  */
 public final class UnitProvider extends m_2 implements a_2 {
     public static final UnitProvider INSTANCE = new UnitProvider();
@@ -18,6 +18,6 @@ public final class UnitProvider extends m_2 implements a_2 {
 
     @Override
 	public final Object invoke() {
-		return c0_2.a;
+		return Unit.INSTANCE;
 	}
 }

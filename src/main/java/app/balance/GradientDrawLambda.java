@@ -4,7 +4,7 @@ import a1.Brush;
 import a1.Color;
 
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 
 import c1.ContentDrawScope;
 import c1.DrawScope;

@@ -9,7 +9,7 @@ import app.theme.ThemeStore;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTokens;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import d1.ColorPainter;
 import d1.Painter;

@@ -12,7 +12,7 @@ import app.rewards3.RewardsState;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.theme.AppTypography;
-import aq.c0_2;
+import kotlin.Unit;
 import b2.v_2;
 import e0.o0_2;
 import e0.v0_2;
@@ -485,7 +485,7 @@ public final class BalanceEntryScreen {
                 @Override
                 public Object invoke() {
                     focusRequester.a(y0.l_2.e);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             clickHandler = new RequestFocusAction();
@@ -593,7 +593,7 @@ public final class BalanceEntryScreen {
                     String newBalance = (String) balance;
                     k_2.e(newBalance, "it");
                     onUpdateBalance.invoke(newBalance);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             balanceChangeHandler = new BalanceChangeAction();
@@ -627,7 +627,7 @@ public final class BalanceEntryScreen {
                     // Each focus event overwrites the flag, so the flag follows the field's latest
                     // focus state rather than a history of events.
                     isFocused.setValue(focusState.h());
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             focusChangeHandler = new FocusChangeAction();
@@ -683,7 +683,7 @@ public final class BalanceEntryScreen {
             public Object invoke(Object actionScope) {
                 k_2.e((e0.u0_2) actionScope, "$this$$receiver");
                 focusManager.l(false);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -738,7 +738,7 @@ public final class BalanceEntryScreen {
             @Override
             public Object invoke() {
                 onSubmissionBalance.invoke(state.currentBalance);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -853,7 +853,7 @@ public final class BalanceEntryScreen {
                             (i_2) restartComposer,
                             a7.f_2.P0(changed | 1)
                     );
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -9,7 +9,7 @@ import app.ui.compose.QrCodeRenderer;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import h2.Density;
 
@@ -63,6 +63,6 @@ public final class QrBitmapContent extends Lambda implements Function3 {
             p1_2.b(imageBitmap, a7.f_2.E(modifier, d0.f_2.a(4)), composer, 248);
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

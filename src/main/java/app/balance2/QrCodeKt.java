@@ -13,7 +13,7 @@ import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -229,7 +229,7 @@ public final class QrCodeKt {
                ((Number) changedArg).intValue();
                // Bit 0 is set on restart; qrInput and modifier are passed as received.
                QrCodeKt.showQrCodeCard(qrInput, modifier, restartComposer, a7.f_2.P0(changed | 1));
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new RestartCard();

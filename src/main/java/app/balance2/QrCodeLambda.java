@@ -1,6 +1,6 @@
 package app.balance2;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 
@@ -29,6 +29,6 @@ public final class QrCodeLambda extends Lambda implements Function2 {
       String qrInput = this.qrInput;
       // showQrCode takes the flags first and qrInput last, unlike the other composables here.
       QrCodeKt.showQrCode(a7.f_2.P0(flags | 1), composer, qrInput);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import aq.Unit;
+import kotlin.Unit;
 import bq.EmptyList;
 import k0.Composer;
 import k0.f0_2;

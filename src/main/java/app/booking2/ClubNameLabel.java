@@ -1,7 +1,7 @@
 package app.booking2;
 
 import image.cache.f_2;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.prilenix.PrileNixViewModel2;
 import app.prilenix.ScreenAction;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.booking2;
 
 import a1.z_2;
-import aq.Unit;
+import kotlin.Unit;
 import app.buttons.BackButtonKt;
 import k0.Composer;
 import k0.f0_2;

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 

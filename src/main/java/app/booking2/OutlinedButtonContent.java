@@ -1,6 +1,6 @@
 package app.booking2;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.buttons.TitleTextKt;
 import app.ui.theme.AppTypography;
 import g0.n8_2;

@@ -1,7 +1,7 @@
 package app.booking2;
 
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 import bq.CollectionsKt;
 import app.prilenix.ChangeClubViewData;
 import app.prilenix.PrileNixViewData;

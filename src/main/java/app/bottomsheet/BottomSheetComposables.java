@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 
 import c1.ContentDrawScope;
 
@@ -266,7 +266,7 @@ public final class BottomSheetComposables {
                     @Override
                     public final Object invoke() {
                         onCloseBottomSheet.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onDismiss = new OnCloseLambda();
@@ -291,7 +291,7 @@ public final class BottomSheetComposables {
                         return new SheetDisposableEffect(focusManager, viewModel, composeState$iv);
                     }
                 }
-                EffectsKt.b(Unit.a, new DisposableEffectLambda(), $composer2);
+                EffectsKt.b(Unit.INSTANCE, new DisposableEffectLambda(), $composer2);
             }
             $composer2.U(false);
 
@@ -335,7 +335,7 @@ public final class BottomSheetComposables {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     BottomSheetComposables.bottomSheetHost(bottomSheetState, onCloseBottomSheet, restartComposer, ComposeUtils.updateChangedFlags($changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new HostRestartLambda();
@@ -461,7 +461,7 @@ public final class BottomSheetComposables {
                             Brush.Companion.f(linearGradient, brush$iv2, OffsetKt.a(Size.d($this$drawWithContent.e()) / two, 0.0F),
                             androidx.appcompat.widget.f0_2.b($this$drawWithContent, androidx.compose.ui.platform.w_2.d($this$drawWithContent, two))), 0L, 0L,
                             0.0F, null, 126);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             it$iv = new GradientOverlayLambda();
@@ -543,7 +543,7 @@ public final class BottomSheetComposables {
                     ((Number) changedObject).intValue();
                     // Restart re-enters sheetItem with the same content and onClose and bit 0 set.
                     BottomSheetComposables.sheetItem(content, onClose, restartComposer, ComposeUtils.updateChangedFlags($changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new SheetItemRestartLambda();

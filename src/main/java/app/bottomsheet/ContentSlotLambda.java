@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import image.cache.ComposeUtils;
 
@@ -32,6 +32,6 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         BottomSheetComposables.sheetHeader(ComposeUtils.updateChangedFlags(this.$$changed | 1), composer, this.$title, this.$onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.buttons;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.c6_2;
 import g0.z5_2;
@@ -28,6 +28,6 @@ public final class BoxContentLambda extends pq.m_2 implements oq.q_2 {
             // Only data's slot is forwarded, and default mask 6 marks the two null arguments.
             z5_2.b(data, null, null, composer, changed & 0x0E, 6);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

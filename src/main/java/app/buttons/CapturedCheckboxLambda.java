@@ -1,6 +1,6 @@
 package app.buttons;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 /**
  * Holds the resolved arguments of one CheckboxIndicator call so that the call can be repeated with
@@ -35,6 +35,6 @@ public final class CapturedCheckboxLambda extends pq.m_2 implements oq.p {
                 sizeDp, gapDp,
                 a7.f_2.P0(changedBits | 1),
                 defaultBits, color, composer, modifier);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

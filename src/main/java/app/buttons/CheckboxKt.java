@@ -7,7 +7,7 @@ import app.theme.ThemeStore;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.m8_2;
 import g0.r2_2;
@@ -154,7 +154,7 @@ public final class CheckboxKt {
                     public final Object invoke() {
                         // No state is passed here; toggling is left to the caller through checked.
                         onChecked.invoke();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 v = new CheckedClick();
@@ -180,7 +180,7 @@ public final class CheckboxKt {
                                 a7.f_2.y(v0.f_2.a_2.e, background, d0.f_2.a(4)),
                                 tint, cc, 0x30, 0);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -215,7 +215,7 @@ public final class CheckboxKt {
                             checkedTintFinal, uncheckedTintFinal, checkedBgFinal, uncheckedBgFinal,
                             (k0.i_2) p1, a7.f_2.P0($changed | 1),
                             defaultV);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s.d = new Restart();
@@ -343,7 +343,7 @@ public final class CheckboxKt {
                                 dirty & 0xe | dirty & 0x70 | dirty & 0x380 | shifted & 0x1c00
                                         | 0xe000 & shifted | shifted & 0x70000, 0);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             m0_2.a(provided, r0.b_2.b(c, 1024649433, new Content()), c, 56);
@@ -366,7 +366,7 @@ public final class CheckboxKt {
                     Checkbox(checked, onCheckedChange, modifierFinal, minimumFinal, enabledFinal,
                             interactionSourceFinal, colorsFinal, (k0.i_2) p1,
                             a7.f_2.P0($changed | 1), $default);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s.d = new Restart();

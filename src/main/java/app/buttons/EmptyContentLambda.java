@@ -1,6 +1,6 @@
 package app.buttons;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class EmptyContentLambda extends pq.m_2 implements oq.p {
     public static final EmptyContentLambda Instance = new EmptyContentLambda();
@@ -17,6 +17,6 @@ public final class EmptyContentLambda extends pq.m_2 implements oq.p {
         if ((((Number) changedObj).intValue() & 0x0B) == 2 && composer.t()) {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.buttons;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class EmptyScopeAltLambda extends pq.m_2 implements oq.q_2 {
     public static final EmptyScopeAltLambda Instance = new EmptyScopeAltLambda();
@@ -18,6 +18,6 @@ public final class EmptyScopeAltLambda extends pq.m_2 implements oq.q_2 {
         if ((changed & 0x51) == 16 && composer.t()) {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

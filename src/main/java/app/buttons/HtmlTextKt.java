@@ -15,7 +15,7 @@ import app.theme.ThemeStore;
 
 import app.ui.theme.AppTypography;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import g0.ThemeTokens;
 
@@ -244,7 +244,7 @@ public final class HtmlTextKt {
                         Intrinsics.e(textView, "it");
                         // Flag 0 parses in legacy mode.
                         textView.setText(Html.fromHtml(html, 0));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 update = new SetHtml();
@@ -276,7 +276,7 @@ public final class HtmlTextKt {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     HtmlText(finalModifier, html, finalStyle, finalColor, finalAlign, finalMaxLines, finalOverflow, nextComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -5,7 +5,7 @@ import a1.z_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import f0.x_2;
 
@@ -57,7 +57,7 @@ public final class LoadingIndicatorsKt {
                     // mask.
                     LoadingIndicatorsKt.GradientBackground(outerBoxScope, list, appliedModifier, capturedStart, appliedVertical,
                             composerArg, a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new GradientBackgroundRestart();
@@ -184,7 +184,7 @@ public final class LoadingIndicatorsKt {
                     ((Number) unusedFlags).intValue();
                     LoadingIndicatorsKt.GradientContainer(colors, capturedModifier, capturedStart, capturedVertical,
                             capturedBehind, capturedContent, composerArg, a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new GradientContainerRestart();
@@ -332,7 +332,7 @@ public final class LoadingIndicatorsKt {
                     LoadingIndicatorsKt.TwoColorGradientContainer(capturedModifier, capturedFirstColor, capturedSecondColor,
                             capturedFirstAlpha, capturedSecondAlpha, capturedVertical, capturedStart, content, composerArg,
                             a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new TwoColorRestart();
@@ -417,7 +417,7 @@ public final class LoadingIndicatorsKt {
                     ((Number) unusedFlags).intValue();
                     LoadingIndicatorsKt.TopFadeContainer(capturedModifier, content, composerArg, a7.f_2.P0(changed | 1),
                             defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new TopFadeRestart();
@@ -499,7 +499,7 @@ public final class LoadingIndicatorsKt {
                     ((Number) unusedFlags).intValue();
                     LoadingIndicatorsKt.BottomFadeContainer(capturedModifier, content, composerArg, a7.f_2.P0(changed | 1),
                             defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new BottomFadeRestart();
@@ -576,7 +576,7 @@ public final class LoadingIndicatorsKt {
                     c1.f_2.Z(drawWithContent, a1.q_2.a_2.g(a1.q_2.a, gradientColors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null,
                             126);
                     drawWithContent.U0();
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             v0.f_2 drawModifier = androidx.compose.ui.draw.a_2.c(appliedModifier, new GradientDrawer());
@@ -627,7 +627,7 @@ public final class LoadingIndicatorsKt {
                     ((Number) unusedFlags).intValue();
                     LoadingIndicatorsKt.TriColorContainer(capturedModifier, capturedColors, content, composerArg,
                             a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new TriColorRestart();

@@ -1,6 +1,6 @@
 package app.buttons;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.layout.j2_2;
 
@@ -21,6 +21,6 @@ public final class ModifierPreviewLambda extends pq.m_2 implements oq.p {
         } else {
             j2_2.j(v0.f_2.a_2.e, 56);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.buttons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.TextLayoutResult;
 

@@ -2,7 +2,7 @@ package app.buttons;
 
 import a1.z_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 // Draws the content, then a two-stop gradient brush over it.
 public final class TopFadeDrawer extends pq.m_2 implements oq.l_2 {
@@ -40,6 +40,6 @@ public final class TopFadeDrawer extends pq.m_2 implements oq.l_2 {
         c1.f_2.Z(drawWithContent,
                 a1.q_2.a_2.f(brushCompanion, stops, start, z0.d_2.a(endX, drawWithContent.p0(44))), 0L, 0L, 0.0F,
                 null, 126);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

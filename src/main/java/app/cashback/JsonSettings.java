@@ -1,6 +1,6 @@
 package app.cashback;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import jr.JsonBuilder;
 

@@ -6,7 +6,7 @@ import app.ui.theme.AppTypography;
 
 import app.strings.StringResolver;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import g0.Typography;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.viewdata.BenefitViewData;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 import k0.ComposerConstants;

@@ -2,7 +2,7 @@ package app.classes;
 
 import java.util.ArrayList;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.n8_2;
 
@@ -63,7 +63,7 @@ public final class RewardComposables {
                 f0_2$b composerEmptyValue = f0_2.a_5;
                 TitleTextKt.TitleText(StringResolver.resolve(StringResources.homeDemandViewAll, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyMedium((n8_2) composer.I(AppTypography.localTypography), composer, 0), composer, 0, 0, 16382);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -88,7 +88,7 @@ public final class RewardComposables {
                 f0_2$b composerEmptyValue = f0_2.a_5;
                 ClassWorkoutsSection.showClassWorkouts(3526, composer, "Latest classes", new ArrayList<>(), EmptyAction.instance, IndexIgnoringAction.instance);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

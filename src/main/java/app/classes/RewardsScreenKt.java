@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.b2_2;
 import k0.d3_2;
@@ -72,7 +72,7 @@ public final class RewardsScreenKt {
                         i_2 restartComposer = (i_2) obj;
                         ((Number) obj2).intValue();
                         RewardsScreenKt.RewardsContent(rewards, onViewAllClick, onRewardClick, restartComposer, ComposeUtils.updateChangedFlags(i | 1));
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scopeUpdateScopeEndRestartGroup.d = new EmptyRestartBlock();
@@ -223,7 +223,7 @@ public final class RewardsScreenKt {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     RewardsScreenKt.RewardsContent(rewards, onViewAllClick, onRewardClick, restartComposer, ComposeUtils.updateChangedFlags(i | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup2.d = new RestartBlock();
@@ -268,7 +268,7 @@ public final class RewardsScreenKt {
                 @Override
                 public final Object invoke() {
                     onRewardClick.invoke(rewardCard);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             RewardCardKt.showRewardCard(false, renroVexCard.title, renroVexCard.label, null, renroVexCard.subtitle, renroVexCard.button, new RenroVexClickBlock(), null, composerImplStartRestartGroup, 3078, 128);
@@ -290,7 +290,7 @@ public final class RewardsScreenKt {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     RewardsScreenKt.RewardStatusContent(rewardCard, onRewardClick, restartComposer, ComposeUtils.updateChangedFlags(i | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RestartBlock();
@@ -391,7 +391,7 @@ public final class RewardsScreenKt {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     RewardsScreenKt.RewardDetailContent(rewardCard, onRewardClick, restartComposer, ComposeUtils.updateChangedFlags(i | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RestartBlock();
@@ -400,20 +400,20 @@ public final class RewardsScreenKt {
 
     /**
      * Click forwarders for the three detail branches. Each passes the card to the callback and
-     * returns c0_2.a.
+     * returns Unit.INSTANCE.
      */
     public static final kotlin.Unit RewardDetailContent$lambda$4(kotlin.jvm.functions.Function1 function1, RewardCard rewardCard) {
         function1.invoke(rewardCard);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final kotlin.Unit RewardDetailContent$lambda$6(kotlin.jvm.functions.Function1 function1, RewardCard rewardCard) {
         function1.invoke(rewardCard);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final kotlin.Unit RewardDetailContent$lambda$8(kotlin.jvm.functions.Function1 function1, RewardCard rewardCard) {
         function1.invoke(rewardCard);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

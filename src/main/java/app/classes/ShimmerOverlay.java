@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.DrawScopeUtils;
 import a1.Brush;
 import a1.Color;
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 import c1.ContentDrawScope;
 import c1.DrawScope;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.compose2.WorkoutCardKt;
 import app.viewdata.WorkoutViewData;
-import aq.Unit;
+import kotlin.Unit;
 import k0.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -3,7 +3,7 @@ package app.classes;
 import java.util.List;
 
 import app.home.data.UpcomingClasses;
-import aq.Unit;
+import kotlin.Unit;
 import k0.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

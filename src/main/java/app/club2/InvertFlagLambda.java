@@ -1,6 +1,6 @@
 package app.club2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import oq.l_2;
 
@@ -24,6 +24,6 @@ public final class InvertFlagLambda extends m_2 implements l_2 {
         ((Boolean) obj).booleanValue();
         // The same instance always reports the same value, because currentValue is fixed.
         this.onChange.invoke(Boolean.valueOf(!this.currentValue));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -197,7 +197,7 @@ public final class ScreenLayoutsKt {
                     ((Number) obj32).intValue();
                     ScreenLayoutsKt.titledScreen(screenTitle, categoryName, iconPainter, onBackClick, content,
                             composer1, a7.f_2.P0(i | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -390,7 +390,7 @@ public final class ScreenLayoutsKt {
                         new g2.h_2(textAlign), 0L, 0, false, 0, null, descriptionStyle, composerImpl, i5 & 14, 0,
                         16124);
                 a7.f_2.f(j2_2.j(modifierCompanion, a7.f_2.W(composerImpl).l), composerImpl, 0);
-                kotlin.Unit unit = aq.c0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             v0.f_2 padding = j2_2.o(modifierCompanion, null, 3);
@@ -421,7 +421,7 @@ public final class ScreenLayoutsKt {
                         TitleTextKt.TitleText(ctaText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, null, textStyle, composer3, ((s >> 3) & 14) | 384, 0, 16378);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -448,7 +448,7 @@ public final class ScreenLayoutsKt {
                     ((Number) obj52).intValue();
                     ScreenLayoutsKt.ctaScreen(screenTitle, ctaText, description, ctaEnabled, onCtaClick, onBackClick,
                             content, composer3, a7.f_2.P0(i | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

@@ -10,7 +10,7 @@ import app.membership.MemberDetails;
 import app.resources2.StringResources;
 import app.viewmodelscope.StringResolver;
 import aq.ResultKt;
-import aq.Unit;
+import kotlin.Unit;
 import bq.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class HandleEmailClubIntentContinuation extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((HandleEmailClubIntentContinuation) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((HandleEmailClubIntentContinuation) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -121,6 +121,6 @@ public final class HandleEmailClubIntentContinuation extends SuspendLambda imple
                 errorState = clubDetailsViewModel.errorState();
             }
         } while (!mutableState.compareAndSet(value, errorState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.clubdetails;
 
 import app.clubdetails.ClubDetailsState.ClubDetailsContentState;
 import app.clubdetails.ClubDetailsState.EmailAddressState;
-import aq.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
@@ -44,6 +44,6 @@ public final class ShowEmailAddressCallback extends Lambda implements Function0 
                 newState = ClubDetailsContentState.copy(clubDetailsContentState, emailAddressState, null, null, null, 131069);
             }
         } while (!mutableState.compareAndSet(value, newState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

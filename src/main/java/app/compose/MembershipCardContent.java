@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import manageaccount.DetailsSection;
 

@@ -11,7 +11,7 @@ import internal.Lambda;
 
 import compose.lambda.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

@@ -371,8 +371,8 @@ public final class AppModule extends pq.m_2 implements oq.l_2 {
         ls.a_2 beanDefinition61 = new ls.a_2(moduleQualifier, pq.b0_2.a(ArrearsWebViewModel.class), null, keyedStoreFactory, kind, emptyList);
         new kotlin.Pair(module, androidx.appcompat.widget.f0_2.f(beanDefinition61, module));
 
-        // Reached only after all 61 entries have been added. aq.c0_2.a is the value returned on
+        // Reached only after all 61 entries have been added. kotlin.Unit.INSTANCE is the value returned on
         // every call that gets this far.
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

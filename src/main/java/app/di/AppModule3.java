@@ -651,6 +651,6 @@ public final class AppModule3 extends pq.m_2 implements oq.l_2 {
             moduleDeclaration.c.add(moduleDefinition64);
         }
         new kotlin.Pair(moduleDeclaration, moduleDefinition64);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

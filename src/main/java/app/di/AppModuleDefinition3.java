@@ -7,7 +7,7 @@ import app.session.ContextHolder;
 import app.version.AppVersion;
 import app.viewmodelscope.StringResolver;
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 import bq.EmptyList;
 import ls.BeanDefinition;
 import ls.Kind;

@@ -8,7 +8,7 @@ import app.gateway.HttpTraceRegistry;
 import app.gateway.RequestFactory;
 import app.gateway.VaApi;
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 import bq.EmptyList;
 import ls.BeanDefinition;
 import ls.Kind;

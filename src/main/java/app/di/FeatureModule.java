@@ -15,7 +15,7 @@ import app.queries.RewardInsertQuery;
 import app.routes.ClubRoutes;
 import app.shifts.ShiftRepository;
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 import bq.EmptyList;
 import zaldaza.ClubCourtImageResolver;
 import core.ClockSource;

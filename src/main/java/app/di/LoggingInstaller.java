@@ -22,6 +22,6 @@ public final class LoggingInstaller extends pq.m_2 implements oq.l_2 {
         $this$install.setLogger(LoggerJvmKt.getDEFAULT(Logger.Companion));
         // HEADERS logs request and response lines plus headers, but not bodies.
         $this$install.setLevel(LogLevel.HEADERS);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

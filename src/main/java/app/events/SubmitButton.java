@@ -1,7 +1,7 @@
 package app.events;
 
 import android.support.v4.media.a_2;
-import aq.c0_2;
+import kotlin.Unit;
 import oq.l_2;
 import pq.f_2;
 import pq.k_2;

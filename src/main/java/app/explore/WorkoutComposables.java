@@ -70,7 +70,7 @@ public final class WorkoutComposables {
                     // Re-entry passes changed | 1. Every skip test in this class needs bit 0 of
                     // changed to be clear.
                     WorkoutComposables.EmptyScreen(restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new EmptyScreenRestart();
@@ -104,7 +104,7 @@ public final class WorkoutComposables {
                     k0.i_2 restartComposer = (k0.i_2) composerObject;
                     ((Number) changedObject).intValue();
                     WorkoutComposables.ErrorMessage(restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new ErrorMessageRestart();
@@ -138,7 +138,7 @@ public final class WorkoutComposables {
                     k0.i_2 restartComposer = (k0.i_2) composerObject;
                     ((Number) changedObject).intValue();
                     WorkoutComposables.LoadingIndicator(restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new LoadingIndicatorRestart();
@@ -192,7 +192,7 @@ public final class WorkoutComposables {
                     innerComposer.E();
                     WorkoutComposables.ClickableLabel(0, innerComposer, title, (kotlin.jvm.functions.Function0) remembered);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class FloatingButtonContent extends pq.m_2 implements oq.p {
@@ -212,7 +212,7 @@ public final class WorkoutComposables {
                     // parameter order must update this shift.
                     FilterBarKt.FilterBar(state.filtersApplied, onFilterClassesPressed, innerComposer, changed >> 12 & 0x70);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class ScreenContent extends pq.m_2 implements oq.q_2 {
@@ -296,7 +296,7 @@ public final class WorkoutComposables {
                             innerComposer, 6, 238);
                     f0.x_2.g(innerComposer);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         af.t_2.a(v2_2.a(v0.f_2.a_2.e, z2_2.b(composerImpl)), null,
@@ -317,7 +317,7 @@ public final class WorkoutComposables {
                     ((Number) changedObject).intValue();
                     WorkoutComposables.WorkoutsScreen(state, onFilterSelected, onIncludeCompleted, onWorkoutClicked,
                             onBackClicked, onFilterClassesPressed, restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new WorkoutsScreenRestart();

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import aq.c0_2;
+import kotlin.Unit;
 import deeplink.Default;
 import oq.a_2;
 import pq.m_2;
@@ -15,9 +15,9 @@ public final class ForwardEventAction extends m_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        // Every call resets the view model status to Default.instance, and c0_2.a is returned as
+        // Every call resets the view model status to Default.instance, and Unit.INSTANCE is returned as
         // the call's result.
         viewModel.setStatus(Default.instance);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

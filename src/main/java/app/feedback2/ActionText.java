@@ -18,7 +18,7 @@ import material.Typography;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button label showing errorState.actionText in button typography. Unlike BodyText, its colour is

@@ -19,7 +19,7 @@ import palette.AppColorsLocal;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button label for the error screen. It shows errorState.buttonText in the theme's primary text

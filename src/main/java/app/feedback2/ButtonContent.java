@@ -6,7 +6,7 @@ import app.feedback.FeedbackState;
 import app.buttons.TitleTextKt;
 import app.ui.theme.AppTypography;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.n8_2;
 
@@ -47,6 +47,6 @@ public final class ButtonContent extends m_2 implements q_2 {
             // label follows whatever typography is provided above it.
             TitleTextKt.TitleText(text, null, z_2.j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyLarge((n8_2) composer.I(AppTypography.localTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer, 384, 0, 16378);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.f1_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import bq.v0_2;
 
@@ -143,7 +143,7 @@ public final class FeedbackContent extends m_2 implements q_2 {
                 v0.f_2 subtitleModifier = j2_2.h(companion, 1.0F);
                 b0_2 subtitleStyle = AppTypography.labelLarge((n8_2) composer.I(localTypography), composer, 0);
                 TitleTextKt.TitleText(str, subtitleModifier, ((ColorTheme) composer.I(localColors)).primaryText().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 48, 0, 16376);
-                kotlin.Unit unit = c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             composer.E();
             // The star row spans the full width and is padded with sectionSpacing.
@@ -270,7 +270,7 @@ public final class FeedbackContent extends m_2 implements q_2 {
                 v0.f_2 flowRowModifier = androidx.activity.p.W(j2_2.h(optionsCompanion, 1.0F), 0.0F, a7.f_2.W(composer).contentPadding, 0.0F, a7.f_2.W(composer).itemSpacing, 5);
                 e_2$i verticalArrangement = x.e_2.a;
                 x.b0_2.a(flowRowModifier, x.e_2.g(a7.f_2.W(composer).itemSpacing), null, 0, r0.b_2.b(composer, -2051111864, new FlowRowContent(selectableOptions, onIndexAction)), composer, 24576, 12);
-                kotlin.Unit unit2 = c0_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
             }
             composer.E();
             TellMore tellMore = item.tellMore;
@@ -284,11 +284,11 @@ public final class FeedbackContent extends m_2 implements q_2 {
                 // A null hint is passed on as an empty string. Entered text is delivered to
                 // onIndexSelected.
                 FeedbackComponents.feedbackTextField(tellMore.input == null ? "" : tellMore.input, str2 == null ? "" : str2, tellMore.isMaxLength, null, false, null, (y0.f_2) composer.I(o1_2.f_4), onIndexSelected, composer, ((changedBits << 12) & 29360128) | 2097152, 56);
-                kotlin.Unit unit3 = c0_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
             }
             g0.i_2.d(composer);
             f0_2$b composerEmptyValue3 = f0_2.a_5;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.theme.AppButtonDefaultsHolder;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppShapes;
-import aq.c0_2;
+import kotlin.Unit;
 import g0.n0_2;
 import g0.y4_2;
 import k0.d3_2;
@@ -64,6 +64,6 @@ public final class FeedbackRootContent extends m_2 implements q_2 {
             // always come from one ContentState.
             ButtonKt.Button(this.onDismiss, modifier, z, null, null, shape, null, textButtonColors, contentPadding, r0.b_2.b(composer, 1498082111, new ButtonContent(this.item)), composer, ((this.changedBits >> 12) & 14) | 805306368, 88);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

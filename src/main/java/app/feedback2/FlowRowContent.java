@@ -1,7 +1,7 @@
 package app.feedback2;
 
 import app.feedback.SelectableOptions;
-import aq.c0_2;
+import kotlin.Unit;
 import k0.f0_2;
 import k0.f0_2$b;
 import oq.l_2;
@@ -43,6 +43,6 @@ public final class FlowRowContent extends m_2 implements q_2 {
             }
             f0_2$b composerEmptyValue2 = f0_2.a_5;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

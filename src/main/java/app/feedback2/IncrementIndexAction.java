@@ -1,6 +1,6 @@
 package app.feedback2;
 
-import aq.c0_2;
+import kotlin.Unit;
 import oq.a_2;
 import oq.l_2;
 import pq.m_2;
@@ -20,6 +20,6 @@ public final class IncrementIndexAction extends m_2 implements a_2 {
     public final Object invoke() {
         // Reports a one-based value: index 0 sends 1, and index 4 sends 5.
         this.onIndexSelected.invoke(Integer.valueOf(this.index + 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

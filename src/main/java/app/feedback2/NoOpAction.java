@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared handler for UI actions. It rejects a null action and otherwise ignores it.

@@ -1,7 +1,7 @@
 package app.feedback2;
 
 import app.feedback.SelectableOptions;
-import aq.c0_2;
+import kotlin.Unit;
 import oq.a_2;
 import oq.l_2;
 import pq.m_2;
@@ -22,6 +22,6 @@ public final class SelectIndexAction extends m_2 implements a_2 {
         // Sends the option's id, not its position in the list. The receiver must treat the value
         // as an id.
         this.onIndexSelected.invoke(Integer.valueOf(this.item.id));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

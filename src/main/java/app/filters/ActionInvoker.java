@@ -1,6 +1,6 @@
 package app.filters;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import oq.a_2;
 
@@ -15,11 +15,11 @@ public final class ActionInvoker extends m_2 implements a_2 {
     }
 
     /**
-     * Runs the action, drops its result and always returns c0_2.a.
+     * Runs the action, drops its result and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         $action.invoke();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import g0.n8_2;
 
 import a.b_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.buttons.TitleTextKt;
 
@@ -60,6 +60,6 @@ public final class ButtonLabelContent extends m_2 implements q_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

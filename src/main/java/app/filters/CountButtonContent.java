@@ -4,7 +4,7 @@ import g0.n8_2;
 
 import a.b_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.classfilter.ui.ClassFilterUiState;
 
@@ -62,6 +62,6 @@ public final class CountButtonContent extends m_2 implements q_2 {
     } else {
       composer.x();
     }
-    return c0_2.a;
+    return Unit.INSTANCE;
   }
 }

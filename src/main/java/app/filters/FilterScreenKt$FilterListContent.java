@@ -97,6 +97,6 @@ public final class FilterScreenKt$FilterListContent extends pq.m_2 implements oq
             // A FilterBoolean, or any other content type, adds nothing to the list.
             boolean isBoolean = content instanceof FilterBoolean;
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -248,7 +248,7 @@ public final class FilterScreenKt {
                                 rowComposer, 805306368, 88);
                         f0.x_2.g(rowComposer);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             k0.m0_2.a(providedValues, r0.b_2.b(composerImpl, 599605582, new FilterActionButtonsContent()),
@@ -274,7 +274,7 @@ public final class FilterScreenKt {
                     // omitted arguments are defaulted again.
                     FilterScreenKt.FilterActionButtons(restartCount, applyButtonState, isResetting, restartModifier,
                             onResetFilters, onSubmitFilters, restartComposer, a7.f_2.P0(changed | 1), defaultMask);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new FilterActionButtonsRestart();
@@ -354,7 +354,7 @@ public final class FilterScreenKt {
                 // group.
                 lazyListScope.a(list.size(), null, new IndexedItemMapper3(contentType, list),
                         r0.b_2.c(true, -632812321, new LazyItemsContent(list, onSelected)));
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ((y.f_2) null)
@@ -410,7 +410,7 @@ public final class FilterScreenKt {
                     FilterScreenKt.FilterContent(filterGroups, applyButtonState, isResetting, onCategorySelected,
                             onCategoryItemSelected, onRangeChanged, restartCount, onResetFilters, onSubmitFilters,
                             restartComposer, a7.f_2.P0(changed | 1), defaultMask);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new FilterContentRestart();
@@ -455,7 +455,7 @@ public final class FilterScreenKt {
             public final Object invoke() {
                 // The same item instance captured at composition time is passed back.
                 onSelected.invoke(featuredInstructor);
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         SelectableTitleBoxKt.SelectableTitleBox(sizeModifier, imageUrl, 0L, name, titleStyle, titleModifier,
@@ -474,7 +474,7 @@ public final class FilterScreenKt {
                     ((Number) o2).intValue();
                     FilterScreenKt.FeaturedInstructorCard(featuredInstructor, onSelected, restartComposer,
                             a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new FeaturedInstructorCardRestart();

@@ -2,7 +2,7 @@ package app.filters;
 
 import java.util.List;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.club.FilterListItem;
 
@@ -59,6 +59,6 @@ public final class ItemListContent extends m_2 implements r_2 {
             // 582.
             FilterScreenKt.InstructorItem(function1, filterListItem, AppTokens.ComponentTokens.TypographyTokens.getTextStyleTitle(composer), composer, $selectedIndex$inlined >> 12 & 14 | 576, 0);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import aq.c0_2;
+import kotlin.Unit;
 import aq.p;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class FlowCombineContinuation extends i_2 implements s_2 {
         flowCombineContinuation.second = second;
         flowCombineContinuation.third = third;
         flowCombineContinuation.fourth = fourth;
-        return flowCombineContinuation.invokeSuspend(c0_2.a);
+        return flowCombineContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -258,7 +258,7 @@ public final class GoalProgressKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     GoalProgressKt.GoalSummary(weeklyProgressCopy, weeklyProgressLabel, sessionProgress, streakProgressCopy, streakProgressLabel, goalInformationLabel, onGetInformationClick, restartComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new GoalSummaryRestart();
@@ -368,7 +368,7 @@ public final class GoalProgressKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     GoalProgressKt.GoalAchievedRow(titleText, descriptionText, restartComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new GoalAchievedRowRestart();
@@ -489,7 +489,7 @@ public final class GoalProgressKt {
                         // outer edge stays inside the bounds. A width of 270px with a 12px stroke
                         // gives radius 129 and an outer edge at 135.
                         c1.f_2.d0(drawScope, trackColor, width / half - strokePx / half, 0L, new c1.Stroke(strokePx, 0.0F, 0, 0, null, 30, null), 108);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 drawTrack = new TrackCircleDrawer();
@@ -523,7 +523,7 @@ public final class GoalProgressKt {
                     ((Number) changedArg).intValue();
                     // The restart re-runs with the captured arguments and changed | 1.
                     GoalProgressKt.ProgressLabelBlock(label, value, progress, restartComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ProgressLabelBlockRestart();

@@ -4,7 +4,7 @@ import a1.z_2;
 
 import app.renrovex.RewardChoiceState;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -58,6 +58,6 @@ public final class ItemContentLambda extends m_2 implements p {
             // Translucent dark overlay over the image
             k_2.a(a7.f_2.z(overlayModifier, z_2.b(z_2.c, 0.4F, 14)), composer, 0);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -155,7 +155,7 @@ public final class ItemViewsKt {
                         ButtonKt.OutlinedButton(rememberedAction, null, enabled, null, null, null, 0L, border, shape, null, buttonContent, innerComposer,
                                 dirtyFinal >> 3 & 0x380 | dirtyFinal << 18 & 0xe000000, 6, 634);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             m0_2.a(providedValues, r0.b_2.b(restartGroup, 158426045, new ProvidedContent()), restartGroup, 56);
@@ -175,7 +175,7 @@ public final class ItemViewsKt {
                     // The restart repeats the call with the same arguments and defaultMask. A
                     // defaulted onClick therefore becomes null again.
                     ItemViewsKt.showLabel(label, color, shape, enabled, restartAction, innerComposer, a7.f_2.P0(changed | 1), defaultMask);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ShowLabelRestart();
@@ -283,7 +283,7 @@ public final class ItemViewsKt {
                 @Override
                 public final Object invoke() {
                     onClick.invoke();
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedClick = new ClickAction();
@@ -364,7 +364,7 @@ public final class ItemViewsKt {
                     // itemModifier may already hold the default. defaultMask is passed unchanged,
                     // so the default is applied again on restart.
                     ItemViewsKt.clickableItem(restartModifier, data, onClick, innerComposer, a7.f_2.P0(changed | 1), defaultMask);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ClickableItemRestart();

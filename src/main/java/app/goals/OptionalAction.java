@@ -1,12 +1,12 @@
 package app.goals;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import pq.m_2;
 
 /**
  * Runs the wrapped action if present. A null action makes invoke a no-op that still returns
- * c0_2.a.
+ * Unit.INSTANCE.
  */
 public final class OptionalAction extends m_2 implements oq.a_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $action;
@@ -22,6 +22,6 @@ public final class OptionalAction extends m_2 implements oq.a_2 {
         if (function0 != null) {
             function0.invoke();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.goals;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.k8_2;
 import g0.n8_2;
@@ -51,6 +51,6 @@ public final class OutlinedButtonContent extends m_2 implements q_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.compose.ModifiersKt;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -185,7 +185,7 @@ public final class StreakViewsKt {
                     // changed is passed back rather than dirty, so the rerun fills in its own
                     // argument comparisons again.
                     DayChip(rowScope, restartModifier, text, filled, outlined, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new DayChipRestart();
@@ -382,7 +382,7 @@ public final class StreakViewsKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     StreakCard(cardModifier, title, dayLabels, streakProgressData, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new StreakCardRestart();
@@ -477,7 +477,7 @@ public final class StreakViewsKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SubtitleLabel(rowScope, restartModifier, text, highlighted, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new SubtitleLabelRestart();

@@ -1,6 +1,6 @@
 package app.jalvelix;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -60,13 +60,13 @@ public final class ExpertCategoryItemsBuilder extends Lambda implements Function
         // Skip when neither the scope nor the index changed.
         if ((dirty & 731) == 146 && composer.t()) {
             composer.x();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ComposerEmptyValue composerEmptyValue = ComposerConstants.a_5;
         // The outer click bits 4–6 (mask 112), shifted by three, land in bits 7–9 (mask 896), the
         // click slot of ExpertCategoryRow. Defaults value 2 leaves the row's modifier at its
         // default.
         ExpertCategoryRowKt.ExpertCategoryRow((JalveLixCarouselItemData) this.items.get(index), null, this.itemContent, composer, ((this.changed << 3) & 896) | 8, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

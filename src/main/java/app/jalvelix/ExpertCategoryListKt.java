@@ -1,6 +1,6 @@
 package app.jalvelix;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import expert.categories.JalveLixCarouselItemData;
 import expert.categories.JalveLixViewData;
@@ -71,7 +71,7 @@ public final class ExpertCategoryListKt {
                     // handler changed.
                     y.f_2.b(null, null, rowPadding, false, Arrangement.g(((AppDimensions) rowComposer.I(dimensionsLocal)).containerSpacing), null, null, false, new ExpertCategoryLazyRowContent(jalveLixData, clickHandler, changed), rowComposer, 0, 235);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         // Remembered under a fixed key, so the same content lambda is reused across
@@ -87,7 +87,7 @@ public final class ExpertCategoryListKt {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ExpertCategoryListKt.ExpertCategoryList(jalveLixData, clickHandler, recomposer, ComposeUtils.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,6 +1,6 @@
 package app.jalvelix;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import expert.categories.JalveLixCarouselItemData;
 
@@ -22,6 +22,6 @@ public final class ExpertCategoryListNoOp extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         Intrinsics.e((JalveLixCarouselItemData) item, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

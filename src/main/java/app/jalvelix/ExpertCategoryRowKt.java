@@ -1,6 +1,6 @@
 package app.jalvelix;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.resources2.DrawableIds;
 import app.ui.compose2.ComposeLayoutKt;
@@ -52,7 +52,7 @@ public final class ExpertCategoryRowKt {
         Function0 onClick = new Function0() {
             public final Object invoke() {
                 clickAction.invoke(jalveLixData);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         // The shift moves each argument's change bits to its slot in the header call. For example,
@@ -72,7 +72,7 @@ public final class ExpertCategoryRowKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the flags passed to the rerun.
                     ExpertCategoryRowKt.ExpertCategoryRow(jalveLixData, restartModifier, restartClickHandler, recomposer, ComposeUtils.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,6 +1,6 @@
 package app.jalvifen;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import buttons.ButtonKt;
 
@@ -90,6 +90,6 @@ public final class ProgressHeaderContent extends pq.m_2 implements oq.p {
             composer.x();
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

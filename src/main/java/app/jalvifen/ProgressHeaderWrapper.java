@@ -1,6 +1,6 @@
 package app.jalvifen;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import court.timetable.TimeSlotViewData;
 
@@ -29,6 +29,6 @@ public final class ProgressHeaderWrapper extends pq.m_2 implements oq.p {
 
         JalviFenScreenKt.CourtSlotDialogPreview(model, onClick, composer, a7.f_2.P0(flags));
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

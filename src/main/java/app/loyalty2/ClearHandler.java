@@ -2,7 +2,7 @@ package app.loyalty2;
 
 import app.loyalty.LoyaltyHomeAction;
 import app.loyalty.LoyaltyHomeViewModel2;
-import aq.c0_2;
+import kotlin.Unit;
 import oq.a_2;
 import pq.m_2;
 
@@ -18,6 +18,6 @@ public final class ClearHandler extends m_2 implements a_2 {
     public final Object invoke() {
         // Sends OnRetryPressed. The close intent comes from RetryHandler, not from this class.
         this.store.handleIntent(LoyaltyHomeAction.OnRetryPressed.INSTANCE);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.loyalty2;
 
 import app.loyalty.LoyaltyHomeHeaderContent;
-import aq.c0_2;
+import kotlin.Unit;
 import oq.l_2;
 import pq.k_2;
 import pq.m_2;
@@ -23,6 +23,6 @@ public final class PromotionItemHandler extends m_2 implements l_2 {
         LoyaltyHomeHeaderContent promotionItem = (LoyaltyHomeHeaderContent) obj;
         k_2.e(promotionItem, "promotionItem");
         this.onPromotionItem.invoke(promotionItem);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

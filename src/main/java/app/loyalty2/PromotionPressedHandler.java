@@ -1,6 +1,6 @@
 package app.loyalty2;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.loyalty.LoyaltyHomeAction;
 import app.loyalty.LoyaltyHomeHeaderContent;

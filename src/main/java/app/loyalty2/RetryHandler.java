@@ -2,7 +2,7 @@ package app.loyalty2;
 
 import app.loyalty.LoyaltyHomeAction;
 import app.loyalty.LoyaltyHomeViewModel2;
-import aq.c0_2;
+import kotlin.Unit;
 import oq.a_2;
 import pq.m_2;
 
@@ -19,6 +19,6 @@ public final class RetryHandler extends m_2 implements a_2 {
         // Sends OnClosePressed. The retry intent is sent by ClearHandler, so these two must not be
         // swapped.
         this.store.handleIntent(LoyaltyHomeAction.OnClosePressed.INSTANCE);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.loyalty2;
 
 import app.loyalty.LoyaltyHomeAction;
 import app.loyalty.LoyaltyHomeViewModel2;
-import aq.c0_2;
+import kotlin.Unit;
 import oq.l_2;
 import pq.m_2;
 
@@ -20,6 +20,6 @@ public final class SelectIndexHandler extends m_2 implements l_2 {
         // before any intent is sent.
         int intValue = ((Number) obj).intValue();
         this.store.handleIntent(new LoyaltyHomeAction.OnVAStorePressed(intValue));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.loyalty2;
 import app.home.data.RewardCard;
 import app.loyalty.LoyaltyHomeAction;
 import app.loyalty.LoyaltyHomeViewModel2;
-import aq.c0_2;
+import kotlin.Unit;
 import oq.l_2;
 import pq.k_2;
 import pq.m_2;
@@ -23,6 +23,6 @@ public final class SelectItemHandler extends m_2 implements l_2 {
         RewardCard it = (RewardCard) obj;
         k_2.e(it, "it");
         this.store.handleIntent(new LoyaltyHomeAction.OnRewardPressed(it));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.loyalty2;
 
 import app.loyalty.LoyaltyHomeAction;
 import app.loyalty.LoyaltyHomeViewModel2;
-import aq.c0_2;
+import kotlin.Unit;
 import oq.p;
 import pq.k_2;
 import pq.m_2;
@@ -23,6 +23,6 @@ public final class SelectTierHandler extends m_2 implements p {
         String tierValue = (String) obj2;
         k_2.e(tierValue, "tierValue");
         this.store.handleIntent(new LoyaltyHomeAction.OnTierBenefitDetailPressed(intValue, tierValue));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

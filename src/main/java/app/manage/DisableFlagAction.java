@@ -1,6 +1,6 @@
 package app.manage;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.MutableState;
 
@@ -22,6 +22,6 @@ public final class DisableFlagAction extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     visibleState.setValue(Boolean.FALSE);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

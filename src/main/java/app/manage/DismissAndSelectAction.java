@@ -1,6 +1,6 @@
 package app.manage;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.dateview.SelectableOption;
 
@@ -29,6 +29,6 @@ public final class DismissAndSelectAction extends Lambda implements Function1 {
     // when the selection is reported.
     visibleState.setValue(Boolean.FALSE);
     onIdSelected.invoke(selectableOption.getId());
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

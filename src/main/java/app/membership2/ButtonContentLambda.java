@@ -46,7 +46,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmptyValue;
 import runtime.CompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.resources2.StringResources;
 

@@ -8,7 +8,7 @@ import jvminternal.Lambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for CountdownSurface. It re-runs CountdownSurface with the captured string and the

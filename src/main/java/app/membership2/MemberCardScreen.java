@@ -37,7 +37,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.RecomposeScopeImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.resources2.StringResources;
 

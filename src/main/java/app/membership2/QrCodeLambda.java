@@ -25,7 +25,7 @@ import runtime.ComposerEmptyValue;
 
 import shape.CornerShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.Dimensions;
 import theme.DimensionsLocal;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.navigation2.Route;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import f6.a0_2;
 import f6.h_2;

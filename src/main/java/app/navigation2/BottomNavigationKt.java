@@ -84,7 +84,7 @@ public final class BottomNavigationKt {
                         itemContent.invoke(((Number) progressState.getValue()).floatValue(), innerComposer,
                                 dirtyCopy >> 6 & 0x70);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             k0.m0_2.a(providedValues, r0.b_2.b(restartComposer, -561019212, new IndicatorContent()), restartComposer, 56);
@@ -104,7 +104,7 @@ public final class BottomNavigationKt {
                     // changed with bit 0 set.
                     AnimatedSelectionContent(selectedColor, unselectedColor, selected, content, nextComposer,
                             a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new IndicatorUpdateScope();
@@ -250,7 +250,7 @@ public final class BottomNavigationKt {
                         rowComposer.E();
                         rowComposer.E();
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             r0.a_2 rowLambda = r0.b_2.b(restartComposer, -296103923, new LabelContentRow());
@@ -281,7 +281,7 @@ public final class BottomNavigationKt {
                     ((Number) changedArg).intValue();
                     BottomNavigationBar(finalModifier, finalBackgroundColor, finalContentColor, finalElevation, content,
                             nextComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TabUpdateScope();
@@ -446,7 +446,7 @@ public final class BottomNavigationKt {
                             k8_2.a(v1.b0_2.a(textStyle, 0L, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 4177919),
                                     labelContent, labelComposer, labelDirty >> 15 & 0x70);
                         }
-                        return aq.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 styledLabel = r0.b_2.b(restartComposer, 1856350536, new LabelContent());
@@ -506,7 +506,7 @@ public final class BottomNavigationKt {
                         // matching icon as the first parameter of IconWithLabel.
                         IconWithLabel(icon, (kotlin.jvm.functions.Function2) labelLambda, iconProgress, contentComposer, dirtyCopy >> 9 & 0xe);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Slots are remapped for AnimatedSelectionContent. selectedContentColor goes to slot 0
@@ -539,7 +539,7 @@ public final class BottomNavigationKt {
                             finalAlwaysShowLabel, finalInteractionSource, finalSelectedContentColor,
                             finalUnselectedContentColor, nextComposer, a7.f_2.P0(changed | 1), a7.f_2.P0(changed1),
                             defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ItemUpdateScope();

@@ -22,6 +22,6 @@ public final class OptionalArgumentSetup extends pq.m_2 implements oq.l_2 {
         navArgument.b = null;
         aVar.c = null;
         aVar.d = true;
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

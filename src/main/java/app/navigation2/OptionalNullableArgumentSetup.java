@@ -21,6 +21,6 @@ public final class OptionalNullableArgumentSetup extends pq.m_2 implements oq.l_
         navArgument.b = null;
         aVar.c = null;
         aVar.d = true;
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

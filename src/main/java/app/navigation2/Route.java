@@ -19,7 +19,7 @@ public abstract class Route {
             // Both links end with the same routePattern(), so placeholders such as {seriesId}
             // match in either form.
             deepLink.b = app.time.RegionHolder.getRegion().getDeepLinkScheme() + "/" + Route.this.routePattern();
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -33,7 +33,7 @@ public abstract class Route {
             f6.p deepLink = (f6.p) obj;
             pq.k_2.e(deepLink, "$this$navDeepLink");
             deepLink.b = "https://www.fitness-club.example/app/" + Route.this.routePattern();
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

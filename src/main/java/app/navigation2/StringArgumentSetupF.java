@@ -15,6 +15,6 @@ public final class StringArgumentSetupF extends pq.m_2 implements oq.l_2 {
         f6.g_2 navArgument = (f6.g_2) obj;
         pq.k_2.e(navArgument, "$this$navArgument");
         navArgument.a(f6.b0_2.l);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class WorkoutsCatalogueDeepLink extends pq.m_2 implements oq.l_2 {
         f6.p deepLink = (f6.p) obj;
         pq.k_2.e(deepLink, "$this$navDeepLink");
         deepLink.b = app.time.RegionHolder.getRegion().getDeepLinkScheme() + "/workoutsCatalogue/{origin}";
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BooleanArgumentContentLambda extends pq.m_2 implements oq.q_2
     @Override
     public kotlin.Unit invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
         content(entry, composer, num.intValue());
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

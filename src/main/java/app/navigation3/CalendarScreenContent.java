@@ -33,6 +33,6 @@ public final class CalendarScreenContent extends pq.m_2 implements oq.q_2 {
         }
         composer.E();
         EmptyPlaceholder.Content((kotlin.jvm.functions.Function1) nextSlot, new NavigateFromCalendarAction(this.navigator), new PopBackStackAction(this.navigator), composer, 0);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

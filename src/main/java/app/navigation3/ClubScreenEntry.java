@@ -11,7 +11,7 @@ import k0.f0_2;
 import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
-import aq.Unit;
+import kotlin.Unit;
 
 public final class ClubScreenEntry extends Lambda implements Function3 {
     public final NavController $navController;

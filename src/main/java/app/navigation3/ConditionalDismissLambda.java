@@ -15,7 +15,7 @@ public final class ConditionalDismissLambda extends pq.m_2 implements oq.a_2<kot
     @Override
     public kotlin.Unit invoke() {
         dismiss();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void dismiss() {

@@ -20,6 +20,6 @@ public final class DetailScreenContent extends pq.m_2 implements oq.q_2 {
         k0.i_2 composer = (k0.i_2) obj2;
         DetailNavigateAction navigateAction = new DetailNavigateAction(this.navigator);
         DetailScreen.DetailContent(0, composer, new DetailBackAction(this.navigator), navigateAction);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 /**
- * Runs the wrapped action, then returns aq.c0_2.a, not the action's result.
+ * Runs the wrapped action, then returns kotlin.Unit.INSTANCE, not the action's result.
  */
 public final class ForwardAction extends pq.m_2 implements oq.a_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
@@ -14,6 +14,6 @@ public final class ForwardAction extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ForwardIntEventCallback extends pq.m_2 implements oq.l_2 {
         // Any Number is narrowed with intValue, then wrapped as ProgressState.Fraction inside
         // Destination.Information for the callback.
         this.callback.invoke(new Destination.Information(new ProgressState.Fraction(((Number) obj).intValue())));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ForwardIntSelectionLambda extends pq.m_2 implements oq.l_2<In
     @Override
     public kotlin.Unit invoke(Integer num) {
         forward(num.intValue());
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

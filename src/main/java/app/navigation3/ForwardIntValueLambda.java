@@ -14,7 +14,7 @@ public final class ForwardIntValueLambda extends pq.m_2 implements oq.l_2<Intege
     @Override
     public kotlin.Unit invoke(Integer num) {
         forward(num.intValue());
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

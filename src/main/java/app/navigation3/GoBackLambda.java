@@ -11,7 +11,7 @@ public final class GoBackLambda extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     @Override
     public kotlin.Unit invoke() {
         navigateUp();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

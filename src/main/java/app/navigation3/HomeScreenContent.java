@@ -68,6 +68,6 @@ public final class HomeScreenContent extends pq.m_2 implements oq.q_2 {
         // HomeNoOpCallback and HomeNoOpAction are shared INSTANCE objects; every other
         // non-remembered handler is rebuilt on each invoke.
         HomeScreen.HomeContent(noOpCallback, settingsAction, noOpAction, notificationsAction, membershipAction, detailsAction, profileAction, loyaltyCallback, classSummaryAction, refreshCallback, bookingsAction, clubsAction, (kotlin.jvm.functions.Function1) destinationSlot, new NavigateToHomeOffersAction(this.navigator), composer, 390, 0);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

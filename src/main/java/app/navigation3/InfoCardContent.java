@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.settings.EvreViaScreenKt;
 import f6.NavController;
 import f6.NavHostController;

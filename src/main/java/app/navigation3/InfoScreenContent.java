@@ -16,6 +16,6 @@ public final class InfoScreenContent extends pq.m_2 implements oq.q_2 {
         ((Number) obj3).intValue();
         k0.i_2 composer = (k0.i_2) obj2;
         app.bottomsheet.BottomSheetComposables.bottomSheetHost(new g0.ModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Expanded), new PopBackStackFromInfoAction(this.navigator), composer, 0);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

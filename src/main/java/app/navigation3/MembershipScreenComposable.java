@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.loyalty.tiers.TierBenefitsScreenKt;
-import aq.Unit;
+import kotlin.Unit;
 import f6.NavBackStackEntry;
 import f6.NavController;
 import f6.NavHostController;

@@ -16,6 +16,6 @@ public final class NavigateToBillingAction extends pq.m_2 implements oq.a_2 {
         OnboardingRoute.INSTANCE.getClass();
         // The f6.x_2 field is passed where f6.k_2 is expected, so x_2 must stay assignable to it.
         f6.k_2.n(navHostController, OnboardingRoute.onboardingRoute, null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class NavigateToClassDetailsAction extends pq.m_2 implements oq.p {
         f6.k_2 navController = this.navigator;
         ClassDetailsRoute.INSTANCE.getClass();
         f6.k_2.n(navController, ClassDetailsRoute.routeFor(intValue, str, "classdetails_screen_origin"), null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

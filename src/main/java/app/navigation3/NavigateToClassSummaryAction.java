@@ -20,6 +20,6 @@ public final class NavigateToClassSummaryAction extends pq.m_2 implements oq.p {
         f6.k_2 navController = this.navigator;
         ClassSummaryRoute.INSTANCE.getClass();
         f6.k_2.n(navController, ClassSummaryRoute.routeFor(intValue, source), null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.navigation2.ClassDetailsRoute;
 import f6.NavController;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import pq.Intrinsics;
 import pq.Lambda;

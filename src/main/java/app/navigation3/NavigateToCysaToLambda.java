@@ -13,7 +13,7 @@ public final class NavigateToCysaToLambda extends pq.m_2 implements oq.a_2<kotli
     @Override
     public kotlin.Unit invoke() {
         navigate();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.navigation2.StoreRedemptionRoute;
 import f6.NavController;
 import kotlin.jvm.functions.Function1;

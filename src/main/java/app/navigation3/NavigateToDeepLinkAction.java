@@ -35,6 +35,6 @@ public final class NavigateToDeepLinkAction extends pq.m_2 implements oq.l_2 {
         pq.k_2.b(uri);
         navController.getClass();
         navController.k(new f6.q_2(uri, null, null), navOptions, null);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

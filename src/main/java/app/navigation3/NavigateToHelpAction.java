@@ -19,6 +19,6 @@ public final class NavigateToHelpAction extends pq.m_2 implements oq.a_2 {
         f6.k_2 navController = this.navigator;
         LoginRoute.INSTANCE.getClass();
         f6.k_2.n(navController, LoginRoute.ROUTE, null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

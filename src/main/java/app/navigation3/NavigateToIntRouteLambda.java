@@ -16,7 +16,7 @@ public final class NavigateToIntRouteLambda extends pq.m_2 implements oq.l_2<Int
     @Override
     public kotlin.Unit invoke(Integer num) {
         navigate(num.intValue());
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void navigate(int id) {

@@ -18,6 +18,6 @@ public final class NavigateToOrdersAction extends pq.m_2 implements oq.a_2 {
         f6.k_2 navController = this.navigator;
         SavedWorkoutsRoute.INSTANCE.getClass();
         f6.k_2.n(navController, SavedWorkoutsRoute.ROUTE, null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class NavigateToProfileAction extends pq.m_2 implements oq.a_2 {
         f6.k_2 navController = this.navigator;
         VoucherBenefitRoute.INSTANCE.getClass();
         f6.k_2.n(navController, VoucherBenefitRoute.voucherBenefitDetailsRoute, null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

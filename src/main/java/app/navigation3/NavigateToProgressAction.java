@@ -17,6 +17,6 @@ public final class NavigateToProgressAction extends pq.m_2 implements oq.a_2 {
         // The ROUTE_PLACEHOLDER constant is used as the route string as is; nothing is substituted
         // into it here.
         f6.k_2.n(navHostController, TncScreenRoute.ROUTE, null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class NavigateToRewardsProgressLambda extends pq.m_2 implements oq.
     @Override
     public kotlin.Unit invoke() {
         navigate();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void navigate() {

@@ -18,6 +18,6 @@ public final class NavigateToSectionAction extends pq.m_2 implements oq.a_2 {
         f6.k_2 navController = this.navigator;
         MelneRioRoute.INSTANCE.getClass();
         f6.k_2.n(navController, MelneRioRoute.ROUTE, null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

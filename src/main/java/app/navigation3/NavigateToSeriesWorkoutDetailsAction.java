@@ -15,6 +15,6 @@ public final class NavigateToSeriesWorkoutDetailsAction extends pq.m_2 implement
         // The route is built by hand rather than via routeFor: id 42 gives
         // "workoutDetails/42/workouts_series_details_origin".
         f6.k_2.n(navController, "workoutDetails/" + intValue + "/workouts_series_details_origin", null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class NavigateToSetupWithFlagAction extends pq.m_2 implements oq.a_
     public final Object invoke() {
         // Appends a path segment, so a base of "setup" would give "setup/true".
         f6.k_2.n(this.navigator, DisableBackRoute.INSTANCE.baseRoute() + "/true", null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

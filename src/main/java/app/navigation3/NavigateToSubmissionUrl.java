@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.navigation2.FeedbackRoute;
-import aq.Unit;
+import kotlin.Unit;
 import f6.NavController;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;

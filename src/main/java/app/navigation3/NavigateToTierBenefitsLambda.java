@@ -16,7 +16,7 @@ public final class NavigateToTierBenefitsLambda extends pq.m_2 implements oq.a_2
     @Override
     public kotlin.Unit invoke() {
         navigate();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void navigate() {

@@ -24,6 +24,6 @@ public final class NavigateToTimetableAction extends pq.m_2 implements oq.p {
         // categoryId uses the two-string o_2.d call instead.
         f6.k_2.n(navController, categoryText != null ? "timetable/" + clubId + "?categoryId=" + categoryText : androidx.activity.o_2.d("timetable/", clubId),
                 null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

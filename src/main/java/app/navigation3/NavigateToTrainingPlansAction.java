@@ -18,6 +18,6 @@ public final class NavigateToTrainingPlansAction extends pq.m_2 implements oq.a_
         f6.k_2 navController = this.navigator;
         SelbeNiaRoute.INSTANCE.getClass();
         f6.k_2.n(navController, SelbeNiaRoute.ROUTE, null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class NavigateToUriLambda extends pq.m_2 implements oq.l_2<String, 
         pq.k_2.b(parsedUri);
         controller.getClass();
         controller.k(new f6.q_2(parsedUri, null, null), navOptions, null);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

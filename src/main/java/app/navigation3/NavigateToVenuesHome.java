@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.navigation2.RewardsProgressRoute;
 import f6.NavController;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 

@@ -16,6 +16,6 @@ public final class NavigateToWorkoutDetails2 extends pq.m_2 implements oq.l_2 {
         // routeFor.
         int intValue = ((Number) obj).intValue();
         f6.k_2.n(this.navigator, WorkoutDetailsRoute.INSTANCE.routeFor(intValue), null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NavigateToWorkoutDetailsAction extends pq.m_2 implements oq.l
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         f6.k_2.n(this.navigator, WorkoutDetailsRoute.INSTANCE.routeFor(intValue), null, 6);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class NavigateToWorkoutDetailsLambda extends pq.m_2 implements oq.l
     @Override
     public kotlin.Unit invoke(Integer num) {
         navigate(num.intValue());
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void navigate(int workoutId) {

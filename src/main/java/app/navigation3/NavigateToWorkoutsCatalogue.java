@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import f6.NavController;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 

@@ -13,7 +13,7 @@ public final class NavigateWithTierLambda extends pq.m_2 implements oq.p<Integer
     @Override
     public kotlin.Unit invoke(Integer num, String str) {
         navigate(num.intValue(), str);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -26,6 +26,6 @@ public final class OpenClassFromCalendarCallback extends pq.m_2 implements oq.p 
         String route = ClassDetailsRoute.routeFor(intValue, str, "calendar_origin");
         ScheduleTarget.ClassDetails target = new ScheduleTarget.ClassDetails(intValue, str, route);
         function1.invoke(new Destination.Schedule(target));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class OpenLoyaltyCallback extends pq.m_2 implements oq.l_2 {
         int intValue = ((Number) obj).intValue();
         kotlin.jvm.functions.Function1<Destination, kotlin.Unit> function1 = this.callback;
         function1.invoke(new Destination.SprintRewards(intValue, "loyalty_home_origin"));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

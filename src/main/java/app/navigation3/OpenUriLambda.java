@@ -19,6 +19,6 @@ public final class OpenUriLambda extends pq.m_2 implements oq.l_2<String, kotlin
         // NavigateToUriLambda.
         pq.k_2.b(parsedUri);
         controller.j(parsedUri);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.navigation2.SeriesDetailsRoute;
 import app.workoutlist.SeriesDetailScreenKt;
 import f6.NavBackStackEntry;

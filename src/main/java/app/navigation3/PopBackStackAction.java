@@ -1,7 +1,7 @@
 package app.navigation3;
 
 /**
- * Zero-argument action that calls o() and always returns aq.c0_2.a.
+ * Zero-argument action that calls o() and always returns kotlin.Unit.INSTANCE.
  */
 public final class PopBackStackAction extends pq.m_2 implements oq.a_2 {
     public final f6.k_2 navigator;
@@ -14,6 +14,6 @@ public final class PopBackStackAction extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         this.navigator.o();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

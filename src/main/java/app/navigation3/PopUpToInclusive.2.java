@@ -17,6 +17,6 @@ public final class PopUpToInclusive extends pq.m_2 implements oq.l_2 {
         pq.k_2.e(popUpToBuilder, "$this$popUpTo");
         // Also pop the target destination itself.
         popUpToBuilder.a = true;
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PopUpToStartOptions extends pq.m_2 implements oq.l_2 {
         // Used by ResetToWelcomeAction. With PopUpToInclusive, the StartRoute entry itself is
         // included, not just the entries above it.
         optionsBuilder.b(StartRoute.ROUTE, PopUpToInclusive.INSTANCE);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

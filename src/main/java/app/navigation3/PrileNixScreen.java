@@ -2,7 +2,7 @@ package app.navigation3;
 
 import android.os.BaseBundle;
 import app.booking2.PrileNixScreenKt;
-import aq.Unit;
+import kotlin.Unit;
 import f6.NavBackStackEntry;
 import f6.NavController;
 import k0.Composer;

@@ -16,6 +16,6 @@ public final class RefreshCallback extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(Destination.ReloadState.INSTANCE);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

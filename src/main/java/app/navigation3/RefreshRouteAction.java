@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.navigation2.HomeRoute;
 import app.navigation2.ProfileRoute;
 import f6.NavBackStackEntry;

@@ -6,7 +6,7 @@ import intrinsics.Lambda;
 
 import navigation.NavController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Pops the back stack of the held navigation controller.

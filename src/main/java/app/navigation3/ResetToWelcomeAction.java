@@ -17,6 +17,6 @@ public final class ResetToWelcomeAction extends pq.m_2 implements oq.a_2 {
         // Unlike the route actions here, this uses m with PopUpToStartOptions instead of n with
         // null and 6.
         navController.m(WelcomeRoute.ROUTE, PopUpToStartOptions.INSTANCE);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

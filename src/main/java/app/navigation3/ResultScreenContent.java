@@ -18,6 +18,6 @@ public final class ResultScreenContent extends pq.m_2 implements oq.q_2 {
         ((Number) obj3).intValue();
         k0.i_2 composer = (k0.i_2) obj2;
         ResultScreen.ResultContent(new PopBackStackOnResultAction(this.navigator), composer, 0);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

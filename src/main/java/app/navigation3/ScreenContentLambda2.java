@@ -16,6 +16,6 @@ public final class ScreenContentLambda2 extends pq.m_2 implements oq.q_2 {
         // Arguments are positional: the 0, the composer, the back action, then the one-argument
         // details action.
         WorkoutHistoryScreen.WorkoutHistoryContent(new NavigateToWorkoutDetails2(this.navigator), new PopBackStackFromHomeAction(this.navigator));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SelectionContentLambda extends pq.m_2 implements oq.q_2<f6.h_
     @Override
     public kotlin.Unit invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
         content(entry, composer, num.intValue());
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void content(f6.h_2 it, k0.i_2 composer, int i) {

@@ -6,7 +6,7 @@ import intrinsics.Lambda;
 
 import navigation.NavController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the details of the given workout, opened from the workouts catalogue.

@@ -8,7 +8,7 @@ import intrinsics.Lambda;
 
 import navigation.NavController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the onboarding route.

@@ -9,7 +9,7 @@ import intrinsics.Lambda;
 import navigation.NavController;
 import navigation.NavHostController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the password reset route.

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import android.os.BaseBundle;
-import aq.Unit;
+import kotlin.Unit;
 import app.webview.WebScreenKt;
 import f6.NavBackStackEntry;
 import f6.NavController;

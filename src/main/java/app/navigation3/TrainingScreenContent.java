@@ -17,6 +17,6 @@ public final class TrainingScreenContent extends pq.m_2 implements oq.q_2 {
         // All seven actions are positional and new per call. Swapping two with the same shape
         // still compiles but wires the wrong handler.
         WorkoutsScreenKt.showWorkoutsScreen(new NavigateByVenueId(this.navigator), new NavigateToWorkoutsOrigin(this.navigator), new NavigateToWorkoutHome(this.navigator), new NavigateToWorkoutsHistory(this.navigator), new NavigateToOrdersAction(this.navigator), new NavigateToTrainingPlansAction(this.navigator), new NavigateToSeriesDetailsAction(this.navigator), composer, 0);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class UriNavigationContentLambda extends pq.m_2 implements oq.q_2<f
     @Override
     public kotlin.Unit invoke(f6.h_2 entry, k0.i_2 composer, Integer num) {
         content(entry, composer, num.intValue());
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void content(f6.h_2 navBackStackEntry, k0.i_2 composer, int i) {

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import android.net.Uri;
-import aq.Unit;
+import kotlin.Unit;
 import f6.NavController;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;

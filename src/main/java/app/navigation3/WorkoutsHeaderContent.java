@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.ui.loading.WelcomeScreenKt;
 import f6.NavBackStackEntry;
 import f6.NavHostController;

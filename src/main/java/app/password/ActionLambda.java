@@ -3,7 +3,7 @@ package app.password;
 import password.PasswordFormEvent;
 import password.UpdatePasswordViewModel2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import oq.a_2;
 
@@ -24,6 +24,6 @@ public final class ActionLambda extends m_2 implements a_2 {
     public final Object invoke() {
         // Sends the same singleton event on every call, whatever the state.
         this.viewModel.handleIntent(PasswordFormEvent.DismissDialog.INSTANCE);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

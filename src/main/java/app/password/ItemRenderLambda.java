@@ -3,7 +3,7 @@ package app.password;
 import app.auth.ui.AuthComposablesKt;
 import password.PasswordValidation;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -51,6 +51,6 @@ public final class ItemRenderLambda extends m_2 implements r_2 {
             // Passes 0 as the flags, so the text and the validity are compared afresh.
             AuthComposablesKt.ValidationText(passwordValidation.validationText, passwordValidation.isValid, composer, 0);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.password;
 import password.PasswordFormEvent;
 import password.UpdatePasswordViewModel2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import oq.l_2;
 
@@ -29,6 +29,6 @@ public final class SearchLambda extends m_2 implements l_2 {
         // The typed text always goes into the third field; the first two are passed as empty
         // strings.
         this.viewModel.handleIntent(new PasswordFormEvent.TypingEvent("", "", it));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.passwordreset;
 
 import app.events.ExternalLink;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import bq.c0_2;
 
@@ -54,6 +54,6 @@ public final class AddHelpUrlHandler extends Lambda implements Function1 {
             // rebuilt from the current events with a fresh id.
             id = ComposeUtils.newId();
         } while (!stateFlow.compareAndSet(value, (PasswordResetViewState) ViewState.copy(passwordResetViewState, c0_2.O(new ExternalLink(id, str), events), (NavigationEvent) null, 2)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.passwordreset;
 
 import app.events.PhoneEvent;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import bq.c0_2;
 
@@ -59,6 +59,6 @@ public final class AddItemHandler extends Lambda implements Function1 {
                 id = ComposeUtils.newId();
             } while (!stateFlow.compareAndSet(value, (PasswordResetViewState) ViewState.copy(passwordResetViewState, c0_2.O(new PhoneEvent(id, str), events), (NavigationEvent) null, 2)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent;
 
 import analytics.screen.AnalyticsLogger;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,6 +31,6 @@ public final class CallSupportDialogSecondHandler extends Lambda implements Func
         AnalyticsLogger analyticsLogger = this.viewModel.getAnalytics();
         analyticsLogger.getClass();
         analyticsLogger.analytics.logEvent(new AnalyticsEvent("call_support_dialog_button_clicked", new ExternalHelpAction(str)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

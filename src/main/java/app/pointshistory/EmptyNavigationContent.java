@@ -1,6 +1,6 @@
 package app.pointshistory;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 import k0.ComposerConstants;
@@ -30,6 +30,6 @@ public final class EmptyNavigationContent extends Lambda implements Function3 {
         } else {
             ComposerEmptyValue composerEmptyValue = ComposerConstants.a_5;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pointshistory;
 
 import a1.RoundedShapes;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
@@ -119,6 +119,6 @@ public final class PointsHistoryContent extends Lambda implements Function2 {
             ChipDivider.g(composer);
             ComposerEmptyValue endMarker = ComposerConstants.a_5;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pointshistory;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +18,6 @@ public final class PointsHistoryDismissAction extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

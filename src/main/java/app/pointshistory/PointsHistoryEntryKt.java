@@ -14,7 +14,7 @@ import app.ui.layout.BiasAlignment;
 import app.ui.layout.Modifier;
 import app.ui.theme.AppTypography;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import compose.lambda.ComposableLambda;
 
@@ -145,7 +145,7 @@ public final class PointsHistoryEntryKt {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PointsHistoryEntryKt.PointsHistoryEntry(currentElement, recomposer, ComposeUtils.P0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -1,6 +1,6 @@
 package app.pointshistory;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 import k0.ComposerConstants;
@@ -40,6 +40,6 @@ public final class PointsHistoryItemContent extends Lambda implements Function3 
             ComposerEmptyValue composerEmptyValue = ComposerConstants.a_5;
             BookingSummary.DrawSummary(8, 6, (androidx.compose.runtime.ComposerImpl) composer, null, this.model, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pointshistory;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import pq.Lambda;
 
@@ -18,6 +18,6 @@ public final class PointsHistoryNoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pointshistory;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +22,6 @@ public final class PointsHistoryNoOpConsumer extends Lambda implements Function1
     @Override
     public final Object invoke(Object event) {
         Intrinsics.e((Event) event, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

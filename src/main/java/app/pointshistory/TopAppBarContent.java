@@ -1,6 +1,6 @@
 package app.pointshistory;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import a1.Color;
 
@@ -42,6 +42,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             // The press action is PointsHistoryNoOpAction, so tapping back does nothing here.
             BackButtonKt.BackButton(Color.i, 0L, PointsHistoryNoOpAction.INSTANCE, composer, 390, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

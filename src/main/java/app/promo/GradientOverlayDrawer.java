@@ -5,7 +5,7 @@ import androidx.appcompat.widget.f0_2;
 import a1.Brush;
 import a1.Color;
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 import c1.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;

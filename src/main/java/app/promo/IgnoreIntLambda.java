@@ -1,6 +1,6 @@
 package app.promo;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

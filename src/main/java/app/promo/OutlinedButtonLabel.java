@@ -6,7 +6,7 @@ import app.theme.ThemeStore;
 import app.loyalty.BookingFlowViewModel;
 import app.loyalty.TierBenefitsCarouselData;
 import app.ui.theme.AppTypography;
-import aq.Unit;
+import kotlin.Unit;
 import g0.Typography;
 import k0.Composer;
 import k0.f0_2;

@@ -1,6 +1,6 @@
 package app.promo;
 
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;

@@ -13,7 +13,7 @@ import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import bq.CollectionsKt;
 import bq.EmptyList;

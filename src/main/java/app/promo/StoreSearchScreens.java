@@ -3,7 +3,7 @@ package app.promo;
 import app.buttons.HeaderTextKt;
 import app.ui.theme.AppDimensLocal;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 import k0.f0_2;

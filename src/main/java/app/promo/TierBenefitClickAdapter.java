@@ -19,6 +19,6 @@ public final class TierBenefitClickAdapter extends pq.m_2 implements oq.l_2 {
         LoyaltyHomeBenefitCarouselViewData tierBenefit = (LoyaltyHomeBenefitCarouselViewData) obj;
         pq.k_2.e(tierBenefit, "tierBenefit");
         onBenefitClick.invoke(tierBenefit.id, tierBenefit.tierValue);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

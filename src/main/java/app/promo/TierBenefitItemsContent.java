@@ -49,6 +49,6 @@ public final class TierBenefitItemsContent extends pq.m_2 implements oq.r_2 {
         } else {
             c.x();
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class TierBenefitRowContent extends pq.m_2 implements oq.l_2 {
         TierBenefitsCarouselData it = this.tierData.tierBenefitsCarouselData;
         // Null carousel data or null items add no rows. An empty list adds zero rows the same way.
         if (it == null) {
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List items = it.items;
         if (items == null) {
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function2<Integer, String, kotlin.Unit> onBenefitClick = this.onBenefitClick;
         int changedBits = this.changedBits;
@@ -43,6 +43,6 @@ public final class TierBenefitRowContent extends pq.m_2 implements oq.l_2 {
         $this$LazyRow.a(items.size(), mapper != null ? new TierBenefitKeyLambda(mapper, items) : null,
                 new TierBenefitTypeLambda(tierBenefitNoContentType, items),
                 r0.b_2.c(true, -632812321, new TierBenefitItemsContent(items, onBenefitClick, changedBits)));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -476,7 +476,7 @@ public final class TierBenefitsKt {
                             null, r0.b_2.b(slotImpl, -1139614569, new OutlinedButtonLabel(content)), slotImpl,
                             changed >> 3 & 0xe, 6, 764);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -502,7 +502,7 @@ public final class TierBenefitsKt {
                             x.e_2.g(((AppDimensions) slotImpl.I(dimensionsLocal)).horizontalPadding), null, null, false,
                             new TierBenefitRowContent(content, onTierBenefitClicked, changed), slotImpl, 0, 235);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -534,7 +534,7 @@ public final class TierBenefitsKt {
                     // changed before P0 is applied.
                     TierBenefitsKt.TierBenefitsSection(content, onViewAllClicked, onTierBenefitClicked, recomposeImpl,
                             a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TierBenefitsRecomposer();

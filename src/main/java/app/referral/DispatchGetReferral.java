@@ -1,6 +1,6 @@
 package app.referral;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
@@ -13,9 +13,9 @@ public final class DispatchGetReferral extends Lambda implements Function0 {
     }
 
     public final Object invoke() {
-        // Reuses the shared GetReferral instance. Returning Unit.a only satisfies Function0's
+        // Reuses the shared GetReferral instance. Returning Unit.INSTANCE only satisfies Function0's
         // return type.
         viewModel.handleIntent(ReferralEvent.GetReferral.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

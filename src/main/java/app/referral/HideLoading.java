@@ -1,6 +1,6 @@
 package app.referral;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
@@ -27,7 +27,7 @@ public final class HideLoading extends Lambda implements Function0 {
             }
             ReferralState newState = referralState;
             if (mutableState.compareAndSet(value, newState)) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

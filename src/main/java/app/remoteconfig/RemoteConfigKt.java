@@ -26,7 +26,7 @@ import pq.m_2;
 import oq.a_2;
 import oq.l_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import yq.w_2;
 
@@ -273,7 +273,7 @@ public final class RemoteConfigKt {
             k_2.e(jsonBuilder, "$this$Json");
             jsonBuilder.c = true;
             jsonBuilder.b = false;
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.renrovex;
 
 import aq.ResultKt;
-import aq.Unit;
+import kotlin.Unit;
 
 import app.resources2.DrawableIds;
 import app.resources2.PluralIds;

@@ -1,6 +1,6 @@
 package app.renrovex;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.Lambda;
 

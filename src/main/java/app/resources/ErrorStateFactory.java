@@ -1,6 +1,6 @@
 package app.resources;
 
-import aq.c0_2;
+import kotlin.Unit;
 import aq.l_2;
 
 import banner.BannerViewData;

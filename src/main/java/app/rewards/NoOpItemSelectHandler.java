@@ -1,7 +1,7 @@
 package app.rewards;
 
 import app.rewards2.VoucherItem;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;

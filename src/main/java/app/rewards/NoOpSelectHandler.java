@@ -1,6 +1,6 @@
 package app.rewards;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 

@@ -1,7 +1,7 @@
 package app.rewards;
 
 import app.rewards2.VoucherItem;
-import aq.Unit;
+import kotlin.Unit;
 import image.cache.ComposeUtils;
 import k0.Composer;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.layout.Alignment;
 import app.ui.layout.Modifier;
-import aq.Unit;
+import kotlin.Unit;
 import compose.lambda.ComposableLambda;
 import h2.Density;
 import h2.LayoutDirection;

@@ -3,7 +3,7 @@ package app.rewards;
 import java.util.List;
 
 import app.rewards2.VoucherItem;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;

@@ -3,7 +3,7 @@ package app.rewards;
 import java.util.List;
 
 import app.ui.layout.Modifier;
-import aq.Unit;
+import kotlin.Unit;
 import image.cache.ComposeUtils;
 import k0.Composer;
 import kotlin.jvm.functions.Function2;

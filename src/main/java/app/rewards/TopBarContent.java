@@ -3,7 +3,7 @@ package app.rewards;
 import a1.Color;
 import app.buttons.BackButtonKt;
 import app.layout.RowScope;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;

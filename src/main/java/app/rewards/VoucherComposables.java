@@ -162,7 +162,7 @@ public final class VoucherComposables {
                     // The re-entry passes changed | 1 through a7.f_2.P0 and keeps defaults, so a
                     // missing modifier is replaced the same way again.
                     VoucherComposables.renderCodeItem(item, itemModifier, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new CodeItemRestartLambda();
@@ -192,7 +192,7 @@ public final class VoucherComposables {
                     k0.i_2 restartComposer = (k0.i_2) o;
                     ((Number) o1).intValue();
                     VoucherComposables.renderPinItem(item, itemModifier, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new PinItemRestartLambda();
@@ -389,7 +389,7 @@ public final class VoucherComposables {
                     k0.i_2 restartComposer = (k0.i_2) o;
                     ((Number) o1).intValue();
                     VoucherComposables.renderLabel(restartModifier, imageUrl, restartCount, selected, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LabelRestartLambda();
@@ -424,7 +424,7 @@ public final class VoucherComposables {
                     f0_2.b contentTraceMarker = f0_2.a_5;
                     VoucherComposables.renderVoucherContent(item, contentComposer, 8);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class VoucherHeaderLambda extends pq.m_2 implements oq.q_2 {
@@ -445,7 +445,7 @@ public final class VoucherComposables {
                     f0_2.b headerTraceMarker = f0_2.a_5;
                     VoucherComposables.renderVoucherHeader(item, headerComposer, 8);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class VoucherClickLambda extends pq.m_2 implements oq.a_2 {
@@ -456,7 +456,7 @@ public final class VoucherComposables {
             @Override
             public final Object invoke() {
                 onVoucherClicked.invoke(item);
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         VoucherKt.Voucher(!(item instanceof VoucherItem.Inactive) && !(item instanceof VoucherItem.StreakRewardInactive), true, r0.b_2.b(composer, -689450703, new VoucherContentLambda()),
@@ -473,7 +473,7 @@ public final class VoucherComposables {
                     k0.i_2 restartComposer = (k0.i_2) o;
                     ((Number) o1).intValue();
                     VoucherComposables.renderVoucher(item, onVoucherClicked, restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new VoucherRestartLambda();

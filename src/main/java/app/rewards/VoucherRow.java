@@ -15,7 +15,7 @@ import app.ui.focus.ImageKt;
 import app.ui.layout.Alignment;
 import app.ui.layout.Modifier;
 import app.ui.layout.b_2;
-import aq.Unit;
+import kotlin.Unit;
 import compose.lambda.ComposableLambda;
 import g0.n8_2;
 import g2.TextOverflow;

@@ -1,6 +1,6 @@
 package app.screen2;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import c1.ContentDrawScope;
 
@@ -24,6 +24,6 @@ public final class DrawContentLambda extends Lambda implements Function1 {
     ContentDrawScope drawScope = (ContentDrawScope) obj;
     Intrinsics.e(drawScope, "$this$drawWithContent");
     drawScope.U0();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f2_2;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.buttons.LoadingIndicatorsKt;
 import app.buttons.TitleTextKt;
@@ -139,7 +139,7 @@ public final class ItemSheetKt {
         else {
           composer1.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -162,7 +162,7 @@ public final class ItemSheetKt {
           Composer composer1 = (Composer) obj;
           ((Number) obj2).intValue();
           ItemHeader(finalModifier, seriesContent, composer1, a7.f_2.P0(i | 1), i2);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
 
@@ -305,7 +305,7 @@ public final class ItemSheetKt {
       String numbers = a.b_2.e(PluralIds.pluralNumWorkouts, intValue, new Object[]{intValue}, q);
       TextStyle countStyle = AppTypography.captionStyle(a7.f_2.d0(q), q, 0);
       TitleTextKt.TitleText(numbers, null, textColor, 0L, null, null, 0L, null, new TextAlign(textAlignValue), 0L, 0, false, 0, null, countStyle, q, 0, 0, 16122);
-      kotlin.Unit unit = Unit.a;
+      kotlin.Unit unit = Unit.INSTANCE;
     }
     q.U(false);
     SeriesViewData series4 = seriesContent.series;
@@ -321,7 +321,7 @@ public final class ItemSheetKt {
       Dp.Companion dpCompanion = Dp.s;
       androidx.activity.s_2.d(0.0f, 0.0f, 0, 12, dividerColor, q, SizeKt.m(dividerModifier, 1));
       TitleTextKt.TitleText(intensity, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.titleStyle(a7.f_2.d0(q), q, 0), q, 0, 0, 16378);
-      kotlin.Unit unit1 = Unit.a;
+      kotlin.Unit unit1 = Unit.INSTANCE;
     }
     // One closing call for each nested layout opened above (row, column, box). Removing or
     // reordering these calls leaves the groups unbalanced.
@@ -343,7 +343,7 @@ public final class ItemSheetKt {
           Composer composer1 = (Composer) obj;
           ((Number) obj2).intValue();
           ItemDetails(finalModifier, seriesContent, composer1, a7.f_2.P0(i | 1), i2);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
 
@@ -444,7 +444,7 @@ public final class ItemSheetKt {
           Composer composer1 = (Composer) obj;
           ((Number) obj2).intValue();
           ItemScreen(seriesContent, composer1, a7.f_2.P0(i | 1));
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import feature.workoutseries.SeriesContentState;
 

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.s0_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.b2_2;
 import k0.i_2;
@@ -57,7 +57,7 @@ public final class KeepScreenOnKt {
             }
             // The key is one static value that never varies here, so the flag stays set until the
             // effect is disposed.
-            w0_2.b(c0_2.a, new WindowFlagInitializer(), restartComposer);
+            w0_2.b(Unit.INSTANCE, new WindowFlagInitializer(), restartComposer);
         } else {
             restartComposer.x();
         }
@@ -74,7 +74,7 @@ public final class KeepScreenOnKt {
                     ((Number) nextChanged).intValue();
                     // Re-enters with the caller's changed value with bit 1 forced on.
                     KeepScreenOnKt.KeepScreenOn(composer2, f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.d = new KeepScreenOnRecomposer();

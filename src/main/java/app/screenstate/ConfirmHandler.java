@@ -1,6 +1,6 @@
 package app.screenstate;
 
-import aq.c0_2;
+import kotlin.Unit;
 import deeplink.Default;
 import oq.a_2;
 import pq.m_2;
@@ -17,6 +17,6 @@ public final class ConfirmHandler extends m_2 implements a_2 {
   public final Object invoke() {
     // Clears the dialog with Default.instance, the same single step DismissHandler takes.
     viewModel.clearDialog(Default.instance);
-    return c0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import selbevel.ClubDetailsWithHome;
 import selbevel.SelbeVelState;
@@ -96,7 +96,7 @@ public final class ClubContentKt {
                 @Override
                 public final Object invoke() {
                     onHideKeyboard.invoke();
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onClick = new HideKeyboardAction();
@@ -197,7 +197,7 @@ public final class ClubContentKt {
                         @Override
                         public final Object invoke() {
                             onClubSelected.invoke(club);
-                            return c0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     SelectClubAction selectClub = new SelectClubAction();
@@ -208,7 +208,7 @@ public final class ClubContentKt {
                     ButtonKt.OptionButton(clubName, selectClub, null, null, homeIcon, null, composerImpl, 0, 44);
                     continue;
                 }
-                kotlin.Unit listDone = c0_2.a;
+                kotlin.Unit listDone = Unit.INSTANCE;
                 break;
             }
         }
@@ -257,7 +257,7 @@ public final class ClubContentKt {
             v_2.a(footerText, null, ((ColorTheme) composerImpl.I(ThemeStore.LocalColorTheme)).getOnSurface().a, 0L, null, null, 0L, fontWeight,
                     null, 0L, 0, false, 0, null, footerStyle, composerImpl, 12582912, 0, 16250);
             android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
-            kotlin.Unit footerDone = c0_2.a;
+            kotlin.Unit footerDone = Unit.INSTANCE;
         }
         android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
         android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
@@ -280,7 +280,7 @@ public final class ClubContentKt {
                     // with any value computed in this pass.
                     ClubContentKt.ClubContent(clubContent, onClubSelected, onBackFromClubContent, onHideKeyboard, nextComposer,
                             a7.f_2.P0($changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -13,7 +13,7 @@ import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import selbevel.ClubDetailsWithHome;
 import selbevel.SelbeVelState;
@@ -124,7 +124,7 @@ public final class ClubSearchKt {
             @Override
             public final Object invoke() {
                onClubSelected.invoke(club);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          ClubClick onClick = new ClubClick();
@@ -156,7 +156,7 @@ public final class ClubSearchKt {
                   TitleTextKt.TitleText(text, null, ((ColorTheme) rowComposer.I(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L,
                           0, false, 0, null, style, rowComposer, 0, 0, 16378);
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          a_2 subtitleContent = ComposableLambdaKt.b(composerImpl, -1153110991, new ClubSubtitle());
@@ -183,7 +183,7 @@ public final class ClubSearchKt {
                // Bit 0 is set in the flags passed back on restart; the other bits of changed are
                // kept.
                ClubSearchKt.showSearchResults(searchContent, onClubSelected, restartComposer, a7.f_2.P0(changed | 1));
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new RestartResults();
@@ -245,7 +245,7 @@ public final class ClubSearchKt {
                Composer restartComposer = (Composer) composerArg;
                ((Number) changedArg).intValue();
                ClubSearchKt.showSearchScreen(searchContent, onClubSelected, restartComposer, a7.f_2.P0(changed | 1));
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new RestartScreen();

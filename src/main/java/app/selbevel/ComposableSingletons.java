@@ -1,6 +1,6 @@
 package app.selbevel;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -32,7 +32,7 @@ public final class ComposableSingletons {
             } else {
                 f0_2$b composerKt = f0_2.a_5;
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.selbevel;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import pq.m_2;
 
@@ -16,6 +16,6 @@ public final class NoOpAction extends m_2 implements oq.a_2 {
 
     @Override
     public final Object invoke() {
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

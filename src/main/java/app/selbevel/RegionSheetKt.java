@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.o1_2;
 import app.club.picker.ButtonKt;
 import app.resources2.PluralIds;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import bq.e0_2;
 
@@ -96,7 +96,7 @@ public final class RegionSheetKt {
                     @Override
                     public final Object invoke() {
                         onSelectRegion.invoke(regionDetails);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 SelectRegionAction selectRegion = new SelectRegionAction();
@@ -124,7 +124,7 @@ public final class RegionSheetKt {
                         i_2 nextComposer = (i_2) composerArg;
                         ((Number) changedArg).intValue();
                         RegionSheetKt.RegionList(regionDetailsWithCountList, onSelectRegion, nextComposer, a7.f_2.P0($changed | 1));
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scope.d = new RestartLambda();
@@ -200,7 +200,7 @@ public final class RegionSheetKt {
                     @Override
                     public final Object invoke() {
                         onHideKeyboard.invoke();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new HideKeyboardAction();
@@ -265,7 +265,7 @@ public final class RegionSheetKt {
                     ((Number) changedArg).intValue();
                     RegionSheetKt.RegionBottomSheet(restartContent, onCloseBottomSheet, onHideKeyboard, onSelectRegion, nextComposer,
                             a7.f_2.P0($changed | 1), $default);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

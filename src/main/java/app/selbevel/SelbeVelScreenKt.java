@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.buttons.TitleTextKt;
 
@@ -179,7 +179,7 @@ public final class SelbeVelScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((StartSearchEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(c0_2.a);
+                    return ((StartSearchEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -191,7 +191,7 @@ public final class SelbeVelScreenKt {
                     if ((Boolean) isShowClear.getValue() && text.length() == 0) {
                         onStartSearch2.invoke();
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             it$iv = new StartSearchEffect(null);
@@ -218,7 +218,7 @@ public final class SelbeVelScreenKt {
                     k_2.e(focusState, "it");
                     isShowClear.setValue(focusState.h());
                     isFocused.setValue(!focusState.e());
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             it$iv2 = new FocusChangeHandler();
@@ -240,7 +240,7 @@ public final class SelbeVelScreenKt {
             public final Object invoke(Object value) {
                 k_2.e((u0_2) value, "$this$$receiver");
                 focusManager.l(false);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         DoneAction onDone = new DoneAction();
@@ -277,7 +277,7 @@ public final class SelbeVelScreenKt {
                     String it = (String) value;
                     k_2.e(it, "it");
                     onUpdateSearch.invoke(it);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             it$iv3 = new SearchUpdate();
@@ -306,7 +306,7 @@ public final class SelbeVelScreenKt {
                                 innerComposer, $changed >> 3 & 0xe, 0, 16378);
                     }
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         r0.a_2 placeholder = r0.b_2.b($composer, 1762174507, new Placeholder());
@@ -338,7 +338,7 @@ public final class SelbeVelScreenKt {
                     }
                     s2.b(icon, description, null, tint, innerComposer, 0, 4);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         r0.a_2 trailingIcon = r0.b_2.b($composer, -1984252567, new TrailingIcon());
@@ -373,7 +373,7 @@ public final class SelbeVelScreenKt {
                     // same bits are still set, so the defaults resolve the same way again.
                     SelbeVelScreenKt.BottomSheetSearchBar(text, hint, dismiss, onClose, focusManager, startSearch, onUpdateSearch,
                             innerComposer, a7.f_2.P0($changed | 1), $default);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup$iv.d = new SearchBarRestart();
@@ -422,7 +422,7 @@ public final class SelbeVelScreenKt {
                 @Override
                 public final Object invoke() {
                     onHideKeyboard.invoke(Boolean.TRUE);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             value$iv2 = new ContentClick();
@@ -495,7 +495,7 @@ public final class SelbeVelScreenKt {
                 public final Object invoke(Object value) {
                     boolean hide = (Boolean) value;
                     onHideKeyboard.invoke(hide);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             value$iv3 = new KeyboardHider();
@@ -556,7 +556,7 @@ public final class SelbeVelScreenKt {
                     @Override
                     public final Object invoke() {
                         onHideKeyboard.invoke(Boolean.TRUE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 value$iv4 = new ClubListHideKeyboard();
@@ -582,7 +582,7 @@ public final class SelbeVelScreenKt {
                     @Override
                     public final Object invoke() {
                         onHideKeyboard.invoke(Boolean.TRUE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 value$iv5 = new RegionHideKeyboard();
@@ -609,7 +609,7 @@ public final class SelbeVelScreenKt {
                     ((Number) changed).intValue();
                     SelbeVelScreenKt.SelbeVelContent(state, onCloseBottomSheet, onHideKeyboard, focusManager, isOpen, onChangeRegion,
                             onSelectRegion, onClubSelected, onStartSearch, onUpdateSearch, innerComposer, a7.f_2.P0($changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup$iv.d = new ContentRestart();
@@ -720,7 +720,7 @@ public final class SelbeVelScreenKt {
                     @Override
                     public final Object invoke() {
                         onCloseBottomSheet.invoke();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 value$iv$iv3 = new BackAction();
@@ -746,7 +746,7 @@ public final class SelbeVelScreenKt {
                         return new SheetDisposable(currentFocusManager, currentViewModel, currentIsOpen);
                     }
                 }
-                w0_2.b(c0_2.a, new SheetDisposableEffect(), $composer);
+                w0_2.b(Unit.INSTANCE, new SheetDisposableEffect(), $composer);
             }
             $composer.U(false);
             SelbeVelState currentState = (SelbeVelState) stateFlow$iv.getValue();
@@ -773,7 +773,7 @@ public final class SelbeVelScreenKt {
                         public final Object invoke(Object value) {
                             boolean it = (Boolean) value;
                             isSheetPanelOpen.setValue(it);
-                            return c0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     value$iv$iv4 = new SheetPanelUpdate();
@@ -792,7 +792,7 @@ public final class SelbeVelScreenKt {
                     @Override
                     public final Object invoke() {
                         viewModel.onIntent(SelbeVelAction.ClearSearch.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ChangeRegionAction onChangeRegion = new ChangeRegionAction();
@@ -807,7 +807,7 @@ public final class SelbeVelScreenKt {
                         k_2.e(it, "it");
                         // SelectRegion takes the club count first, then the region.
                         viewModel.onIntent(new SelbeVelAction.SelectRegion(it.regionId, it.regionDisplayName));
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 SelectRegionAction onSelectRegion = new SelectRegionAction();
@@ -822,7 +822,7 @@ public final class SelbeVelScreenKt {
                         k_2.e(it, "it");
                         // Only the club id from the selected item is sent to the view model.
                         viewModel.onIntent(new SelbeVelAction.SelectClub(it.clubDetails.id));
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 SelectClubAction onSelectClub = new SelectClubAction();
@@ -834,7 +834,7 @@ public final class SelbeVelScreenKt {
                     @Override
                     public final Object invoke() {
                         viewModel.onIntent(SelbeVelAction.Refresh.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StartSearchAction onStartSearch = new StartSearchAction();
@@ -848,7 +848,7 @@ public final class SelbeVelScreenKt {
                         String searchTerm = (String) value;
                         k_2.e(searchTerm, "searchTerm");
                         viewModel.onIntent(new SelbeVelAction.UpdateSearch(searchTerm));
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 UpdateSearchAction onUpdateSearch = new UpdateSearchAction();
@@ -890,7 +890,7 @@ public final class SelbeVelScreenKt {
                     ((Number) changed).intValue();
                     SelbeVelScreenKt.SelbeVelSheet(bottomSheetState, onCloseBottomSheet, onClubSelected, innerComposer,
                             a7.f_2.P0($changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup$iv.d = new SheetRestart();
@@ -919,7 +919,7 @@ public final class SelbeVelScreenKt {
                     i_2 innerComposer = (i_2) value;
                     ((Number) changed).intValue();
                     SelbeVelScreenKt.PlaceholderContent(innerComposer, a7.f_2.P0($changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup$iv$iv.d = new PlaceholderContentRestart();
@@ -961,7 +961,7 @@ public final class SelbeVelScreenKt {
                 @Override
                 public final Object invoke() {
                     onHideKeyboard.invoke(Boolean.FALSE);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             value$iv = new KeyboardHidden();
@@ -985,7 +985,7 @@ public final class SelbeVelScreenKt {
                     ((Number) changed).intValue();
                     SelbeVelScreenKt.HeaderSearchBar(text, headerText, onCloseBottomSheet, onHideKeyboard, dismissOnClose, focusManager,
                             onStartSearch, onUpdateSearch, innerComposer, a7.f_2.P0($changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup$iv.d = new HeaderRestart();
@@ -1014,7 +1014,7 @@ public final class SelbeVelScreenKt {
                     i_2 innerComposer = (i_2) value;
                     ((Number) changed).intValue();
                     SelbeVelScreenKt.PlaceholderPreview(innerComposer, a7.f_2.P0($changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup$iv$iv.d = new PlaceholderPreviewRestart();

@@ -1,6 +1,6 @@
 package app.session;
 
-import aq.c0_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import gq.a_2;
 import hq.e_2;
@@ -41,7 +41,7 @@ public final class InsertAllContinuation extends i_2 implements p {
             while (it.hasNext()) {
                 this.$dao.insert(it.next());
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -59,7 +59,7 @@ public final class InsertAllContinuation extends i_2 implements p {
 
     @Override // oq.p
     public final Object invoke(Object obj, Object obj2) {
-        return ((InsertAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(c0_2.a);
+        return ((InsertAllContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class InsertAllContinuation extends i_2 implements p {
         EntityDao<Object, op.d_2> entityDao = this.$dao;
         // Runs to completion without suspending and returns the unit value directly.
         entityDao.queries.p1(new InsertAllTransaction(this.$entities, entityDao), false);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.evrevia.SubscriptionScreenState;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,6 +28,6 @@ public final class LazyListBuilder extends pq.m_2 implements oq.l_2 {
         // The row count and each row's content read the same freezeInfo list, so an empty list
         // yields no rows. Every row's content type is null.
         LazyColumn.a(items.size(), null, new IndexedItem(contentType, items), r0.b_2.c(true, -632812321, new ListItemContent(items)));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.theme.AppTypography;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import f0.x_2;
 
@@ -67,7 +67,7 @@ public final class ListItemContent extends pq.m_2 implements oq.r_2 {
         // composer.t() must be true.
         if ((i & 731) == 146 && composer.t()) {
             composer.x();
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         f0_2.b composerEmptyValue = f0_2.a_5;
         // The index must lie within rows. Any count larger than rows.size() makes get throw.
@@ -114,6 +114,6 @@ public final class ListItemContent extends pq.m_2 implements oq.r_2 {
         // Only the description takes the onSurfaceSubtle colour from the default theme.
         TitleTextKt.TitleText(str2, null, ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getOnSurfaceSubtle().a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, labelMedium, composer, 0, 0, 16378);
         x_2.g(composer);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.evrevia.SubscriptionScreenState;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.d3_2;
 import k0.f0_2;
@@ -34,7 +34,7 @@ public final class ListScreenContent extends pq.m_2 implements oq.q_2 {
         // 81 equal 16 and composer.t() is true.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         f0_2.b composerEmptyValue = f0_2.a_5;
         d3_2 dimensLocal = AppDimensLocal.localDimensions;
@@ -46,6 +46,6 @@ public final class ListScreenContent extends pq.m_2 implements oq.q_2 {
         x.e_2.i spacedArrangement = x.e_2.a;
         // Adjacent rows are separated by containerSpacing.
         y.f_2.a(null, null, contentPadding, false, x.e_2.g(((AppDimensions) composer.I(dimensLocal)).containerSpacing), null, null, false, new LazyListBuilder(this.model), composer, 0, 235);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.MutableState;
 

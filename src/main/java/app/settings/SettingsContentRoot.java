@@ -17,7 +17,7 @@ import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.n8_2;
 
@@ -68,7 +68,7 @@ public final class SettingsContentRoot extends pq.m_2 implements oq.q_2 {
         // composer.t() is true.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
         f0_2.b composerEmptyValue = f0_2.a_5;
         SubscriptionScreenState.Content content = this.screen;
@@ -183,6 +183,6 @@ public final class SettingsContentRoot extends pq.m_2 implements oq.q_2 {
         // example, 128 becomes 1024, while 1024 becomes 8192 and is masked to 0.
         ReviewSectionKt.ReviewSection(reasonTitle, typeViewData != null ? typeViewData.title : null, false, function02, null, composer, i << 3 & 7168, 20);
         f0.x_2.g(composer);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

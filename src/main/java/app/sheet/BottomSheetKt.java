@@ -31,7 +31,7 @@ import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import f0.x_2;
 
@@ -197,7 +197,7 @@ public final class BottomSheetKt {
                     // Vertical brush from y 0 to the padding height; rows below that band draw
                     // unfaded.
                     c1.f_2.Z(drawScope, q_2.a_2.g(brushes, bq.t_2.f(colors), 0.0f, f01.floatValue(), 8), 0L, 0L, 0.0f, null, 126);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -222,7 +222,7 @@ public final class BottomSheetKt {
                 // No key is given, so items are identified by position; reordering state.clubs
                 // recomposes rows in place rather than moving them.
                 listScope.a(list.size(), null, new ListItemLambda(contentType, list), r0.b_2.c(true, -632812321, new ItemsLambda(list, function1)));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Vertical content padding is the same value the fade height was computed from, and items
@@ -273,7 +273,7 @@ public final class BottomSheetKt {
             int textAlign = g2.h_2.e;
             TitleTextKt.TitleText(str, a3, messageColor, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, b0_, composerImpl, 48, 0, 16120);
             a7.f_2.f(j2_2.j(modifier2, a7.f_2.W(composerImpl).spacingMedium), composerImpl, 0);
-            kotlin.Unit unit = c0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
         composerImpl.U(false);
         float f2 = a7.f_2.W(composerImpl).spacingLarge;
@@ -311,7 +311,7 @@ public final class BottomSheetKt {
                     }
                     TitleTextKt.TitleText(str2, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, buttonStyle, composer2, 0, 0, 16378);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // onFindClasses sits at bits 13–15 here. Shifting right by 12 lands it at mask 14,
@@ -342,7 +342,7 @@ public final class BottomSheetKt {
                             onRequestHideBottomSheet,
                             composer2,
                             a7.f_2.P0(i | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -378,7 +378,7 @@ public final class BottomSheetKt {
                     BottomSheetKt.placeholder(
                             composer2,
                             a7.f_2.P0(i | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -414,7 +414,7 @@ public final class BottomSheetKt {
                     BottomSheetKt.loading(
                             composer2,
                             a7.f_2.P0(i | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -487,7 +487,7 @@ public final class BottomSheetKt {
                         @Override
                         public final Object invoke() {
                             belleLioViewModel.handleIntent(BelleLioEvent.Close.INSTANCE);
-                            return c0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
 
@@ -511,7 +511,7 @@ public final class BottomSheetKt {
                             }
                         }
 
-                        w0_2.b(c0_2.a, new DisposableHandler(), composerImpl);
+                        w0_2.b(Unit.INSTANCE, new DisposableHandler(), composerImpl);
                     }
                     composerImpl.U(false);
                     NavigationEvent navigation = ((BelleLioState) uiState.getValue()).getEffect();
@@ -552,7 +552,7 @@ public final class BottomSheetKt {
                             @Override
                             public final Object invoke() {
                                 belleLioViewModel.handleIntent(BelleLioEvent.Close.INSTANCE);
-                                return c0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
@@ -566,7 +566,7 @@ public final class BottomSheetKt {
                                 String str = (String) obj;
                                 k_2.e(str, "it");
                                 belleLioViewModel.handleIntent(new BelleLioEvent.UpdateSearch(str));
-                                return c0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
@@ -580,7 +580,7 @@ public final class BottomSheetKt {
                                 SelectableClub selectableClub = (SelectableClub) obj;
                                 k_2.e(selectableClub, "it");
                                 belleLioViewModel.handleIntent(new BelleLioEvent.SelectClub(selectableClub));
-                                return c0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
@@ -592,7 +592,7 @@ public final class BottomSheetKt {
                             @Override
                             public final Object invoke() {
                                 belleLioViewModel.handleIntent(BelleLioEvent.FindClasses.INSTANCE);
-                                return c0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
@@ -607,7 +607,7 @@ public final class BottomSheetKt {
                                 // field's hide request, so both act only through the focus
                                 // manager.
                                 focusManager.l(false);
-                                return c0_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
@@ -656,7 +656,7 @@ public final class BottomSheetKt {
                             onCloseBottomSheet,
                             composer2,
                             a7.f_2.P0(i | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -756,7 +756,7 @@ public final class BottomSheetKt {
                             count,
                             composer2,
                             a7.f_2.P0(i | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -2,7 +2,7 @@ package app.sports;
 
 import app.resources2.DrawableIds;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 import k0.f0_2;

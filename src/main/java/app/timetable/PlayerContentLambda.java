@@ -1,6 +1,6 @@
 package app.timetable;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
@@ -47,6 +47,6 @@ public final class PlayerContentLambda extends m_2 implements p {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

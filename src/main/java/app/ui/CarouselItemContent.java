@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
-import aq.Unit;
+import kotlin.Unit;
 import h2.Density;
 import h2.Dp;
 import h2.LayoutDirection;
@@ -114,6 +114,6 @@ public final class CarouselItemContent extends Lambda implements Function4 {
             composer2.E();
             composer2.E();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

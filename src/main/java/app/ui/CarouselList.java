@@ -1,6 +1,6 @@
 package app.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
@@ -23,6 +23,6 @@ public final class CarouselList extends Lambda implements Function1 {
         List list = bq.t_2.f(new Integer[]{1, 2});
         ClubDetailsViewModel sheetState = ClubDetailsViewModel.sheetState;
         LazyRow.a(list.size(), null, new BookingFlowAction(sheetState, list), r0.b_2.c(true, -632812321, new CarouselItemContent(list)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

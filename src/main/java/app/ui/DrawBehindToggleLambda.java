@@ -2,7 +2,7 @@ package app.ui;
 
 import app.theme.ColorPalette;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.w_2;
 
 import kotlin.Pair;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import drawing.ContentDrawScope;
 

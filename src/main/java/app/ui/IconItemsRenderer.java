@@ -8,7 +8,7 @@ import app.rewards2.StoreItemViewData;
 
 import app.ui.theme.AppTypography;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import material.ThemeTokens;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

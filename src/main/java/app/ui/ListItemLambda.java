@@ -8,7 +8,7 @@ import app.ui.layout.Modifier;
 
 import app.ui.theme.AppDimensLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import banner.BannerViewData;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

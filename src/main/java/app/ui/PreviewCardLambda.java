@@ -2,7 +2,7 @@ package app.ui;
 
 import app.wallet.WalletState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import image.cache.ComposeUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

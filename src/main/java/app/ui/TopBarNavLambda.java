@@ -4,7 +4,7 @@ import app.buttons.BackButtonKt;
 
 import app.layout.ButtonScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.layout.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import image.cache.ComposeUtils;
 

@@ -1,6 +1,6 @@
 package app.workoutlist;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.screen2.SeriesVideoCard;
 import app.viewdata.SeriesViewData;

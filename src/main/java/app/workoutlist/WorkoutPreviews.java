@@ -8,7 +8,7 @@ import app.ui.theme.AppDimensions;
 import app.viewdata.SeriesViewData;
 import app.viewdata.WorkoutProgress;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import bq.t_2;
 

@@ -6,7 +6,7 @@ import app.schedule2.ClassQueries;
 
 import aq.ResultKt;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -49,7 +49,7 @@ public final class ClassAvailabilityUpdateJob extends SuspendLambda implements F
 
     @Override // oq.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((ClassAvailabilityUpdateJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((ClassAvailabilityUpdateJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,11 +84,11 @@ public final class ClassAvailabilityUpdateJob extends SuspendLambda implements F
                     // way.
                     classQueries.insertClass(bookingCountValue, bookingCapacityValue, waitListCapacityValue, waitListCount != null ? Long.valueOf(waitListCount.intValue()) : null, classAvailabilityEntity.status, classAvailabilityEntity.scheduleSessionId, classAvailabilityEntity.clubId);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
         classDaoQueries.classQueries.p1(new UpdateAvailabilityTransaction(), false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

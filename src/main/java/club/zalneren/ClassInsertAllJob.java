@@ -6,7 +6,7 @@ import app.schedule2.ClassQueries;
 
 import aq.ResultKt;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlinx.datetime.LocalDate;
 
@@ -58,7 +58,7 @@ public final class ClassInsertAllJob extends SuspendLambda implements Function2 
 
     @Override // oq.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((ClassInsertAllJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((ClassInsertAllJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -104,11 +104,11 @@ public final class ClassInsertAllJob extends SuspendLambda implements Function2 
                 }
                 // Runs once, after all inserts, even when the list is empty.
                 classDaoQueries.classQueries.deleteSessionsByDate(date.toString());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
         classDaoQueries.classQueries.p1(new InsertAllTransaction(), false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

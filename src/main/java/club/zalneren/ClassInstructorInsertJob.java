@@ -6,7 +6,7 @@ import app.schedule2.ClassInstructorJoinEntity;
 
 import aq.ResultKt;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +52,7 @@ public final class ClassInstructorInsertJob extends SuspendLambda implements Fun
 
     @Override // oq.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((ClassInstructorInsertJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((ClassInstructorInsertJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,11 +81,11 @@ public final class ClassInstructorInsertJob extends SuspendLambda implements Fun
                 for (ClassInstructorJoinEntity classInstructorJoinEntity : joinList) {
                     classDaoQueries.instructorQueries.insertClassInstructorJoin(classInstructorJoinEntity.classId, classInstructorJoinEntity.sessionId, classInstructorJoinEntity.instructorId, classInstructorJoinEntity.sessionDate);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
         classDaoQueries.instructorQueries.p1(new InsertInstructorsTransaction(), false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

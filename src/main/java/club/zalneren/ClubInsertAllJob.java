@@ -6,7 +6,7 @@ import app.schedule2.ClubQueries;
 
 import aq.ResultKt;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -49,7 +49,7 @@ public final class ClubInsertAllJob extends SuspendLambda implements Function2 {
 
     @Override // oq.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((ClubInsertAllJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((ClubInsertAllJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,11 +73,11 @@ public final class ClubInsertAllJob extends SuspendLambda implements Function2 {
                     ClubQueries clubQueries = clubDaoQueries.queries;
                     clubQueries.insertClub(clubEntity.id, clubEntity.name, clubEntity.regionId, clubEntity.regionName, clubEntity.imageUrl, clubEntity.phone, clubEntity.email, clubEntity.address, clubEntity.latitude, clubEntity.longitude, clubEntity.timezone, clubEntity.managerName, clubEntity.maximumCapacity, clubEntity.facilities);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
         clubDaoQueries.queries.p1(new InsertClubsTransaction(), false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package club.zalneren;
 
 import aq.ResultKt;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.schedule2.OpeningHoursEntity;
 
@@ -47,7 +47,7 @@ public final class OpeningHoursInsertAllJob extends SuspendLambda implements Fun
 
     @Override // oq.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((OpeningHoursInsertAllJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((OpeningHoursInsertAllJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,11 +70,11 @@ public final class OpeningHoursInsertAllJob extends SuspendLambda implements Fun
                 for (OpeningHoursEntity openingHoursEntity : list) {
                     openingHoursDaoQueries.queries.onSessionScheduled(openingHoursEntity.clubId, openingHoursEntity.dayIndex, openingHoursEntity.openTime, openingHoursEntity.closeTime);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
         openingHoursDaoQueries.queries.p1(new InsertOpeningHoursTransaction(), false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

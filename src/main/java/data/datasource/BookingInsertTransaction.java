@@ -62,6 +62,6 @@ public final class BookingInsertTransaction extends m_2 implements l_2 {
               it.clubId, it.type);
         }
 
-        return aq.c_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

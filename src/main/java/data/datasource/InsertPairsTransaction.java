@@ -38,6 +38,6 @@ public final class InsertPairsTransaction extends m_2 implements l_2 {
             this.holder.queries.updateContentPreference(it.contentTypeId, it.item);
         }
 
-        return aq.c_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

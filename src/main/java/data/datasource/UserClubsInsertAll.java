@@ -30,7 +30,7 @@ public final class UserClubsInsertAll extends hq.i_2 implements oq.p {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UserClubsInsertAll) (Object) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(aq.c_2.a);
+        return ((UserClubsInsertAll) (Object) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class UserClubsInsertAll extends hq.i_2 implements oq.p {
         aq.p.b(result);
         // All clubs are written inside one p1 transaction callback.
         this.queriesHolder.queries.p1(new UserClubsInsertTransaction(queriesHolder, clubs), false);
-        return aq.c_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

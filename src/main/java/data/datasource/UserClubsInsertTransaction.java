@@ -33,6 +33,6 @@ public final class UserClubsInsertTransaction extends m_2 implements l_2 {
             this.holder.queries.showMessage(it.clubId, it.name, it.clubUrl);
         }
 
-        return aq.c_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package feature.workoutseries;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import deeplink.Default;
 
@@ -22,6 +22,6 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.showDialog(Default.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package lornerix.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import banner.BannerViewData;
 
@@ -29,7 +29,7 @@ public final class FrozenAccountLabel extends m_2 implements p {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((i_2) composerArg, ((Number) changedArg).intValue());
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(i_2 composer, int changed) {

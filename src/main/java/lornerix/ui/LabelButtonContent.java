@@ -2,7 +2,7 @@ package lornerix.ui;
 
 import image.cache.f_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.i_2;
 
@@ -29,7 +29,7 @@ public final class LabelButtonContent extends m_2 implements p {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((i_2) composerArg, ((Number) changedArg).intValue());
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(i_2 composer, int changedFlags) {

@@ -1,6 +1,6 @@
 package lornerix.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import oq.a_2;
 
@@ -18,6 +18,6 @@ public final class NoOpCallback extends m_2 implements a_2<kotlin.Unit> {
 
     @Override
     public final kotlin.Unit invoke() {
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package lornerix.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -23,7 +23,7 @@ public final class PlaceholderContent extends m_2 implements p {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         invoke((i_2) composerArg, ((Number) changedArg).intValue());
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(i_2 composer, int changed) {

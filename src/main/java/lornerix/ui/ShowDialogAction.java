@@ -1,6 +1,6 @@
 package lornerix.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import lornerix.LorneRixIntent;
 import lornerix.LorneRixViewModel;
@@ -23,6 +23,6 @@ public final class ShowDialogAction extends m_2 implements a_2<kotlin.Unit> {
     @Override
     public final kotlin.Unit invoke() {
         this.$state.handleIntent(new LorneRixIntent.OnCallSupportIntent(true));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package lornerix.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -30,7 +30,7 @@ public final class SlotContent extends m_2 implements q_2 {
     @Override
     public final Object invoke(Object itArg, Object composerArg, Object changedArg) {
         invoke((t1_2) itArg, (i_2) composerArg, ((Number) changedArg).intValue());
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(t1_2 it, i_2 composer, int changed) {

@@ -4,7 +4,7 @@ import a1.z_2;
 
 import app.buttons.BackButtonKt;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -30,7 +30,7 @@ public final class TopAppBarContent extends m_2 implements q_2 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((e2_2) scopeArg, (i_2) composerArg, ((Number) changedArg).intValue());
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(e2_2 TopAppBar, i_2 composer, int changed) {

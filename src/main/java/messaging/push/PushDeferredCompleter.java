@@ -1,6 +1,6 @@
 package messaging.push;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -26,6 +26,6 @@ public final class PushDeferredCompleter extends Lambda implements Function1 {
         Boolean bool = Boolean.TRUE;
         // Later firings leave the value unchanged, since complete only succeeds once.
         completableDeferred.complete(bool);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

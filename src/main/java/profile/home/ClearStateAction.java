@@ -3,7 +3,7 @@ package profile.home;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
-import aq.Unit;
+import kotlin.Unit;
 
 public final class ClearStateAction extends Lambda implements Function0 {
     public final ProfileHomeViewModel viewModel;

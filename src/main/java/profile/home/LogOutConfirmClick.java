@@ -1,7 +1,7 @@
 package profile.home;
 
 import app.club.mapping.ClassUtilsKt;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 

@@ -2,7 +2,7 @@ package profile.home;
 
 import app.gateway.ApiResult;
 import app.membership.MemberDetails;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;

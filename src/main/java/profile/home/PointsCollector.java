@@ -2,7 +2,7 @@ package profile.home;
 
 import app.resources2.PluralIds;
 import app.resources2.StringResources;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;

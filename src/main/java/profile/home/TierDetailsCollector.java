@@ -3,7 +3,7 @@ package profile.home;
 import app.rewards2.CurrentTierDetails;
 import app.gateway.ApiResult;
 import app.gateway.Resource;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;

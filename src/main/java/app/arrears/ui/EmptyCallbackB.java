@@ -1,6 +1,6 @@
 package app.arrears.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 // No-op callback.
 public final class EmptyCallbackB extends pq.m_2 implements oq.a_2 {
@@ -15,6 +15,6 @@ public final class EmptyCallbackB extends pq.m_2 implements oq.a_2 {
 
     @Override
     public final Object invoke() {
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.arrears.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.arrears2.ArrearsEvent;
 import app.arrears2.CallSupportViewModel;

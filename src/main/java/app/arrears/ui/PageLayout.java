@@ -9,7 +9,7 @@ import app.resources2.StringResources;
 import app.ui.theme.AppButtonDefaults;
 import app.ui.theme.AppTypography;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.k8_2;
 import g0.n0_2;
@@ -123,7 +123,7 @@ public final class PageLayout extends pq.m_2 implements oq.q_2 {
                         false, 0, null, AppTypography.titleSmall(ComposeUtils.typography(composer), composer, 0),
                         composer, 0, 0, 32762);
                 ComposeUtils.spacer(j2_2.j(modifierCompanion, ComposeUtils.dimens(composer).medium), composer, 0);
-                kotlin.Unit unit = c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             composer.E();
             String stringResource2 = a.b_2.g(StringResources.fullArrearsBottomSheetErrorTitle, composer);
@@ -180,7 +180,7 @@ public final class PageLayout extends pq.m_2 implements oq.q_2 {
                         AppTypography.titleSmall(ComposeUtils.typography(composer), composer, 0), composer, 0, 0,
                         32762);
                 f0.x_2.g(composer);
-                kotlin.Unit unit3 = c0_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
             }
             composer.E();
             ComposeUtils.spacer(j2_2.j(modifierCompanion, ComposeUtils.dimens(composer).large), composer, 0);
@@ -255,7 +255,7 @@ public final class PageLayout extends pq.m_2 implements oq.q_2 {
                         j5, 0L, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, null, textStyle5, composer,
                         100663296, 0, 32504);
                 f0.x_2.g(composer);
-                kotlin.Unit unit4 = c0_2.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
             }
             composer.E();
             ComposeUtils.spacer(columnScopeInstance.a(modifierCompanion, 0.5F, true), composer, 0);
@@ -288,6 +288,6 @@ public final class PageLayout extends pq.m_2 implements oq.q_2 {
                     100663296, 0, 32504);
             f0.x_2.g(composer);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.arrears.ui;
 
 import app.arrears2.ArrearsViewState;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import image.cache.ComposeUtils;
 
@@ -23,6 +23,6 @@ public final class PageStatePreview extends pq.m_2 implements oq.p {
         // Re-invokes ArrearsInfoContent with the captured error state; bit 0 is forced on, e.g. 4
         // becomes 5.
         FullArrearsBottomSheetKt.UnavailableContent(state, composer, ComposeUtils.updateChangedFlags(changedBits | 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

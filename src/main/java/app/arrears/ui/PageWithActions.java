@@ -2,7 +2,7 @@ package app.arrears.ui;
 
 import app.arrears2.ArrearsViewState;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import image.cache.ComposeUtils;
 
@@ -39,6 +39,6 @@ public final class PageWithActions extends pq.m_2 implements oq.p {
         // Bit 0 is forced on before updateChangedFlags, e.g. 6 becomes 7; the incoming int is
         // ignored.
         FullArrearsBottomSheetKt.ArrearsContentSheet(content, onBack, onPrimary, onSecondary, onTertiary, composer, ComposeUtils.updateChangedFlags(changedBits | 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

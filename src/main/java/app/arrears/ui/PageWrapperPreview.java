@@ -1,6 +1,6 @@
 package app.arrears.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import image.cache.ComposeUtils;
 
@@ -19,6 +19,6 @@ public final class PageWrapperPreview extends pq.m_2 implements oq.p {
         // Calls LoadingIndicator with bit 0 forced on, e.g. 4 becomes 5; the int argument goes
         // unused.
         FullArrearsBottomSheetKt.LoadingIndicator(composer, ComposeUtils.updateChangedFlags(changedBits | 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 import k0.f0_2;

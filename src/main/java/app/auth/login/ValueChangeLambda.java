@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.viewmodelscope.UiAction;
 

@@ -16,7 +16,7 @@ import app.ui.theme.AppDimensions;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import b2.u0_2;
 import b2.u0_2$a_2$a;
@@ -217,7 +217,7 @@ public final class LoginScreen {
             boolean callbackChanged = composerImpl.H(onLoginTapped);
             Object onClick = composerImpl.e0();
             if (callbackChanged || onClick == k0.i_2.a_2.a) {
-                // This forwards the tap and returns c0_2.a. It is rebuilt only when onLoginTapped
+                // This forwards the tap and returns Unit.INSTANCE. It is rebuilt only when onLoginTapped
                 // differs, as in forgotPasswordLink.
                 final class LoginClick extends pq.m_2 implements oq.a_2 {
                     public LoginClick() {
@@ -227,7 +227,7 @@ public final class LoginScreen {
                     @Override
                     public final Object invoke() {
                         onLoginTapped.invoke();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new LoginClick();
@@ -254,7 +254,7 @@ public final class LoginScreen {
                     // changed, with bit 0 set, passed through updateChangedFlags.
                     LoginScreen.LoginButton(enabled, onLoginTapped, nextComposer,
                             ComposeUtils.updateChangedFlags(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new LoginButtonRestart();
@@ -298,7 +298,7 @@ public final class LoginScreen {
                     k0.i_2 nextComposer = (k0.i_2) composerArg;
                     ((Number) forceArg).intValue();
                     LoginScreen.loginTopBar(onBackClicked, nextComposer, ComposeUtils.updateChangedFlags(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TopBarRestart();
@@ -378,7 +378,7 @@ public final class LoginScreen {
                     // The field type tags the event, so a single onFocusChanged can serve both the
                     // username and the password field.
                     onFocusChanged.invoke(LoginUiState.Field.PASSWORD, focusState.h());
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onFocusEvent = new PasswordFocusListener();
@@ -414,7 +414,7 @@ public final class LoginScreen {
             public final Object invoke(Object value) {
                 pq.k_2.e((e0.u0_2) value, "$this$$receiver");
                 focusManager.l(false);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         ClearFocusAction clearFocusAction = new ClearFocusAction();
@@ -458,7 +458,7 @@ public final class LoginScreen {
                     // Edits are forwarded unfiltered. The field text on each pass comes from the
                     // password argument, not from anything kept here.
                     onPasswordChanged.invoke(text);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onValueChange = new PasswordChangeListener();
@@ -511,7 +511,7 @@ public final class LoginScreen {
                                 0);
                     }
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         v3_2.a(password, rememberedValueChange, focusModifier, false, false, inputStyle, null,
@@ -538,7 +538,7 @@ public final class LoginScreen {
                     ((Number) forceArg).intValue();
                     LoginScreen.PasswordField(password, passwordError, onPasswordChanged, onFocusChanged, focusManager,
                             nextComposer, ComposeUtils.updateChangedFlags(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PasswordFieldRestart();
@@ -629,7 +629,7 @@ public final class LoginScreen {
                         // This uses the same tagging as the password field, with USERNAME as the
                         // type.
                         onFocusChanged.invoke(LoginUiState.Field.USERNAME, focusState.h());
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onFocusEvent = new UsernameFocusListener();
@@ -679,7 +679,7 @@ public final class LoginScreen {
                         String text = (String) value;
                         pq.k_2.e(text, "it");
                         onUsernameChanged.invoke(text);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onValueChange = new UsernameChangeListener();
@@ -714,7 +714,7 @@ public final class LoginScreen {
                     ((Number) forceArg).intValue();
                     LoginScreen.UsernameField(username, usernameError, onUsernameChanged, onFocusChanged, nextComposer,
                             ComposeUtils.updateChangedFlags(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UsernameFieldRestart();

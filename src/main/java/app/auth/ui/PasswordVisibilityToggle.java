@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.MutableState;
 

@@ -13,7 +13,7 @@ import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.k8_2;
 import g0.n8_2;
@@ -131,6 +131,6 @@ public final class ActionTextContent extends pq.m_2 implements oq.p {
             s2.b(icon, a.b_2.g(StringResources.close, composer3), clickableModifier, iconTint, composer3, 0, 0);
             f0.x_2.g(composer3);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

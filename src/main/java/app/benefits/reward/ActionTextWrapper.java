@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls InfoDialog again with the stored arguments.
@@ -25,6 +25,6 @@ public final class ActionTextWrapper extends pq.m_2 implements oq.p {
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
         // The lowest bit is forced on before P0. For example, flags 4 becomes 5.
         RewardSheetKt.InfoDialog(a7.f_2.P0(flags | 1), composer, text, onClick);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 /**
  * Renders SectionButton again from the captured text and onClick. The call-time int is ignored.
@@ -26,6 +26,6 @@ public final class BannerContent extends pq.m_2 implements oq.p {
         String text = this.text;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
         RewardScreenKt.SectionButton(text, onClick);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

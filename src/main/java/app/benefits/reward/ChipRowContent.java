@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 /**
  * Calls ActionButton again with its captured arguments. The constructor and the call take them in
@@ -46,6 +46,6 @@ public final class ChipRowContent extends pq.m_2 implements oq.p {
                 enabled
         );
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

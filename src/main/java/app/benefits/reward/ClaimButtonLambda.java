@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import components.AppTextKt;
 
@@ -60,6 +60,6 @@ public final class ClaimButtonLambda extends pq.m_2 implements oq.q_2 {
                     false, 0, null, TextStylesKt.buttonText((n8_2) composer.I(TextStylesKt.LocalTypography), composer), composer,
                     changed >> 3 & 0xe, 0, 16378);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

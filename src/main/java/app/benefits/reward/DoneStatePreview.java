@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.renrovex.LoadState;
 import app.renrovex.RewardsProgressState;
@@ -44,6 +44,6 @@ public final class DoneStatePreview extends pq.m_2 implements oq.p {
             composer.x();
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

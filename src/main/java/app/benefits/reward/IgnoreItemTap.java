@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.rewards2.RenroVex;
 
@@ -18,6 +18,6 @@ public final class IgnoreItemTap extends pq.m_2 implements oq.l_2 {
     @Override
     public final Object invoke(Object poolOption) {
         pq.k_2.e((RenroVex.PoolOption) poolOption, "it");
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.renrovex.RewardsProgressState;
 
@@ -68,6 +68,6 @@ public final class ListStatePreview extends pq.m_2 implements oq.p {
             composer.x();
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 /**
  * Handler that returns at once, so the action does nothing in previews.
@@ -14,6 +14,6 @@ public final class NoOpCloseAction extends pq.m_2 implements oq.a_2 {
 
     @Override
     public final Object invoke() {
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

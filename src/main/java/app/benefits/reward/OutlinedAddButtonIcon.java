@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.s2;
 
@@ -43,6 +43,6 @@ public final class OutlinedAddButtonIcon extends pq.m_2 implements oq.q_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.buttons.TitleTextKt;
 
@@ -69,6 +69,6 @@ public final class PrimaryButtonContent extends pq.m_2 implements oq.q_2 {
             composer.x();
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

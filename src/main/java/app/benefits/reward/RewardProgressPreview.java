@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.renrovex.RewardChoiceState.Content;
 import app.renrovex.RewardChoiceState.Content.DayViewData;
@@ -123,6 +123,6 @@ public final class RewardProgressPreview extends pq.m_2 implements oq.p {
             composer.x();
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

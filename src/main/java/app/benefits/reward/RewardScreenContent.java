@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.renrovex.RewardsProgressState;
 
@@ -32,6 +32,6 @@ public final class RewardScreenContent extends pq.m_2 implements oq.p {
         ((Number) changedValue).intValue();
         int updatedChanged = changed | 1;
         RewardScreenKt.RewardPoolScreen(state, onRetry, onEvent);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

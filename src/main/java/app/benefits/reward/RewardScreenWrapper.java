@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.renrovex.RewardsProgressState;
 
@@ -39,6 +39,6 @@ public final class RewardScreenWrapper extends pq.m_2 implements oq.p {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

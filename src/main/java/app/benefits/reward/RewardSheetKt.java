@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import colors.AppColors;
 import colors.AppColorsKt;
@@ -84,7 +84,7 @@ public final class RewardSheetKt {
                     n1.f_2.a.getClass();
                     p1_2.a(painter, null, imageModifier, imageAlignment, n1.f_2.a_2.b, 0.0F, null, innerComposer, 28088, 96);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         ContainersKt.AppSurface(null, 0L, 0L, 0.0F, 1.0F, false, 0.0F, r0.b_2.b(composer, 723560008, new HeroImageContent()), composer, 12607488, 111);
@@ -100,7 +100,7 @@ public final class RewardSheetKt {
                     k0.i_2 innerComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     RewardSheetKt.RewardHeroImage(image, innerComposer, a7.f_2.P0($changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The lambda stored here replays RewardHeroImage with the captured image. $changed has
@@ -260,7 +260,7 @@ public final class RewardSheetKt {
                     k0.i_2 innerComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     RewardSheetKt.RewardSheetContent(sheetContent, onCloseClicked, innerComposer, a7.f_2.P0($changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // This replays the whole sheet with the same captured sheetContent and onCloseClicked,
@@ -422,7 +422,7 @@ public final class RewardSheetKt {
                     k0.i_2 innerComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     RewardSheetKt.RewardProgress(title, description, iconsCount, shouldFillLastValue, innerComposer, a7.f_2.P0($changed | 1), $default);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ProgressRestart();
@@ -538,7 +538,7 @@ public final class RewardSheetKt {
                 @Override
                 public final Object invoke() {
                     viewModel.onIntent(RewardsProgressIntent.Close.INSTANCE);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // isVisible is passed next to BackPressHandler. Both BackPressHandler and
@@ -573,7 +573,7 @@ public final class RewardSheetKt {
                     @Override
                     public final Object invoke() {
                         viewModel.onIntent(RewardsProgressIntent.Close.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 RewardSheetContent((RewardsProgressInfoState.ContentState) currentState, new CloseClickHandler(), composer, 8);
@@ -592,7 +592,7 @@ public final class RewardSheetKt {
                     k0.i_2 innerComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     RewardSheetKt.BottomSheetHost(iconsCount, bottomSheetState, onCloseBottomSheet, innerComposer, a7.f_2.P0($changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // This replay reuses the captured iconsCount, bottomSheetState and onCloseBottomSheet.

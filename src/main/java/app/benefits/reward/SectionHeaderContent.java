@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class SectionHeaderContent extends pq.m_2 implements oq.p {
     public final String text;
@@ -28,6 +28,6 @@ public final class SectionHeaderContent extends pq.m_2 implements oq.p {
         v0.f_2 modifier = this.modifier;
         String text = this.text;
         RewardScreenKt.RewardHeader(text, modifier);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.ui.compose.ModifiersKt;
 
@@ -47,6 +47,6 @@ public final class TitleTextContent extends pq.m_2 implements oq.p {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.benefits.reward;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.buttons.BackButtonKt;
 
@@ -37,6 +37,6 @@ public final class TopBarContent extends pq.m_2 implements oq.q_2 {
             composer.x();
         }
 
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.o1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l0_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.renrovex.RewardChoiceState;
 import app.renrovex.RewardsEvent;
@@ -296,7 +296,7 @@ public final class VoucherScreenKt {
                     ((Number) changedArg).intValue();
                     VoucherScreenKt.VoucherContent(content, onGetInfoClick, onMilestoneClick, onRewardsCtaClick, onBackClick, restartComposer,
                             a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new ContentRestart();
@@ -326,7 +326,7 @@ public final class VoucherScreenKt {
                     k0.i_2 restartComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     VoucherScreenKt.EmptyPlaceholder(restartComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new PlaceholderRestart();
@@ -547,7 +547,7 @@ public final class VoucherScreenKt {
                     @Override
                     public final Object invoke() {
                         viewModel.handleIntent(RewardsEvent.OnGetInfoClick.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class MilestoneClick extends pq.m_2 implements oq.a_2 {
@@ -558,7 +558,7 @@ public final class VoucherScreenKt {
                     @Override
                     public final Object invoke() {
                         viewModel.handleIntent(RewardsEvent.OnMilestoneClick.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class RewardsCtaClick extends pq.m_2 implements oq.a_2 {
@@ -569,7 +569,7 @@ public final class VoucherScreenKt {
                     @Override
                     public final Object invoke() {
                         viewModel.handleIntent(RewardsEvent.OnRewardsCtaClick.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class BackClick extends pq.m_2 implements oq.a_2 {
@@ -580,7 +580,7 @@ public final class VoucherScreenKt {
                     @Override
                     public final Object invoke() {
                         viewModel.handleIntent(RewardsEvent.OnBackClick.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 VoucherContent((RewardChoiceState.Content) rewardChoiceState, new GetInfoClick(), new MilestoneClick(), new RewardsCtaClick(),
@@ -610,7 +610,7 @@ public final class VoucherScreenKt {
                     ((Number) changedArg).intValue();
                     VoucherScreenKt.VoucherRoute(navigateToInfo, navigateToVoucherWallet, navigateBack, restartComposer,
                             a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RouteRestart();

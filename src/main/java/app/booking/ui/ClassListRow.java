@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.classdetails2.ClassDetailsCarouselViewData;
-import aq.c0_2;
+import kotlin.Unit;
 import java.util.List;
 import pq.m_2;
 
@@ -37,6 +37,6 @@ public final class ClassListRow extends m_2 implements oq.l_2 {
         // LazyItemContent built over the same list, callbacks and changed.
         $this$LazyRow.a(list.size(), keySelector != null ? new IndexedListMapper(keySelector, list) : null, new IndexedItemMapper(contentTypeProvider, list),
                 r0.b_2.c(true, -632812321, new LazyItemContent(list, onViewClassClicked, onClassStatusChangeClicked, changed)));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.booking.ui;
 import app.classdetails2.ClassDetailsCarouselViewData;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
-import aq.c0_2;
+import kotlin.Unit;
 import java.util.List;
 import k0.d3_2;
 import k0.f0_2$b;
@@ -46,6 +46,6 @@ public final class ClassListSection extends m_2 implements oq.p {
             y.f_2.b(null, null, contentPadding, false, x.e_2.g(((AppDimensions) composer.I(dimensLocal)).spacing), null, null, false,
                     new ClassListRow(this.classes, this.onViewClassClicked, this.onClassStatusChangeClicked, this.changed), composer, 0, 235);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

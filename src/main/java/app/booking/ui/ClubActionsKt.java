@@ -159,7 +159,7 @@ public final class ClubActionsKt {
                                 (kotlin.jvm.functions.Function1) onSuccess, null, imageAlignment, n1.f_2.a_2.b, 0.0F, null, 0, imageComposer,
                                 dirtyFlags >> 3 & 0xe | 0x300491b0, 6, 14656);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             r0.a_2 imageContent = r0.b_2.b(restartComposer, -2000042967, new ClubImageContent());
@@ -204,7 +204,7 @@ public final class ClubActionsKt {
                     ClubActionsKt.ClubActionsSection(clubName, imageUrl, showChangeClub, hasLorneRix, finalPainter,
                             viewTimetableClicked, changeClubClicked, lorneRixClicked, scopeComposer,
                             a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ClubActionsSectionRestart();
@@ -328,7 +328,7 @@ public final class ClubActionsKt {
                             n1_2<Float> scaleState = textScale;
                             scaleState.setValue(((Number) scaleState.getValue()).floatValue() - 0.1F);
                         }
-                        return aq.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 onTextLayout = new ShrinkNameOnOverflow();
@@ -410,7 +410,7 @@ public final class ClubActionsKt {
                         AppTextKt.AppText(timetableLabel, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, labelStyle, buttonComposer, 0, 0, 16378);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             g0.v_2.a(viewTimetableClicked, null, false, null, null, buttonShape, null, buttonColors, contentPadding,
@@ -464,7 +464,7 @@ public final class ClubActionsKt {
                     ((Number) changedArg).intValue();
                     ClubActionsKt.ActionButtonRow(clubName, showChangeClub, hasLorneRix, viewTimetableClicked,
                             changeClubClicked, lorneRixClicked, scopeComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ActionButtonRowRestart();
@@ -577,7 +577,7 @@ public final class ClubActionsKt {
                     ((Number) changedArg).intValue();
                     ClubActionsKt.ContentSurface(finalModifier, finalContentDisplayed, content, scopeComposer,
                             a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ContentSurfaceRestart();

@@ -5,14 +5,14 @@ import a1.b1_2;
 import a1.c1_2;
 import app.clubdetails.ClubDetailsState.EmailAddressState;
 import app.resources2.StringResources;
-import aq.c0_2;
+import kotlin.Unit;
 import e1.d_2;
 import k0.f0_2$b;
 import pq.m_2;
 
 /**
  * Three-argument content for the email row. It takes the address, the composer and the change
- * flags, and always returns c0_2.a.
+ * flags, and always returns Unit.INSTANCE.
  */
 public final class EmailButtonContent extends m_2 implements oq.q_2 {
     public final long iconColor;
@@ -108,6 +108,6 @@ public final class EmailButtonContent extends m_2 implements oq.q_2 {
             }
             ContactInfoKt.IconTextRow(emailClub, emailIcon, onItemClick, shownAddress, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 16);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 import image.cache.ComposeUtils;
 import a1.Color;
-import aq.Unit;
+import kotlin.Unit;
 import g0.n8_2;
 import h2.Density;
 import h2.LayoutDirection;

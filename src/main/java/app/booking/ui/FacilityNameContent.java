@@ -3,7 +3,7 @@ package app.booking.ui;
 import app.club.FacilityDetails;
 import app.theme.ColorTheme;
 import app.theme.ThemeStore;
-import aq.Unit;
+import kotlin.Unit;
 import d1.ColorPainter;
 import k0.Composer;
 import k0.d3_2;

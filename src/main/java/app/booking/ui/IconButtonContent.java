@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 import pq.m_2;
 
 /**
@@ -32,6 +32,6 @@ public final class IconButtonContent extends m_2 implements oq.p {
         k0.i_2 composer = (k0.i_2) composerArg;
         ((Number) changedArg).intValue();
         ContactInfoKt.IconTextRow(this.title, this.icon, this.onClick, this.detail, this.modifier, (androidx.compose.runtime.ComposerImpl) composer, a7.f_2.P0(this.changed | 1), this.defaults);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

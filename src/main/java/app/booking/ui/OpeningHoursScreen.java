@@ -16,7 +16,7 @@ import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
 import image.cache.ComposeUtils;
 import a1.Color;
-import aq.Unit;
+import kotlin.Unit;
 import h2.Density;
 import h2.LayoutDirection;
 import k0.Applier;

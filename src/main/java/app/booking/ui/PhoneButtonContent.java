@@ -4,7 +4,7 @@ import a1.a1_2;
 import a1.b1_2;
 import a1.c1_2;
 import app.resources2.StringResources;
-import aq.c0_2;
+import kotlin.Unit;
 import e1.d_2;
 import k0.f0_2$b;
 import pq.m_2;
@@ -102,6 +102,6 @@ public final class PhoneButtonContent extends m_2 implements oq.q_2 {
             // 16. The number appears only inside callPhrase.
             ContactInfoKt.IconTextRow(callPhrase, phoneIcon, (kotlin.jvm.functions.Function0) action, null, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 24);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

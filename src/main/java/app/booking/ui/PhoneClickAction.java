@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 import pq.m_2;
 
 /**
@@ -19,6 +19,6 @@ public final class PhoneClickAction extends m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.phoneNumber);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SetFlagTrueAction extends pq.m_2 implements oq.l_2 {
     public final Object invoke(Object o) {
         pq.k_2.e((z6.c_2.c_3.d_2) o, "it");
         this.$visibleState.setValue(Boolean.TRUE);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

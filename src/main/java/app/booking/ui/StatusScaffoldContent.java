@@ -48,6 +48,6 @@ public final class StatusScaffoldContent extends pq.m_2 implements oq.p {
             AppButtonKt.AppButton(onClick, buttonModifier, false, null, null, null, 0L, null, colors, null, content,
                     composer, flags << 3 & 0xe000000 | (flags >> 3 & 0xe | 0x30), 6, 764);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StatusTextContent extends pq.m_2 implements oq.p {
         ((Number) o1).intValue();
         StatusViewsKt.StatusDetails(this.$status, this.$title, this.$subtitle, this.$detail, composer,
                 ComposeUtils.updateChangedFlags(this.$changed | 1));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public final class StatusViewsKt {
                             shiftedChanged & 0x70 | 8 | shiftedChanged & 0x380 | shiftedChanged & 0x1c00);
                     f0.x_2.g(contentComposer);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The modifier's change bits (slot 7, bits 22-24) shift down by 21 into the first slot of
@@ -182,7 +182,7 @@ public final class StatusViewsKt {
                     StatusViewsKt.StatusScreen(capacity, currentIndex, highlightText, leadingText, trailingText,
                             resolvedHeader, resolvedHeight, restartModifier, restartedComposer,
                             ComposeUtils.updateChangedFlags(changed | 1), defaultFlags);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenRestart();
@@ -314,7 +314,7 @@ public final class StatusViewsKt {
                     ((Number) o2).intValue();
                     StatusViewsKt.ErrorMessage(chartHeight, restartedComposer,
                             ComposeUtils.updateChangedFlags(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ErrorMessageRestart();

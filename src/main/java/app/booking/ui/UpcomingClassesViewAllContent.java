@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.classdetails2.ClassDetailsCarouselViewData;
-import aq.c0_2;
+import kotlin.Unit;
 import java.util.List;
 import pq.m_2;
 
@@ -57,6 +57,6 @@ public final class UpcomingClassesViewAllContent extends m_2 implements oq.p {
         // passed unchanged, so each defaulted parameter is computed again instead of taken from
         // the captured value.
         UpcomingClassesKt.showUpcomingClassesWithViewAll(a7.f_2.P0(this.changed | 1), this.defaults, containerColor, ctaButtonColors, composer, modifier, title, viewAllText, list, onViewAllClicked, onViewClassClicked, onClassStatusChangeClicked);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.disk;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import as.f0_2;
 import as.m_2;

@@ -1,6 +1,6 @@
 package app.cache.disk;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -23,6 +23,6 @@ public final class JournalFailureHandler extends m_2 implements l_2 {
         IOException exception = (IOException) o;
         // Only the flag is set; the exception is neither kept nor rethrown.
         this.diskLruCache.hasJournalErrors = true;
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

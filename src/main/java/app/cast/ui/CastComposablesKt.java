@@ -33,7 +33,7 @@ import app.ui.theme.AppImages;
 import app.ui.theme.CategoryColors;
 import app.video.VideoButtonState;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -109,7 +109,7 @@ public final class CastComposablesKt {
                 @Override
                 public final Object invoke() {
                     onVideoClick.invoke(Boolean.TRUE);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onClick = new OnVideoButtonClick();
@@ -165,7 +165,7 @@ public final class CastComposablesKt {
                         }
                     }
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         OutlinedAppButtonKt.OutlinedAppButton((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, null, null, null, 0L, border,
@@ -186,7 +186,7 @@ public final class CastComposablesKt {
                     ((Number) changedArg).intValue();
                     VideoButton(videoButtonState, onVideoClick, videoPlayerStatus, restartComposer,
                             a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new VideoButtonRestart();
@@ -309,7 +309,7 @@ public final class CastComposablesKt {
                     ((Number) changedArg).intValue();
                     ClickableIcon(imageVector, contentDescription, finalTint, finalRippleColor, onClick,
                             restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ClickableIconRestart();
@@ -397,7 +397,7 @@ public final class CastComposablesKt {
                             z_2.b(contentColor, ((Number) ((k0.c3_2) backgroundAlpha).getValue()).floatValue(), 14),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 0, 0, 32762);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class TopBarNavigation extends pq.m_2 implements oq.p {
@@ -417,7 +417,7 @@ public final class CastComposablesKt {
                     BackButtonKt.BackButton(contentColor, 0L, onBackClicked, navigationComposer, changed >> 3 & 0x380,
                             2);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class TopBarActions extends pq.m_2 implements q_2 {
@@ -442,7 +442,7 @@ public final class CastComposablesKt {
                             actionsComposer,
                             changed >> 9 & 0x380 | 8 | changed >> 3 & 0x1c00 | changed >> 6 & 0xe000, 0);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         TopAppBarKt.TopAppBar(r0.b_2.b(composerImpl, -1653115067, new TopBarTitle()), appBarModifier,
@@ -461,7 +461,7 @@ public final class CastComposablesKt {
                     ((Number) changedArg).intValue();
                     VideoTopBar(state, listState, categoryColor, onBackClicked, onCastClicked, onFavouriteClicked,
                             castEnabled, restartComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new VideoTopBarRestart();
@@ -505,7 +505,7 @@ public final class CastComposablesKt {
                         // The listener is set each time the update lambda runs on the button, so
                         // taps also reach onCastClicked.
                         view.setOnClickListener(new ActionClickListener(onCastClicked));
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 updateButton = new MediaRouteButtonUpdate();
@@ -606,7 +606,7 @@ public final class CastComposablesKt {
                 @Override
                 public final Object invoke() {
                     onFavouriteClicked.invoke();
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onFavouriteClick = new OnFavouriteClick();
@@ -634,7 +634,7 @@ public final class CastComposablesKt {
                     ((Number) changedArg).intValue();
                     VideoTopBarActions(state, tint, onFavouriteClicked, onCastClicked, finalShowCastButton,
                             restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new VideoTopBarActionsRestart();
@@ -747,7 +747,7 @@ public final class CastComposablesKt {
                     if (videoPlayerStatus != VideoPlayerStatus.CASTING) {
                         onVideoClick.invoke(Boolean.TRUE);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onHeaderClick = new OnHeaderClick();
@@ -848,7 +848,7 @@ public final class CastComposablesKt {
                         }
                     }
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         p.e(cardModifier, null, cardColor, 0L, r0.b_2.b(composerImpl, 2142749097, new HeaderCardContent()),
@@ -870,7 +870,7 @@ public final class CastComposablesKt {
                     ((Number) changedArg).intValue();
                     VideoHeader(state, videoPlayerStatus, backgroundTint, imageUrl, restartModifier, contentHidden,
                             onVideoClick, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new VideoHeaderRestart();

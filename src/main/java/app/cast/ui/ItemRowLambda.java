@@ -2,7 +2,7 @@ package app.cast.ui;
 
 import androidx.activity.ProgressIndicator;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import h2.Dp;
 

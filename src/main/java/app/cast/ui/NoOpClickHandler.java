@@ -1,6 +1,6 @@
 package app.cast.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import intrinsics.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * No-operation callback.

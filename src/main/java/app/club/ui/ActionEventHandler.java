@@ -21,6 +21,6 @@ public final class ActionEventHandler extends pq.m_2 implements oq.l_2 {
         if (it instanceof ClubScreenAction) {
             this.viewModel.onIntent((ClubScreenAction) it);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BookClickHandler extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         this.viewModel.onIntent(ViewPopularTimes.INSTANCE);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BottomBarComposable extends pq.m_2 implements oq.p {
             k0.f0_2$b composerConstants = k0.f0_2.a_5;
             ClubDetailScreenKt.ClubDetailsScaffold(composer, 0);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClubAddressNoOpThree extends pq.m_2 implements oq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         pq.k_2.e((ClassDetailsCarouselViewData) obj, "it");
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

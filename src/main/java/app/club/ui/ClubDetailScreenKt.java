@@ -133,7 +133,7 @@ public final class ClubDetailScreenKt {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     ClubDetailScreenKt.ClubDetailScreenPreview((k0.i_2) restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RestartPreview();
@@ -238,7 +238,7 @@ public final class ClubDetailScreenKt {
             ClubDetailsViewModel viewModel = (ClubDetailsViewModel) model;
             // Everything below reads uiState.getValue() during composition.
             c3_2 uiState = a7.f_2.H(viewModel.getUiState(), composerImpl);
-            kotlin.Unit unit = aq.c0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             final class ScreenStartedEffect extends hq.i_2 implements oq.p {
                 public ScreenStartedEffect(kotlin.coroutines.Continuation<? super ScreenStartedEffect> continuation) {
                     super(2, (kotlin.coroutines.Continuation) continuation);
@@ -252,14 +252,14 @@ public final class ClubDetailScreenKt {
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
                     return ((ScreenStartedEffect) (Object) create((CoroutineScope) coroutineScope,
-                            (kotlin.coroutines.Continuation) continuation)).invokeSuspend(aq.c0_2.a);
+                            (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
                     aq.p.b(result);
                     viewModel.onEvent(ClubDetailsEvent.ScreenStarted.INSTANCE);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The key is the constant unit and never changes, so ScreenStarted is not re-sent
@@ -294,7 +294,7 @@ public final class ClubDetailScreenKt {
                     public final Object invoke() {
                         oi.b_2 controller = (oi.b_2) systemUiController;
                         oi.b_2.g(controller, a1.z_2.i, false);
-                        return aq.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 barsEffectSlot = new TransparentBarsEffect();
@@ -378,7 +378,7 @@ public final class ClubDetailScreenKt {
                         innerComposer.e(566634895);
                         innerComposer.E();
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The content lambda receives the state value passed here; StateContent is given the
@@ -401,7 +401,7 @@ public final class ClubDetailScreenKt {
                     ClubDetailScreenKt.ClubDetailScreen(clubId, navToClassDetails, navToClassBooking, navToTimetable,
                             showSelbeVelBottomSheet, navToExpertsList, navToLorneRix, navToCysaTo,
                             navToBookCourt, (k0.i_2) restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RestartScreen();
@@ -428,7 +428,7 @@ public final class ClubDetailScreenKt {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     ClubDetailScreenKt.ErrorContent(state, (k0.i_2) restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RestartError();
@@ -454,7 +454,7 @@ public final class ClubDetailScreenKt {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
                     ClubDetailScreenKt.LoadingContent((k0.i_2) restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new RestartLoading();

@@ -20,6 +20,6 @@ public final class ClubNameHandler extends pq.m_2 implements oq.l_2 {
         String it = (String) obj;
         pq.k_2.e(it, "it");
         this.viewModel.onIntent(new PhoneClubAction(it));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

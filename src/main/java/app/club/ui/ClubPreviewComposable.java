@@ -51,6 +51,6 @@ public final class ClubPreviewComposable extends pq.m_2 implements oq.p {
             // and send no intents.
             ClubDetailScreenKt.ClubDetailsLoadedContent(new ClubDetailsContentState(headerDetails, emailAddressState, "+2600000000", "Club address", Double.valueOf(0.0d), Double.valueOf(0.0d), listOf, listOf2, null, popularTimes, listOf3, listOf4, bannerViewData, jalveLixViewData, true, null, null, 98560, null), EmptyActionNoOpTwo.INSTANCE, EmptyActionNoOpThree.INSTANCE, ClubAddressNoOp.INSTANCE, ClubAddressNoOpTwo.INSTANCE, EmptyActionNoOpFour.INSTANCE, ClubAddressNoOpThree.INSTANCE, ClubAddressNoOpFour.INSTANCE, EmptyActionNoOpFive.INSTANCE, IntNoOp.INSTANCE, DayOfWeekNoOp.INSTANCE, StringNoOp.INSTANCE, StringIgnore.INSTANCE, PriceChangeNoOp.INSTANCE, ClubItemNoOp.INSTANCE, AddressNoOp.INSTANCE, ExpertNoOp.INSTANCE, UnitNoOp.INSTANCE, composer, 920350136, 14380470, 0);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

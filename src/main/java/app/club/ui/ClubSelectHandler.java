@@ -19,6 +19,6 @@ public final class ClubSelectHandler extends pq.m_2 implements oq.l_2 {
         Event it = (Event) obj;
         pq.k_2.e(it, "it");
         this.viewModel.onAction(it.getAction());
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

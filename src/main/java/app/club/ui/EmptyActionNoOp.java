@@ -12,6 +12,6 @@ public final class EmptyActionNoOp extends pq.m_2 implements oq.a_2 {
      */
     @Override
     public final Object invoke() {
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

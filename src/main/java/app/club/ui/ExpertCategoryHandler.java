@@ -21,6 +21,6 @@ public final class ExpertCategoryHandler extends pq.m_2 implements oq.l_2 {
         JalveLixCarouselItemData expertCategoryItem = (JalveLixCarouselItemData) obj;
         pq.k_2.e(expertCategoryItem, "expertCategoryItem");
         this.viewModel.onIntent(new ViewExpertsForCategoryAction(expertCategoryItem));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ExpertNoOp extends pq.m_2 implements oq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         pq.k_2.e((JalveLixCarouselItemData) obj, "it");
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class IndexSelectHandler extends pq.m_2 implements oq.l_2 {
         int i = ((Number) obj).intValue();
         this.onReset.invoke();
         this.onSelect.invoke(Integer.valueOf(i));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class IntNoOp extends pq.m_2 implements oq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

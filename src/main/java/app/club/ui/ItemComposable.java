@@ -27,6 +27,6 @@ public final class ItemComposable extends pq.m_2 implements oq.q_2 {
             k0.f0_2$b composerConstants = k0.f0_2.a_5;
             ComposeLayoutKt.LayeredContentWithModifier(0, 1, composer, null);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LazyRowContent extends pq.m_2 implements oq.l_2 {
             // One item per index, keyed by the index.
             y.o0_2.b(lazyListScope, next, ClubComposables.rowItemLambda, 2);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class MemberClickHandler extends pq.m_2 implements oq.l_2 {
         ClassDetailsCarouselViewData classDetailsCarouselViewData = (ClassDetailsCarouselViewData) obj;
         pq.k_2.e(classDetailsCarouselViewData, "it");
         this.viewModel.onIntent(new ViewBookedClassAction(classDetailsCarouselViewData));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

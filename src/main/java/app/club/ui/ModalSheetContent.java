@@ -65,6 +65,6 @@ public final class ModalSheetContent extends pq.m_2 implements oq.q_2 {
             // before each selection.
             SelbeVel.showSelbeVel(courtName, clubs, homeClubId, (kotlin.jvm.functions.Function1) rememberedValue, this.onDismiss, composer, 64);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PriceChangeNoOp extends pq.m_2 implements oq.q_2 {
         Double d = (Double) obj;
         Double d2 = (Double) obj2;
         String str = (String) obj3;
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PriceRangeHandler extends pq.m_2 implements oq.q_2 {
         Double d2 = (Double) obj2;
         String address = (String) obj3;
         this.viewModel.onIntent(new NavigateToClubAction(address, d, d2));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

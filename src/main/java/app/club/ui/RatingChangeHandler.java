@@ -18,6 +18,6 @@ public final class RatingChangeHandler extends pq.m_2 implements oq.l_2 {
     public final Object invoke(Object obj) {
         int clubId = ((Number) obj).intValue();
         this.viewModel.onIntent(new BookCourtAction(clubId));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

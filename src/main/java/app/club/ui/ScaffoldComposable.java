@@ -25,6 +25,6 @@ public final class ScaffoldComposable extends pq.m_2 implements oq.p {
             h2.e_2.a_2 companion = h2.e_2.s;
             y.f_2.b(null, null, androidx.activity.p.h(0, 0.0f, 2), false, x.e_2.g(((AppDimensions) composer.I(AppDimensLocal.LocalAppDimens)).getContainerSpacing()), null, null, false, LazyRowContent.INSTANCE, composer, 100663680, 235);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SearchQueryHandler extends pq.m_2 implements oq.l_2 {
         // SearchQueryChanged.
         String str = (String) o;
         this.viewModel.onEvent(new clubdetailsmodel.ClubDetailsEvent.SearchQueryChanged(str));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

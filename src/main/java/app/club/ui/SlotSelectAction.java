@@ -24,7 +24,7 @@ public final class SlotSelectAction extends pq.m_2 implements oq.a_2 {
             // unit is set only on this branch, so onSlotSelected and onDismiss never both run in
             // one call.
             this.onSlotSelected.invoke(((Number) firstOrNull.getFirst()).intValue());
-            unit = aq.c0_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }
@@ -32,6 +32,6 @@ public final class SlotSelectAction extends pq.m_2 implements oq.a_2 {
         if (unit == null) {
             this.onDismiss.invoke();
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class TopBarComposable extends pq.m_2 implements oq.p {
     }
 
     /**
-     * The 2 passed to super matches the two arguments here. The call ends with aq.c0_2.a after
+     * The 2 passed to super matches the two arguments here. The call ends with kotlin.Unit.INSTANCE after
      * either branch.
      */
     @Override
@@ -22,6 +22,6 @@ public final class TopBarComposable extends pq.m_2 implements oq.p {
             k0.f0_2$b composerConstants = k0.f0_2.a_5;
             ClubDetailScreenKt.ClubDetailsScaffold(composer, 0);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

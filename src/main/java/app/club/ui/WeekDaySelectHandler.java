@@ -16,6 +16,6 @@ public final class WeekDaySelectHandler extends pq.m_2 implements oq.l_2 {
         // DaySelected as null.
         DayOfWeek dayOfWeek = (DayOfWeek) o;
         this.viewModel.onEvent(new clubdetailsmodel.ClubDetailsEvent.DaySelected(dayOfWeek));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.flow;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.session.CacheKey;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;

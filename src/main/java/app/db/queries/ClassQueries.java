@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import app.classes.ClassDao;
-import aq.Unit;
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
 import op.Query;

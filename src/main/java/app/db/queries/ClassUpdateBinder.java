@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;

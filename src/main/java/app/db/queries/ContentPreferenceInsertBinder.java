@@ -20,6 +20,6 @@ public final class ContentPreferenceInsertBinder extends pq.m_2 implements oq.l_
         pq.k_2.e(sqlPreparedStatement, "$this$execute");
         sqlPreparedStatement.b(1, (long) this.contentTypeId);
         sqlPreparedStatement.bindString(2, this.item);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

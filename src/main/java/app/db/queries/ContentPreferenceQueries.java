@@ -47,7 +47,7 @@ public final class ContentPreferenceQueries extends op.e_2 implements ContentPre
                     // SQL parameters are numbered from 1. The id is widened to long, so 7 binds as
                     // 7L.
                     statement.b(1, (long) PreferenceContentsByTypeQuery.this.contentTypeId);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             return ContentPreferenceQueries.this.driver.R(1001564359, "SELECT * FROM ContentPreferenceEntity WHERE contentTypeId = ?", 1, new ContentTypeBinder());

@@ -16,6 +16,6 @@ public final class DeleteEntryBinder extends pq.m_2 implements oq.l_2 {
         qp.g_2 statement = (qp.g_2) obj;
         pq.k_2.e(statement, "$this$execute");
         statement.bindString(1, this.key);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.db.queries;
 
 import app.expert.ExpertDao;
-import aq.Unit;
+import kotlin.Unit;
 import java.util.concurrent.CopyOnWriteArrayList;
 import op.Query;
 import op.TransacterImpl;

@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import aq.c0_2;
+import kotlin.Unit;
 import oq.l_2;
 import pq.k_2;
 import pq.m_2;
@@ -36,6 +36,6 @@ public final class GuestPassInsertBinder extends m_2 implements l_2 {
         statement.bindString(3, this.expiryDate);
         statement.bindString(4, this.allocatedOn);
         statement.bindString(5, this.guestName);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class InsertEntryBinder extends pq.m_2 implements oq.l_2 {
         // would store the date under the key column.
         statement.bindString(1, this.key);
         statement.bindString(2, this.dateString);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class InsertTierBenefitBinder extends pq.m_2 implements oq.l_2 {
       $this$execute.bindString(8, this.val$url);
       $this$execute.bindString(9, this.val$clmMapping);
       $this$execute.bindString(10, this.val$screenAction);
-      return aq.c0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

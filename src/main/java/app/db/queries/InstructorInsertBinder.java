@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
@@ -39,6 +39,6 @@ public final class InstructorInsertBinder extends Lambda implements Function1 {
         Boolean bool = this.$featured;
         // featured is stored as an integer: true binds 1, false binds 0, null binds NULL.
         sqlPreparedStatement.bindLong(5, bool != null ? Long.valueOf(bool.booleanValue() ? 1L : 0L) : null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
@@ -30,6 +30,6 @@ public final class JoinInsertBinder extends Lambda implements Function1 {
         Intrinsics.e(sqlPreparedStatement, "$this$execute");
         sqlPreparedStatement.bindLong(1, Long.valueOf(this.$workoutId));
         sqlPreparedStatement.bindLong(2, Long.valueOf(this.$instructorId));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

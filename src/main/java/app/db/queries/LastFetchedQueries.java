@@ -41,7 +41,7 @@ public final class LastFetchedQueries extends op.e_2 implements LastFetchedStore
                     // Index 1 is the only placeholder in the SELECT. The key is read from the
                     // enclosing query each time the statement is bound.
                     statement.bindString(1, LastFetchedQueries.LastFetchedEntryQuery.this.key);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             return driver.R(975273283, "SELECT dateString FROM LastFetchedEntity WHERE key = ?", 1, new BindEntryKeyArgument());

@@ -44,6 +44,6 @@ public final class MemberPackageInsertBinder extends pq.m_2 implements oq.l_2 {
         sqlPreparedStatement.bindString(7, this.trainerName);
         sqlPreparedStatement.bindString(8, this.trainerImageUrl);
         sqlPreparedStatement.bindString(9, this.handoffUrl);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class TierBenefitQueries extends op.e_2 implements TierBenefitContr
                // Placeholders are 1-based, and the id is widened to long.
                $this$executeQuery.b(1, (long) TierBenefitByIdAndTierQuery.this.benefitId);
                $this$executeQuery.bindString(2, TierBenefitByIdAndTierQuery.this.tierValue);
-               return aq.c0_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 

@@ -129,7 +129,7 @@ public final class VoucherQueries extends e_2 implements VoucherContract {
             @Override
             public final Object invoke(Object statement) {
                this.invoke((g_2)statement);
-               return aq.c0_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(g_2 statement) {
@@ -178,7 +178,7 @@ public final class VoucherQueries extends e_2 implements VoucherContract {
             @Override
             public final Object invoke(Object statement) {
                this.invoke((g_2)statement);
-               return aq.c0_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public final void invoke(g_2 statement) {

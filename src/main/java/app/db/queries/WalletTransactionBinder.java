@@ -26,6 +26,6 @@ public final class WalletTransactionBinder extends pq.m_2 implements oq.l_2 {
         // totalValue is a primitive int, so it is never null, and widening to long keeps every
         // value: -5 stays -5.
         statement.b(4, (long) this.totalValue);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

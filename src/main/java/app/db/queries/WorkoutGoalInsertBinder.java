@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import aq.c0_2;
+import kotlin.Unit;
 import oq.l_2;
 import pq.k_2;
 import pq.m_2;
@@ -22,7 +22,7 @@ public final class WorkoutGoalInsertBinder extends m_2 implements l_2 {
    @Override
    public final Object invoke(Object statement) {
       this.invoke((g_2)statement);
-      return c0_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(g_2 statement) {

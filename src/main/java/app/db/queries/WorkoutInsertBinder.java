@@ -1,6 +1,6 @@
 package app.db.queries;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
@@ -100,6 +100,6 @@ public final class WorkoutInsertBinder extends Lambda implements Function1 {
         Number number5 = this.$extraValue;
         sqlPreparedStatement.b(22, number5 != null ? Long.valueOf(number5.intValue()) : null);
         // The return value carries nothing. Only the bindings matter.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

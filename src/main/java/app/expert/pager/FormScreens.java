@@ -24,7 +24,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppTokens;
 import app.ui.theme.AppTypography;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -289,7 +289,7 @@ public final class FormScreens {
                                 alignment, contentScale, 0.0F, null, 0, innerComposer,
                                 dirtyFlags >> 21 & 0xe | 0x30049030, 6, 14784);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             r0.a_2 imageSlot = r0.b_2.b(composerImpl, 911198861, new ImageContent());
@@ -330,7 +330,7 @@ public final class FormScreens {
                                         | shifted & 0x1c00 | shifted & 0xe000,
                                 32);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ComposeLayoutKt.LayeredContent(imageSlot, r0.b_2.b(composerImpl, -1586317972, new CardContent()),
@@ -361,7 +361,7 @@ public final class FormScreens {
                             statusArg, imageUrlArg, placeholderArg, fallbackArg, onClickArg, innerComposer,
                             ComposeUtils.updateChangedFlags(changed | 1), ComposeUtils.updateChangedFlags(changed1),
                             defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartTitledInput();
@@ -492,7 +492,7 @@ public final class FormScreens {
                 b0_2 badgeStyle = AppTypography.captionStyle(ComposeUtils.typography(composerImpl), composerImpl, 0);
                 StyledTextKt.StyledText(badge, null, ComposeUtils.colors(composerImpl).getOnSurface().a, badgeStyle,
                         null, null, null, composerImpl, dirty >> 3 & 0xe, 114);
-                kotlin.Unit unit = c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
             composerImpl.U(false);
@@ -538,7 +538,7 @@ public final class FormScreens {
                 int overflow = g2.o_2.d;
                 StyledTextKt.StyledText(subtitle, null, 0L, subtitleStyle, null, maxLines, new g2.o_2(overflow),
                         composerImpl, 1769472, 22);
-                kotlin.Unit unit = c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             composerImpl.U(false);
             StyledTextKt.StyledText(a.b_2.g(StringResources.trailingLabel, composerImpl), null, 0L, null, null,
@@ -671,7 +671,7 @@ public final class FormScreens {
                         null, null, null, null, null, alignment, contentScale, 0.0F, null, 0, composerImpl,
                         805310512, 6, 14836);
                 android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
-                kotlin.Unit unit = c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             composerImpl.U(false);
             v0.f_2 base = v0.f_2.a_2.e;
@@ -713,7 +713,7 @@ public final class FormScreens {
                 TitleTextKt.TitleText(headerText, null, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                         null, headerStyle, textComposer, 0, 0, 16126);
                 android.support.v4.media.b_2.g(composerImpl, false, true, false, false);
-                kotlin.Unit unit = c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             composerImpl.U(false);
             // A weight must be greater than zero; the fixed 1.0F always passes.
@@ -744,7 +744,7 @@ public final class FormScreens {
                     ((Number) o2).intValue();
                     FormScreens.HeaderRow(headerText, avatarUrl, modifierArg, content, innerComposer,
                             ComposeUtils.updateChangedFlags(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartHeaderRow();

@@ -1,11 +1,11 @@
 package app.expert.pager;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import pq.m_2;
 
 /**
- * Default click action for TitledInput; invoking it only returns c0_2.a.
+ * Default click action for TitledInput; invoking it only returns Unit.INSTANCE.
  */
 public final class NoopAction extends m_2 implements oq.a_2 {
     public static final NoopAction INSTANCE = new NoopAction();
@@ -16,6 +16,6 @@ public final class NoopAction extends m_2 implements oq.a_2 {
 
     @Override
     public final Object invoke() {
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.membership.screens;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +23,6 @@ public final class NoOpEventHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.e((UiAction) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class CallbackInvoker extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $callback;
@@ -15,6 +15,6 @@ public final class CallbackInvoker extends pq.m_2 implements oq.a_2<kotlin.Unit>
         // A null $callback throws NullPointerException here; NullableCallbackInvoker skips a null
         // one instead.
         this.$callback.invoke();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
 import a1.Path;
-import aq.Unit;
+import kotlin.Unit;
 import c1.DrawScope;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;

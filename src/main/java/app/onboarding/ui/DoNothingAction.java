@@ -1,9 +1,9 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 /**
- * One shared instance; invoke returns c0_2.a and has no other effect.
+ * One shared instance; invoke returns Unit.INSTANCE and has no other effect.
  */
 public final class DoNothingAction extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     public static final DoNothingAction INSTANCE = new DoNothingAction();
@@ -14,6 +14,6 @@ public final class DoNothingAction extends pq.m_2 implements oq.a_2<kotlin.Unit>
 
     @Override
     public final kotlin.Unit invoke() {
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

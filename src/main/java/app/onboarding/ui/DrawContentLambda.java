@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import c1.d_2;
 
@@ -20,6 +20,6 @@ public final class DrawContentLambda extends pq.m_2 implements oq.l_2<d_2, kotli
         d_2 drawWithContent = drawScope;
         pq.k_2.e(drawWithContent, "$this$drawWithContent");
         drawWithContent.U0();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

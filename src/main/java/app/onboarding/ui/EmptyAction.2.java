@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing, handed to c.f_2.b in QuestionnaireScreen.
@@ -14,6 +14,6 @@ public final class EmptyAction extends pq.m_2 implements oq.a_2 {
 
     @Override
     public final Object invoke() {
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

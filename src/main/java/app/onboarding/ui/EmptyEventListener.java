@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.viewmodelscope.UiAction;
 
@@ -18,6 +18,6 @@ public final class EmptyEventListener extends pq.m_2 implements oq.l_2 {
     @Override
     public final Object invoke(Object event) {
         pq.k_2.e((UiAction) event, "it");
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class IgnoreIndexLambda extends pq.m_2 implements oq.l_2<Integer, Object> {
     public static final IgnoreIndexLambda INSTANCE = new IgnoreIndexLambda();
@@ -12,6 +12,6 @@ public final class IgnoreIndexLambda extends pq.m_2 implements oq.l_2<Integer, O
     @Override
     public final Object invoke(Integer num) {
         num.intValue();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class LabelClickableContent extends pq.m_2 implements oq.p<k0.i_2, Integer, kotlin.Unit> {
     public final v0.f_2 $modifier;
@@ -27,6 +27,6 @@ public final class LabelClickableContent extends pq.m_2 implements oq.p<k0.i_2, 
         // ORing 1 sets the lowest bit of $$changed before P0. The constructor takes enabled last,
         // and actionButton also receives it last, after onClick.
         QuestionnaireScreenKt.ActionButton(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$label, this.$onClick, this.$enabled);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

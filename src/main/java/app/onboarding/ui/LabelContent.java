@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class LabelContent extends pq.m_2 implements oq.p<k0.i_2, Integer, kotlin.Unit> {
     public final v0.f_2 $modifier;
@@ -23,6 +23,6 @@ public final class LabelContent extends pq.m_2 implements oq.p<k0.i_2, Integer, 
         // ORing 1 sets the lowest bit of $$changed before P0; $$changed and $$default are the
         // constructor's first two arguments.
         QuestionnaireScreenKt.Caption(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$label);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class LabelSubtitleContent extends pq.m_2 implements oq.p<k0.i_2, Integer, kotlin.Unit> {
     public final v0.f_2 $modifier;
@@ -25,6 +25,6 @@ public final class LabelSubtitleContent extends pq.m_2 implements oq.p<k0.i_2, I
         // ORing 1 sets the lowest bit of $$changed before P0. $label precedes $subtitle, as in the
         // constructor, so swapping str and str2 swaps what titleWithSubtitle receives.
         QuestionnaireScreenKt.TitleWithSubtitle(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$label, this.$subtitle);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class ModifierTextLambda extends pq.m_2 implements oq.p<k0.i_2, Integer, kotlin.Unit> {
     public final v0.f_2 $modifier;
@@ -25,6 +25,6 @@ public final class ModifierTextLambda extends pq.m_2 implements oq.p<k0.i_2, Int
         // ORing 1 sets the lowest bit of $$changed before P0, while $$default passes unchanged;
         // the constructor takes them as its first two arguments.
         QuestionnaireScreenKt.CloseableText(a7.f_2.P0(this.$$changed | 1), this.$$default, composer2, this.$modifier, this.$text, this.$onClick);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

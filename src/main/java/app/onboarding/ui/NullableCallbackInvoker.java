@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class NullableCallbackInvoker extends pq.m_2 implements oq.a_2<kotlin.Unit> {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $callback;
@@ -17,6 +17,6 @@ public final class NullableCallbackInvoker extends pq.m_2 implements oq.a_2<kotl
         if (function0 != null) {
             function0.invoke();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.n0_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -385,7 +385,7 @@ public final class QuestionnaireScreenKt {
                             NoOpAction.INSTANCE, (kotlin.jvm.functions.Function1) IgnoreIndexLambda.INSTANCE, EmptyAction.INSTANCE,
                             innerComposer, changed & 0x70 | 0x36d88);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // When dimmed, the overlay's fourth argument is 0.5; otherwise it is 0.0.
@@ -407,7 +407,7 @@ public final class QuestionnaireScreenKt {
                     ((Number) second).intValue();
                     QuestionnaireScreenKt.ContentSheet(content, lazyListState, currentDimmed, innerComposer,
                             a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentRetryLambda();
@@ -510,7 +510,7 @@ public final class QuestionnaireScreenKt {
                         ((Number) second).intValue();
                         QuestionnaireScreenKt.QuestionPager(content, lazyListState, onBackClicked, onNextClicked,
                                 onItemSelected, onSkipClicked, innerComposer, a7.f_2.P0(changed | 1));
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 scope.d = new QuestionPagerRerun();
@@ -577,7 +577,7 @@ public final class QuestionnaireScreenKt {
                             3);
                 }
                 y.o0_2.b(listScope, null, ComposableSingletons.lambda2, 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         y.f_2.a(j2_2.h(modifierCompanion, 1.0F), lazyListState, null, false, null, null, null, false,
@@ -613,7 +613,7 @@ public final class QuestionnaireScreenKt {
                     ((Number) second).intValue();
                     QuestionnaireScreenKt.QuestionPager(content, lazyListState, onBackClicked, onNextClicked,
                             onItemSelected, onSkipClicked, innerComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new QuestionPagerWithEvents_ButtonDisabled();
@@ -660,7 +660,7 @@ public final class QuestionnaireScreenKt {
                             itemSelected, skipClicked, innerComposer,
                             flags & 0x70 | 8 | flags & 0x380 | flags & 0x1c00 | 0xe000 & flags | flags & 0x70000);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         FeedbackWrapperKt.FeedbackWrapper(content.events, onEventShown, EmptyEventListener.INSTANCE, null,
@@ -679,7 +679,7 @@ public final class QuestionnaireScreenKt {
                     QuestionnaireScreenKt.QuestionPagerWithEvents(content, lazyListState, onBackClicked,
                             onNextClicked, onItemSelected, onSkipClicked, onEventShown, innerComposer,
                             a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TextItemsContentRetry();
@@ -770,7 +770,7 @@ public final class QuestionnaireScreenKt {
                     @Override
                     public final Object invoke() {
                         viewModel.handleIntent(OnboardingEvent.OnNextClicked.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class NextClickAction extends pq.m_2 implements oq.a_2 {
@@ -781,7 +781,7 @@ public final class QuestionnaireScreenKt {
                     @Override
                     public final Object invoke() {
                         viewModel.handleIntent(OnboardingEvent.OnFinishClicked.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class ItemSelectAction extends pq.m_2 implements oq.l_2 {
@@ -793,7 +793,7 @@ public final class QuestionnaireScreenKt {
                     public final Object invoke(Object index) {
                         int intValue = ((Number) index).intValue();
                         viewModel.handleIntent(new OnboardingEvent.OnItemSelected(intValue));
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class SkipClickAction extends pq.m_2 implements oq.a_2 {
@@ -804,7 +804,7 @@ public final class QuestionnaireScreenKt {
                     @Override
                     public final Object invoke() {
                         viewModel.handleIntent(OnboardingEvent.OnSkipClicked.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class EventShownAction extends pq.m_2 implements oq.l_2 {
@@ -818,7 +818,7 @@ public final class QuestionnaireScreenKt {
                         pq.k_2.e(event, "it");
                         // Only the event's key reaches the ViewModel.
                         viewModel.onAction(event.getAction());
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 QuestionPagerWithEvents((OnboardingState.Loaded) current, lazyListState, new BackClickAction(),
@@ -851,7 +851,7 @@ public final class QuestionnaireScreenKt {
                     ((Number) second).intValue();
                     QuestionnaireScreenKt.QuestionnaireScreen(navigateBack, navigateToHomeScreen, innerComposer,
                             a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new QuestionnaireScreenRestart();
@@ -916,7 +916,7 @@ public final class QuestionnaireScreenKt {
                     k0.i_2 innerComposer = (k0.i_2) first;
                     ((Number) second).intValue();
                     QuestionnaireScreenKt.StateContent(question, innerComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new StateContentRestart();
@@ -1123,7 +1123,7 @@ public final class QuestionnaireScreenKt {
                 // third parameter.
                 BackButtonKt.BackButton(0L, 0L, backAction, impl, dirty << 3 & 0x380, 3);
                 android.support.v4.media.b_2.g(impl, false, true, false, false);
-                kotlin.Unit unit = c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             impl.U(false);
             impl.e(1980529679);
@@ -1135,12 +1135,12 @@ public final class QuestionnaireScreenKt {
                 TextBlockKt.showIfNotEmpty(currentText, r0.b_2.b(impl, 2098765650,
                         new TextItemComposable(currentText, skipAction = resolvedSkip, barDirty = dirty)), impl,
                         barDirty >> 12 & 0xe | 0x30);
-                kotlin.Unit unit = c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             android.support.v4.media.b_2.g(impl, false, false, true, false);
             android.support.v4.media.b_2.g(impl, false, false, true, false);
             impl.U(false);
-            kotlin.Unit unit = c0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
         // The re-run uses the resolved values, so a back or skip that was set to null stays null.
         // defaults is passed again as well.
@@ -1161,7 +1161,7 @@ public final class QuestionnaireScreenKt {
                     ((Number) second).intValue();
                     QuestionnaireScreenKt.NavigationBar(finalModifier, finalBack, finalSkip, scrollState,
                             finalText, innerComposer, a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new NavigationBarRestart();

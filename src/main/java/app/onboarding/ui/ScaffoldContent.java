@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.n0_2;
 import g0.y4_2;
@@ -68,7 +68,7 @@ public final class ScaffoldContent extends pq.m_2 implements oq.q_2<String, k0.i
                     // 7 and 8.
                     af.v_2.a(this.$text, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyLarge, composer2, ((this.$$dirty >> 3) & 14) | 384, 0, 16378);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -90,7 +90,7 @@ public final class ScaffoldContent extends pq.m_2 implements oq.q_2<String, k0.i
             } else {
                 composer2.x();
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -167,6 +167,6 @@ public final class ScaffoldContent extends pq.m_2 implements oq.q_2<String, k0.i
         } else {
             composer2.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -30,6 +30,6 @@ public final class StateItemContent extends pq.m_2 implements oq.q_2<y.g_2, k0.i
         } else {
             composer2.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

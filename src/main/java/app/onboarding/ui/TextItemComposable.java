@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -58,6 +58,6 @@ public final class TextItemComposable extends pq.m_2 implements oq.q_2 {
             QuestionnaireScreenKt.CloseableText(changed >> 9 & 0x70, 0, composer, alignedModifier, currentText,
                     rememberedClick);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.d3_2;
 import k0.f0_2;
@@ -46,6 +46,6 @@ public final class TitleTextContent extends pq.m_2 implements oq.p<k0.i_2, Integ
         } else {
             composer2.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

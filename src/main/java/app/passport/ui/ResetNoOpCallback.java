@@ -1,6 +1,6 @@
 package app.passport.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.viewmodelscope.UiAction;
 
@@ -20,6 +20,6 @@ public final class ResetNoOpCallback extends pq.m_2 implements oq.l_2 {
     @Override
     public final Object invoke(Object action) {
         pq.k_2.e((UiAction) action, "it");
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

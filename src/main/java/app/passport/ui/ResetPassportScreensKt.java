@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.n0_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import b2.v_2;
 
@@ -224,7 +224,7 @@ public final class ResetPassportScreensKt {
                             StringIgnoringAction.INSTANCE, NoOpSixthAction.INSTANCE,
                             NoOpSeventhAction.INSTANCE, BooleanIgnoringSecondAction.INSTANCE, innerComposer, 224696);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         LoadingOverlayKt.loadingOverlayWithContent(null, false, false, 0.0F, 0L,
@@ -241,7 +241,7 @@ public final class ResetPassportScreensKt {
                     k0.i_2 innerComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ResetPassportScreensKt.ErrorContent(state, innerComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ErrorContentRestart();
@@ -327,7 +327,7 @@ public final class ResetPassportScreensKt {
                         // Calls onFocusChanged every time the listener is invoked, passing a
                         // Boolean read from the focus state.
                         onFocusChanged.invoke(focusState.h());
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 focusListener = new FocusListener();
@@ -378,7 +378,7 @@ public final class ResetPassportScreensKt {
                         String text = (String) textArg;
                         pq.k_2.e(text, "it");
                         onFieldChanged.invoke(text);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 valueListener = new ValueListener();
@@ -413,7 +413,7 @@ public final class ResetPassportScreensKt {
                     ((Number) changedArg).intValue();
                     ResetPassportScreensKt.PassportIdField(value, error, onFieldChanged, onFocusChanged, innerComposer,
                             a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new PassportIdFieldRestart();
@@ -484,7 +484,7 @@ public final class ResetPassportScreensKt {
                     // group moves from 0x70 to 0xe.
                     ResetPassportScreensKt.BackButton(onBackPressed, innerComposer, changed >> 3 & 0xe);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         r0.a_2 topBar = r0.b_2.b(composerImpl, -1519189011, new TopBar());
@@ -621,7 +621,7 @@ public final class ResetPassportScreensKt {
                     innerComposer.E();
                     innerComposer.E();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Scaffold colour z_2.i is the same value used for the top bar and the system bars; change
@@ -643,7 +643,7 @@ public final class ResetPassportScreensKt {
                     ResetPassportScreensKt.ResetContent(state, onBackPressed, onPassportIdChanged,
                             onResetButtonClicked, onSupportLinkClicked, onFocusChanged, innerComposer,
                             a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ResetContentRestart();
@@ -707,7 +707,7 @@ public final class ResetPassportScreensKt {
                         z_2.b.getClass();
                         // Same colour value, z_2.i, as the scaffold and the top bar.
                         SystemBarsControllerImpl.setSystemBarsColor(controllerImpl, z_2.i, false);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 barsEffect = new SystemBarsEffect();
@@ -746,7 +746,7 @@ public final class ResetPassportScreensKt {
                     @Override
                     public final Object invoke() {
                         viewModel.onIntent(PasswordResetEvent.Back.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class SupportLinkAction extends pq.m_2 implements oq.a_2 {
@@ -757,7 +757,7 @@ public final class ResetPassportScreensKt {
                     @Override
                     public final Object invoke() {
                         viewModel.onIntent(PasswordResetEvent.Dismiss.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class ResetAction extends pq.m_2 implements oq.a_2 {
@@ -768,7 +768,7 @@ public final class ResetPassportScreensKt {
                     @Override
                     public final Object invoke() {
                         viewModel.onIntent(PasswordResetEvent.Submit.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class PassportIdAction extends pq.m_2 implements oq.l_2 {
@@ -781,7 +781,7 @@ public final class ResetPassportScreensKt {
                         String text = (String) textArg;
                         pq.k_2.e(text, "it");
                         viewModel.onIntent(new PasswordResetEvent.Typing(text));
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class FocusAction extends pq.m_2 implements oq.l_2 {
@@ -793,7 +793,7 @@ public final class ResetPassportScreensKt {
                     public final Object invoke(Object focusedArg) {
                         boolean focused = (Boolean) focusedArg;
                         viewModel.onIntent(new PasswordResetEvent.OnFocusChanged(focused));
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class SuccessClosedAction extends pq.m_2 implements oq.a_2 {
@@ -806,7 +806,7 @@ public final class ResetPassportScreensKt {
                         // Closing the success message sends the same Back event as the back
                         // button.
                         viewModel.onIntent(PasswordResetEvent.Back.INSTANCE);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // 72 is 8 | 64, which fills only the state and viewModel groups. Every callback
@@ -839,7 +839,7 @@ public final class ResetPassportScreensKt {
                     k0.i_2 innerComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ResetPassportScreensKt.ResetScreen(navigateBack, innerComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ResetScreenRestart();
@@ -882,7 +882,7 @@ public final class ResetPassportScreensKt {
                     k0.i_2 innerComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ResetPassportScreensKt.BackButton(onBackClicked, innerComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new BackButtonRestart();
@@ -915,7 +915,7 @@ public final class ResetPassportScreensKt {
                 // Each event from the feedback wrapper is unwrapped, and its content is forwarded
                 // to the view model.
                 viewModel.onAction(event.getAction());
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class ScreenContent extends pq.m_2 implements oq.p {
@@ -990,7 +990,7 @@ public final class ResetPassportScreensKt {
                     innerComposer.E();
                     innerComposer.E();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // User actions raised through the wrapper are dropped by ResetNoOpCallback.
@@ -1010,7 +1010,7 @@ public final class ResetPassportScreensKt {
                     ResetPassportScreensKt.ResetScreenContent(state, viewModel, onBackPressed, onSupportLinkClicked,
                             onResetButtonClicked, onPassportIdChanged, onFocusChanged, onSuccessMessageClosed,
                             innerComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ResetScreenContentRestart();
@@ -1054,7 +1054,7 @@ public final class ResetPassportScreensKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickAction = new ClickAction();
@@ -1080,7 +1080,7 @@ public final class ResetPassportScreensKt {
                     k0.i_2 innerComposer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     ResetPassportScreensKt.ResetButton(enabled, onClick, innerComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ResetButtonRestart();
@@ -1130,7 +1130,7 @@ public final class ResetPassportScreensKt {
             String message = a.b_2.g(StringResources.passwordResetScreenSuccessMessage, composerImpl);
             // The effect key is a constant, so it never differs between passes. Only a new
             // onMessageHidden produces a new effect object.
-            kotlin.Unit effectKey = c0_2.a;
+            kotlin.Unit effectKey = Unit.INSTANCE;
             composerImpl.e(1157296644);
             boolean callbackChanged = composerImpl.H(onMessageHidden);
             Object hideEffect = composerImpl.e0();

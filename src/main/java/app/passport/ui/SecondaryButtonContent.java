@@ -1,6 +1,6 @@
 package app.passport.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import g0.k8_2;
 import g0.n8_2;

@@ -1,6 +1,6 @@
 package app.player.session;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import pq.Lambda;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.ui.compose.QrCodeRenderer;
 
@@ -45,6 +45,6 @@ public final class BitmapContent extends pq.m_2 implements oq.q_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

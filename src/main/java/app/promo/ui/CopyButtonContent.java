@@ -5,7 +5,7 @@ import a1.z_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.buttons.TitleTextKt;
 import app.ui.theme.AppDimensLocal;
@@ -106,6 +106,6 @@ public final class CopyButtonContent extends pq.m_2 implements oq.q_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.promo.ui;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.screenstate.Benefit;
 import app.theme.ColorTheme;
@@ -165,7 +165,7 @@ public final class DetailSectionsKt {
                         TitleTextKt.TitleText(text, clickableModifier, linkColor, 0L, null, null, 0L, decoration, new g2.h_2(linkAlign), 0L, 0, false, 0, null, linkStyle, (k0.j_2) innerComposer,
                                 dirty & 0xe | 0xc00000, 0, 15992);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // 896 >> 6 = 14, which moves label's slot to the first-argument position.
@@ -191,7 +191,7 @@ public final class DetailSectionsKt {
                     // Re-runs with the same five arguments and with i | 1 passed through P0; i2 is
                     // not reused.
                     DetailSectionsKt.DetailSection(title, subtitle, label, url, function1, restartComposer, a7.f_2.P0(i | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new DetailSectionRestart();
@@ -302,7 +302,7 @@ public final class DetailSectionsKt {
                         // is.
                         a7.f_2.f(j2_2.j(modifierCompanion, ((AppDimensions) innerComposer.I(AppDimensLocal.LOCAL_DIMENS)).sectionSpacing), innerComposer, 0);
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             TextBlockKt.showIfNotEmpty(logoUrl, r0.b_2.b(startRestartGroup, 1757998046, new LogoContent()), startRestartGroup, 48);
@@ -346,7 +346,7 @@ public final class DetailSectionsKt {
                 ((Number) o3).intValue();
                 // Re-runs with the same arguments and with i | 1 passed through P0.
                 DetailSectionsKt.ArticleBody(qrCodeBenefit, scrollState, function1, restartComposer, a7.f_2.P0(i | 1));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         endRestartGroup.d = new ArticleBodyRestart();

@@ -1,6 +1,6 @@
 package app.promo.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 /**
  * Restart block for SectionHeading: re-runs it with the stored text and with changed | 1 passed
@@ -20,6 +20,6 @@ public final class ImageSection extends pq.m_2 implements oq.p {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         DetailSectionsKt.SectionHeading(a7.f_2.P0(this.changed | 1), (k0.i_2) obj, this.text);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.promo.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 /**
  * Click action that passes the link it was built with to onLinkClicked; a null link is passed on
@@ -19,6 +19,6 @@ public final class LinkClickAction2 extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         this.onLinkClicked.invoke(this.link);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

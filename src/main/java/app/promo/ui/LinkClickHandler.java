@@ -1,6 +1,6 @@
 package app.promo.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.screenstate.Benefit;
 
@@ -24,6 +24,6 @@ public final class LinkClickHandler extends pq.m_2 implements oq.a_2 {
         if (linkUrl != null) {
             this.onLinkClicked.invoke(linkUrl);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

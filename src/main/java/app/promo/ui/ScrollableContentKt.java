@@ -3,7 +3,7 @@ package app.promo.ui;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.screenstate.Benefit;
 import app.theme.ColorTheme;
@@ -123,7 +123,7 @@ public final class ScrollableContentKt {
                     TitleTextKt.TitleText(link, clickableModifier, linkColor, 0L, null, null, 0L, decoration, new g2.h_2(linkAlign), 0L, 0, false, 0, null, linkStyle, (androidx.compose.runtime.ComposerImpl) innerComposer,
                             dirty & 0xe | 0xc00000, 0, 15992);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         TextBlockKt.showIfNotEmpty(content.bottomCopyLink, r0.b_2.b(startRestartGroup, 557955909, new LinkTextContent()), startRestartGroup, 48);
@@ -147,7 +147,7 @@ public final class ScrollableContentKt {
                 ((Number) o3).intValue();
                 // Re-runs with the captured arguments and with i | 1 passed through P0.
                 ScrollableContentKt.ScrollableContent(content, scrollState, onLinkClicked, restartComposer, a7.f_2.P0(i | 1));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         endRestartGroup.d = new ScrollableContentRestart();

@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.buttons.TitleTextKt;
 
@@ -50,6 +50,6 @@ public final class ButtonTextLambda extends pq.m_2 implements oq.q_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

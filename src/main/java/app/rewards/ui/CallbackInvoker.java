@@ -5,7 +5,7 @@ public final class CallbackInvoker extends pq.Lambda implements kotlin.jvm.funct
 public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 public CallbackInvoker(kotlin.jvm.functions.Function0<kotlin.Unit> callback) { super(0); this.callback = callback; }
 /**
- * Runs callback and always returns aq.Unit.a, whatever callback itself returns.
+ * Runs callback and always returns kotlin.Unit.INSTANCE, whatever callback itself returns.
  */
-@Override public final Object invoke() { this.callback.invoke(); return aq.Unit.a; }
+@Override public final Object invoke() { this.callback.invoke(); return kotlin.Unit.INSTANCE; }
 }

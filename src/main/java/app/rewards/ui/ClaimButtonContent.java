@@ -59,6 +59,6 @@ app.buttons.TitleTextKt.TitleText(label, null, textColor, 0L, null, null, 0L
 , false, 0, null, buttonTextStyle, cp, layoutFlags >> 15 & 14, 0, 16122);
 f0.x_2.g(cp);
 }
-return aq.Unit.a;
+return kotlin.Unit.INSTANCE;
 }
 }

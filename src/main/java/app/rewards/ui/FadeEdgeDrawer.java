@@ -34,6 +34,6 @@ long transparent = a1.Color.i;
 a1.Color endColorValue = new a1.Color(transparent);
 colorStops[2] = new kotlin.Pair<>(endOffset, endColorValue);
 c1.f_2.Z(drawScope, a1.Brush.Companion.b(brushCompanion, colorStops), 0L, 0L, 0.0F, null, 126);
-return aq.Unit.a;
+return kotlin.Unit.INSTANCE;
 }
 }

@@ -3,7 +3,7 @@ package app.rewards.ui;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.home.data.RewardCard;
 
@@ -117,6 +117,6 @@ public final class FilterChipGroup extends pq.m_2 implements oq.p {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.home.data.RewardCard;
 
@@ -46,6 +46,6 @@ public final class FilterChipsLambda extends pq.m_2 implements oq.p {
         ((Number) o2).intValue();
         // Bit 0 is always set before the flags reach a7.f_2.P0.
         WeeklyRewardsScreenKt.RewardContent(this.enabled, this.title, this.subtitle, this.hint, this.items, this.selected, this.options, this.label, this.description, this.onClick, (androidx.compose.runtime.ComposerImpl) composer, a7.f_2.P0(this.flags | 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.home.data.RewardCard;
 
@@ -56,6 +56,6 @@ public final class ItemsListLambda extends pq.m_2 implements oq.r_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.rewards.ui;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.buttons.AppHelpers;
 import app.buttons.TitleTextKt;
@@ -137,7 +137,7 @@ public final class LabeledTextKt {
                     // Repeats the call with the original three strings and with bit 0 of flags2
                     // set.
                     LabeledTextKt.labeledText(header, str, str2, composer, a7.f_2.P0(flags2 | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RestartGroupLambda();

@@ -7,8 +7,8 @@ public NullableCallbackInvoker(kotlin.jvm.functions.Function0<kotlin.Unit> callb
 @Override public final Object invoke()
 {
 final kotlin.jvm.functions.Function0<kotlin.Unit> callback = this.callback;
-// A null callback makes this a no-op; aq.Unit.a is returned either way.
+// A null callback makes this a no-op; kotlin.Unit.INSTANCE is returned either way.
 if (callback != null) { callback.invoke(); }
-return aq.Unit.a;
+return kotlin.Unit.INSTANCE;
 }
 }

@@ -1,6 +1,6 @@
 package app.rewards.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class OptionalActionLambda extends pq.m_2 implements oq.a_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
@@ -16,6 +16,6 @@ public final class OptionalActionLambda extends pq.m_2 implements oq.a_2 {
         if (it != null) {
             it.invoke();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

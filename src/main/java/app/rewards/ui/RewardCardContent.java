@@ -247,6 +247,6 @@ else
     composer.E();
     composer.E();
 }
-return aq.Unit.a;
+return kotlin.Unit.INSTANCE;
 }
 }

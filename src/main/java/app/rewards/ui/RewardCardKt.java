@@ -136,7 +136,7 @@ public static final void showRewardCard(boolean showCard, String title, String l
                             r0.b_2.b(bodyComposer, -1646199162, new RewardCardContent(cardModifierBase, cardColor, subtitle, onClick, dirtyFlags, labelBold, label, title, textColor, subtitleColor, button)), bodyComposer,
                             1572864, 56);
                 }
-                return aq.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // dirtyFlags & 14 passes showCard's slot on unchanged as Surface's first slot, and 48
@@ -163,7 +163,7 @@ public static final void showRewardCard(boolean showCard, String title, String l
                 RewardCardKt.showRewardCard(showCard, title, labelBold, label, subtitle, button, onClick
                         , restartModifier
                         , restartComposer, image.cache.ComposeUtils.updateChangedFlags(changed | 1), flagsIn);
-                return aq.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scopeUpdateScope.d = new RewardCardRestarter();

@@ -13,6 +13,6 @@ public RewardCardRecomposer(x.m_2 scope, d1.Painter iconPainter, int flags, int 
 @Override public final Object invoke(Object obj, Object obj2) {
 ((Number) obj2).intValue();
 WeeklyRewardsScreenKt.rewardIcon(scope, iconPainter, (k0.Composer) obj, image.cache.ComposeUtils.updateChangedFlags(flags | 1), extraFlags);
-return aq.Unit.a;
+return kotlin.Unit.INSTANCE;
 }
 }

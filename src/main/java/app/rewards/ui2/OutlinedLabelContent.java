@@ -1,6 +1,6 @@
 package app.rewards.ui2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.ui.theme.AppTypography;
 
@@ -52,6 +52,6 @@ public final class OutlinedLabelContent extends m_2 implements q_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.rewards.ui2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.home.data.RewardCard;
 
@@ -32,6 +32,6 @@ public final class RewardGroupComposable extends m_2 implements p {
         i_2 composer = (i_2) composerArg;
         ((Number) changedArg).intValue();
         RewardsSectionKt.RewardGroupItem(this.card, this.onClick, composer, a7.f_2.P0(this.changed | 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.rewards.ui2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.home.data.RewardCard;
 
@@ -27,6 +27,6 @@ public final class RewardItemClick extends m_2 implements a_2 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.card);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

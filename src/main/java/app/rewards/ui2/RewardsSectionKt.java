@@ -20,7 +20,7 @@ import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTokens;
 
-import aq.c0_2;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import bq.t_2;
@@ -120,7 +120,7 @@ public final class RewardsSectionKt {
                     ButtonsKt.AppButton(onViewAllClick, buttonModifier, false, null, null, null, 0L, null, resolvedColors, null, content, buttonComposer,
                             flags << 18 & 0xe000000 | (flags >> 3 & 0xe | 0x30), 6, 764);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class CardContent extends m_2 implements oq.p {
@@ -156,7 +156,7 @@ public final class RewardsSectionKt {
                         cardComposer.E();
                     }
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // dirty << 3 & 0x70 moves the modifier slot from 0xe into the callee's second slot, 0x70.
@@ -178,7 +178,7 @@ public final class RewardsSectionKt {
                     // are therefore resolved again, not taken from the values passed here.
                     RewardsSectionKt.RewardsSection(resolvedModifier, onViewAllClick, resolvedColors, label, labelColor, reward, onRewardClick, restartComposer,
                             a7.f_2.P0(changedBits | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SectionRestart();

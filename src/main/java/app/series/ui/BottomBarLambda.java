@@ -1,6 +1,6 @@
 package app.series.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -20,13 +20,13 @@ public final class BottomBarLambda extends pq.m_2 implements oq.q_2 {
         k0.i_2 composer = (k0.i_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         pq.k_2.e(contentPadding, "it");
-        // Neither branch draws anything. The padding receiver goes only to pq.k_2.e, and c0_2.a is
+        // Neither branch draws anything. The padding receiver goes only to pq.k_2.e, and Unit.INSTANCE is
         // always returned.
         if (!((changed & 81) == 16 && composer.t())) {
             f0_2$b traceInfo = f0_2.a_5;
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

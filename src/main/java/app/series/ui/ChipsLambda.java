@@ -1,6 +1,6 @@
 package app.series.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -26,6 +26,6 @@ public final class ChipsLambda extends pq.m_2 implements oq.p {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.series.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class EmptyAction extends pq.m_2 implements oq.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -10,10 +10,10 @@ public final class EmptyAction extends pq.m_2 implements oq.a_2 {
     }
 
     /**
-     * Takes no arguments, has no side effects and always returns c0_2.a.
+     * Takes no arguments, has no side effects and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.series.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class EmptyActionAlt extends pq.m_2 implements oq.a_2 {
     public static final EmptyActionAlt INSTANCE = new EmptyActionAlt();
@@ -10,10 +10,10 @@ public final class EmptyActionAlt extends pq.m_2 implements oq.a_2 {
     }
 
     /**
-     * Same as EmptyAction: no arguments, no side effects, always returns c0_2.a.
+     * Same as EmptyAction: no arguments, no side effects, always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.series.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import app.club.FilterListItem;
 import app.selbenia.CatalogueIntent;

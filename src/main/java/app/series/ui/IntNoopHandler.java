@@ -1,6 +1,6 @@
 package app.series.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 public final class IntNoopHandler extends pq.m_2 implements oq.l_2 {
     public static final IntNoopHandler INSTANCE = new IntNoopHandler();
@@ -16,6 +16,6 @@ public final class IntNoopHandler extends pq.m_2 implements oq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.series.ui;
 
 import app.viewdata.SeriesViewData;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 /**
  * Holds the SeriesViewData it was built for. Invoking it passes that object's id, read at click
@@ -22,6 +22,6 @@ public final class ItemClickActionAlt extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         this.onClick.invoke(Integer.valueOf(this.seriesViewData.id));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

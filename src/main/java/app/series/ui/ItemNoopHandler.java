@@ -1,6 +1,6 @@
 package app.series.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.club.FilterListItem;
 
@@ -16,6 +16,6 @@ public final class ItemNoopHandler extends pq.m_2 implements oq.l_2 {
         // A non-null argument that is not a FilterListItem throws ClassCastException. Otherwise
         // nothing happens.
         pq.k_2.e((FilterListItem) obj, "it");
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.series.ui;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import app.selbenia.CatalogueState;
 
@@ -32,11 +32,11 @@ public final class SeriesContentLambda extends pq.m_2 implements oq.p {
             // anew on every invocation.
             FilterList filterList = new FilterList(bq.t_2.c(new FilterListItem[]{new FilterListItem(0, "Low Intensity", false, null, false, 28, null), new FilterListItem(1, "Medium Intensity", false, null, false, 28, null), new FilterListItem(2, "High Intensity", false, null, false, 28, null)}));
             CatalogueState.Content content = new CatalogueState.Content("Series", filterList, "Take a deeper dive", "Committing to a series is a great way...", arrayList, null, null, 96, null);
-            // All three callbacks ignore their input and return c0_2.a.
+            // All three callbacks ignore their input and return Unit.INSTANCE.
             FilterScreenKt.FilterContent(content, ItemNoopHandler.INSTANCE, EmptyAction.INSTANCE, IntNoopHandler.INSTANCE, composer, 3512);
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

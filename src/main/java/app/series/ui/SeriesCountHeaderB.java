@@ -16,7 +16,7 @@ import app.ui.theme.AppTypography;
 
 import app.viewdata.SeriesViewData;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.n8_2;
 
@@ -103,6 +103,6 @@ public final class SeriesCountHeaderB extends pq.m_2 implements oq.q_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.theme.ThemeStore;
 
 import app.ui.theme.AppTypography;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import g0.n8_2;
 
@@ -59,6 +59,6 @@ public final class SeriesHeaderItem extends pq.m_2 implements oq.q_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

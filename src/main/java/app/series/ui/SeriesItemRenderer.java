@@ -2,7 +2,7 @@ package app.series.ui;
 
 import app.viewdata.SeriesViewData;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -59,6 +59,6 @@ public final class SeriesItemRenderer extends pq.m_2 implements oq.r_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

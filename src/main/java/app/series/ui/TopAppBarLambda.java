@@ -4,7 +4,7 @@ import a1.z_2;
 
 import app.buttons.BackButtonKt;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -38,6 +38,6 @@ public final class TopAppBarLambda extends pq.m_2 implements oq.q_2 {
         } else {
             composer.x();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

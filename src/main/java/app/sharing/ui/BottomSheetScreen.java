@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.o1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l0_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -206,7 +206,7 @@ public final class BottomSheetScreen {
             // Shifting by 6 moves the onCopied group into the second slot, the one
             // showCopyableValue reads for onCopy. For example, 0x400 becomes 0x10.
             showCopyableValue(copyableValue, onCopied, composer, changed >> 6 & 0x70);
-            kotlin.Unit unit = c0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
         android.support.v4.media.b_2.g(composer, false, false, true, false);
         android.support.v4.media.b_2.g(composer, false, false, true, false);
@@ -250,7 +250,7 @@ public final class BottomSheetScreen {
                     int sizeHeight = h2.k_2.b(packedSize);
                     float headerHeight = BottomSheetScreen.sheetWidth;
                     height.setValue(sizeHeight);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             onSizeChanged = new OnBarSizeChanged();
@@ -265,7 +265,7 @@ public final class BottomSheetScreen {
                 a7.f_2.z(androidx.compose.ui.layout.b_2.b(modifierCompanion, (kotlin.jvm.functions.Function1) onSizeChanged),
                 z_2.b(barColor, ((Number) barAlpha.getValue()).floatValue(), 14)), a.b_2.g(z7.c_2.Wb, composer),
                 onConfirm);
-        kotlin.Unit done = c0_2.a;
+        kotlin.Unit done = Unit.INSTANCE;
         android.support.v4.media.b_2.g(composer, false, false, true, false);
         composer.U(false);
         b2_2 scope = composer.X();
@@ -283,7 +283,7 @@ public final class BottomSheetScreen {
                     // the caller's flags with bit 0 set.
                     BottomSheetScreen.showSheetContent(viewState, onDismiss, onConfirm, onCopied, next,
                             a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartSheetContent();
@@ -530,7 +530,7 @@ public final class BottomSheetScreen {
                 @Override
                 public final Object invoke() {
                     viewModel.handleIntent(app.referral.ReferralEvent.CloseScreen.INSTANCE);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             c.f_2.b(0, 0, composer, new OnBack(), visible);
@@ -566,7 +566,7 @@ public final class BottomSheetScreen {
                         app.events.Event item = (app.events.Event) argument;
                         pq.k_2.e(item, "it");
                         viewModel.onAction(item.getId());
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class OnAction extends pq.m_2 implements oq.l_2 {
@@ -581,7 +581,7 @@ public final class BottomSheetScreen {
                         if (action instanceof app.referral.ReferralEvent) {
                             viewModel.handleIntent((app.referral.ReferralEvent) action);
                         }
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class SheetContent extends pq.m_2 implements oq.p {
@@ -604,7 +604,7 @@ public final class BottomSheetScreen {
                             BottomSheetScreen.showSheetState((app.referral.ReferralState.Content) screenState, new DismissAction(viewModel),
                                     onCloseBottomSheet, new SendTextAction(viewModel), next, sheetChanged << 3 & 0x380 | 8);
                         }
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 FeedbackWrapperKt.FeedbackWrapper(((app.referral.ReferralState) state.getValue()).getEventList(), new OnNavigation(), new OnAction(), null,
@@ -629,7 +629,7 @@ public final class BottomSheetScreen {
                     ((Number) ignored).intValue();
                     BottomSheetScreen.showBottomSheet(bottomSheetState, onCloseBottomSheet, next,
                             a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBottomSheet();
@@ -676,7 +676,7 @@ public final class BottomSheetScreen {
                     float radiusPx = drawScope.p0(cornerRadius);
                     long radius = androidx.activity.s_2.c(radiusPx, radiusPx);
                     c1.f_2.h0(drawScope, borderColor, 0L, 0L, radius, stroke, 230);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             v0.f_2 bordered = androidx.compose.ui.draw.a_2.a(j2_2.h(modifierCompanion, 1.0F), new DrawDashedBorder());
@@ -694,7 +694,7 @@ public final class BottomSheetScreen {
                     @Override
                     public final Object invoke() {
                         onCopy.invoke(value);
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new OnCopyClick();
@@ -761,7 +761,7 @@ public final class BottomSheetScreen {
                     k0.i_2 next = (k0.i_2) nextComposer;
                     ((Number) ignored).intValue();
                     BottomSheetScreen.showCopyableValue(value, onCopy, next, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartCopyableValue();

@@ -2,7 +2,7 @@ package app.subcategories.ui;
 
 import a1.Color;
 import app.buttons.BackButtonKt;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import k0.f0_2;
 import k0.f0_2$b;
@@ -35,6 +35,6 @@ public final class AppBarContent extends Lambda implements Function3 {
             // Back button in Color.i with the no-op action, so tapping it does nothing.
             BackButtonKt.BackButton(color, 0L, NoOpAction.instance, composer, 390, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

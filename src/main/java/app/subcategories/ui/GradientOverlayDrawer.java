@@ -5,7 +5,7 @@ import a1.Color;
 import androidx.appcompat.widget.f0_2;
 import androidx.compose.ui.platform.w_2;
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 import c1.ContentDrawScope;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
@@ -52,6 +52,6 @@ public final class GradientOverlayDrawer extends Lambda implements Function1 {
         colorStops3[0] = new Pair(valueOf3, new Color(Color.b(this.color, 0.6f, 14)));
         colorStops3[1] = new Pair(Float.valueOf(0.3f), new Color(Color.i));
         c1.f_2.Z(drawWithContent, Brush.Companion.f(brushCompanion, colorStops3, z0.d_2.a(z0.h_2.d(drawWithContent.e()) / f, 0.0f), f0_2.b(drawWithContent, w_2.d(drawWithContent, f))), 0L, 0L, 0.0f, null, 126);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.subcategories.ui;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 
@@ -16,6 +16,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTokens;
 import app.ui.theme.AppTypography;
-import aq.Unit;
+import kotlin.Unit;
 import d1.ColorPainter;
 import d1.Painter;
 import effects.ImageEffects;
@@ -130,7 +130,7 @@ public final class StatusPanels {
                     composer2.E();
                     z6.n_2.b(str, null, androidx.compose.ui.draw.a_2.c(imageModifier, (Function1) remembered), colorValue, tokenPainter, tokenPainter2, null, null, null, alignment2D, contentScale, 0.0f, null, 0, composer2, 805605424, 6, 14784);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Only the modifier's bits (i & 14) come from the caller. The other flag bits are fixed,
@@ -150,7 +150,7 @@ public final class StatusPanels {
                     ((Number) obj2).intValue();
                     int changedFlags = a7.f_2.P0(i | 1);
                     StatusPanels.StateSummary(m, state, (Composer) obj, changedFlags, i2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SummaryRestarter();
@@ -261,7 +261,7 @@ public final class StatusPanels {
                     ((Number) obj2).intValue();
                     int changedFlags = a7.f_2.P0(i | 1);
                     StatusPanels.StateDetails(m, s, (Composer) obj, changedFlags, i2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DetailsRestarter();
@@ -363,7 +363,7 @@ public final class StatusPanels {
                     ((Number) obj2).intValue();
                     int changedFlags = a7.f_2.P0(i | 1);
                     StatusPanels.StateScreen(state, (Composer) obj, changedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenRestarter();

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 import kotlin.Triple;
 
 import bq.t_2;
@@ -247,7 +247,7 @@ public final class TierScreen {
                             composer3,
                             ComposeUtils.updateChangedFlags(i | 1));
 
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -419,7 +419,7 @@ public final class TierScreen {
                     g0.i_2.d(composer3);
                 }
 
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -456,7 +456,7 @@ public final class TierScreen {
                             composer3,
                             ComposeUtils.updateChangedFlags(i | 1));
 
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -716,7 +716,7 @@ public final class TierScreen {
                         composer2,
                         0);
 
-                kotlin.Unit unit = c0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
 
             composer2.U(false);
@@ -830,7 +830,7 @@ public final class TierScreen {
 
                 ComposeUtils.Spacer(widthModifier, composer2, 6);
 
-                kotlin.Unit unit2 = c0_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
             }
 
             composer2.U(false);
@@ -938,7 +938,7 @@ public final class TierScreen {
                         0,
                         16376);
 
-                kotlin.Unit unit3 = c0_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
             }
 
             android.support.v4.media.b_2.g(composer2, false, false, true, false);
@@ -980,7 +980,7 @@ public final class TierScreen {
                             ComposeUtils.updateChangedFlags(i | 1),
                             i2);
 
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -1164,7 +1164,7 @@ public final class TierScreen {
                             composer3,
                             ComposeUtils.updateChangedFlags(i | 1));
 
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

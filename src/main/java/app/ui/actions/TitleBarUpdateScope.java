@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import image.cache.f_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.i_2;
 
@@ -34,6 +34,6 @@ public final class TitleBarUpdateScope extends m_2 implements p {
         // Setting bit 0 defeats TitleBar's (dirty & 91) == 18 skip test before f_2.P0 sees the
         // value. The incoming changedArg is read but ignored.
         UiComponentsKt.TitleBar(f_2.P0(changedBits | 1), composer, text, onClosePressed);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

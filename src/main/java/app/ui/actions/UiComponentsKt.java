@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -131,7 +131,7 @@ public final class UiComponentsKt {
                     @Override
                     public final Object invoke() {
                         onButtonClick.invoke();
-                        return c0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClickLambda = new ClickHandler();
@@ -186,7 +186,7 @@ public final class UiComponentsKt {
                             32762
                         );
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dirty << 3 & 896 moves enabled's slot from bits 4–6 to bits 7–9, matching enabled's
@@ -235,7 +235,7 @@ public final class UiComponentsKt {
                         a7.f_2.P0(changedBits | 1),
                         defaultsBits
                     );
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartBlock();

@@ -1,6 +1,6 @@
 package app.ui.button;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import k0.Composer;
 

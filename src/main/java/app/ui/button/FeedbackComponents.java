@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.f2_2;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import e0.o0_2;
 import e0.u0_2;
@@ -170,7 +170,7 @@ public final class FeedbackComponents {
                     // notFocused also feeds showHint below. It therefore controls both the leading
                     // icon and the placeholder.
                     notFocused.setValue(!focusState.e());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             focusListener = new FocusChanged();
@@ -196,7 +196,7 @@ public final class FeedbackComponents {
                 // Done hands false to the focus manager, the same call the hideKeyboard path makes
                 // further down.
                 focusManager.l(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         DoneAction onDone = new DoneAction();
@@ -239,7 +239,7 @@ public final class FeedbackComponents {
                     }
                     s2.a(painter, null, null, tint, innerComposer, 56, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // While notFocused is false the field gets a null leading icon, so none is drawn.
@@ -288,7 +288,7 @@ public final class FeedbackComponents {
                     String value = (String) arg;
                     Intrinsics.e(value, "it");
                     onUpdateFeedback.invoke(value);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             onValueChange = new ValueChanged();
@@ -316,7 +316,7 @@ public final class FeedbackComponents {
                                 false, 0, null, AppTypography.hintStyle((n8_2) innerComposer.I(AppTypography.LocalAppTypography), innerComposer, 0), innerComposer, changed >> 3 & 0xe, 0, 16378);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // changed & 0xe forwards text's own change bits as the first argument.
@@ -351,7 +351,7 @@ public final class FeedbackComponents {
                     // Omitted arguments therefore resolve the same way again.
                     FeedbackComponents.feedbackTextField(text, hint, isError, restartModifier, restartHideKeyboard, restartOnClose, focusManager, onUpdateFeedback,
                             innerComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -479,7 +479,7 @@ public final class FeedbackComponents {
                 @Override
                 public final Object invoke() {
                     onHideKeyboard.invoke(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             onClose = new KeyboardHidden();
@@ -519,7 +519,7 @@ public final class FeedbackComponents {
                     // 0x2 still forces the default modifier when it was omitted.
                     FeedbackComponents.feedbackSection(options, restartModifier, text, isError, onHideKeyboard, hideKeyboard, focusManager, onUpdateFeedback,
                             onOptionChecked, innerComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -551,7 +551,7 @@ public final class FeedbackComponents {
             @Override
             public final Object invoke() {
                 onOptionChecked.invoke(option);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Modifier rowModifier = u_2.d(androidx.activity.p.S(fillModifier, 8), false, new OptionClick(), 7);
@@ -591,7 +591,7 @@ public final class FeedbackComponents {
             @Override
             public final Object invoke() {
                 onOptionChecked.invoke(option);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // The radio only reflects option.checked at composition time. A tap changes nothing until
@@ -611,7 +611,7 @@ public final class FeedbackComponents {
                     ((Number) changedArg).intValue();
                     // Bit 0 of changed is set for the re-run, and defaults is passed as received.
                     FeedbackComponents.feedbackOptionRow(option, onOptionChecked, restartModifier, innerComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import a1.z_2;
 
@@ -106,7 +106,7 @@ public final class NotificationItemKt {
             @Override
             public final Object invoke() {
                 onClick.invoke(viewData.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -223,7 +223,7 @@ public final class NotificationItemKt {
                                 ((ColorTheme) composer2.I(colorsLocal)).getOnSurface().a, null, composer2, 0, 9);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -256,7 +256,7 @@ public final class NotificationItemKt {
                             3), ((AppDimensions) composer2.I(AppDimensLocal.localDimens)).iconSize),
                             themedBellColor, composer2, 56, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -327,7 +327,7 @@ public final class NotificationItemKt {
                     0, null, dateStyle,
                     composerImpl,
                     0, 0, 16378);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
 
         composerImpl.U(false);
@@ -371,7 +371,7 @@ public final class NotificationItemKt {
                     // Modifier.a_2.e again; i | 1 forces the lowest flag bit on.
                     NotificationItem(viewData, onClick, modifier3, composer3,
                             ComposeUtils.updateChangedFlags(i | 1), defaultMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

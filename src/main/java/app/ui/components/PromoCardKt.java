@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.Unit;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -188,7 +188,7 @@ public final class PromoCardKt {
                     j2_2.n(imageModifier), null, null,
                     imageAlignment, contentScale, 0.0f,
                     null, 0, composerImpl, 1769520, 920);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
         composerImpl.U(false);
 
@@ -248,7 +248,7 @@ public final class PromoCardKt {
                     0,
                     false, 0, null, dateStyle,
                     composerImpl, 0, 0, 16378);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
         composerImpl.U(false);
         // Title and body are always rendered; only date, imageUrl and cta are null-checked.
@@ -304,7 +304,7 @@ public final class PromoCardKt {
                                 AppTypography.buttonStyle((n8_2) composer2.I(AppTypography.localTypography), composer2),
                                 composer2, 0, 0, 16382);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -314,7 +314,7 @@ public final class PromoCardKt {
                     p.g(ComposeUtils.appDimens(composerImpl).buttonHorizontalPadding, minHeight2),
                     r0.b_2.b(composerImpl, -1133144737, new ButtonContent()),
                     composerImpl, i >> 6 & 14 | 805306368, 124);
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
 
         // Called twice, once for each column started above; the count has to match.
@@ -340,7 +340,7 @@ public final class PromoCardKt {
                     // i | 1 forces the lowest flag bit on; for i = 0 the value given to
                     // updateChangedFlags is 1.
                     PromoCard(viewData, modifier3, onCTAClicked, composer2, ComposeUtils.updateChangedFlags(i | 1), defaultMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.b2_2;
 import k0.c3_2;
@@ -127,7 +127,7 @@ public final class BackHandlerKt {
                     // The restart passes i with bit 0 set, so the dispatcher captured here is
                     // reused rather than looked up again through the owner.
                     BackHandlerKt.HandleBackPress(onBackPressedDispatcher2, onBackPressed, composer2, a7.f_2.P0(i | 1), i2);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

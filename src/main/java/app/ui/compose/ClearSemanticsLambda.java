@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import pq.m_2;
 
@@ -23,6 +23,6 @@ public final class ClearSemanticsLambda extends m_2 implements oq.l_2 {
         w_2 semantics = (w_2) obj;
         pq.k_2.e(semantics, "$this$clearAndSetSemantics");
         u_2.c(semantics, "");
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

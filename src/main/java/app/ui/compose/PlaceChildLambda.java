@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import n1.y0_2;
 
@@ -22,6 +22,6 @@ public final class PlaceChildLambda extends m_2 implements oq.l_2 {
         y0_2.a_2 layout = (y0_2.a_2) obj;
         pq.k_2.e(layout, "$this$layout");
         y0_2.a_2.f(layout, this.placeable, 0, 0);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

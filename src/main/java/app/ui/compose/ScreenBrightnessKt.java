@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.b2_2;
 import k0.f0_2;
@@ -56,7 +56,7 @@ public final class ScreenBrightnessKt {
                             k0.i_2 composer2 = (k0.i_2) obj;
                             ((Number) obj2).intValue();
                             ScreenBrightnessKt.ApplyScreenBrightness(brightness, composer2, a7.f_2.P0(i | 1), i2);
-                            return c0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     endRestartGroup.d = new RestartInPreview();
@@ -95,7 +95,7 @@ public final class ScreenBrightnessKt {
             }
             // The key never changes, so the effect runs once per entry into the composition. A
             // different f passed on recomposition is not applied until the effect starts again.
-            w0_2.b(c0_2.a, new ApplyBrightnessEffect(), startRestartGroup);
+            w0_2.b(Unit.INSTANCE, new ApplyBrightnessEffect(), startRestartGroup);
         } else {
             startRestartGroup.x();
         }
@@ -112,7 +112,7 @@ public final class ScreenBrightnessKt {
                     k0.i_2 composer2 = (k0.i_2) obj;
                     ((Number) obj2).intValue();
                     ScreenBrightnessKt.ApplyScreenBrightness(brightness, composer2, a7.f_2.P0(i | 1), i2);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup2.d = new Restart();

@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.b2_2;
 import k0.f0_2;
@@ -84,7 +84,7 @@ public final class SecureWindowKt {
          }
          // The effect is keyed on a constant, so the flag is added once when this enters the
          // composition. It is cleared only when this leaves, never on recomposition.
-         w0_2.b(c0_2.a, new SecureFlagEffect(), composerImplStartRestartGroup);
+         w0_2.b(Unit.INSTANCE, new SecureFlagEffect(), composerImplStartRestartGroup);
       } else {
          composerImplStartRestartGroup.x();
       }
@@ -112,11 +112,11 @@ public final class SecureWindowKt {
     */
    private static final kotlin.Unit SecureWindow$lambda$0(int i, i_2 composer, int i2) {
       SecureWindow(composer, ComposeUtils.updateChangedFlags(i | 1));
-      return c0_2.a;
+      return Unit.INSTANCE;
    }
 
    private static final kotlin.Unit SecureWindow$lambda$3(int i, i_2 composer, int i2) {
       SecureWindow(composer, ComposeUtils.updateChangedFlags(i | 1));
-      return c0_2.a;
+      return Unit.INSTANCE;
    }
 }

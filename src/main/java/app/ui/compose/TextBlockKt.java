@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.b2_2;
 import k0.f0_2;
@@ -64,6 +64,6 @@ public final class TextBlockKt {
 
    private static final kotlin.Unit showIfNotEmpty$lambda$0(String str, kotlin.jvm.functions.Function3<? super String, ? super i_2, ? super Integer, kotlin.Unit> lambda, int i, i_2 composer, int i2) {
       showIfNotEmpty(str, lambda, composer, ComposeUtils.updateChangedFlags(i | 1));
-      return c0_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class ActionChain extends pq.m_2 implements oq.a_2 {
     }
 
     onClick.invoke();
-    return aq.c0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
   
 }

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.events.ActionLink;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
 

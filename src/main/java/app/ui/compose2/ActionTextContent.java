@@ -28,6 +28,6 @@ public final class ActionTextContent extends pq.m_2 implements oq.p {
         // unchanged.
         FilterChipRows.OutlinedActionButton(this.$text, this.$enabled, this.$onClick, composer,
                 a7.f_2.P0(this.$$changed | 1), this.$$default);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class AnimatedIndicatorContent extends pq.m_2 implements oq.q_2 {
             TitleTextKt.TitleText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     textStyle, composer, mask & 0xe, 0, 16382);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

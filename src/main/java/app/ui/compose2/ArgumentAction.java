@@ -4,7 +4,7 @@ import app.club.FilterListItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import pq.Lambda;
-import aq.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one FilterListItem to a one-argument callback, so it can be passed wherever a no-argument
@@ -23,6 +23,6 @@ public final class ArgumentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.argument);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

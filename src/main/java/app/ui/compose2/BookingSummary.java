@@ -169,7 +169,7 @@ public final class BookingSummary {
             // This 2-unit spacer is added only with a title, so an untitled banner starts directly
             // at the description.
             ComposeUtils.spacer(x.j2_2.j(modifierCompanion, 2), composer, 6);
-            kotlin.Unit unit = aq.c0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         composer.U(false);
         // The description is always drawn, with no null or blank check.
@@ -191,7 +191,7 @@ public final class BookingSummary {
             // decoration; the title and description use their styles unchanged.
             TitleTextKt.TitleText(ctaLabel, null, contentColor, 0L, null, null, 0L, decoration, null, 0L, 0, false, 0, null,
                     v1.b0_2.a(baseStyle, 0L, 0L, a2.f0_2.A, null, 0L, null, null, 0L, 4194299), composer, 12582912, 0, 16250);
-            kotlin.Unit unit2 = aq.c0_2.a;
+            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         }
         // These closing calls must keep this order and count, matching the groups opened for the
         // text column, the row and the outer column.

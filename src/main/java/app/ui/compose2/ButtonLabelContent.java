@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 
-import aq.Unit;
+import kotlin.Unit;
 
 /**
  * Text-button label drawn in the given colour. A null label falls back to the localized dialog OK

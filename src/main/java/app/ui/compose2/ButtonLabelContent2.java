@@ -39,6 +39,6 @@ public final class ButtonLabelContent2 extends pq.m_2 implements oq.q_2 {
             af.v_2.a(text, null, ((n8.e_2) composer.I(localColors)).o().a, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, null, ve.f_2.k((n8_2) composer.I(ve.f_2.c), composer, 0), composer, 0, 0, 16378);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

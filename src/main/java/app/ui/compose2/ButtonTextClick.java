@@ -14,6 +14,6 @@ public class ButtonTextClick extends pq.m_2 implements oq.a_2 {
         if (action != null) {
             action.invoke();
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

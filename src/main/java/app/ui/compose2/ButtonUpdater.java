@@ -32,6 +32,6 @@ public final class ButtonUpdater extends pq.m_2 implements oq.p {
         ((Number) changedObj).intValue();
         DialogKt.DialogScaffold(settings, onClick, primaryColor, secondaryColor, composer,
                 a7.f_2.P0(changed | 1), defaults);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class ButtonsKt {
                         contentComposer.E();
                     }
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ButtonKt.AppButton(onClick, x.j2_2.l(currentModifier, 200, 56), false, null, null, null, null, colors, null,
@@ -106,7 +106,7 @@ public final class ButtonsKt {
                     // contentModifier is replayed with defaults unchanged. If bit 0 of defaults is
                     // set, the default modifier is used again.
                     ButtonsKt.StateButton(contentModifier, buttonState, onClick, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

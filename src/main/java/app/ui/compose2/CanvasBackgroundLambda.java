@@ -29,6 +29,6 @@ public final class CanvasBackgroundLambda extends pq.m_2 implements oq.l_2 {
         path.i(z0.g_2.a(bounds, topLeftRadius, cornerRadius, cornerRadius, bottomLeftRadius));
         a1.z_2.b.getClass();
         c1.f_2.Y(canvas, path, a1.z_2.c, null, 60);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

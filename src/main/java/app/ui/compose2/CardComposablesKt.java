@@ -177,7 +177,7 @@ public final class CardComposablesKt {
                 composerImpl.U(true);
                 composerImpl.U(false);
                 composerImpl.U(false);
-                kotlin.Unit unit = aq.c0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             v0.f_2.a_2 companion = v0.f_2.a_2.e;
@@ -206,7 +206,7 @@ public final class CardComposablesKt {
             // moves the content slot 4 into slot 0.
             if (content != null) {
                 content.invoke(composerImpl, (dirty >> 12) & 14);
-                kotlin.Unit unit2 = aq.c0_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             }
             android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
             android.support.v4.media.b_2.g(composerImpl, false, false, true, false);
@@ -237,7 +237,7 @@ public final class CardComposablesKt {
                     // Bit 0 is set on changed before P0 is applied. The int argument of the lambda
                     // is not used.
                     CardComposablesKt.titledContainer(restartModifier, restartPaddingValues, titleContent, restartSubtitleContent, restartContent, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TitledContainerLambda();
@@ -374,7 +374,7 @@ public final class CardComposablesKt {
                         } else {
                             textComposer.x();
                         }
-                        return aq.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 subtitleLambda = r0.b_2.b(composerImpl, -232378318, new SubtitleLambda());
@@ -450,7 +450,7 @@ public final class CardComposablesKt {
                     } else {
                         rowComposer.x();
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Slots are remapped to titledContainer's order. (dirty >> 3) & 14 moves modifier from
@@ -480,7 +480,7 @@ public final class CardComposablesKt {
                     k0.i_2 restartComposer = (k0.i_2) arg1;
                     ((Number) arg2).intValue();
                     CardComposablesKt.titleWithSubtitle(title, restartModifier, restartSubtitle, restartTitleStyle, restartSubtitleStyle, restartTrailingContent, restartPaddingValues, restartContent, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TitleWithSubtitleLambda();
@@ -580,7 +580,7 @@ public final class CardComposablesKt {
                     } else {
                         buttonComposer.x();
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Slots are remapped to titleWithSubtitle. Title stays in slot 0. Modifier moves from
@@ -606,7 +606,7 @@ public final class CardComposablesKt {
                     k0.i_2 restartComposer = (k0.i_2) arg1;
                     ((Number) arg2).intValue();
                     CardComposablesKt.titleWithButton(title, buttonText, onButtonClick, restartPaddingValues, restartModifier, restartContent, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TitleWithButtonLambda();
@@ -736,7 +736,7 @@ public final class CardComposablesKt {
                     } else {
                         buttonComposer.x();
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Modifier moves from slot 3 to 1 (>> 6). Padding and content already sit in slots 6
@@ -763,7 +763,7 @@ public final class CardComposablesKt {
                     k0.i_2 restartComposer = (k0.i_2) arg1;
                     ((Number) arg2).intValue();
                     CardComposablesKt.titledButtonCard(title, buttonText, onButtonClick, restartModifier, restartButtonColors, restartAccentColor, restartPaddingValues, content, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TitledButtonCardLambda();
@@ -820,7 +820,7 @@ public final class CardComposablesKt {
                     k0.i_2 restartComposer = (k0.i_2) arg1;
                     ((Number) arg2).intValue();
                     CardComposablesKt.wrapContent(restartModifier, content, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new WrapContentLambda();

@@ -32,6 +32,6 @@ public final class CastButtonContent extends pq.m_2 implements oq.p {
         // The changed flags are passed with bit 1 set, and DrawSummary takes its flags before the
         // composer and the other arguments.
         BookingSummary.DrawSummary(a7.f_2.P0(this.changedFlags | 1), this.defaultFlags, composer, modifier, bannerViewData, chevronVisible);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.buttons.TitleTextKt;
-import aq.Unit;
+import kotlin.Unit;
 import g0.n8_2;
 import g2.TextAlign;
 import k0.Composer;
@@ -50,6 +50,6 @@ public final class ChipLabelContent extends Lambda implements Function3 {
                  AppTypography.bodyMedium((n8_2) restartComposer.I(AppTypography.localTypography), (androidx.compose.runtime.ComposerImpl) restartComposer, 0), restartComposer, this.$$changed & 14, 0, 16124);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -102,7 +102,7 @@ public final class ClassDetailsKt {
                     k0.i_2 innerComposer = (k0.i_2) obj;
                     ((Number) obj2).intValue();
                     ClassDetailsKt.BookingStatusButton(status, onClick, innerComposer, ComposeUtils.updateChangedFlags(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBookingStatus();
@@ -155,7 +155,7 @@ public final class ClassDetailsKt {
                     k0.i_2 innerComposer = (k0.i_2) obj;
                     ((Number) obj2).intValue();
                     ClassDetailsKt.ClassDetails(bookingDetails, recomposeModifier, recomposeClick, recomposeStatusClick, innerComposer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeClassDetails();
@@ -218,7 +218,7 @@ public final class ClassDetailsKt {
                     // below uses clickAction, so the two callbacks stay separate.
                     ClassDetailsKt.BookingStatusButton(details.status, new ItemClickAction(details, statusClick), innerComposer, 8);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         r0.a_2 statusContent = r0.b_2.b(composer, 664085057, new ClassDetailsBody());
@@ -231,7 +231,7 @@ public final class ClassDetailsKt {
             @Override
             public final Object invoke() {
                 cardClick.invoke(classDetails);
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         CardClickAction onCardClick = new CardClickAction();
@@ -252,7 +252,7 @@ public final class ClassDetailsKt {
                     k0.i_2 innerComposer = (k0.i_2) obj;
                     ((Number) obj2).intValue();
                     ClassDetailsKt.ClassDetailsContent(classDetails, recomposeModifier, recomposeClick, recomposeStatusClick, innerComposer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeClassDetailsContent();

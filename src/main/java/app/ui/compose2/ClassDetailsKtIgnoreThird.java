@@ -18,7 +18,7 @@ public final class ClassDetailsKtIgnoreThird extends pq.m_2 implements oq.l_2 {
   public final Object invoke(Object obj) {
     ClassDetailsCarouselViewData it = (ClassDetailsCarouselViewData) obj;
     pq.k_2.e(it, "it");
-    return aq.c0_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
 }

@@ -20,6 +20,6 @@ public final class ClearCallbackAction extends pq.m_2 implements oq.a_2 {
         if (callback != null) {
             callback.invoke();
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

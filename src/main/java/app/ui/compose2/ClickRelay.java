@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 /**
- * Wraps onClick as a no-argument callback. It always returns aq.c0_2.a, whatever onClick returns.
+ * Wraps onClick as a no-argument callback. It always returns kotlin.Unit.INSTANCE, whatever onClick returns.
  */
 public final class ClickRelay extends pq.m_2 implements oq.a_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
@@ -14,6 +14,6 @@ public final class ClickRelay extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         onClick.invoke();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ComposableSingletons {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
                 TitleTextKt.TitleText("Top Right Content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 32766);
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -76,7 +76,7 @@ public final class ComposableSingletons {
             } else {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -103,7 +103,7 @@ public final class ComposableSingletons {
                 // of the null arguments and of the 0 int.
                 ComposeLayoutKt.BackgroundImageHeader("Caption", "Title", null, "Subtitle", "Subtitle 2 (Optional)", 0, f, "", null, null, ComposableSingletons.topRightContentSlot$package, sampleImage, null, null, composer, 14183478, 6, 13092);
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -123,7 +123,7 @@ public final class ComposableSingletons {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
                 TitleTextKt.TitleText("Top Right Content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 32766);
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -148,7 +148,7 @@ public final class ComposableSingletons {
                 Float f = 0.25f;
                 ComposeLayoutKt.BackgroundImageHeader("Caption", "Title", null, "Subtitle", "Subtitle 2 (Optional)", 0, f, "", null, null, ComposableSingletons.topRightContentSlot$package2, sampleImage, null, null, composer, 14183478, 6, 13092);
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -171,7 +171,7 @@ public final class ComposableSingletons {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
                 ComposeLayoutKt.LayeredContentWithModifier(0, 1, composer, null);
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -191,7 +191,7 @@ public final class ComposableSingletons {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
                 TitleTextKt.TitleText("Top Right Content", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.ComposerImpl) composer, 6, 0, 32766);
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -216,7 +216,7 @@ public final class ComposableSingletons {
                 // positions of the float and the image, which are null here.
                 ComposeLayoutKt.BackgroundImageHeader("Caption Caption Caption Caption", "Title", null, "Subtitle", "Subtitle 2 (Optional)", 0, null, "", null, null, ComposableSingletons.topRightContentSlot$package3, null, null, null, composer, 12610614, 6, 15204);
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -238,7 +238,7 @@ public final class ComposableSingletons {
             } else {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -261,7 +261,7 @@ public final class ComposableSingletons {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
                 x.k_2.a(x.j2_2.i(x.j2_2.f(a7.f_2.y(v0.f_2.a_2.e, ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getSurface().value, a1.u0_2.a))), composer, 0);
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

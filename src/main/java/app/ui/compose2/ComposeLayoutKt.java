@@ -132,7 +132,7 @@ public final class ComposeLayoutKt {
                     // reusing this pass's results.
                     ComposeLayoutKt.LayeredContent(backgroundContent, foregroundContent, restartModifier,
                             restartComposer, a7.f_2.P0($changed | 1), $default);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LayeredContentRestart();
@@ -391,7 +391,7 @@ public final class ComposeLayoutKt {
                                 $dirty >> 6 & 0xe | 0x1b0000, 22);
                         // This marks the text as already drawn, so the fallback below does not
                         // draw it a second time.
-                        supportingTextShown = aq.c0_2.a;
+                        supportingTextShown = kotlin.Unit.INSTANCE;
                     } else {
                         supportingOverflow = overflow;
                     }
@@ -431,7 +431,7 @@ public final class ComposeLayoutKt {
                     // the caller left them out.
                     ComposeLayoutKt.ImageTextCard(content, title, supportingText, restartMaxLines, icon, progress,
                             restartModifier, restartComposer, a7.f_2.P0($changed | 1), $default);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ImageTextLambda();
@@ -539,7 +539,7 @@ public final class ComposeLayoutKt {
                     ((Number) o2).intValue();
                     ComposeLayoutKt.SectionWithLabel(label, restartModifier, content, restartComposer,
                             a7.f_2.P0($changed | 1), $default);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new SectionLambda();
@@ -796,7 +796,7 @@ public final class ComposeLayoutKt {
                                 backgroundError, null, null, null, imageAlignment, contentScale, 0.0F, null, 0,
                                 innerComposer, dirtyFlags >> 21 & 0xe | 0x30049030, 6, 14784);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             r0.a_2 backgroundContent = r0.b_2.b(composerImpl, -1507904601, new HeaderBackground());
@@ -832,7 +832,7 @@ public final class ComposeLayoutKt {
                                         | 0x380000 & foregroundDirty1 << 18 | 0xe000000 & foregroundDirty1 << 21,
                                 128);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // 54 (0x36) marks both content lambdas as fixed. clickableModifier already carries the
@@ -868,7 +868,7 @@ public final class ComposeLayoutKt {
                             restartPlaceholder, restartError, restartHeaderContent, restartIcon, restartOnClick,
                             restartOnDrawOverlay, restartComposer, a7.f_2.P0($changed | 1), a7.f_2.P0($changed1),
                             $default);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new HeaderRestart();

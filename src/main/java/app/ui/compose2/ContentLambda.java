@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 
 /**
@@ -24,6 +24,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         DialogKt2.DialogCard(state, composer, a7.f_2.P0(changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

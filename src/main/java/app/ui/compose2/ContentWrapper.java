@@ -17,6 +17,6 @@ public final class ContentWrapper extends pq.m_2 implements oq.p {
         ((Number) obj2).intValue();
         int updateChangedFlags = a7.f_2.P0(this.$$changed | 1);
         ButtonsKt.RetryIcon(composer, updateChangedFlags);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

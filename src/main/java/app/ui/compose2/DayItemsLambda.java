@@ -40,6 +40,6 @@ public final class DayItemsLambda extends pq.m_2 implements oq.r_2 {
             FilterListItem filterListItem = (FilterListItem) items.get(index);
             FilterChipRows.OutlinedActionButton(filterListItem.name, filterListItem.selected, new ArgumentAction(filterListItem, onItemClick), composer, 0, 0);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

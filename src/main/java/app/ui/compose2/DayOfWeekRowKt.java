@@ -178,7 +178,7 @@ public final class DayOfWeekRowKt {
                         @Override
                         public final Object invoke() {
                             dayPressed.invoke(dayOfWeek2);
-                            return aq.c0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     objRememberedValue2 = new PressDay();
@@ -219,7 +219,7 @@ public final class DayOfWeekRowKt {
                     k0.i_2 composer2 = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     DayOfWeekRowKt.DayOfWeekRow(daySelected, dayPressed, modifier2, composer2, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RestartDayOfWeekRow();

@@ -101,7 +101,7 @@ public final class DialogKt {
                     // both the background and the content colour.
                     DialogKt.DialogScaffold(dialogEventType, (kotlin.jvm.functions.Function0) closeWrapper, null, null, composer2, 8, 12);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         SurfaceKt.Surface(false, r0.b_2.b(composerImpl, 22138979, new ShowDialogContent()), composerImpl, 54, 0);
@@ -118,7 +118,7 @@ public final class DialogKt {
                     ((Number) obj2).intValue();
                     int updateChangedFlags = a7.f_2.P0(changed | 1);
                     DialogKt.showDialog(dialogEventType, onClosed, composer2, updateChangedFlags);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ShowDialogRestart();

@@ -50,7 +50,7 @@ public final class DialogScreens {
                     // because the nulls passed here are ignored.
                     DialogScreens.DialogBody(event, (kotlin.jvm.functions.Function0) remembered, null, null, contentComposer, 8, 12);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         app.ui.theme.SurfaceKt.Surface(false, r0.b_2.b(composer, 1535752832, new DialogContent()), composer, 54, 0);
@@ -69,7 +69,7 @@ public final class DialogScreens {
                 k0.i_2 retryComposer = (k0.i_2) composerArg;
                 ((Number) changedArg).intValue();
                 DialogScreens.showDialogEvent(dialogEvent, onClosed, retryComposer, a7.f_2.P0(changed | 1));
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new DialogRetry();

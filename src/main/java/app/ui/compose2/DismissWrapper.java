@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 /**
- * Runs $onDismiss each time it is invoked and always returns aq.c0_2.a.
+ * Runs $onDismiss each time it is invoked and always returns kotlin.Unit.INSTANCE.
  */
 public final class DismissWrapper extends pq.m_2 implements oq.a_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
@@ -14,6 +14,6 @@ public final class DismissWrapper extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         this.$onDismiss.invoke();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;
@@ -28,6 +28,6 @@ public final class DividerLinesLambda extends Lambda implements Function2 {
       ((Number) changed).intValue();
       Modifier lineModifier = this.$lineModifier;
       LoadingOverlayKt.loadingOverlay(a7.f_2.P0(this.$count | 1), this.$$changed, (androidx.compose.runtime.ComposerImpl) restartComposer, (app.ui.layout.f_2) lineModifier);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

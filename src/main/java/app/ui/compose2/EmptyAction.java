@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import aq.Unit;
+import kotlin.Unit;
 import pq.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -16,6 +16,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class EmptyContent extends pq.m_2 implements oq.p {
         } else {
             f0_2$b traceMarker = k0.f0_2.a_5;
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class EmptySemantics extends pq.m_2 implements oq.l_2 {
     @Override
     public final Object invoke(Object receiver) {
         pq.k_2.e((t1.w_2) receiver, "$this$semantics");
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
 
-import aq.Unit;
+import kotlin.Unit;
 
 /**
  * Text-button label in the given colour. A missing label is replaced by the localized dialog OK

@@ -5,7 +5,7 @@ import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.theme.AppDimensLocal;
 import a1.Color;
-import aq.Unit;
+import kotlin.Unit;
 import java.util.List;
 import k0.Composer;
 import k0.ComposerImpl;
@@ -49,7 +49,7 @@ public final class FilterChipRows {
                 // the count.
                 scope.a(filters.size(), null, new IndexedItemLambda(NullLambda.instance, filters), ComposableLambdaKt.c(true, -632812321, new DayItemsLambda(filters, onSelectionChanged)));
                 LazyListScope.b(scope, null, ComposableSingletons3.itemLambda4, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LazyDslKt.b(modifier, null, null, false, Arrangement.g(AppDimensLocal.INSTANCE.spacingSmall), null, null, false, new PrimaryRowContent(), composern, 6, 238);
@@ -68,7 +68,7 @@ public final class FilterChipRows {
                 Composer composer = (Composer) composerObj;
                 ((Number) num).intValue();
                 FilterChipRows.FilterRowPrimary(filters, onSelectionChanged, composer, a7.f_2.P0($changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -99,7 +99,7 @@ public final class FilterChipRows {
                 LazyListScope.b(scope, null, ComposableSingletons3.itemLambda1, 3);
                 scope.a(filters.size(), null, new IndexedItemMapper(NullProvider.INSTANCE, filters), ComposableLambdaKt.c(true, -632812321, new LazyItemBuilder(filters, onSelectionChanged)));
                 LazyListScope.b(scope, null, ComposableSingletons3.itemLambda2, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         LazyDslKt.b(modifier, null, null, false, Arrangement.g(AppDimensLocal.INSTANCE.spacingSmall), null, null, false, new SecondaryRowContent(), composern, 6, 238);
@@ -118,7 +118,7 @@ public final class FilterChipRows {
                 Composer composer = (Composer) composerObj;
                 ((Number) num).intValue();
                 FilterChipRows.FilterRowSecondary(filters, onSelectionChanged, composer, a7.f_2.P0($changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

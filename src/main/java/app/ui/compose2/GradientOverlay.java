@@ -3,7 +3,7 @@ package app.ui.compose2;
 import a1.Color;
 
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 
 import c1.ContentDrawScope;
 

@@ -22,6 +22,6 @@ public final class HeaderContentLambda extends pq.m_2 implements oq.p {
         ((Number) changedArg).intValue();
         v0.f_2 modifier = this.modifier;
         PlayerControlsLayoutKt.AlignedContent(a7.f_2.P0(changed | 1), defaults, composer, modifier);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class IconUpdater extends pq.m_2 implements oq.p {
         ((Number) changedObj).intValue();
         // Bit 0 is always set on the replay; changedObj is ignored.
         ButtonsKt.LoadingIndicator(modifier, composer, a7.f_2.P0(changed | 1));
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

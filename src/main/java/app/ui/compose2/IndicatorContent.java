@@ -21,6 +21,6 @@ public final class IndicatorContent extends pq.m_2 implements oq.p {
             // 16-17 in the content lambda's slot.
             LoadingOverlayKt.loadingOverlayWithContent(null, false, false, 0.0F, 0L, ComposableSingletons4.indicatorContentLambda, composer, 196608, 31);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class InvokeUnitCallback extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         callback.invoke();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.theme.ColorTheme;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
 import app.ui.theme.AppTypography;
-import aq.Unit;
+import kotlin.Unit;
 import g0.n8_2;
 import g2.TextAlign;
 import h2.Density;

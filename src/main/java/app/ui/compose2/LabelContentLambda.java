@@ -22,6 +22,6 @@ public final class LabelContentLambda extends pq.m_2 implements oq.p {
         ((Number) changedArg).intValue();
         v0.f_2 modifier = this.modifier;
         ComposeLayoutKt.LayeredContentWithModifier(a7.f_2.P0(changed | 1), defaults, composer, modifier);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class LazyItemBuilder extends pq.m_2 implements oq.r_2 {
             FilterListItem filterListItem = (FilterListItem) items.get(index);
             FilterChipRows.OutlinedActionButton(filterListItem.name, filterListItem.selected, new ItemClickAction2(filterListItem, itemContent), composer, 0, 0);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import y.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import app.ui.layout.Modifier;
 
@@ -37,6 +37,6 @@ public final class ListSpacerItem3 extends Lambda implements Function3 {
         } else {
             composer.x();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

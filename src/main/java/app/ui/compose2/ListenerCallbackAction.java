@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import aq.Unit;
+import kotlin.Unit;
 import app.events.AppEventListener;
 import kotlin.jvm.functions.Function0;
 import pq.Lambda;
@@ -27,6 +27,6 @@ public final class ListenerCallbackAction extends Lambda implements Function0 {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -193,7 +193,7 @@ public final class LoadingOverlayKt {
             v0.f_2 overlayModifier = androidx.activity.p.U(
                     a7.f_2.y(new x.j_2(center, true, noInspectorInfo), scrimColor, a1.u0_2.a),
                     ((ve.a_2) composerImpl.I(ve.b_2.b)).l, 0.0F, 2);
-            // The handler's key is the constant aq.c0_2.a, so it stays the same between
+            // The handler's key is the constant kotlin.Unit.INSTANCE, so it stays the same between
             // recompositions.
             if (blockInput) {
                 // Empty pointer input handler attached to the overlay
@@ -211,17 +211,17 @@ public final class LoadingOverlayKt {
                     @Override
                     public final Object invoke(Object o1, Object o2) {
                         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
-                        return new BlockPointerInput(continuation).invokeSuspend(aq.c0_2.a);
+                        return new BlockPointerInput(continuation).invokeSuspend(kotlin.Unit.INSTANCE);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object o) {
                         // The body returns at once without reading anything.
                         aq.p.b(o);
-                        return aq.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                overlayModifier = overlayModifier.I(k1.k0_2.b(modifierCompanion, aq.c0_2.a, new BlockPointerInput(null)));
+                overlayModifier = overlayModifier.I(k1.k0_2.b(modifierCompanion, kotlin.Unit.INSTANCE, new BlockPointerInput(null)));
             }
             composerImpl.e(-603088118);
             // The progress layer is a nested box inside the overlay layer: a pulsing background
@@ -316,7 +316,7 @@ public final class LoadingOverlayKt {
                     LoadingOverlayKt.loadingOverlayWithContent(restartModifier, restartShowProgress, restartBlockInput,
                             restartScrimAlpha, restartScrimColor, restartContent, restartComposer,
                             a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LoadingOverlayWithContentRestart();
@@ -418,7 +418,7 @@ public final class LoadingOverlayKt {
                     // captured after defaults.
                     LoadingOverlayKt.fadeContent(restartTargetScale, restartDurationMillis, content, restartComposer,
                             a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new FadeContentRestart();

@@ -20,6 +20,6 @@ public final class LoadingOverlayRestart extends pq.m_2 implements oq.p {
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         LoadingOverlayKt.loadingOverlay(a7.f_2.P0(this.changed | 1), this.defaults, (k0.i_2) composer, this.modifier);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class MaxLengthTextFilter extends pq.m_2 implements oq.l_2 {
             if (newText.length() <= intValue) {
                 textState.setValue(newText);
             }
-            ignored = aq.c0_2.a;
+            ignored = kotlin.Unit.INSTANCE;
         }
         // Without a length limit every change is accepted
         if (ignored == null) {
             this.textState.setValue(newText);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

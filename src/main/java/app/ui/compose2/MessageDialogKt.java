@@ -198,7 +198,7 @@ public final class MessageDialogKt {
                 int textAlign = g2.h_2.e;
                 TitleTextKt.TitleText(title, companion, textColor, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, style, impl, 48, 0,
                         16120);
-                kotlin.Unit unit = aq.c0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             impl.U(false);
             impl.e(-950667598);
@@ -210,7 +210,7 @@ public final class MessageDialogKt {
                 int textAlign = g2.h_2.e;
                 TitleTextKt.TitleText(message, companion, textColor, 0L, null, null, 0L, null, new g2.h_2(textAlign), 0L, 0, false, 0, null, style, impl, 48, 0,
                         16120);
-                kotlin.Unit unit = aq.c0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             android.support.v4.media.b_2.g(impl, false, false, true, false);
             android.support.v4.media.b_2.g(impl, false, false, true, false);
@@ -235,7 +235,7 @@ public final class MessageDialogKt {
                     k0.i_2 restartComposer = (k0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     MessageDialogKt.MessageDialog(title, message, restartModifier, restartIcon, restartTint, content, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -83,17 +83,17 @@ public final class MessageOverlayKt {
                 public final Object invoke(Object scopeArg, Object continuationArg) {
                     k1.a0_2 pointerScope = (k1.a0_2) scopeArg;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
-                    return new MessageOverlayKt3(continuation).invokeSuspend(aq.c0_2.a);
+                    return new MessageOverlayKt3(continuation).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
                 public final Object invokeSuspend(Object result) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = gq.a_2.COROUTINE_SUSPENDED;
                     aq.p.b(result);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            v0.f_2 overlayModifier = paddedModifier.I(k1.k0_2.b(modifierCompanion, aq.c0_2.a, new MessageOverlayKt3(null)));
+            v0.f_2 overlayModifier = paddedModifier.I(k1.k0_2.b(modifierCompanion, kotlin.Unit.INSTANCE, new MessageOverlayKt3(null)));
             restartComposer.e(733328855);
             // The outer box centres its child, which places the 56-sized inner box in the middle
             // of the overlay.
@@ -204,7 +204,7 @@ public final class MessageOverlayKt {
                     // Reuses the original defaults mask, so a defaulted modifier becomes the
                     // companion again on rerun.
                     MessageOverlayKt.MessageOverlay(messageOverlayType, message, finalModifier, nextComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

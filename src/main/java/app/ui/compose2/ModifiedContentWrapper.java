@@ -20,6 +20,6 @@ public final class ModifiedContentWrapper extends pq.m_2 implements oq.p {
         ((Number) obj2).intValue();
         int updateChangedFlags = a7.f_2.P0(this.$$changed | 1);
         ButtonsKt.Separator(this.$modifier, composer, updateChangedFlags);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class NamedTextComposable extends pq.m_2 implements oq.p {
             v0.f_2.a_2 modifier = v0.f_2.a_2.e;
             TitleTextKt.TitleText(this.title, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, style, (androidx.compose.runtime.ComposerImpl) composer, 48, 0, 16380);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

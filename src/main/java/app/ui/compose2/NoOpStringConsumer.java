@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Intrinsics;
 import pq.Lambda;
@@ -18,6 +18,6 @@ public final class NoOpStringConsumer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.e((String) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

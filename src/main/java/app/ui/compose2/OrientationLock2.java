@@ -3,7 +3,7 @@ package app.ui.compose2;
 import android.app.Activity;
 import android.content.Context;
 import app.ui.util.SplashUtils;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import k0.ComposerImpl;
 import k0.DisposableEffectScope;

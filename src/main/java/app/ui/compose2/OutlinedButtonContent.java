@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.buttons.TitleTextKt;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
-import aq.Unit;
+import kotlin.Unit;
 import h2.Density;
 import h2.LayoutDirection;
 import icons.VaApi;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.buttons.TitleTextKt;
 import app.ui.theme.AppTypography;
-import aq.Unit;
+import kotlin.Unit;
 import g0.n8_2;
 import k0.Composer;
 import kotlin.jvm.functions.Function3;
@@ -44,6 +44,6 @@ public final class OutlinedButtonTextLambda extends Lambda implements Function3 
             // flags 0x70 yields 14 and flags 0x70000 yields 0x380.
             TitleTextKt.TitleText(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, ((i >> 9) & 0x380) | ((i >> 3) & 14), 0, 16378);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class PagerDotsKt {
                     k0.i_2 composer2 = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     PagerDotsKt.PagerDots(pagerState, finalColor, finalDotSize, finalSpacing, composer2, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RestartPagerDots();

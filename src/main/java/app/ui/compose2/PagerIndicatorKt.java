@@ -159,7 +159,7 @@ public final class PagerIndicatorKt {
                             long size = z0.i_2.a(widthPx, drawScope.p0(6));
                             float cornerRadius = 18;
                             c1.f_2.h0(drawScope, dotColorValue, topLeft, size, androidx.activity.s_2.c(drawScope.p0(cornerRadius), drawScope.p0(cornerRadius)), null, 240);
-                            return aq.c0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     onDraw = new DrawDot();
@@ -196,7 +196,7 @@ public final class PagerIndicatorKt {
                     // The restart ignores its own flag argument and passes the original changed
                     // with bit 0 set.
                     PagerIndicatorKt.PagerIndicator(pagerState, finalColor, finalDotSize, finalSpacing, composer2, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new RestartPagerIndicator();

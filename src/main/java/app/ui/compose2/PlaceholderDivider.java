@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 
-import aq.Unit;
+import kotlin.Unit;
 
 public final class PlaceholderDivider {
     /**

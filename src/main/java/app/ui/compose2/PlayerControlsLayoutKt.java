@@ -8,7 +8,7 @@ import app.theme.ColorTheme;
 import app.theme.ThemeStore;
 import app.ui.theme.AppDimensLocal;
 import app.ui.theme.AppDimensions;
-import aq.Unit;
+import kotlin.Unit;
 import h2.Density;
 import h2.LayoutDirection;
 import k0.Applier;
@@ -195,7 +195,7 @@ public final class PlayerControlsLayoutKt {
                     // Re-enters with the same captured arguments and the caller's original flags
                     // plus bit 0.
                     PlayerControlsLayoutKt.ControlsLayout(selected, enabled, topContent, bottomContent, onClick, restartComposer, a7.f_2.P0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ControlsLayoutContent();
@@ -262,7 +262,7 @@ public final class PlayerControlsLayoutKt {
                     // matching the 3.0 stroke width. For 300, the line ends at 297.
                     long end = z0.d_2.a(z0.h_2.d(drawScope.e()) - 3.0F, 0.0F);
                     c1.f_2.X(drawScope, color, start, end, 3.0F, 0, (a1.o0_2) pathEffect, 464);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ((u.s_2) null).a(modifier, new DashedLineDraw(), composerImpl, dirty & 14);
@@ -282,7 +282,7 @@ public final class PlayerControlsLayoutKt {
                     Composer restartComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     PlayerControlsLayoutKt.DashedLine(restartModifier, selected, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DashedLineContent();

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import g0.t5_2;
 import k0.Composer;
 import k0.f0_2$b;
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import pq.Intrinsics;
 import pq.Lambda;
@@ -27,6 +27,6 @@ public final class PreviewContentLambda extends Lambda implements Function3 {
       Intrinsics.e(snackbarData, "data");
       f0_2$b runtimeMarker = k0.f0_2.a_5;
       FeedbackWrapperKt.FeedbackText(snackbarData, restartComposer, 8);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class PreviewSingletons {
                 k0.f0_2.b composerEmptyValue = k0.f0_2.a_5;
                 PlaceholderDivider.PlaceholderDivider(composer, 0);
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -55,7 +55,7 @@ public final class PreviewSingletons {
                 // preview follows whichever theme is provided.
                 x.k_2.a(a7.f_2.z(x.j2_2.g(v0.f_2.a_2.e), ((ColorTheme) composer.I(ThemeStore.defaultTheme)).getBackground().value), composer, 0);
             }
-            return aq.c0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class QrButtonKt {
                         a7.f_2.f(x.j2_2.m(v0.f_2.a_2.e, ((AppDimensions) composer2.I(AppDimensLocal.local)).paddingSmall), composer2, 0);
                         TitleTextKt.TitleText(a.b_2.g(StringResources.lorneRixPermissionMessage, composer2), null, ((a1.z_2) colors.b(true, composer2).getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.mediumText((g0.n8_2) composer2.I(AppTypography.localTypography), composer2), (androidx.compose.runtime.ComposerImpl) composer2, 0, 0, 16378);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Shifting left by 21 moves the bits for colors from 4-6 to 25-27 (mask 234881024).
@@ -77,7 +77,7 @@ public final class QrButtonKt {
                     // changed value with bit 0 set.
                     int updateChangedFlags = a7.f_2.P0(changed | 1);
                     QrButtonKt.OutlinedQrButton(onClick, colors, composer2, updateChangedFlags);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new OutlinedQrButtonRestart();

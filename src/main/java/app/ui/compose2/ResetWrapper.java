@@ -14,6 +14,6 @@ public final class ResetWrapper extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         this.$resetState.b();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 /**
- * Runs the stored callback on a zero-argument invoke and returns aq.c0_2.a.
+ * Runs the stored callback on a zero-argument invoke and returns kotlin.Unit.INSTANCE.
  */
 public final class RunCallbackAction extends pq.m_2 implements oq.a_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
@@ -14,6 +14,6 @@ public final class RunCallbackAction extends pq.m_2 implements oq.a_2 {
     @Override
     public final Object invoke() {
         callback.invoke();
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class ScreenContent extends pq.m_2 implements oq.p {
             // The overlay is emitted after the scaffold, within the same invocation.
             FeedbackKt.FeedbackOverlay(0, 0, composer, (kotlin.jvm.functions.Function0) dismissWrapper, booleanValue);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 
-import aq.Unit;
+import kotlin.Unit;
 
 /**
  * Slot content that shows the detail text in the typography's i style. When the text is null,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import pq.Lambda;
 
-import aq.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for SectionTitle. It calls SectionTitle again with the stored title, modifier and

@@ -39,6 +39,6 @@ public final class ShimmerBrushDrawer extends pq.m_2 implements oq.l_2 {
             long start = z0.d_2.a(z0.h_2.d(drawWithContentOrIcon.e()) / 2, 0.0F);
             c1.f_2.Z(drawWithContentOrIcon, a1.q_2.a_2.f(brushes, stops, start, androidx.appcompat.widget.f0_2.b(drawWithContentOrIcon, androidx.compose.ui.platform.w_2.d(drawWithContentOrIcon, 2.0F))), 0L, 0L, 0.0F, null, 126);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

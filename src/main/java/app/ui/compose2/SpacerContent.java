@@ -26,6 +26,6 @@ public final class SpacerContent extends pq.m_2 implements oq.p {
             x.k_2.a(a7.f_2.z(androidx.activity.s_2.l(a7.f_2.E(x.j2_2.k(modifierCompanion, 100), d0.f_2.a), 0.2F),
                     ((n8.e_2) composer.I(n8.f_2.a_5)).D().a), composer, 0);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

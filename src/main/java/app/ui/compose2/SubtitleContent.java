@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.buttons.TitleTextKt;
 import app.events.ContentItem;
 import app.ui.theme.AppTypography;
-import aq.Unit;
+import kotlin.Unit;
 import g0.n8_2;
 import k0.Composer;
 import k0.f0_2$b;

@@ -42,6 +42,6 @@ public final class TextButtonContent extends pq.m_2 implements oq.q_2 {
             TitleTextKt.TitleText(buttonText, null, this.$colorSet.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     textStyle, (androidx.compose.runtime.ComposerImpl) composer, 0, 0, 16378);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

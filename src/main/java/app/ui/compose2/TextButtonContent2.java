@@ -98,6 +98,6 @@ public final class TextButtonContent2 extends pq.m_2 implements oq.q_2 {
             }
             g0.i_2.d(composer);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class TextButtonLambda extends pq.m_2 implements oq.q_2 {
             TitleTextKt.TitleText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppTypography.bodyMedium((g0.n8_2) composer.I(AppTypography.LocalTypography), composer, 0), (androidx.compose.runtime.ComposerImpl) composer, changed >> 3 & 0xe, 0, 16382);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

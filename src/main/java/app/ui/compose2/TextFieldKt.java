@@ -161,7 +161,7 @@ public final class TextFieldKt {
                     // Keeps the original defaults mask, so defaulted parameters resolve the same
                     // way on every rerun.
                     TextFieldKt.EndIconTextField(title, finalStyle, finalIcon, onEndIconClick, nextComposer, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -204,7 +204,7 @@ public final class TextPromptKt {
                                 0x30000000 | m >> 3 & 0x70 | m << 3 & 0x380 | 0x1c00000 & m << 12
                                 | m << 6 & 0xe000000, 88);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             k0.m0_2.a(provided, r0.b_2.b(composer, 1379480971, new ButtonTextBody()), composer, 56);
@@ -234,7 +234,7 @@ public final class TextPromptKt {
                     // next run through the branch that keeps these resolved values.
                     TextPromptKt.ButtonText(text, enabled, finalModifier, finalColors, finalTextStyle, finalIcon, finalSource,
                             finalAction, restartComposer, a7.f_2.P0($changed | 1), $default);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ButtonTextRestart();
@@ -367,7 +367,7 @@ public final class TextPromptKt {
                                         new AnimatedIndicatorContent(text, finalTextStyle, finalMask, active)),
                                 innerComposer, finalMask >> 3 & 0x70, 6, 636);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             k0.m0_2.a(provided, r0.b_2.b(composer, -268666610, new AnimatedIndicatorBody()), composer, 56);
@@ -389,7 +389,7 @@ public final class TextPromptKt {
                     ((Number) changedObject).intValue();
                     TextPromptKt.AnimatedIndicator(text, active, finalModifier, finalTextStyle, finalOnClick, restartComposer,
                             a7.f_2.P0($changed | 1), $default);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new AnimatedIndicatorRestart();
@@ -581,7 +581,7 @@ public final class TextPromptKt {
                                 0x30000000 | m & 0x70 | m & 0x380 | 0x380000 & shifted | m << 12 & 0x1c00000
                                 | 0xe000000 & shifted, 56);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             k0.m0_2.a(provided, r0.b_2.b(composer, -749419848, new IconTextBody()), composer, 56);
@@ -608,7 +608,7 @@ public final class TextPromptKt {
                     ((Number) changedObject).intValue();
                     TextPromptKt.IconText(text, finalModifier, finalEnabled, finalColors, finalFocusRequester, finalTextStyle,
                             finalSource, finalIcon, finalAction, restartComposer, a7.f_2.P0($changed | 1), $default);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new IconTextRestart();

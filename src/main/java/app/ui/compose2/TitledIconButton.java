@@ -77,7 +77,7 @@ public final class TitledIconButton {
                     // first slot. For example, changed 0x400 gives 2.
                     x.k_2.a(fillModifier, boxComposer, (changed >> 9) & 14);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -134,7 +134,7 @@ public final class TitledIconButton {
                     // changed & 14, are passed through unshifted.
                     TitleTextKt.TitleText(title, null, ((ColorTheme) contentComposer.I(colorsLocal)).getOnPrimary().value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.labelStyle((g0.n8_2) contentComposer.I(AppTypography.LocalTypography), contentComposer, 0), contentComposer, changed & 14, 0, 16378);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -159,7 +159,7 @@ public final class TitledIconButton {
                 // The restart passes the resolved modifier with the original defaults. With bit 8
                 // set it resolves again to the same empty modifier.
                 TitledIconButton.TitledIconButtonContent2(title, icon, onButtonClick, fillModifier, retryComposer, a7.f_2.P0(changed | 1), defaults);
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.d = new RetryContent();

@@ -85,6 +85,6 @@ public final class TuneIconContent extends pq.m_2 implements oq.p {
             g0.s2.b(tuneIcon, "", x.j2_2.k(modifierCompanion, ((ve.a_2) composer.I(localDimens)).u), 0L, composer,
                     48, 8);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

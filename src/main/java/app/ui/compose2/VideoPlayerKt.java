@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 import a1.RectangleShapeKt;
-import aq.Unit;
+import kotlin.Unit;
 import b4.IllegalSeekPositionException;
 import b4.MediaItem;
 import b4.MediaMetadata;
@@ -116,7 +116,7 @@ public final class VideoPlayerKt {
                 public final Object invoke() {
                     ((oi.b_2) systemBars).f(!isLandscape);
                     ((oi.b_2) systemBars).a(!isLandscape);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             barsEffect = new UpdateSystemBars();
@@ -136,7 +136,7 @@ public final class VideoPlayerKt {
                 if (target != null) {
                     target.setRequestedOrientation(12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         new LockPortrait();
@@ -214,7 +214,7 @@ public final class VideoPlayerKt {
                 q4.j0_2 shuffleOrder = player.M;
                 internalPlayer.y.i(18, min, 0, new h4.g0_2.a_2(holders, shuffleOrder, -1, -9223372036854775807L)).a();
                 player.A0(newPlaybackInfo, 0, 1, false, false, 5, -9223372036854775807L, -1, false);
-                queued = Unit.a;
+                queued = Unit.INSTANCE;
             } else {
                 queued = null;
             }
@@ -352,7 +352,7 @@ public final class VideoPlayerKt {
                         orientationActivity.setRequestedOrientation(12);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         EffectsKt.g(new ApplyOrientation(), restartComposer);
@@ -371,7 +371,7 @@ public final class VideoPlayerKt {
                     ((Number) changedArg).intValue();
                     // Reruns with the same arguments and sets the low bit of changed.
                     VideoPlayerKt.VideoPlayer(restartModifier, videoConfig, nextComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -445,7 +445,7 @@ public final class VideoPlayerKt {
         }
         // Keyed on Unit, so the listener attaches once on entry and is removed from that same
         // player on exit. A later exoPlayer argument never gets a listener.
-        EffectsKt.b(Unit.a, new AttachListener(), restartComposer);
+        EffectsKt.b(Unit.INSTANCE, new AttachListener(), restartComposer);
         Modifier backgroundModifier = a7.f_2.y(Modifier.Companion.e, ((ColorTheme) restartComposer.I(TokenResolversKt.defaultTheme)).getSurface().a, RectangleShapeKt.a);
         final class CreatePlayerView extends Lambda implements Function1 {
             public CreatePlayerView() {
@@ -484,7 +484,7 @@ public final class VideoPlayerKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     VideoPlayerKt.VideoSurface(restartModifier, videoConfig, exoPlayer, context, nextComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

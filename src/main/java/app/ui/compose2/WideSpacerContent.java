@@ -24,6 +24,6 @@ public final class WideSpacerContent extends pq.m_2 implements oq.p {
             h2.e_2.a_2 dpCompanion = h2.e_2.s;
             x.k_2.a(a7.f_2.z(x.j2_2.k(modifierCompanion, 200), ((n8.e_2) composer.I(n8.f_2.a_5)).b().a), composer, 0);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

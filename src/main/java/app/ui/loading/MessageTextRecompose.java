@@ -1,7 +1,7 @@
 package app.ui.loading;
 
 import app.ui.layout.Modifier;
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import kotlin.jvm.functions.Function2;
 import pq.Lambda;
@@ -25,6 +25,6 @@ public final class MessageTextRecompose extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object forceArg) {
         ((Number) forceArg).intValue();
         WelcomeScreenKt.MessageText(a7.f_2.P0(changed | 1), defaults, (Composer) composerArg, modifier, message);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

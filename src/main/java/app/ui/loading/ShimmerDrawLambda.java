@@ -7,7 +7,7 @@ import androidx.appcompat.widget.f0_2;
 import androidx.compose.ui.platform.w_2;
 
 import kotlin.Pair;
-import aq.Unit;
+import kotlin.Unit;
 
 import c1.ContentDrawScope;
 

@@ -1,6 +1,6 @@
 package app.ui.loading;
 
-import aq.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pq.Lambda;
 
@@ -19,6 +19,6 @@ public final class TitleBackground extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         androidx.compose.ui.graphics.drawscope.DrawScope.drawRect(scopeArg, new a1.Color(color));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

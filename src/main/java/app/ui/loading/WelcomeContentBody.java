@@ -1,6 +1,6 @@
 package app.ui.loading;
 
-import aq.Unit;
+import kotlin.Unit;
 import k0.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,6 +29,6 @@ public final class WelcomeContentBody extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         WelcomeScreenKt.Title(0, 1, composer, null, state.imageUrl);
         WelcomeScreenKt.WelcomeScreen(null, onLogin, state.ctaText, state.footnoteText, state.mainCtaText, composer, 0, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.n0_2;
 
 import aq.ResultKt;
-import aq.Unit;
+import kotlin.Unit;
 
 import assets.ImageAsset;
 
@@ -252,7 +252,7 @@ public final class WelcomeScreenKt {
                     // is one of the bits that must be clear for the skip path.
                     WelcomeScreenKt.WelcomeScreen(restartModifier, onLogin, message, bottomCopy, buttonCopy,
                             restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new WelcomeScreenRestart();
@@ -392,7 +392,7 @@ public final class WelcomeScreenKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     WelcomeScreenKt.AnimatedLogo(restartVisible, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AnimatedLogoRestart();
@@ -485,7 +485,7 @@ public final class WelcomeScreenKt {
                         if ((Boolean) readyToDraw.getValue()) {
                             drawScope.U0();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedDraw = new DrawWhenReady();
@@ -539,7 +539,7 @@ public final class WelcomeScreenKt {
                             // visible.
                             readyToDraw.setValue(Boolean.TRUE);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedLayout = new ShrinkOnOverflow();
@@ -569,7 +569,7 @@ public final class WelcomeScreenKt {
                     ((Number) forceArg).intValue();
                     WelcomeScreenKt.FadingText(restartModifier, text, textStyle, color, textAlign, restartComposer,
                             a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new FadingTextRestart();
@@ -652,7 +652,7 @@ public final class WelcomeScreenKt {
                         af.v_2.a(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 labelStyle, labelComposer, shifted & 0xe | shifted & 0x380, 0, 16378);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // flags >> 3 & 0xe moves onClick from bits 4-6 to the first slot. flags << 12 moves
@@ -676,7 +676,7 @@ public final class WelcomeScreenKt {
                     ((Number) forceArg).intValue();
                     WelcomeScreenKt.CtaButton(restartModifier, onClick, labelCta, colors, labelColor, restartComposer,
                             a7.f_2.P0(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new CtaButtonRestart();
@@ -777,7 +777,7 @@ public final class WelcomeScreenKt {
                         oi.b_2 controller = (oi.b_2) systemUiController;
                         Color.b.getClass();
                         oi.b_2.e(controller, Color.c);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedEffect = new SystemBarsEffect();
@@ -819,7 +819,7 @@ public final class WelcomeScreenKt {
                     @Override
                     public final Object invoke() {
                         store.dispatchIntent(WelcomeIntent.ResetIntent.INSTANCE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class EventShown extends Lambda implements Function1 {
@@ -832,7 +832,7 @@ public final class WelcomeScreenKt {
                         Event shownEvent = (Event) eventArg;
                         Intrinsics.e(shownEvent, "it");
                         store.onAction(shownEvent.getId());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 final class EventAction extends Lambda implements Function1 {
@@ -849,11 +849,11 @@ public final class WelcomeScreenKt {
                         if (action instanceof WelcomeIntent) {
                             store.dispatchIntent((WelcomeIntent) action);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 WelcomeScreenContent(content, new LoginClick(), new EventShown(), new EventAction(), composerImpl, 8);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
             composerImpl.U(false);
             SideEffects.handleEffects((WelcomeState) state.getValue(), store, composerImpl, 72);
@@ -871,7 +871,7 @@ public final class WelcomeScreenKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     WelcomeScreenKt.WelcomeRoute(onLoginNow, restartComposer, a7.f_2.P0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new WelcomeRouteRestart();
@@ -909,7 +909,7 @@ public final class WelcomeScreenKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object continuationArg) {
                     return ((RevealEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg))
-                            .invokeSuspend(Unit.a);
+                            .invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -917,7 +917,7 @@ public final class WelcomeScreenKt {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.b(result);
                     revealed.setValue(Boolean.TRUE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             rememberedEffect = new RevealEffect(null);
@@ -992,7 +992,7 @@ public final class WelcomeScreenKt {
                     // not reach its remembered state.
                     WelcomeScreenKt.AnimatedLogo((Boolean) revealed.getValue(), bodyComposer, 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         r0.a_2 content = r0.b_2.b(composerImpl, -1146332692, new ContentBody());
@@ -1015,7 +1015,7 @@ public final class WelcomeScreenKt {
                     ((Number) forceArg).intValue();
                     WelcomeScreenKt.WelcomeScreenContent(state, onLogin, onEventShown, onEventAction, restartComposer,
                             a7.f_2.P0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ContentRestart();

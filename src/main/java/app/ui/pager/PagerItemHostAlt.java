@@ -5,7 +5,7 @@ import androidx.appcompat.widget.f1_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -101,6 +101,6 @@ public final class PagerItemHostAlt extends m_2 implements r_2 {
             composer2.E();
             composer2.E();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CategoriesItemContent extends pq.m_2 implements oq.q_2 {
             app.workout.ui.CategoryGridKt.CategoryGridWithViewAll(state.categories, onCategoryClicked, onViewAllClicked,
                     composer, 8);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

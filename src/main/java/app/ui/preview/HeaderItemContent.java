@@ -22,6 +22,6 @@ public final class HeaderItemContent extends pq.m_2 implements oq.q_2 {
         } else {
             WorkoutsScreenKt.showHeader(state.headerDetails, composer, 0);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

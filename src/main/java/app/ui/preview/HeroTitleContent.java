@@ -23,6 +23,6 @@ public final class HeroTitleContent extends pq.m_2 implements oq.p {
         k0.i_2 composer = (k0.i_2) composerObj;
         ((Number) changedObj).intValue();
         WorkoutsScreenKt.showHeroTitle(a7.f_2.P0(this.$changed | 1), this.$defaults, composer, this.$modifier, this.$screenHeroTitle);
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SeriesItemContent extends pq.m_2 implements oq.q_2 {
             app.workout.ui.SeriesSectionKt.showSeriesSection(0, composer, title, viewAll, state.seriesWorkouts,
                     onAllSeriesClicked, onViewSeriesClicked);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

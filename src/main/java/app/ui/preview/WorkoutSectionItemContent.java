@@ -37,6 +37,6 @@ public abstract class WorkoutSectionItemContent extends pq.m_2 implements oq.q_2
             app.workout.ui.WorkoutSectionKt3.showWorkoutSection(0, 0xe0, 0L, null, composer, null, title, viewAll,
                     workouts, onViewAllClicked, onWorkoutClicked);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class WorkoutsScreenKt {
                         // image call's first argument.
                         z6.n_2.b(imageUrl, null, fillWidth, placeholder, tilePainter, tilePainter, null, null, null, center, contentScale, 0.0F, null, 0, composer2, (dirtyFlags & 14) | 805605424, 6, 14784);
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // (dirty >> 3) & 14 moves the modifier field (bits 4 to 6) down into first-argument
@@ -201,7 +201,7 @@ public final class WorkoutsScreenKt {
                     k0.i_2 composer2 = (k0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     WorkoutsScreenKt.showCategoryTile(imageUrl, modifier3, painter3, height2, composer2, a7.f_2.P0(changed | 1), defaults);
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new CategoryTileRestart();
@@ -286,7 +286,7 @@ public final class WorkoutsScreenKt {
                     k0.i_2 composer2 = (k0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     WorkoutsScreenKt.showLoadingIndicator(composer2, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new LoadingIndicatorRestart();
@@ -340,7 +340,7 @@ public final class WorkoutsScreenKt {
                 if (!state.seriesWorkouts.isEmpty()) {
                     o0_2.b(listScope, null, r0.b_2.c(true, 1094870850, new SeriesItemContent(changed, state, onAllSeriesClicked, onViewSeriesClicked)), 3);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         y.f_2.a(j2_2.h(v0.f_2.a_2.e, 1.0F), null, null, false, null, null, null, false, new WorkoutsListContent(), composerImpl, 6, 254);
@@ -358,7 +358,7 @@ public final class WorkoutsScreenKt {
                     // On restart only the first flag word gets bit 0 set; changed1 is passed
                     // through P0 without it.
                     WorkoutsScreenKt.showWorkoutsList(state, onCategoryClicked, onCategoriesViewAllClicked, onWorkoutHistoryItemClicked, onViewSeriesClicked, onWorkoutHistoryViewAllClicked, onLatestWorkoutItemClicked, onLatestWorkoutsViewAllClicked, onAllSeriesClicked, onSavedWorkoutItemClicked, onSavedWorkoutsViewAllClicked, composer2, a7.f_2.P0(changed | 1), a7.f_2.P0(changed1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new WorkoutsListRestart();
@@ -426,7 +426,7 @@ public final class WorkoutsScreenKt {
                     // its shortcut path.
                     WorkoutsScreenKt.showCategoryTile(imageUrl, fillMaxSize, placeholder, 0.0F, composer2, 560, 8);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         LoadingIndicatorsKt.BottomFadeContainer(null, r0.b_2.b(composerImpl, -765952, new HeaderImageContent()), composerImpl, 48, 1);
@@ -451,7 +451,7 @@ public final class WorkoutsScreenKt {
                     k0.i_2 composer2 = (k0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     WorkoutsScreenKt.showHeader(heroHeaderDetails, composer2, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new HeaderRestart();
@@ -546,7 +546,7 @@ public final class WorkoutsScreenKt {
                         oi.b_2 controller = (oi.b_2) systemUiController;
                         a1.z_2.b.getClass();
                         oi.b_2.g(controller, a1.z_2.i, false);
-                        return aq.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new StatusBarColorEffect();
@@ -617,7 +617,7 @@ public final class WorkoutsScreenKt {
                         composer2.e(173617302);
                         composer2.E();
                     }
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             s.o_2.a((WorkoutsHomeState) state.getValue(), null, null, r0.b_2.b(composerImpl, -65091367, new WorkoutsStateContent()), composerImpl, 3080, 6);
@@ -635,7 +635,7 @@ public final class WorkoutsScreenKt {
                     k0.i_2 composer2 = (k0.i_2) composerObj;
                     ((Number) changedObj).intValue();
                     WorkoutsScreenKt.showWorkoutsScreen(navToWorkoutCategory, navToWorkoutsCatalogue, navToWorkoutDetails, navToWorkoutHistory, navToWorkoutsCollection, navToSelbeNia, navToSeriesDetails, composer2, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // The restart lambda passes the same seven callbacks back, with bit 0 of changed set.

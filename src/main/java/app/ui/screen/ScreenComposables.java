@@ -6,7 +6,7 @@ import androidx.activity.o_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import bq.t_2;
 
@@ -97,7 +97,7 @@ public final class ScreenComposables {
                     n_2.b(str, null, modifierJ, null, painter, painter, null, null, null, null, contentScale, 0.0F, null, 0,
                             composer3, (i & 14) | 295344, 6, 15304);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         af.i_2.b(t_2.f(colors), null, 0.0F, false, false, r0.b_2.b(composerQ, -1285672355, new ImageContent()), composerQ,
@@ -119,7 +119,7 @@ public final class ScreenComposables {
                 // Re-runs with the captured arguments, with the lowest bit of i set before P0
                 // transforms the mask.
                 ScreenComposables.ScreenBody(str, painter, composer2, a7.f_2.P0(i | 1));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdateScopeX.d = new ScreenBodyUpdate();
@@ -274,7 +274,7 @@ public final class ScreenComposables {
             // innerChanged & 14 is always 6. i >> 3 & 112 moves function3's bits 7-9 into slot
             // two.
             function33.invoke(columnScope, composerQ, innerChanged & 14 | i >> 3 & 112);
-            kotlin.Unit unit = c0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
         android.support.v4.media.b_2.g(composerQ, false, false, true, false);
         composerQ.U(false);
@@ -330,7 +330,7 @@ public final class ScreenComposables {
                 // selects the same default value again.
                 ScreenComposables.ScreenScaffold(modifier2, horizontal2, function33, str, painter, str2, function0,
                         function32, composer4, a7.f_2.P0(i | 1), i2);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         scopeUpdateScopeX.d = new ScreenScaffoldUpdate();

@@ -4,7 +4,7 @@ import a1.z_2;
 
 import app.buttons.n_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import k0.f0_2;
 import k0.f0_2$b;
@@ -49,7 +49,7 @@ public final class TopBarHolder {
                 z_2.b.getClass();
                 n_2.a(z_2.i, 0L, null, composer, 6, 6);
             }
-            return c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 

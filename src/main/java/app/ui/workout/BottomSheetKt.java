@@ -8,7 +8,7 @@ import androidx.activity.o_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import e0.o0_2;
 
@@ -122,7 +122,7 @@ public final class BottomSheetKt {
                     n_2.b(imageUrl, null, androidx.compose.ui.draw.a_2.c(h_2.d(imageModifier, ve.c_2.a_2.l_2.c(innerComposer), innerComposer), DrawContentOnly.INSTANCE), placeholder,
                             errorPainter, fallbackPainter, null, null, null, center, contentScale, 0.0F, null, 0, innerComposer, 805605424, 6, 14784);
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // A new StatusImage is built on each call and wrapped by r0.b_2.b under a fixed key.
@@ -146,7 +146,7 @@ public final class BottomSheetKt {
                     // If the modifier was defaulted, the restart replaces it with the empty
                     // modifier again, which matches the first pass.
                     BottomSheetKt.StatusIndicator(finalModifier, state, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartStatusIndicator();
@@ -286,7 +286,7 @@ public final class BottomSheetKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BottomSheetKt.SheetContent(finalModifier, state, onCloseBottomSheet, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartSheetContent();
@@ -382,7 +382,7 @@ public final class BottomSheetKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BottomSheetKt.BottomSheet(state, onCloseBottomSheet, restartComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBottomSheet();

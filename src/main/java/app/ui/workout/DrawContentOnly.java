@@ -1,6 +1,6 @@
 package app.ui.workout;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import c1.d_2;
 
@@ -27,6 +27,6 @@ public final class DrawContentOnly extends m_2 implements l_2 {
         d_2 drawScope = (d_2) obj;
         k_2.e(drawScope, "$this$drawWithContent");
         drawScope.U0();
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

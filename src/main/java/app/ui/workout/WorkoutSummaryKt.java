@@ -7,7 +7,7 @@ import androidx.activity.p;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.o1_2;
 
-import aq.c0_2;
+import kotlin.Unit;
 
 import d1.d_2;
 
@@ -235,7 +235,7 @@ public final class WorkoutSummaryKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     WorkoutSummaryKt.InfoHeader(primary, secondary, finalModifier, finalImage, finalTint, restartComposer, a7.f_2.P0(changed | 1), defaults);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartInfoHeader();
@@ -272,7 +272,7 @@ public final class WorkoutSummaryKt {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     WorkoutSummaryKt.WorkoutSummary(workout, restartComposer, a7.f_2.P0(changed | 1));
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartWorkoutSummary();

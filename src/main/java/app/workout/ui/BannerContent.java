@@ -45,6 +45,6 @@ public final class BannerContent extends pq.m_2 implements oq.p {
             Microtransaction.OutlinedButton(onClick, modifier, false, null, null, null, 0L, null, shape, null, content, composer,
                     changed1 << 6 & 0xe000000 | (changed1 >> 3 & 0xe | 0x30), 6, 764);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

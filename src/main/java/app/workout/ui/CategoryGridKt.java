@@ -126,7 +126,7 @@ public final class CategoryGridKt {
                 // 0x70000, the callback's slot in GridItem's flags. 0x8000 is a fixed bit for
                 // another argument.
                 BenefitSections.GridItem(id, weightedModifier, title, description, textStyleBody, onGridItemClicked, composerImpl, 0x70000 & changed << 12 | 0x8000, 0);
-                kotlin.Unit unit = aq.c0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             f0_2$b rowTraceMarker = k0.f0_2.a_5;
@@ -149,7 +149,7 @@ public final class CategoryGridKt {
                 d1.d_2 textStyleBody2 = AppTokens.ComponentTokens.TypographyTokens.getTextStyleBody(composerImpl);
                 v0.f_2 weightedModifier2 = rowScope.a(modifierCompanion2, 1.0F, true);
                 BenefitSections.GridItem(id2, weightedModifier2, title2, description2, textStyleBody2, onGridItemClicked, composerImpl, changed << 12 & 0x70000 | 0x8000, 0);
-                unit2 = aq.c0_2.a;
+                unit2 = kotlin.Unit.INSTANCE;
             }
             composerImpl.U(false);
             composerImpl.e(-1164581179);
@@ -194,7 +194,7 @@ public final class CategoryGridKt {
                     k0.i_2 restartComposer = (k0.i_2) obj;
                     ((Number) obj2).intValue();
                     CategoryGridKt.CategoryGrid(categories, onGridItemClicked, restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartCategoryGrid();
@@ -225,7 +225,7 @@ public final class CategoryGridKt {
                 @Override
                 public final Object invoke() {
                     onViewAllClicked.invoke();
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             remembered = new ViewAllClick();
@@ -250,7 +250,7 @@ public final class CategoryGridKt {
                     // categories slot always gets the fixed value 8.
                     CategoryGridKt.CategoryGrid(categories, onGridItemClicked, contentComposer, changed & 0x70 | 8);
                 }
-                return aq.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         TitleBarHolder.TitledSection(title, subtitle, (kotlin.jvm.functions.Function0) remembered, null, null, 0L, null, r0.b_2.b(composerImpl, -1783652459, new GridContent()), composerImpl, 12582912, 120);
@@ -266,7 +266,7 @@ public final class CategoryGridKt {
                     k0.i_2 restartComposer = (k0.i_2) obj;
                     ((Number) obj2).intValue();
                     CategoryGridKt.CategoryGridWithViewAll(categories, onGridItemClicked, onViewAllClicked, restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartCategoryGridWithViewAll();
@@ -295,7 +295,7 @@ public final class CategoryGridKt {
                     k0.i_2 restartComposer = (k0.i_2) obj;
                     ((Number) obj2).intValue();
                     CategoryGridKt.CategoryGridWithDefaults(categories, onGridItemClicked, onViewAllClicked, restartComposer, a7.f_2.P0(changed | 1));
-                    return aq.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartCategoryGridWithDefaults();

@@ -49,6 +49,6 @@ public final class OptionalButtonLambda extends pq.Lambda implements kotlin.jvm.
                         composer, changed >> 9 & 0xe | 0x30 | changed << 6 & 0xe000000, 6, 764);
             }
         }
-        return aq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

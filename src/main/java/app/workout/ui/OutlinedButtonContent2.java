@@ -45,6 +45,6 @@ public final class OutlinedButtonContent2 extends pq.m_2 implements oq.q_2 {
             TitleTextKt.TitleText(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, (androidx.compose.runtime.ComposerImpl) composer, shifted & 0xe | shifted & 0x380, 0,
                     16378);
         }
-        return aq.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class OutlinedButtonLabel extends pq.Lambda implements kotlin.jvm.f
             TitleText.Text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                     composer, changed >> 3 & 0xe | changed >> 9 & 0x380, 0, 16378);
         }
-        return aq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

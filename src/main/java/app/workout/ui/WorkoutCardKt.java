@@ -85,7 +85,7 @@ public final class WorkoutCardKt {
                 @Override
                 public final Object invoke() {
                     onClick.invoke(id);
-                    return aq.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             rowClick = new RowClick();
@@ -147,7 +147,7 @@ public final class WorkoutCardKt {
                 @Override
                 public final Object invoke() {
                     onClick.invoke(id);
-                    return aq.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             imageClickHolder = new ImageClick();
@@ -203,7 +203,7 @@ public final class WorkoutCardKt {
             v1.b0_2 titleStyle = TextStyles.smallStyle(ComposeKt.typography(_composer), _composer, 0);
             StyledText.Text(shownTitle, null, ComposeKt.colors(_composer).label().value, titleStyle, null, null,
                     null, _composer, 0, 114);
-            kotlin.Unit unit = aq.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         _composer.U(false);
         ComposeKt.Spacer(j2_2.j(companion, ComposeKt.spacing(_composer).textSpacing), _composer, 0);
@@ -286,7 +286,7 @@ public final class WorkoutCardKt {
                             remainingDuration3, imageUrl, onClick, nextComposer,
                             ComposeKt.updateChangedFlags(changed | 1), ComposeKt.updateChangedFlags(changed1),
                             defaults);
-                    return aq.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeItem();
@@ -335,7 +335,7 @@ public final class WorkoutCardKt {
                 public final Object invoke(Object index) {
                     ((Number) index).intValue();
                     onItemClicked.invoke();
-                    return aq.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             itemClick = new ItemClick();
@@ -358,7 +358,7 @@ public final class WorkoutCardKt {
                     ((Number) changedObject).intValue();
                     WorkoutCardKt.WorkoutCardClickable(workout, onItemClicked, modifier3, nextComposer,
                             ComposeKt.updateChangedFlags(changed | 1), defaults);
-                    return aq.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeCard();

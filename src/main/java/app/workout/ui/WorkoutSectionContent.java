@@ -41,6 +41,6 @@ public final class WorkoutSectionContent extends pq.Lambda implements kotlin.jvm
         // changed comes first and composer second here, unlike the constructor's order.
         SeriesSectionKt.showSeriesSection(ComposeKt.updateChangedFlags(changed | 1), composer, title, subtitle,
                 workouts, onViewAllClicked, onWorkoutClicked);
-        return aq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

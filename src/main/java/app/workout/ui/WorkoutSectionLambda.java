@@ -57,6 +57,6 @@ public final class WorkoutSectionLambda extends pq.Lambda implements kotlin.jvm.
         // fallbacks again. Only changed gets bit 0 and updateChangedFlags.
         WorkoutSectionKt2.WorkoutSection(ComposeKt.updateChangedFlags(changed | 1), changed1, contentColor,
                 buttonColors, composer, modifier, title, buttonText, workouts, onViewAllClicked, onWorkoutClicked);
-        return aq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class WorkoutsListContent extends pq.Lambda implements kotlin.jvm.f
                     x.e_2.g(((Spacing) composer.I(localSpacing)).horizontalPadding), null, null, false,
                     new WorkoutsListItems(workouts, onWorkoutClicked, flags), composer, 0, 235);
         }
-        return aq.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
