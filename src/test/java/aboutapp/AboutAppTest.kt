@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J13 about this app through its view model: after Loading, one Content with the 32 entries in
+ * About this app through its view model: after Loading, one Content with the 32 entries in
  * order, the first three without a link and the fourth with its own.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import session.SessionStore
 
 /**
- * L3 through BradeNixViewModel2 (the workout catalogue), the workouts repository and the gateway
+ * The workout catalogue through BradeNixViewModel2, the workouts repository and the gateway
  * against the backend replacement: every workout is listed with the category filter offered, and with
  * nothing watched no "include completed" row; tapping a workout asks to open its details. A workout
  * watched past the completion threshold (0.95) but short of its end counts as finished: the row is

@@ -37,9 +37,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * H7 through the booking flow sheet as MainScreen shows it: the manifest's Application starts Koin, the sheet opened on a
- * class takes its view model from Koin, and tapping its Confirm button books the class at the backend replacement; the
- * success sheet's button then opens the phone's calendar with the class (H8).
+ * Booking a class through the booking flow sheet as MainScreen shows it: the manifest's Application starts Koin, the
+ * sheet opened on a class takes its view model from Koin, and tapping its Confirm button books the class at the
+ * backend replacement; the success sheet's button then opens the phone's calendar with the class.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingFlowSheetTest {
@@ -72,7 +72,7 @@ class BookingFlowSheetTest {
         val date = spin.startTime.date.toString()
         val strings = StringResolver(RuntimeEnvironment.getApplication())
         var closed = 0
-        // a calendar app is installed: the success sheet offers adding the class to it (H8)
+        // a calendar app is installed: the success sheet offers adding the class to it
         val calendar = Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(calendar, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "calendar"; name = "Calendar" }
@@ -95,7 +95,7 @@ class BookingFlowSheetTest {
         val bookings = runBlocking { (member.loadItems(true) as ApiResult.Success).value }
         assertTrue(bookings.toString(), bookings.any { it.details.scheduleSessionId == spin.scheduleSessionId })
 
-        // H8: the success sheet's button opens the calendar with the class filled in
+        // The success sheet's button opens the calendar with the class filled in
         assertTrue(done, sheet.click(strings.getText(StringResources.bookingFlowCtaAddToCalendar)))
         sheet.awaitDump { shadowOf(activity).peekNextStartedActivity() != null }
         val entry = shadowOf(activity).nextStartedActivity

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * L8 through PelsaRixViewModel (the workout completed summary), the workouts repository and the
+ * The workout completed summary through PelsaRixViewModel, the workouts repository and the
  * gateway against the backend replacement: a stored workout shows its summary; an unknown id shows
  * the error state.
  */

@@ -68,7 +68,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J8 digital access through its view model, the member's repository and the gateway against the
+ * Digital access through its view model, the member's repository and the gateway against the
  * backend replacement: with the code not renewed on a countdown (the remote default), the screen
  * shows the entry code the member got at sign-in, not frozen; the countdown reads mm:ss.
  */
@@ -128,7 +128,7 @@ class DigitalAccessTest {
         assertEquals(strings.formatText(StringResources.lorneRixRefreshCountdown, "01:05"), viewModel.formatCountdown(65))
     }
 
-    /** J8 frozen: the frozen banner stands instead of the code, and its button opens the call-support choice. */
+    /** Frozen: the frozen banner stands instead of the code, and its button opens the call-support choice. */
     @Test
     fun aFrozenMemberGetsTheBannerAndCallSupport() = runBlocking {
         assertTrue(repository.fetchByKey("alex@example.com", "Secret123!") is ApiResult.Success)
@@ -147,7 +147,7 @@ class DigitalAccessTest {
     }
 
     /**
-     * J8 in ZA, the region with the public key, with the code renewed on its countdown (remote
+     * In ZA, the region with the public key, with the code renewed on its countdown (remote
      * dynamic_digital_access_enabled): an encrypted code (DQR: and one RSA-2048 block) that stays
      * while the countdown runs and is replaced by a new one when it ends (30 s).
      */

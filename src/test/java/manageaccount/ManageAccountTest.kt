@@ -69,7 +69,7 @@ import org.robolectric.annotation.Config
 import profile.ui.ProfileViewModelHelper
 
 /**
- * J2 manage account through the manage-account view model, the member's repository and the gateway
+ * Manage account through the manage-account view model, the member's repository and the gateway
  * against the backend replacement: the membership tab shows the member's membership, the personal
  * tab the member's details; tapping the personal tab selects it and its contact edit button opens
  * the contact-details sheet. The app's region (UK) offers the edit-membership options there; a

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J9 guest passes screen: each pass is a card with its status, description, expiry and call to action; tapping opens it. */
+/** The guest passes screen: each pass is a card with its status, description, expiry and call to action; tapping opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MelneRioScreenTest {

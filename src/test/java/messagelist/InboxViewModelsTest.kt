@@ -60,7 +60,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import remoteconfig.RemoteConfigHolder
 
-/** G2: the inbox screen lists a push, deletes it with an undo snackbar and restores it, and tapping it opens it; G3: the message screen marks it read and its button opens the link. */
+/** The inbox screen lists a push, deletes it with an undo snackbar and restores it, and tapping it opens it; the message screen marks it read and its button opens the link. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InboxViewModelsTest {
@@ -144,7 +144,7 @@ class InboxViewModelsTest {
         assertEquals("m1", opened.toString())
     }
 
-    /** G2: a message of the day before reads "yesterday" (and one of the next day "tomorrow") across the new year too. */
+    /** A message of the day before reads "yesterday" (and one of the next day "tomorrow") across the new year too. */
     @Test
     fun theDayBeforeReadsYesterdayAcrossTheNewYear() {
         val newYearsEve = LocalDateTime(2025, 12, 31, 21, 30)

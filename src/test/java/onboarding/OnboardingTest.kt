@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * F7 from the start: the seed member who has not done onboarding signs in on the login screen and is sent to the
+ * Onboarding from the start: the seed member who has not done onboarding signs in on the login screen and is sent to the
  * questionnaire (the default remote-config questions, grouped from the member's preferences); answering each
  * question and submitting saves the answers (POST member/preferences) and goes home; closing it instead sends
  * no answers, marked skipped.

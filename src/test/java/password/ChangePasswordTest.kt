@@ -63,7 +63,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * F5 through the change-password screen (its view model from Koin): the member types the current
+ * Changing the password through the change-password screen (its view model from Koin): the member types the current
  * password, the new one and its confirmation, tapping each step's button; the screen goes home and
  * the new password signs in; a wrong current password shows the password-error dialog; a new password
  * that breaks a rule, or a confirmation that differs, keeps the step's button off.

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * L8's workout completed sheet (PelsaRixScreen, its view model from Koin with the workout id) over the repository, the
+ * The workout completed sheet (PelsaRixScreen, its view model from Koin with the workout id) over the repository, the
  * gateway and the backend replacement: the open sheet shows the completed workout, and its close icon closes it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Choosing the club (H2) through SelbeVelViewModel, the member's clubs from the backend
+ * Choosing the club through SelbeVelViewModel, the member's clubs from the backend
  * replacement: the region list first, a search by name, and the picked club is saved as the
  * current club and the screen goes to it.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F2: the welcome screen's "join" takes the registration page from remote config and opens it as an external link. */
+/** The welcome screen's "join" takes the registration page from remote config and opens it as an external link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WelcomeStoreTest {

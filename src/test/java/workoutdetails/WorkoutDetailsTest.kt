@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog
 import player.state.VideoState
 
 /**
- * L4 through WorkoutDetailsViewModel2, the workouts repository and the gateway against the backend
+ * Workout details through WorkoutDetailsViewModel2, the workouts repository and the gateway against the backend
  * replacement: the details open with the video loaded; playing, seeking to half and pausing saves the
  * position on the backend's seek positions; favouriting marks the workout saved.
  */
@@ -159,7 +159,7 @@ class WorkoutDetailsTest {
         assertEquals(null, middle.mutableState.value.effect)
     }
 
-    /** L4 through the screen the workout details route composes: play opens the player, finishing it opens the summary. */
+    /** Workout details through the screen the workout details route composes: play opens the player, finishing it opens the summary. */
     @Test
     fun theScreenPlaysTheVideoAndFinishingOpensTheSummary() {
         val viewModel = openDetails(RealWorkoutsRepository.SignedIn("workout-video-screen.db"))
@@ -183,7 +183,7 @@ class WorkoutDetailsTest {
         }
     }
 
-    /** L5: the cast button opens the device chooser; choosing the device starts a session that loads the workout on it. */
+    /** The cast button opens the device chooser; choosing the device starts a session that loads the workout on it. */
     @Test
     fun castingLoadsTheWorkoutOnTheCastDevice() {
         val viewModel = openDetails(RealWorkoutsRepository.SignedIn("workout-cast.db"))

@@ -20,7 +20,7 @@ import profile.home.ProfileHeaderViewData
 import profile.home.ProfileHomeButton
 import profile.home.profileHomeContent
 
-/** J1 profile home screen: the header shows the member and tier, the tier button opens loyalty, the menu rows answer. */
+/** The profile home screen: the header shows the member and tier, the tier button opens loyalty, the menu rows answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountMenuScreenTest {

@@ -41,9 +41,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J3 and J4 through the account use cases, the gateway and the backend replacement: a new street
- * and city reach the backend (a second read of the member shows them) while the fields left alone
- * are sent as the stored member has them; new contact details likewise.
+ * Contact and address details through the account use cases, the gateway and the backend
+ * replacement: a new street and city reach the backend (a second read of the member shows them)
+ * while the fields left alone are sent as the stored member has them; new contact details likewise.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J7 freezes: requests made through the gateway land in the backend replacement, and
+ * Freezes: requests made through the gateway land in the backend replacement, and
  * GetUpcomingFreezeDetails reads them back through the member's repository, keeping those not yet
  * ended (one ending today still counts), earliest first.
  */

@@ -62,7 +62,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J9 guest passes through the member's repository and the gateway against the backend replacement:
+ * Guest passes through the member's repository and the gateway against the backend replacement:
  * the seed member's passes arrive with their codes and dates; in a region without guest passes the
  * guest-pass view model shows none, without asking the backend.
  */

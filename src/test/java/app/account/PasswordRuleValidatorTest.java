@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import password.PasswordRule;
 import password.PasswordValidation;
 
-/** The password rules (F5): which of the five rules a password passes, with the remote-config defaults and with a fetched minimum length. */
+/** The password rules: which of the five rules a password passes, with the remote-config defaults and with a fetched minimum length. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PasswordRuleValidatorTest {

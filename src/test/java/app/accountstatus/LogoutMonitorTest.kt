@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** F9: a forced logout shows the dialog of its reason, and the same kind of dialog is not shown twice in a row. */
+/** A forced logout shows the dialog of its reason, and the same kind of dialog is not shown twice in a row. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LogoutMonitorTest {

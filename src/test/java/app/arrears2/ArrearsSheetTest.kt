@@ -56,7 +56,7 @@ import org.robolectric.annotation.Config
 import profile.ui.ProfileViewModelHelper
 
 /**
- * F9's arrears sheet: a member in arrears is refused sign-in with the payment page's address; the
+ * The arrears sheet: a member in arrears is refused sign-in with the payment page's address; the
  * sheet (composed open, its view model from Koin) greets the member, its "settle" button opens that page and its
  * "sign in" button goes back to the login;
  * and "get in touch" opens the call-support sheet whose first button dials support.

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The balance entry screen (store redemption, K7) on its view model from Koin: the member's balance from the
+/** The balance entry screen (store redemption) on its view model from Koin: the member's balance from the
  * backend shows; an amount typed into the field reaches the view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -91,10 +91,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * H7 through the booking view model: a class is opened in the booking sheet (InitClassBookingFlowJob),
+ * Booking a class through the booking view model: a class is opened in the booking sheet (InitClassBookingFlowJob),
  * confirmed there (the Confirm call to action books it through BookClassUseCase, the gateway and the
  * backend replacement), and the next read of the class shows it booked: the sheet offers cancelling.
- * The success sheet's "add to calendar" hands the screen a calendar entry for the class (H8).
+ * The success sheet's "add to calendar" hands the screen a calendar entry for the class.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -208,7 +208,7 @@ class ClassBookingViewModelTest {
         assertTrue(done.toString(), done is ScreenState.SuccessState)
         assertEquals(spin.name, (done as ScreenState.SuccessState).title)
 
-        // H8: "add to calendar" on the success sheet asks the screen to open the calendar with the class
+        // "add to calendar" on the success sheet asks the screen to open the calendar with the class
         viewModel.onIntent(BookingFlowAction.CtaClicked(CtaButtonState.AddClassToCalendar))
         val entry = viewModel.state.value.events.filterIsInstance<AddToCalendarEvent>().single()
         assertEquals(spin.name, entry.title)

@@ -99,7 +99,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Courts through the booking sheet (I2 book, I3 cancel): a free court slot opens the sheet
+ * Courts through the booking sheet (book and cancel): a free court slot opens the sheet
  * (setType(BookCourt): initPriteZoFlow) offering to book it; confirming books it through BookCourtUseCase, the gateway and
  * the backend replacement. The booking then opens the sheet for cancelling (CancelCourt: initCourtCancelFlow), and
  * confirming cancels it: the court is free again.

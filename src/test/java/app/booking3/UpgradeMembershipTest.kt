@@ -61,7 +61,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J6 upgrade membership: the member picks a start month and a type, confirms, accepts the terms
+ * Upgrading the membership: the member picks a start month and a type, confirms, accepts the terms
  * and sends the request; the backend replacement records it and the member's details then show
  * the new type.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The cashback explanation (K10, sheet K13) through the sheet app/bottomsheet on CashBackExplainPresenter from Koin and
+ * The cashback explanation through the sheet app/bottomsheet on CashBackExplainPresenter from Koin and
  * remote config: the content is the JSON of "loyalty_cashback_information"; text that is not such JSON gives empty content.
  */
 @RunWith(RobolectricTestRunner::class)

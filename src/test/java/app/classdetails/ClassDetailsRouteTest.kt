@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * H6 through the class details route as the class-details destination composes it: its view model (from the
+ * Class details through the class details route as the class-details destination composes it: its view model (from the
  * Application's Koin, with the route's arguments) loads the class from the class repository and the member's bookings
  * from the backend replacement; the screen shows the class, and its status button asks to open the booking sheet for it.
  */

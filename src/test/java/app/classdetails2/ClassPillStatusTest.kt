@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The status pill of a class card (PagerItemMapper, H4/H6): the member's own booking wins, then
+ * The status pill of a class card (PagerItemMapper): the member's own booking wins, then
  * the member's waitlist place; a full class offers the waitlist only while it has places; each
  * pill carries "booked/capacity". (The pill classes are ClassStatus's subclasses as named in the
  * build: FullStatus is "booked", ReservedStatus "on the waitlist", CancelledStatus "full, join the

@@ -34,9 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import session.SessionStore
 
 /**
- * H5 through the class filter sheet as MainScreen shows it for the timetable's filter session: the sheet (its view model
- * from the Application's Koin) shows the session's groups, a picked category enables apply, and apply closes the sheet
- * and hands the picked groups back to the session the timetable listens to.
+ * Filtering classes through the class filter sheet as MainScreen shows it for the timetable's filter session: the
+ * sheet (its view model from the Application's Koin) shows the session's groups, a picked category enables apply, and
+ * apply closes the sheet and hands the picked groups back to the session the timetable listens to.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClassFilterSheetTest {

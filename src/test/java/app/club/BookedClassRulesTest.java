@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDateTime;
 import org.junit.Test;
 
 /**
- * When the timetable shows a class as booked or waitlisted (part H4): a booking of the member
+ * When the timetable shows a class as booked or waitlisted: a booking of the member
  * for the same session and class on the class's day; the first such booking wins.
  */
 public class BookedClassRulesTest {

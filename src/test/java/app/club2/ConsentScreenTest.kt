@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The consent step of the membership requests (freeze J7, change of home club J5, upgrade J6): the request button stays
+ * The consent step of the membership requests (freeze, change of home club, upgrade): the request button stays
  * disabled until the terms box is ticked; then it sends the request.
  */
 @RunWith(RobolectricTestRunner::class)

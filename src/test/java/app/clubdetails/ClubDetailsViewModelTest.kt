@@ -74,7 +74,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * H1 club details through ClubDetailsViewModel2, its use cases, the club, class and member
+ * Club details through ClubDetailsViewModel2, its use cases, the club, class and member
  * repositories and the gateway against the backend replacement: the club's name, today's opening
  * hours, a class in the carousel and the club's notification as the banner.
  */
@@ -167,7 +167,7 @@ class ClubDetailsViewModelTest {
         assertEquals(listOf("1"), timetables)
     }
 
-    /** J12 with the experts flag as the ZA region has it: the club screen's experts section shows the categories with their price; one opens its web page. */
+    /** Experts, with the experts flag as the ZA region has it: the club screen's experts section shows the categories with their price; one opens its web page. */
     @Test
     fun withZasExpertsFlagTheClubScreenShowsItsExpertCategoriesAndOpensTheirWebPage() {
         val f = LoyaltyFixture()

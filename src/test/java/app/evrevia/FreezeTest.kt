@@ -55,7 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J7 freeze the membership through the freeze view model, its steps, the member's repository and
+ * Freezing the membership through the freeze view model, its steps, the member's repository and
  * the gateway against the backend replacement: information, Next loads the months the backend
  * offers and the reasons, a month, two months' length and a reason are picked, the confirmation is
  * accepted and the request reaches the backend, which then lists the freeze. Two months are offered

@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J12 experts: the club's expert categories come from the backend replacement through the experts
+ * Experts: the club's expert categories come from the backend replacement through the experts
  * repository and gateway and are stored; the list view model then shows the experts of the
  * personal-training category (a role-profile pool) with their price and web page.
  */

@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config
 import workout.video.WorkoutVideoStore
 
 /**
- * J11 feedback: the member rates the app, writes a comment and sends it; the backend replacement
+ * Feedback: the member rates the app, writes a comment and sends it; the backend replacement
  * receives the rating and text under the feedback type, and the screen shows its success state.
  */
 @RunWith(RobolectricTestRunner::class)

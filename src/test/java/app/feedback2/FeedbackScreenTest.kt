@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import resources.ImageRef
 
-/** J11 feedback rating screen: heading, options and submit button drawn from the state; taps reach the callbacks. */
+/** The feedback rating screen: heading, options and submit button drawn from the state; taps reach the callbacks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FeedbackScreenTest {

@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * Filtering the timetable (H5): nothing picked (or only "all") keeps every class; a category or
+ * Filtering the timetable: nothing picked (or only "all") keeps every class; a category or
  * instructor group keeps the classes with a picked one; the length range keeps classes within it.
  */
 class ClassFilterRulesTest {

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The class filter rules (part H5): which filters count as active, and how a tap changes a list. */
+/** The class filter rules: which filters count as active, and how a tap changes a list. */
 public class FilterRulesTest {
 
     private static FilterListItem item(Integer id, String name, boolean selected, boolean isAll) {

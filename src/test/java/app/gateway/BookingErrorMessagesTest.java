@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The booking errors the backend sends (part H7) become the app's own messages: by the error
+ * The booking errors the backend sends become the app's own messages: by the error
  * code or the message, case-insensitively; an unknown code gets the generic text; plain text
  * passes through; nothing at all keeps the fallback.
  */

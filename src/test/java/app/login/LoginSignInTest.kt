@@ -98,7 +98,7 @@ import org.robolectric.annotation.Config
 import profile.ui.ProfileViewModelHelper
 
 /**
- * F3 through the login screen (its view model from Koin, as the root graph shows it): a seed member types
+ * Signing in through the login screen (its view model from Koin, as the root graph shows it): a seed member types
  * the email and password, taps log in and is sent home; a wrong password shows the bad-credentials dialog;
  * a member in arrears is sent to the arrears sheet with the payment page.
  * PostLoginNetworking is the real one, built from its real parts (the workouts and loyalty

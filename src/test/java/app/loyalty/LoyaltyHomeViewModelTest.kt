@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * K1 through the loyalty home view model: the signed-in member (Silver in the backend's seed) sees
+ * The loyalty home through its view model: the signed-in member (Silver in the backend's seed) sees
  * the Silver tier's benefits in the home carousel; pressing a benefit that is not
  * a web-view benefit opens its details.
  */

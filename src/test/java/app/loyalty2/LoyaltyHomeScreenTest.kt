@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** K1 through the loyalty home screen on its view model from Koin: the Silver member's benefits show in the carousel;
+/** The loyalty home screen on its view model from Koin: the Silver member's benefits show in the carousel;
  * tapping one opens its voucher details with the tier. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -29,14 +29,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * G4's tap and G6 on a cold start: a message without a link arrives through the manifest's messaging service; its
+ * A notification's tap and a deep link on a cold start: a message without a link arrives through the manifest's messaging service; its
  * notification's tap (the intent with the message's link as data and the message id extra) starts the app, which opens
  * the message's detail for the signed-in member; and a route's link opened in the started app shows that route's screen.
- * J11 from the start: the member's outstanding class feedback (GET feedback) reaches the inbox, home opens its deep link
+ * Class feedback from the start: the member's outstanding class feedback (GET feedback) reaches the inbox, home opens its deep link
  * on the feedback route, and the rating sent there answers it (POST clubs/classes/feedback).
- * J13 from the start: the profile's about row opens about this app with its entries, those with a link tappable; J1: its wallet row opens the wallet.
- * E2: the profile tab is reached from the club tab, whose screen keeps the bottom bar.
- * L1/L6 from the start: the workouts home's series card opens the series' detail.
+ * About this app from the start: the profile's about row opens about this app with its entries, those with a link tappable; its wallet row opens the wallet.
+ * The profile tab is reached from the club tab, whose screen keeps the bottom bar.
+ * Workout series from the start: the workouts home's series card opens the series' detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class ColdStartDeepLinkTest {
@@ -59,7 +59,7 @@ class ColdStartDeepLinkTest {
         assertTrue(dump(activity), dump(activity).contains("Closed on Sunday"))
     }
 
-    /** L7: the workout-history route (the one the history row's "view all" opens), opened by its deep link in the app
+    /** The workout-history route (the one the history row's "view all" opens), opened by its deep link in the app
      * started for the signed-in member, shows the workout history, not the saved workouts. */
     @Test
     fun theHistoryRouteShowsTheWorkoutHistory() {
@@ -71,7 +71,7 @@ class ColdStartDeepLinkTest {
         assertTrue(dump(controller.get()), dump(controller.get()).contains("Online workouts history title"))
     }
 
-    /** L1/L6: with series on, the workouts home's series card (series 1) opens that series' detail, not workout 1's. */
+    /** With series on, the workouts home's series card (series 1) opens that series' detail, not workout 1's. */
     @Test
     fun theWorkoutsHomesSeriesCardOpensTheSeries() {
         val config = java.io.File.createTempFile("remoteconfig", ".json").apply { deleteOnExit() }
@@ -108,7 +108,7 @@ class ColdStartDeepLinkTest {
         signIn("alex@example.com", "Secret123!")
         val activity = launch().get()
         await { dump(activity).contains("Navigation tab club") }
-        // E2: the club tab keeps the bottom bar, so the profile tab is tapped from there.
+        // The club tab keeps the bottom bar, so the profile tab is tapped from there.
         assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Navigation tab club"))
         await { dump(activity).contains("Contact info title") }
         assertTrue(dump(activity), ComposeHost.of(activity)!!.click("Navigation tab profile"))

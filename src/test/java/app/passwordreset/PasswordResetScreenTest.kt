@@ -72,7 +72,7 @@ import org.robolectric.annotation.Config
 import profile.ui.ProfileViewModelHelper
 
 /**
- * F4 through the password reset screen: the button waits for a touched field of valid length; typing
+ * Resetting the password through the password reset screen: the button waits for a touched field of valid length; typing
  * the id number and tapping it sends the request and shows the success message; "call support" opens the call-support sheet
  * whose first button dials support.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The tier points screen (K6) on SettingsViewModel from Koin: the ways of earning from the backend show on the first
+/** The tier points screen on SettingsViewModel from Koin: the ways of earning from the backend show on the first
  * tab; the history tab shows the member's transactions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

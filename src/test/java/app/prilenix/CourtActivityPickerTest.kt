@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job I1 through the court activity view model: the member's clubs with courts, switching club, and an activity opening the court timetable. */
+/** Picking a court activity through its view model: the member's clubs with courts, switching club, and an activity opening the court timetable. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CourtActivityPickerTest {

@@ -70,7 +70,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J10 refer a friend through the referral view model, GetReferralUrl, the member's repository and
+ * Refer a friend through the referral view model, GetReferralUrl, the member's repository and
  * the gateway against the backend replacement: asking for the link opens the share sheet with the
  * region's referral link for the signed-in member; the copy button copies the code.
  */

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J10 refer a friend, through GetReferralUrl, the member's repository and the gateway against the
+ * Refer a friend, through GetReferralUrl, the member's repository and the gateway against the
  * backend replacement: the app's region (UK) builds the link from its referral prefix and the
  * member's external id; the backend's own link (member/referral-link) is what a region without a
  * prefix hands on; without a session no link is made.

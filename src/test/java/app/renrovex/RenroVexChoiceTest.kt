@@ -31,7 +31,7 @@ import review.ReviewBus
 import review.ReviewDependencies
 
 /**
- * Choosing a reward from a benefit pool (K9) through RenroVexViewModel, the loyalty repository and
+ * Choosing a reward from a benefit pool through RenroVexViewModel, the loyalty repository and
  * the gateway: the pool's rewards are shown, a pick asks for confirmation, confirming posts the
  * choice, counts the redemption (the review prompt's threshold), and the pool fetched again is no
  * longer selectable.

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * K8 through the rewards progress view model: the member's last four weeks, the streak and the
+ * Rewards progress through its view model: the member's last four weeks, the streak and the
  * milestones come from the backend's progress; the rewards button is enabled while a voucher is
  * usable and opens the voucher wallet.
  */

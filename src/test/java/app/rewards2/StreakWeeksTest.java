@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDate;
 import org.junit.Test;
 
 /**
- * Rewards progress (K8): the streak's earlier weeks are filled in before the current week's start,
+ * Rewards progress: the streak's earlier weeks are filled in before the current week's start,
  * one week apart, keyed by their offset, with no visits and the goal not met.
  */
 public class StreakWeeksTest {

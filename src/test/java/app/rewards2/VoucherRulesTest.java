@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The voucher and reward rules (K3, K4, K9): a voucher can be used only while it is active and not
+ * The voucher and reward rules: a voucher can be used only while it is active and not
  * past its expiry; a reward pool only between its start and its expiry; the expiry label counts the
  * days left; tier and status codes from the loyalty service map to the app's tiers and statuses.
  */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Spending wallet balance on membership fees (K7) through StoreRedemptionViewModel2, the loyalty
+ * Spending wallet balance on membership fees through StoreRedemptionViewModel2, the loyalty
  * repository and the gateway: the amount is posted to the backend replacement and the balance drops
  * by it.
  */

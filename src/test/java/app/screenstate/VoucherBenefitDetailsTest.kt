@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * K3/K4 voucher detail through the view model, the loyalty repository and the gateway: a stored
+ * Voucher detail through the view model, the loyalty repository and the gateway: a stored
  * voucher is fetched from the backend and shown with its code (QR or to copy), and activated; an
  * unknown one shows a dialog whose button goes back.
  */
@@ -51,7 +51,7 @@ class VoucherBenefitDetailsTest {
         return viewModel
     }
 
-    /** K3/K4: a stored voucher's detail shows its code as a QR code, and opening it activates it (the backend marks it used). */
+    /** A stored voucher's detail shows its code as a QR code, and opening it activates it (the backend marks it used). */
     @Test
     fun aStoredVoucherShowsItsQrCodeAndIsActivated() {
         val fx = LoyaltyFixture()

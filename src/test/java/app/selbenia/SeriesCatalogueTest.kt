@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import session.SessionStore
 
 /**
- * L6 series catalogue through SelbeNiaViewModel2 and the workouts repository: the catalogue offers the
+ * The series catalogue through SelbeNiaViewModel2 and the workouts repository: the catalogue offers the
  * intensity filter (low, medium, high); the UK region's remote config leaves series off, so the list
  * is empty rather than fetched; tapping a series asks to open its details.
  */

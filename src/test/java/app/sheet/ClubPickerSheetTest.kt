@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * H3 through the club picker sheet as MainScreen shows it for the timetable's clubs control: the sheet
+ * Picking clubs through the club picker sheet as MainScreen shows it for the timetable's clubs control: the sheet
  * (its view model from the Application's Koin) lists the member's clubs with the find button disabled until
  * a club is picked; the find button stores the picked clubs for the timetable and closes the sheet.
  */

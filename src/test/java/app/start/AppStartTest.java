@@ -70,7 +70,7 @@ public class AppStartTest {
         // signed out: splash, then the welcome screen with its remote-config copy on the log-in button
         RecordingComposition screen = settle(activity, application.getString(app.R.string.welcome_screen_main_cta_text));
         assertTrue(screen.click(application.getString(app.R.string.welcome_screen_main_cta_text)));
-        // F2: the login screen's own Back arrow goes back to the welcome screen
+        // The login screen's own Back arrow goes back to the welcome screen
         assertTrue(settle(activity, application.getString(app.R.string.login_cta_text)).click(application.getString(app.R.string.back)));
         settle(activity, application.getString(app.R.string.welcome_screen_main_cta_text));
     }

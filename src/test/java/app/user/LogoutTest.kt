@@ -58,7 +58,7 @@ import review.ReviewBus
 import workout.video.WorkoutVideoStore
 
 /**
- * F8: signing out ends the session on the backend (DELETE sessions) and clears what the app keeps:
+ * Signing out ends the session on the backend (DELETE sessions) and clears what the app keeps:
  * the session store with its token, the post-login flags, the push token, the review count and the
  * caches of the repositories. The repositories whose implementations are not in the build yet
  * (experts, loyalty, courts, the push inbox) are recording doubles.

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The wallet (K6) through WalletViewModel2, the loyalty repository and the gateway: the balance is
+ * The wallet through WalletViewModel2, the loyalty repository and the gateway: the balance is
  * the sum of the member's wallet transactions on the backend replacement, the transactions are
  * listed, a store item opens the store and Dismiss goes back.
  */

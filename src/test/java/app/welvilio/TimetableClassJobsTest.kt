@@ -116,10 +116,10 @@ import org.robolectric.annotation.Config
 import session.SessionStore
 
 /**
- * The class side of part H through its view models, the class repository and the gateway against
- * the backend replacement: the timetable (H4) with a category filter applied in the class filter
- * sheet (H5; reset before confirming), and class details (H6) showing the class with other classes of
- * its kind and sending a booking to the booking sheet. The timetable screen (H11) composed on its view model from Koin.
+ * The classes through their view models, the class repository and the gateway against
+ * the backend replacement: the timetable with a category filter applied in the class filter
+ * sheet (reset before confirming), and class details showing the class with other classes of
+ * its kind and sending a booking to the booking sheet. The timetable screen composed on its view model from Koin.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -226,7 +226,7 @@ class TimetableClassJobsTest {
         await { timetable.state.value as? WelviLioScreenState.ContentState }
         val all = await { timetable.classes?.takeIf { it.isNotEmpty() } }
         assertEquals(setOf(1, 2, 3), all.map { it.categoryId }.toSet())
-        // UK is multi-club: change clubs asks for the picker of up to five clubs (H3; the screen's showBelleLioBottomSheet)
+        // UK is multi-club: change clubs asks for the picker of up to five clubs (the screen's showBelleLioBottomSheet)
         timetable.handleIntent(TimetableAction.RefreshAction.INSTANCE)
         assertEquals(TimetableNavigation.NavigateBack.INSTANCE, timetable.state.value.effect)
 

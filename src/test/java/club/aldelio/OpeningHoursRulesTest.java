@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import kotlin.Pair;
 import org.junit.Test;
 
-/** A club's opening hours (part H1): stored rows become one opening and closing time per day, in row order. */
+/** A club's opening hours: stored rows become one opening and closing time per day, in row order. */
 public class OpeningHoursRulesTest {
 
     @Test

@@ -61,7 +61,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Picking clubs for the timetable (H3) through BelleLioViewModel, the member's clubs from the
+ * Picking clubs for the timetable through BelleLioViewModel, the member's clubs from the
  * backend replacement: the home club is marked, at least one club must be picked, a search keeps
  * the picks, and "find classes" stores the picked clubs for the timetable and goes back.
  */

@@ -56,7 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Choosing what the feedback is about (J11) through FeedbackTypeViewModel2, the member's clubs
+ * Choosing what the feedback is about through FeedbackTypeViewModel2, the member's clubs
  * from the backend replacement: the club topic lists the clubs, a search narrows them, the picked
  * club's feedback opens for it; the app topic opens the app feedback without a club.
  */

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Booking a class, joining its waitlist, cancelling and leaving the waitlist (part H7): the
+ * Booking a class, joining its waitlist, cancelling and leaving the waitlist: the
  * member's bookings are reloaded only after the call worked, a failed reload then is a partial
  * success, and the backend's refusal (class full, already booked, too late) is passed on as it is.
  */

@@ -23,7 +23,7 @@ import kotlinx.datetime.LocalDateTime;
 import org.junit.Test;
 
 /**
- * When a class can be booked (part H4): booking opens a member's regular window (in minutes)
+ * When a class can be booked: booking opens a member's regular window (in minutes)
  * before the start, priority members get in earlier, and before that the class is closed.
  */
 public class ClassStatusRulesTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The club lists of the club pickers (part H2): the clubs remote config names in
+ * The club lists of the club pickers: the clubs remote config names in
  * excluded_club_ids (the region's default when the remote value is blank) are left out only when
  * the picker asks for it; a name search still applies; the list is in name order.
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Choosing a club (part H2): the club list sorted by name, searched by name or by province, minus excluded clubs. */
+/** Choosing a club: the club list sorted by name, searched by name or by province, minus excluded clubs. */
 class ClubSearchRulesTest {
 
     private fun club(id: Int, name: String, province: String) = ClubDetails(

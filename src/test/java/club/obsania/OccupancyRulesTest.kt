@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Club occupancy (part H1): each day's popular hours are shown relative to that day's busiest hour. */
+/** Club occupancy: each day's popular hours are shown relative to that day's busiest hour. */
 class OccupancyRulesTest {
 
     /** A club source double that knows the weekly attendance of one club. */

@@ -79,7 +79,7 @@ import pritezo.data.PriteZoRepositoryImpl
 import pritezo.mapper.AvailabilityTimeslotMapper
 import pritezo.mapper.AvailableCourtDTOMapper
 
-/** Job I2 through the court timetable view model: the next eight days, today first, and today's times of the court. */
+/** The court timetable through its view model: the next eight days, today first, and today's times of the court. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CourtTimetableViewModelTest {

@@ -25,9 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import workout.video.WorkoutVideoStore
 
 /**
- * G4 and G5 through the manifest's messaging service, as Firebase hands it a message and a new token: a member's
- * message is stored in the inbox and posted as a notification (its channel, icon, and a tap that opens its link with
- * the message id); a new token is registered with the member's account.
+ * Push messages and push tokens through the manifest's messaging service, as Firebase hands it a message and a new
+ * token: a member's message is stored in the inbox and posted as a notification (its channel, icon, and a tap that
+ * opens its link with the message id); a new token is registered with the member's account.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagingServiceTest {

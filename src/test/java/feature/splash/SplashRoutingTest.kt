@@ -75,10 +75,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * F1 through the splash view model: a signed-out member goes on to the welcome screen; a signed-in
- * member's data is refreshed through the gateway, then the stored post-login requirement (here the
- * terms) decides the next screen. PostLoginNetworking is built from its real parts; only the
- * loyalty repository is a test double (its implementation is not in the build yet).
+ * Routing from the splash screen through its view model: a signed-out member goes on to the welcome
+ * screen; a signed-in member's data is refreshed through the gateway, then the stored post-login
+ * requirement (here the terms) decides the next screen. PostLoginNetworking is built from its real
+ * parts; only the loyalty repository is a test double (its implementation is not in the build yet).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

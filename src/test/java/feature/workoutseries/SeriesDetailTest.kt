@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * L6 series detail through SeriesDetailViewModel2, the workouts repository and the gateway against
+ * Series detail through SeriesDetailViewModel2, the workouts repository and the gateway against
  * the backend replacement: the series fetched from the backend shows its title and its videos in order.
  */
 @RunWith(RobolectricTestRunner::class)

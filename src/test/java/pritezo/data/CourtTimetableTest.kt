@@ -60,7 +60,7 @@ import syvobex.AvailableCourt
 import syvobex.PrileNix
 
 /**
- * Job I2 against the backend replacement, through the court repository and its use cases: the free
+ * The court timetable against the backend replacement, through the court repository and its use cases: the free
  * times of a day (one row a time, free when any court is), the free courts at one time, booking one;
  * that court is then no longer free.
  */

@@ -55,7 +55,7 @@ import review.ReviewBus
 import workout.video.WorkoutVideoStore
 
 /**
- * J1 profile home: after sign-in the view model fills the header from the member's details and
+ * Profile home: after sign-in the view model fills the header from the member's details and
  * tier (user and loyalty repositories, gateway, backend replacement); guest passes follow the region.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,12 +88,12 @@ class ProfileHomeTest {
         assertEquals(LoyaltyButtonColor.SILVER, content.profileData.headerData.loyaltyButtonColor)
         // The app's region has guest passes off: no guest-pass line.
         assertEquals(RegionHolder.getRegion().isGuestPassEnabled(), content.melneRioCopy != null)
-        // The feedback entry opens the feedback topics (J11).
+        // The feedback entry opens the feedback topics.
         viewModel.handleIntent(ProfileHomeEvent.OnSubmitFeedbackPressed.INSTANCE)
         assertEquals(ProfileHomeSideEffect.NavigateToFeedback.INSTANCE, viewModel.state.value.getEffect())
     }
 
-    /** J1: with no referral title of remote config's own, the referral card reads the app's referral title. */
+    /** With no referral title of remote config's own, the referral card reads the app's referral title. */
     @Test
     fun theReferralCardReadsTheReferralTitle() {
         val f = LoyaltyFixture()
@@ -102,7 +102,7 @@ class ProfileHomeTest {
         assertEquals(f.strings.getText(StringResources.profileReferralTitle), content.shareCarouselItemViewData.title)
     }
 
-    /** F8 and F5 from the profile menu: sign out asks first, then ends the session; change password opens its screen. */
+    /** Sign out and change password from the profile menu: sign out asks first, then ends the session; change password opens its screen. */
     @Test
     fun signOutAsksThenEndsTheSessionAndChangePasswordOpensItsScreen() {
         val f = LoyaltyFixture()

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * L7's saved-workouts screen (WorkoutCollectionContent, its view model from Koin) over the repository, the gateway
+ * The saved-workouts screen (WorkoutCollectionContent, its view model from Koin) over the repository, the gateway
  * and the backend replacement: it lists the member's saved workouts, and tapping one opens that workout's details.
  */
 @RunWith(RobolectricTestRunner::class)

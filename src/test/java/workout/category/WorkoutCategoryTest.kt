@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import session.SessionStore
 
 /**
- * L2 through WorkoutCategoryViewModel2, the workouts repository and the gateway against the backend
+ * A workout category through WorkoutCategoryViewModel2, the workouts repository and the gateway against the backend
  * replacement: a category lists its workouts, newest first; tapping one asks to open its details.
  */
 @RunWith(RobolectricTestRunner::class)

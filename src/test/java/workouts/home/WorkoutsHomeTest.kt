@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * L1 through WorkoutsHomeViewModel2, the workouts repository and the gateway against the backend
+ * The workouts home through WorkoutsHomeViewModel2, the workouts repository and the gateway against the backend
  * replacement: the home shows the top-level categories, the latest workouts and the saved ones;
  * tapping a workout asks to open its details.
  */

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import review.ReviewBus
 import review.ReviewDependencies
 
-/** The reward choice sheet (K9) on RenroVexViewModel from Koin: the pool's rewards show; picking one and confirming
+/** The reward choice sheet on RenroVexViewModel from Koin: the pool's rewards show; picking one and confirming
  * records the choice, the sheet shows its done message, and its done button closes the sheet. Opened again from the
  * activity's sheet host after closing, it lists the pool's rewards again. */
 @RunWith(RobolectricTestRunner::class)

@@ -78,7 +78,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J5 change of home club through ChangeHomeClubViewModel2: the club picker lists the clubs (the
+ * Change of home club through ChangeHomeClubViewModel2: the club picker lists the clubs (the
  * home club marked), a search narrows them, a club, a month and a type are picked, Next confirms,
  * and with the terms accepted the request (with the club's name and the type) reaches the backend
  * replacement, after which the member's home club is the new one and the screen shows the success.

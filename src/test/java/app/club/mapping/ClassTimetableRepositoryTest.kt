@@ -65,7 +65,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The class timetable through ClassRepositoryImpl and the gateway against the backend replacement
- * (H4 with H7's booking): the clubs' timetables are fetched and stored; booking a class through
+ * (with a booking): the clubs' timetables are fetched and stored; booking a class through
  * BookClassUseCase changes the backend's state; the next read (the multi-club timetable, still
  * cached, refreshes only the availability) shows the booking counted, and the member's bookings
  * hold it.

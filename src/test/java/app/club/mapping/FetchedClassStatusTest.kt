@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The class status the timetable shows (H4), as the fetched classes are read: the backend's
+ * The class status the timetable shows, as the fetched classes are read: the backend's
  * bookableStatus wins (any case), a status it does not name falls back to the waitlist and
  * booking counts, a class without a status goes by its bookable flag, and a class missing its
  * session id or time is dropped; an availability update keeps only statuses the app knows.

@@ -62,7 +62,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J3 edit the contact details through the contact-details view model, the member's repository and
+ * Editing the contact details through the contact-details view model, the member's repository and
  * the gateway against the backend replacement: the form loads the member's details, a malformed
  * phone number is refused when the field loses focus, a valid one is submitted after the
  * confirmation dialog's Yes, the backend keeps it and the sheet closes; in ZA a malformed email,

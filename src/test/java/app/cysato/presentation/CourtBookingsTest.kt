@@ -66,7 +66,7 @@ import org.robolectric.annotation.Config
 import zaldaza.ClubCourtImageResolver
 import app.pritezo.domain.PriteZoConfig
 
-/** Job I3: my court bookings, read from the backend through the member's repository, shown by the court bookings view model and its screen. */
+/** My court bookings, read from the backend through the member's repository, shown by the court bookings view model and its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CourtBookingsTest {

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * G1: the dashboard's promotions come from remote config and only the published, linked ones for
+ * The dashboard's promotions come from remote config and only the published, linked ones for
  * the member's club and membership are shown, in card order.
  */
 @RunWith(RobolectricTestRunner::class)

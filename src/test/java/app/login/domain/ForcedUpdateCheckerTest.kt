@@ -10,7 +10,7 @@ import app.workout.ui.GlobalKoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** F9 forced update: the app as the manifest starts it (version 1.0) is older than the version remote config requires. */
+/** Forced update: the app as the manifest starts it (version 1.0) is older than the version remote config requires. */
 @RunWith(RobolectricTestRunner::class)
 class ForcedUpdateCheckerTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * F4's request: the password reset use case gets a user token first, then sends the reset request
+ * The password reset request: the password reset use case gets a user token first, then sends the reset request
  * for the id number, also when nobody is signed in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Where a member goes after signing in (F3, F1): the post-login checks save the sign-in answer's
+ * Where a member goes after signing in: the post-login checks save the sign-in answer's
  * flags in the key-value store and read them back; a pending password change comes first, then
  * the terms, then onboarding, else home.
  */

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * My vouchers (K4): the rewards response of the loyalty service is read through the app's own
+ * My vouchers: the rewards response of the loyalty service is read through the app's own
  * serializer, its coupons keep their status, code and expiry, and a used coupon reads as USED.
  */
 public class RewardsResponseTest {

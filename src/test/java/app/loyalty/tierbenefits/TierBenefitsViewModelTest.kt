@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * K3 through the tier benefits view model: the signed-in member (Silver in the backend's seed) gets
+ * Tier benefits through the tier benefits view model: the signed-in member (Silver in the backend's seed) gets
  * the Silver page selected, marked current, with its benefits unlocked and a progress block.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import review.ReviewBus
 
 /**
- * K4 through the vouchers view model: the member's two vouchers show on the active tab; once one
+ * My vouchers through the vouchers view model: the member's two vouchers show on the active tab; once one
  * is activated at the backend, the reload shows it on the redeemed tab.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -54,9 +54,9 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * F6 through the terms screen (its view model from Koin): the terms page (remote config's address, here on the backend
- * replacement) answers, so the page is shown; accepting enrols the member in loyalty on the backend
- * (POST member/loyalty/activate), clears the pending terms (also at the next sign-in) and shows the enrolment dialog, whose
+ * Accepting the terms through the terms screen (its view model from Koin): the terms page (remote config's address, here on
+ * the backend replacement) answers, so the page is shown; accepting enrols the member in loyalty on the backend (POST
+ * member/loyalty/activate), clears the pending terms (also at the next sign-in) and shows the enrolment dialog, whose
  * button goes home when no onboarding is pending. A terms page that answers an error status (on the app's client, which
  * expects success) shows the offline error with its retry.
  */

@@ -20,7 +20,7 @@ import syvobex.AvailabilityTimeSlot
 import syvobex.AvailableCourt
 
 /**
- * Booking and cancelling a court (parts I2, I3): the member's bookings are reloaded only after the
+ * Booking and cancelling a court: the member's bookings are reloaded only after the
  * court call worked; a failed reload after it is a partial success; a failed call is passed on.
  */
 class CourtBookingRulesTest {

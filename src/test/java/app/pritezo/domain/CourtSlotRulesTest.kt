@@ -16,7 +16,7 @@ import syvobex.AvailabilityTimeSlot
 import syvobex.AvailableCourt
 import syvobex.PrileNix
 
-/** Free court slots (part I2): the slots of one time are one entry, free when any court is free. */
+/** Free court slots: the slots of one time are one entry, free when any court is free. */
 class CourtSlotRulesTest {
 
     private val day = LocalDate(2026, 3, 2)

@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J4 edit the home address through the address view model, the member's repository and the gateway
+ * Editing the home address through the address view model, the member's repository and the gateway
  * against the backend replacement: the form loads the member's address, a typed street is
  * submitted after the confirmation dialog's Yes, the backend keeps it and the screen closes; a
  * blanked field shows its own error once left and the submit is refused.

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The inbox row (G2) and the message detail card (G3) inside the app theme: the row shows the message and a tap
+ * The inbox row and the message detail card inside the app theme: the row shows the message and a tap
  * opens it by id; the detail card shows its call to action only when the message has one, and the button runs it.
  */
 @RunWith(RobolectricTestRunner.class)

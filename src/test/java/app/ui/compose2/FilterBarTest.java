@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The timetable's filter button (H5): with no filter set it offers to filter; with filters set it offers to edit them
+ * The timetable's filter button: with no filter set it offers to filter; with filters set it offers to edit them
  * and shows how many are set; a tap opens the filter either way.
  */
 @RunWith(RobolectricTestRunner.class)

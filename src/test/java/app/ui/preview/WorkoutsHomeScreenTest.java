@@ -45,7 +45,7 @@ import workouts.home.WorkoutsHomeViewModel;
 import workouts.home.WorkoutsHomeViewModel2;
 
 /**
- * L1's screen: the workouts home list (WorkoutsScreenKt.showWorkoutsList with the screen's own handlers) over the
+ * The workouts home list (WorkoutsScreenKt.showWorkoutsList with the screen's own handlers) over the
  * content WorkoutsHomeViewModel2 loads through the repository and the gateway from the backend replacement. It shows
  * the categories, latest and saved rows; a category, a workout and the saved row's "view all" each send the view
  * model the navigation the screen answers (category, workout details, saved workouts).

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * L4's leaving-early sheet through LeaveEarlyViewModel2, the workouts repository and the gateway
+ * The leaving-early sheet through LeaveEarlyViewModel2, the workouts repository and the gateway
  * against the backend replacement: the sheet shows the workout; picking a reason moves it from the
  * skip step to the feedback step, and only one reason stays checked.
  */

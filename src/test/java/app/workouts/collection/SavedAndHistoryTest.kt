@@ -24,9 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * L7 through WorkoutSavedViewModel2 and WorkoutHistoryViewModel, the workouts repository and the
- * gateway against the backend replacement: saved workouts come in the order they were saved; a
- * workout watched (its seek position saved at the backend and synced) is in the history.
+ * Saved workouts and workout history through WorkoutSavedViewModel2 and WorkoutHistoryViewModel,
+ * the workouts repository and the gateway against the backend replacement: saved workouts come in
+ * the order they were saved; a workout watched (its seek position saved at the backend and synced)
+ * is in the history.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

@@ -72,7 +72,7 @@ import club.obsania.GetClubDetails
 import kotlinx.coroutines.flow.first
 
 /**
- * G1 rule: the member's outstanding class-feedback request (GET feedback) is kept in the inbox
+ * The member's outstanding class-feedback request (GET feedback) is kept in the inbox
  * once; the home screen's feedback prompt is offered only on the first list it gets.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** F8 (sign out, its push part): the registered push token is forgotten on the device and unregistered on the backend. */
+/** Signing out, its push part: the registered push token is forgotten on the device and unregistered on the backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ClearPushTokenTest {

@@ -70,7 +70,7 @@ import org.robolectric.annotation.Config
 import remoteconfig.RemoteConfigHolder
 
 /**
- * G2/G4: a push message handed to the app's push handler is stored in the inbox database; the
+ * A push message handed to the app's push handler is stored in the inbox database; the
  * inbox lists it and counts it unread; marking it read, deleting it and restoring it (undo) go
  * through the app's use cases and repository to the PushMessageEntity table.
  */

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** G5: the device's push token is sent to the member's account once signed in, and kept as the registered one. */
+/** The device's push token is sent to the member's account once signed in, and kept as the registered one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PushTokenRegistrationTest {

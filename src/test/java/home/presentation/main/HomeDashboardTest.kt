@@ -90,7 +90,7 @@ import org.robolectric.annotation.Config
 import remoteconfig.RemoteConfigHolder
 
 /**
- * G1: the home dashboard of the signed-in seed member, through HomeViewModel2 as DI builds it, its
+ * The home dashboard of the signed-in seed member, through HomeViewModel2 as DI builds it, its
  * use cases and repositories and the gateway against the backend replacement: the slides, the
  * reward card, the club's suggested classes, the latest workouts and the unread badge; a suggested
  * class opens its booking.
@@ -192,7 +192,7 @@ class HomeDashboardTest {
         assertEquals(suggested.scheduleSessionId, open.scheduleSessionId)
     }
 
-    /** G1: once the member has booked a suggested class, its card on the upcoming slide opens that class's details. */
+    /** Once the member has booked a suggested class, its card on the upcoming slide opens that class's details. */
     @Test
     fun aBookedClassCardOpensItsClassDetails() {
         val fx = LoyaltyFixture()
@@ -214,7 +214,7 @@ class HomeDashboardTest {
         }
     }
 
-    /** G7: a promotion with only a web link opens its web page, as a benefit's website does. */
+    /** A promotion with only a web link opens its web page, as a benefit's website does. */
     @Test
     fun aWebLinkPromotionOpensItsWebPage() {
         val file = java.io.File.createTempFile("remoteconfig", ".json").apply { deleteOnExit() }
