@@ -59,6 +59,6 @@ public final class UpdateWelviLioContentContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Passes itself as the continuation, so the call resumes with the values saved in these
       // fields.
-      return WelviLioViewModel2.loadTimetable(this.viewModel, (List)null, (String)null, (MemberDetails)null, (BasicSelectedClubDetails)null, 0, this);
+      return WelviLioViewModel2.updateContent(this.viewModel, (MemberDetails)null, (BasicSelectedClubDetails)null, (List)null, (List)null, 0, this);
    }
 }
