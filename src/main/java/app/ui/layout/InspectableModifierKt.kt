@@ -12,9 +12,8 @@ fun Modifier.composed(
 }
 
 fun Composer.resolveComposed(modifier: Modifier): Modifier {
-    // Elements come back unchanged when the chain holds any element that is not an
-    // InspectableModifier.
-    if (modifier.any(NonComposedFilter)) {
+    // Elements come back unchanged when the chain holds no InspectableModifier.
+    if (modifier.all(NonComposedFilter)) {
         return modifier
     }
 
