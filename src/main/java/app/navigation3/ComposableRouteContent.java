@@ -29,7 +29,7 @@ public final class ComposableRouteContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavigateToWorkoutDetailsLambda navigateToWorkoutDetails = new NavigateToWorkoutDetailsLambda((f6.k_2) this.navController);
         // Both callbacks are new instances on every invocation and capture the same controller.
-        // The leading 0 is passed unchanged.
+        // The screen is a Kotlin function, which takes neither the composer nor the int.
         WorkoutCollectionScreen.WorkoutCollectionContent(navigateToWorkoutDetails, new PopBackStackOnRefresh(this.navController));
         return Unit.INSTANCE;
     }
