@@ -178,7 +178,7 @@ public final class BottomSheetComposables {
     }
 
     /**
-     * Draws the sheet body: a themed box with the workout title, then a column with a text button,
+     * Draws the sheet body: a themed box with the workout image, then a column with a text button,
      * a weighted box and an action button. It has no skip check, so every call recomposes. Slots
      * in order: content 0xe, isVisible 0x70, focusManager 0x380, onDismiss 0x1c00, onValueChange
      * 0xe000, onMessage 0x70000, onClose 0x380000, onAction 0x1c00000.
