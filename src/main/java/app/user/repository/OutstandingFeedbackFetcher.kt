@@ -5,5 +5,5 @@ internal class OutstandingFeedbackFetcher(private val repository: UserRepository
     /**
      * Performs no caching or mapping; each call goes to the member API.
      */
-    suspend fun fetch() = repository.apis.memberApi.getFreezeEligibility()
+    suspend fun fetch() = repository.apis.memberApi.getOutstandingFeedbackRequest()
 }
