@@ -1,7 +1,8 @@
 package app.workouts.mapper
 
 import feature.workouts.datasource.InsertAllWorkoutCategoriesCoroutine
-import workout.series.Workout
+import app.series.WorkoutCategoryEntity
+import app.series.WorkoutCategoryJoinEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,9 +12,9 @@ import kotlinx.coroutines.withContext
 class SetLocalWorkoutsContinuation(
     private val repository: WorkoutsRepositoryImpl
 ) {
-    suspend operator fun invoke(local: List<Workout>, remote: List<Workout>) {
+    suspend operator fun invoke(joins: List<WorkoutCategoryJoinEntity>, categories: List<WorkoutCategoryEntity>) {
         withContext(Dispatchers.Default) {
-            feature.workouts.datasource.InsertAllWorkoutCategoriesCoroutine(local, remote)
+            InsertAllWorkoutCategoriesCoroutine(repository.workoutDao, joins, categories, null).invokeSuspend(Unit)
         }
     }
 }
