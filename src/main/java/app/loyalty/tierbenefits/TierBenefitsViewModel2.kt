@@ -240,15 +240,15 @@ class TierBenefitsViewModel2(
             }
 
             is TierBenefitsEvent.OnPageSelected -> {
-                // Requires the state to be Content; the cast throws otherwise. Afterwards only the
-                // page at intent.index is selected, or none if the index is out of range, in which
-                // case flushEvents logs nothing.
+                // Only a Content state changes; the loading placeholder is kept as it is. Afterwards
+                // only the page at intent.index is selected, or none if the index is out of range,
+                // in which case flushEvents logs nothing.
                 mutableState.update { state ->
-                    (state as Content).copy(
+                    (state as? Content)?.copy(
                         pages = state.pages.mapIndexed { index, pageContent ->
                             pageContent.copy(isSelected = intent.index == index)
                         }
-                    )
+                    ) ?: state
                 }
 
                 setEffect(NavigateHome.INSTANCE)

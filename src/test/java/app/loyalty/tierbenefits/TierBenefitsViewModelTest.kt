@@ -16,6 +16,7 @@ import mappers.ActiveBookingDTOMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,17 +26,17 @@ import org.robolectric.annotation.Config
 
 /**
  * Tier benefits through the tier benefits view model: the signed-in member (Silver in the backend's seed) gets
- * the Silver page selected, marked current, with its benefits unlocked and a progress block.
+ * the Silver page selected, marked current, with its benefits unlocked and a progress block; a tab tapped
+ * while the tiers still load leaves the loading placeholder in place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TierBenefitsViewModelTest {
 
-    @Test
-    fun membersTierPageShowsItsBenefitsUnlocked() {
+    private fun tierBenefits(): TierBenefitsViewModel2 {
         val fx = LoyaltyFixture()
         val refresher = UserRepositoryRefresher(UserRepositoryImpl(fx.api, fx.store, ActiveBookingDTOMapper(BasicClassMapper())))
-        val viewModel = TierBenefitsViewModel2(
+        return TierBenefitsViewModel2(
             TierBenefitsViewModel(SharedFirebaseAnalytics(fx.app), PerformanceTracer()),
             fx.strings,
             GetAllTierBenefits(fx.repository, refresher),
@@ -43,6 +44,11 @@ class TierBenefitsViewModelTest {
             fx.time,
             HandleTierBenefitClick(refresher),
         )
+    }
+
+    @Test
+    fun membersTierPageShowsItsBenefitsUnlocked() {
+        val viewModel = tierBenefits()
         val deadline = System.currentTimeMillis() + 20_000
         fun current() = (viewModel.mutableState.value as? TierBenefitsState.Content)?.pages?.firstOrNull { it.selected }
         while (current()?.benefits.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
@@ -54,6 +60,14 @@ class TierBenefitsViewModelTest {
         assertEquals(listOf(1 to false, 2 to false), page.benefits.map { it.id to it.locked })
         assertNotNull(page.currentLabel)
         assertNotNull(page.tierProgressState)
+    }
+
+    @Test
+    fun tabTappedWhileTheTiersLoadKeepsThePlaceholder() {
+        val viewModel = tierBenefits()
+        assertTrue(viewModel.mutableState.value is TierBenefitsState.Loading)
+        viewModel.handleEvent(TierBenefitsEvent.OnPageSelected(1))
+        assertTrue(viewModel.mutableState.value is TierBenefitsState.Loading)
     }
 
     companion object {
