@@ -95,8 +95,7 @@ class VoucherBenefitDetailsViewModel(
     private fun benefit(title: String, description: String?, imageUrl: String?, logoUrl: String?, url: String?, termsUrl: String?, code: String? = null, codeType: String? = null): Benefit {
         val termsCopy = termsUrl?.let { resourceProvider.getText(StringResources.tierBenefitsDetailsTncLinkCopy) }
         return if (code != null && codeType == "COPY_CODE") {
-            // The copy-code body (app/promo/ui DetailsContent) shows its eighth value as the terms link's text.
-            Benefit.CopyCodeBenefit(url, code, logoUrl, null, screenTitle(), null, description, termsCopy, title, termsUrl)
+            Benefit.CopyCodeBenefit(url, code, logoUrl, null, screenTitle(), termsCopy, description, imageUrl, title, termsUrl)
         } else if (code != null) {
             Benefit.QrCodeBenefit(code, logoUrl, null, screenTitle(), termsCopy, description, imageUrl, title, termsUrl)
         } else if (url != null) {

@@ -274,7 +274,7 @@ public final class DetailsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        TextBlockKt.showIfNotEmpty(details.headerImageUrl, r0.b_2.b(currentComposer, 1353113511, new LinkText()),
+        TextBlockKt.showIfNotEmpty(details.bottomCopyLink, r0.b_2.b(currentComposer, 1353113511, new LinkText()),
                 currentComposer, 48);
         currentComposer.U(false);
         currentComposer.U(true);
