@@ -270,8 +270,8 @@ public final class PromoCardKt {
                 false, 0, null, bodyStyle,
                 composerImpl, 0, 0, 16378);
         CtaViewData ctaViewData = viewData.ctaData;
-        // Paired with the composerImpl.U(false) at the end of the method, reached whether or not
-        // cta is null.
+        // Closed by the first end of the first b_2.g call below, before the columns' groups, and
+        // reached whether or not cta is null.
         composerImpl.e(-1444912198);
         if (ctaViewData != null) {
             ComposeUtils.currentTheme(composerImpl).getClass();
