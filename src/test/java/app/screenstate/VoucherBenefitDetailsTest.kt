@@ -64,36 +64,25 @@ class VoucherBenefitDetailsTest {
         assertTrue(used.vouchers.isNotEmpty())
     }
 
-    /** A copy-code voucher: its body (app/promo/ui's DetailsContent) shows the code, and tapping it copies the code. */
+    /**
+     * A copy-code voucher: its body (app/promo/ui's DetailsContent) shows the code, and tapping it copies the code; its
+     * header loads the voucher's image, and its terms link, under the code, opens its terms.
+     */
     @Test
-    fun aCopyCodeVoucherCopiesItsCode() {
+    fun aCopyCodeVoucherCopiesItsCodeAndOpensItsTerms() {
         val fx = LoyaltyFixture()
         runBlocking { withTimeout(20_000) { GetMemberRewards(fx.repository)(false).first { it.vouchers.isNotEmpty() } } }
         val content = open(fx, BenefitIdentifier.VoucherId(502)).mutableState.value as ScreenState.Content
         val copied = mutableListOf<String>()
+        val opened = mutableListOf<String>()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val screen = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
-            MembershipScreensKt.BenefitDetailsContent(content, {}, { _: String -> }, { code: String -> copied += code }, { _: String -> },
+            MembershipScreensKt.BenefitDetailsContent(content, {}, { _: String -> }, { code: String -> copied += code }, { link: String -> opened += link },
                 composer as androidx.compose.runtime.Composer, 0)
         })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.dump(), screen.click("FRIEND-502"))
         assertEquals(listOf("FRIEND-502"), copied)
-    }
-
-    /** A copy-code voucher's header loads the voucher's image, and its terms link, under the code, opens its terms. */
-    @Test
-    fun aCopyCodeVoucherShowsItsImageAndTermsLink() {
-        val fx = LoyaltyFixture()
-        runBlocking { withTimeout(20_000) { GetMemberRewards(fx.repository)(false).first { it.vouchers.isNotEmpty() } } }
-        val content = open(fx, BenefitIdentifier.VoucherId(502)).mutableState.value as ScreenState.Content
-        val opened = mutableListOf<String>()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val screen = ComposeHost.setContent(activity, { composer: Any?, _: Any? ->
-            MembershipScreensKt.BenefitDetailsContent(content, {}, { _: String -> }, { _: String -> }, { link: String -> opened += link },
-                composer as androidx.compose.runtime.Composer, 0)
-        })
-        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("https://images.example/vouchers/502.jpg", content.details.getHeadlineText())
         assertTrue(screen.dump(), screen.click("Tier benefits details tnc link copy"))
