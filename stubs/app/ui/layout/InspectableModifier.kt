@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifier under the name app.ui.layout.InspectableModifier (the element that
 // Modifier.composed of app/ui/layout/InspectableModifierKt.kt adds: its inspector block and its factory), and for
-// Modifier.all as that file calls it, and Modifier.any, with a predicate over this name's Element (elements of other names
-// are passed over).
+// Modifier.all as that file calls it, with a predicate over this name's Element (elements of other names are passed over).
 package app.ui.layout
 
 import androidx.compose.runtime.Composer
@@ -11,7 +10,5 @@ class InspectableModifier(
     val inspectorInfo: InspectorInfo.() -> Unit,
     val factory: Modifier.(Composer, Int) -> Modifier
 ) : Modifier.Element
-
-fun Modifier.any(predicate: (Modifier.Element) -> Boolean): Boolean = any { it is Modifier.Element && predicate(it) }
 
 fun Modifier.all(predicate: (Modifier.Element) -> Boolean): Boolean = all { it !is Modifier.Element || predicate(it) }
