@@ -276,9 +276,8 @@ public final class PromoCardKt {
         if (ctaViewData != null) {
             ComposeUtils.currentTheme(composerImpl).getClass();
             n0_2 buttonColors = AppButtonDefaults.textButtonColors(composerImpl);
-            // Built from the caller's modifier again, not from outerModifier, so whatever the
-            // caller passes applies to both the card and the button.
-            Modifier modifier2 = j2_2.o(modifierResult, null, 3);
+            // Built from a fresh Modifier, so the caller's modifier applies to the card only.
+            Modifier modifier2 = j2_2.o(Modifier.a_2.e, null, 3);
             float minHeight2 = ComposeUtils.appDimens(composerImpl).buttonVerticalPadding;
 
             final class ButtonContent extends Lambda implements Function3 {

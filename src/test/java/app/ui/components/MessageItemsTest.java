@@ -8,9 +8,13 @@ import android.app.Activity;
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecordingComposition;
+import androidx.compose.runtime.ScreenNode;
+import androidx.compose.ui.SemanticsReceiver;
 import app.message.CtaViewData;
 import app.message.MessageViewData;
+import app.ui.layout.Modifier;
 import app.ui.theme.SurfaceKt;
+import image.cache.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The inbox row and the message detail card inside the app theme: the row shows the message and a tap
- * opens it by id; the detail card shows its call to action only when the message has one, and the button runs it.
+ * opens it by id; the detail card shows its call to action only when the message has one, and the button runs it;
+ * the modifier the caller gives the card stays on the card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -43,9 +48,14 @@ public class MessageItemsTest {
             events.append("cta;");
             return Unit.INSTANCE;
         };
+        Function1<Object, Unit> describe = receiver -> {
+            ((SemanticsReceiver) receiver).contentDescription = "Message card";
+            return Unit.INSTANCE;
+        };
+        Modifier cardModifier = ComposeUtils.semantics(Modifier.a_2.e, false, describe);
         Function2<Object, Object, Object> items = (composer, changed) -> {
             NotificationItemKt.NotificationItem(withCta, onOpen, null, (Composer) composer, 0, 4);
-            PromoCardKt.PromoCard(withCta, null, onCta, (Composer) composer, 0, 2);
+            PromoCardKt.PromoCard(withCta, cardModifier, onCta, (Composer) composer, 0, 0);
             PromoCardKt.PromoCard(plain, null, onCta, (Composer) composer, 0, 2);
             return Unit.INSTANCE;
         };
@@ -64,10 +74,20 @@ public class MessageItemsTest {
         assertTrue(screen, screen.contains("Glad to have you"));
         // only the message with a call to action gets a button
         assertEquals(screen, screen.indexOf("[See timetable]"), screen.lastIndexOf("[See timetable]"));
+        // the card's description is on the card, not again on its button
+        assertEquals(1, countDescribed(composition.getRoot(), "Message card"));
 
         assertTrue(composition.click("See timetable"));
         assertTrue(composition.click("Class moved"));
         assertEquals("cta;open m1;", events.toString());
         assertFalse(composition.click("Nothing like this"));
+    }
+
+    private static int countDescribed(ScreenNode node, String description) {
+        int count = description.equals(node.contentDescription) ? 1 : 0;
+        for (ScreenNode child : node.children) {
+            count += countDescribed(child, description);
+        }
+        return count;
     }
 }
