@@ -50,13 +50,12 @@ public final class SplashUtils
 
     public static final void setupSplashScreen(Activity activity) {
         Intrinsics.e(activity, "<this>");
-        // The splash screen APIs used below exist only from API 31, so older devices skip all
-        // setup.
+        c3.a_2.b.getClass();
+        new c3.a_2(activity, null).a.a();
+        // The exit animation listener exists only from API 31, so older devices skip it.
         if (Build.VERSION.SDK_INT < 31) {
             return;
         }
-        c3.a_2.b.getClass();
-        new c3.a_2(activity, null).a.a();
         activity.getSplashScreen().setOnExitAnimationListener(SplashUtils::animateExit);
     }
 
