@@ -239,11 +239,10 @@ class VaApi @Inject constructor(
     suspend fun getWorkoutSeekPositions(
         workoutId: Int,
         requestContext: RequestContext<WorkoutsApi>
-    ) = RequestCoroutine(emptyList(),
+    ) = kotlinx.coroutines.coroutineScope { SeekPositionListFetch(this@VaApi, Ref.ObjectRef(), emptyList(),
         WorkoutsApi.WorkoutPaths.workoutSeekPositionsPath.replace("{workoutId}", workoutId.toString()),
-        !requestContext.useQueryParameters,
-        Ref.ObjectRef()
-    ).run()
+        !requestContext.useQueryParameters
+    ).invoke(this) } as ApiResult<List<workouts.remote.model.WorkoutSeekPositionDto>>
 
     /**
      * Signs in (POST sessions). A refused sign-in comes back as the backend's own error; there is

@@ -31,7 +31,8 @@ import org.robolectric.annotation.Config
 /**
  * The gateway as the interfaces DI hands it out as: a signed-in member's current tier (LoyaltyApi),
  * the workout series (WorkoutsApi) and a club's courts for a day (ClubRoutes), from the backend
- * replacement; without a session the same call is the gateway's own error.
+ * replacement; a workout's saved seek position read back by its id; without a session the same call is the
+ * gateway's own error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -75,6 +76,16 @@ class ApiEndpointsTest {
         val routes: ClubRoutes = api
         val courts = routes.fetchResourceBookings("1", "41402", java.time.LocalDate.now().plusDays(1).toString(), null)
         assertTrue(courts.toString(), courts is ApiResult.Success<*> && (courts.value as List<*>).isNotEmpty())
+    }
+
+    @Test
+    fun aWorkoutsSavedSeekPositionComesBackForItsId() = runBlocking {
+        signIn()
+        (api as WorkoutsApi).saveSeekPosition(2, 21, 120)
+        val positions = api.getWorkoutSeekPositions(2, RequestContext())
+        assertTrue(positions.toString(), positions is ApiResult.Success<*>)
+        val position = ((positions as ApiResult.Success<*>).value as List<*>).single() as workouts.remote.model.WorkoutSeekPositionDto
+        assertEquals(2 to 120, position.workoutId to position.seekPositionSeconds)
     }
 
     @Test
