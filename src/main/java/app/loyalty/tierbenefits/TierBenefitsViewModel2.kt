@@ -8,7 +8,6 @@ import app.gateway.ApiResult
 import app.gateway.Resource
 import app.loyalty.tierbenefits.TierBenefitsNavigationEvent.BenefitItemClicked
 import app.loyalty.tierbenefits.TierBenefitsNavigationEvent.NavigateBack
-import app.loyalty.tierbenefits.TierBenefitsNavigationEvent.NavigateHome
 import app.loyalty.tierbenefits.TierBenefitsState.Content
 import app.loyalty.tierbenefits.TierBenefitsState.PageContent
 import app.loyalty4.CurrentTierProgressViewData
@@ -251,7 +250,7 @@ class TierBenefitsViewModel2(
                     ) ?: state
                 }
 
-                setEffect(NavigateHome.INSTANCE)
+                flushEvents()
             }
         }
     }

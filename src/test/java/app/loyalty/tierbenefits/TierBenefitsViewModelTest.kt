@@ -16,6 +16,7 @@ import mappers.ActiveBookingDTOMapper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,7 +28,8 @@ import org.robolectric.annotation.Config
 /**
  * Tier benefits through the tier benefits view model: the signed-in member (Silver in the backend's seed) gets
  * the Silver page selected, marked current, with its benefits unlocked and a progress block; a tab tapped
- * while the tiers still load leaves the loading placeholder in place.
+ * selects its page and leaves no navigation; a tab tapped while the tiers still load leaves the loading
+ * placeholder in place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,6 +62,20 @@ class TierBenefitsViewModelTest {
         assertEquals(listOf(1 to false, 2 to false), page.benefits.map { it.id to it.locked })
         assertNotNull(page.currentLabel)
         assertNotNull(page.tierProgressState)
+    }
+
+    @Test
+    fun aTabTappedOnTheLoadedTiersSelectsItsPageAndStays() {
+        val viewModel = tierBenefits()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.mutableState.value !is TierBenefitsState.Content && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        viewModel.handleEvent(TierBenefitsEvent.OnPageSelected(2))
+        val state = viewModel.mutableState.value as TierBenefitsState.Content
+        assertEquals(listOf(false, false, true), state.pages.map { it.selected })
+        assertNull(state.effect)
     }
 
     @Test
