@@ -86,10 +86,10 @@ public final class ClassCarouselMapper {
             Object item = bookableIterator.next();
             ClassStatus status = ((ClassDetailsCarouselViewData) item).status;
             // A full class counts as bookable only when its waitlist is enabled and the member can
-            // still join it.
+            // still join it, which is when its status names the place a joining member would take.
             ClassStatus.BookedStatus full = status instanceof ClassStatus.BookedStatus ? (ClassStatus.BookedStatus) status : null;
             if (status instanceof ClassStatus.AvailableStatus || status instanceof ClassStatus.BookableStatus
-                    || full != null) {
+                    || (full != null && full.reason != null)) {
                 bookable.add(item);
             }
         }

@@ -32,8 +32,8 @@ import org.robolectric.annotation.Config
 /**
  * The class carousel (club screen, other classes of a kind): the member's booked and waitlisted
  * classes first, then those that can still be booked (open places, or a full class whose waitlist
- * can be joined); a full class without waitlist places and a class more than a week ahead are
- * left out; each group in start order.
+ * can be joined); a full class without waitlist places or with a full waitlist and a class more
+ * than a week ahead are left out; each group in start order.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,9 +53,9 @@ class ClassCarouselRulesTest {
         null, null, null, null, null, null, null, false, null, null, null,
     )
 
-    private fun cls(id: Int, name: String, inHours: Int, status: BookableStatus, booked: Int, waitlistCapacity: Int) = ClassDetails(
+    private fun cls(id: Int, name: String, inHours: Int, status: BookableStatus, booked: Int, waitlistCapacity: Int, waiting: Int = 0) = ClassDetails(
         id, id, id, name, "classes/$id.jpg", DateTimeUtils.addDuration(CurrentTime.now(), inHours, DateTimeUnit.HOUR), 45, 1, null,
-        20, booked, waitlistCapacity, 0, 2, status, true, null, null, null, null, null, null, emptyList(),
+        20, booked, waitlistCapacity, waiting, 2, status, true, null, null, null, null, null, null, emptyList(),
     )
 
     private fun booking(of: ClassDetails, status: Booking.PassStatus, place: Int?) =
@@ -69,9 +69,10 @@ class ClassCarouselRulesTest {
         val full = cls(4, "Full", 4, BookableStatus.Full, 20, 0)
         val nextWeek = cls(5, "Next week", 24 * 8, BookableStatus.Available, 5, 5)
         val waiting = cls(6, "Waiting", 1, BookableStatus.Full, 20, 5)
+        val waitlistFull = cls(7, "Waitlist full", 6, BookableStatus.Waitlist, 20, 5, waiting = 5)
         val bookings = listOf(booking(mine, Booking.PassStatus.ACTIVE, null), booking(waiting, Booking.PassStatus.WAITLIST, 2))
 
-        val carousel = mapper.map(listOf(open, mine, joinWaitlist, full, nextWeek, waiting), bookings, TimeZone.currentSystemDefault(), member)
+        val carousel = mapper.map(listOf(open, mine, joinWaitlist, full, nextWeek, waiting, waitlistFull), bookings, TimeZone.currentSystemDefault(), member)
 
         assertEquals(listOf("Waiting", "Mine", "Open", "Join waitlist"), carousel.map { it.name })
     }
