@@ -69,7 +69,7 @@ public final class ClassInsertAllJob extends SuspendLambda implements Function2 
         final List<ClassEntity> list = this.classes;
         final LocalDate date = this.localDate;
 
-        // Replaces the classes of every club in the list, then clears the entries for the date.
+        // Replaces the classes of every club in the list, then clears the entries before the date.
         final class InsertAllTransaction extends Lambda implements Function1 {
             InsertAllTransaction() {
                 super(1);
