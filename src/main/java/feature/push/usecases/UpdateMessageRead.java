@@ -11,7 +11,7 @@ public final class UpdateMessageRead {
     }
 
     /**
-     * Marking as read calls delete on the store with the message id rather than setting a flag.
+     * Marking as read calls select on the store, which sets the read flag of the message with this id.
      */
     public final void markMessageRead(String messageId) {
         pq.k_2.e(messageId, "messageId");
