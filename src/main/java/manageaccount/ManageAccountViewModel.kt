@@ -74,10 +74,10 @@ class ManageAccountViewModel(
         when (intent) {
             is MembershipIntent.OnBackClicked -> reduce(Default)
             is MembershipIntent.OnTabSelected -> mutableState.update { currentState ->
-                val content = currentState as ScreenState.Content
+                val content = currentState as? ScreenState.Content ?: return@update currentState
                 // Only the tapped index ends up selected and every other tab is cleared, so at
-                // most one tab is selected; an index outside the list leaves none selected. The
-                // cast assumes the screen is already showing content.
+                // most one tab is selected; an index outside the list leaves none selected. While
+                // loading or in error, the tap is dropped and the state is returned unchanged.
                 val newPagerContent = content.pagerContent.mapIndexed { i, tab ->
                     if (i == intent.index) {
                         (tab as? ScreenContent.MembershipContent)?.copy(isSelected = true)

@@ -72,7 +72,7 @@ import profile.ui.ProfileViewModelHelper
  * Manage account through the manage-account view model, the member's repository and the gateway
  * against the backend replacement: the membership tab shows the member's membership, the personal
  * tab the member's details; tapping the personal tab selects it and its contact edit button opens
- * the contact-details sheet. The app's region (UK) offers the edit-membership options there; a
+ * the contact-details sheet, and a tab tapped during a reload changes nothing. The app's region (UK) offers the edit-membership options there; a
  * freeze the member asked for shows on the freeze option as upcoming, and the option is off.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +153,11 @@ class ManageAccountTest {
         (viewModel.state.value as ScreenState.Content).pagerContent[1].let { it as ScreenContent.PersonalDetailsContent }
             .contactDetails.button.buttonAction.invoke()
         assertTrue(viewModel.state.value.getEvents().first() is EditContactDetailsEvent)
+
+        // a reload keeps the tabs on screen: a tab tapped while it runs leaves the loading state as it is
+        ManageAccountViewModel.reload(viewModel)
+        viewModel.handleIntent(MembershipIntent.OnTabSelected(0))
+        assertTrue(viewModel.state.value.toString(), viewModel.state.value is ScreenState.Loading)
     }
 
     @Test
