@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 
 internal class EditAddressInitializer(private val viewModel: EditAddressStateViewModel) {
     /**
-     * Only a successful refresh replaces the state. Any other result leaves the existing state as
-     * it is, so a failed load changes nothing.
+     * Only a successful refresh replaces the state. Any other result turns a form still loading
+     * into Failed and leaves an already loaded form as it is.
      */
     suspend fun initialize() =
         when (val result = viewModel.usersDetailsUseCase.refreshUser().first()) {
@@ -30,7 +30,9 @@ internal class EditAddressInitializer(private val viewModel: EditAddressStateVie
                     )
                 }
             }
-            else -> Unit
+            else -> viewModel.mutableState.update {
+                if (it is EditAddressUiState.Loaded && it.isLoading) EditAddressUiState.Failed(it.events, it.effect) else it
+            }
 
         }
 

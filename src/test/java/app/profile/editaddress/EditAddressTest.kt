@@ -50,7 +50,8 @@ import org.robolectric.annotation.Config
  * Editing the home address through the address view model, the member's repository and the gateway
  * against the backend replacement: the form loads the member's address, a typed street is
  * submitted after the confirmation dialog's Yes, the backend keeps it and the screen closes; a
- * blanked field shows its own error once left and the submit is refused.
+ * blanked field shows its own error once left and the submit is refused; a load that fails ends
+ * the form's loading in the Failed state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -138,6 +139,13 @@ class EditAddressTest {
         val valid = typeAndLeave(EditAddressUiState.AddressFields(original.houseNumber, "Harbour Road", original.suburb, original.city, original.postalCode))
         assertEquals(listOf("", "", "", "", ""), with(valid) { listOf(houseNumberError, streetAddressError, suburbError, cityError, postalCodeError) })
         assertTrue(valid.isSubmitEnabled)
+    }
+
+    @Test
+    fun aFailedLoadEndsTheLoading() = runBlocking {
+        // not signed in: the backend refuses the member's details
+        viewModel.loadAddress()
+        assertTrue(viewModel.state.value.toString(), viewModel.state.value is EditAddressUiState.Failed)
     }
 
     companion object {
