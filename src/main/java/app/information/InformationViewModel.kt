@@ -214,8 +214,17 @@ class InformationViewModel2(
         val homePromotionalItems = getHomeScreenPromotionalItems.getPromotionalItems()
         val selectedContent = homePromotionalItems.firstOrNull { it.id == informationType.value }
 
-        // If no item matches the id, or it has no detail, the state is left as it was, so the
-        // screen can stay in Loading.
+        // If no item matches the id, or it has no detail, the Error state is shown.
+        if (selectedContent?.detail == null) {
+            mutableState.update {
+                ContentState.Error(
+                    resourceProvider.getText(StringResources.informationErrorScreenTitle),
+                    resourceProvider.getText(StringResources.informationErrorTitle),
+                    resourceProvider.getText(StringResources.informationErrorBody),
+                    emptyList(), null,
+                )
+            }
+        }
         if (selectedContent != null) {
             selectedContent.detail?.apply {
                 // The screen title falls back to the content title when none is given.

@@ -61,7 +61,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The information sheet (MainScreenSheet's Destination.Information) on InformationViewModel2 from Koin: it shows the
- * promotion's detail, and its call to action hands the promotion's deep link to the navigation. */
+ * promotion's detail, and its call to action hands the promotion's deep link to the navigation; an id that names no
+ * promotion shows the error state. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InformationSheetScreenTest {
@@ -77,7 +78,7 @@ class InformationSheetScreenTest {
         stopKoin()
     }
 
-    private fun sheetViewModel(promotionId: Int, detailLinks: String): InformationViewModel2 {
+    private fun sheetViewModel(promotionId: Int, detailLinks: String, shownId: Int = promotionId): InformationViewModel2 {
         val promotion = """{"id": $promotionId, "cardOrder": 1, "title": "Summer offer", "cardImageUrl": "https://img.example.com/card.png",
             "isPublished": true, "allClubs": true,
             "detail": {"screenTitle": "Offers", "title": "Two months half price", "body": "Join before June.",
@@ -108,12 +109,12 @@ class InformationSheetScreenTest {
         val remoteConfig = RemoteConfigWrapper(RemoteConfigDefaults(RegionHolder(), strings))
         val promotions = HomePromotionalItemsUseCase(store, strings, remoteConfig, RegionHolder.INSTANCE, UserRepositoryRefresher(repository))
         val viewModel = InformationViewModel2(
-            ProgressState.Fraction(promotionId), promotions, strings, remoteConfig,
+            ProgressState.Fraction(shownId), promotions, strings, remoteConfig,
             InformationViewModel(SharedFirebaseAnalytics(app), PerformanceTracer()), RegionHolder.INSTANCE,
         )
-        // the sheet loads on the main thread: let it run until the content is there
+        // the sheet loads on the main thread: let it run until it leaves Loading
         val deadline = System.currentTimeMillis() + 20_000
-        while (viewModel.state.value !is ContentState.Content && System.currentTimeMillis() < deadline) {
+        while (viewModel.state.value is ContentState.Loading && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -148,6 +149,12 @@ class InformationSheetScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val link = viewModel.state.value.events.first() as ExternalLink
         assertEquals("https://example.com/offer", link.url)
+    }
+
+    @Test
+    fun anIdWithNoPromotionShowsTheErrorState() {
+        val viewModel = sheetViewModel(9, """"ctaWebLinkUrl": "https://example.com/offer"""", shownId = 10)
+        assertTrue(viewModel.state.value.toString(), viewModel.state.value is ContentState.Error)
     }
 
     companion object {
