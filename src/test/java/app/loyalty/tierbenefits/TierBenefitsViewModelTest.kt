@@ -62,16 +62,8 @@ class TierBenefitsViewModelTest {
         assertEquals(listOf(1 to false, 2 to false), page.benefits.map { it.id to it.locked })
         assertNotNull(page.currentLabel)
         assertNotNull(page.tierProgressState)
-    }
 
-    @Test
-    fun aTabTappedOnTheLoadedTiersSelectsItsPageAndStays() {
-        val viewModel = tierBenefits()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (viewModel.mutableState.value !is TierBenefitsState.Content && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        // a tab tapped on the loaded tiers selects its page and leaves no navigation
         viewModel.handleEvent(TierBenefitsEvent.OnPageSelected(2))
         val state = viewModel.mutableState.value as TierBenefitsState.Content
         assertEquals(listOf(false, false, true), state.pages.map { it.selected })
