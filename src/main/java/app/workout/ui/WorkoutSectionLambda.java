@@ -28,6 +28,7 @@ public final class WorkoutSectionLambda extends pq.Lambda implements kotlin.jvm.
     public WorkoutSectionLambda(int changed, int changed1, long contentColor, g0.q_2 buttonColors,
             v0.f_2 modifier, String title, String buttonText, List list, kotlin.jvm.functions.Function0 function0,
             kotlin.jvm.functions.Function1 function1) {
+        super(2);
         this.title = title;
         this.buttonText = buttonText;
         workouts = list;
@@ -38,7 +39,6 @@ public final class WorkoutSectionLambda extends pq.Lambda implements kotlin.jvm.
         this.contentColor = contentColor;
         this.changed = changed;
         this.changed1 = changed1;
-        super(2);
     }
 
     @Override

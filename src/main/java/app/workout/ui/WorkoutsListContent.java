@@ -24,10 +24,10 @@ public final class WorkoutsListContent extends pq.Lambda implements kotlin.jvm.f
 
     public WorkoutsListContent(List<WorkoutViewData> list, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function1,
             int flags) {
+        super(2);
         workouts = list;
         onWorkoutClicked = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) function1;
         this.flags = flags;
-        super(2);
     }
 
     @Override
