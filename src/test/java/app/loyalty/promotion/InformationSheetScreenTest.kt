@@ -72,8 +72,12 @@ class InformationSheetScreenTest {
         override fun onReAuthenticationFailed(error: ApiError) {}
     }
 
+    private var shown: ComponentActivity? = null
+
     @After
     fun clear() {
+        // the sheet's own load may end after the test: its composition is disposed so that it recomposes no more
+        shown?.let(ComposeHost::dispose)
         System.clearProperty("remoteconfig.file")
         stopKoin()
     }
@@ -126,7 +130,7 @@ class InformationSheetScreenTest {
         val viewModel = sheetViewModel(7, """"ctaDeepLinkUrl": "app://classes/timetable"""")
         startKoin { modules(module { factory { viewModel } }) }
         val opened = mutableListOf<String>()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { shown = it }
         activity.setContent {
             InformationBottomSheet(ProgressState.Fraction(7), ModalBottomSheetState(ModalBottomSheetValue.Expanded), { true },
                 { opened += it }, {})
