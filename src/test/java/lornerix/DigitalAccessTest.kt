@@ -163,6 +163,12 @@ class DigitalAccessTest {
         try {
             viewModel.refreshJob = viewModel.scope.launch { viewModel.refreshPeriodically() }
             val code = { secondsLater: Long -> repeat(secondsLater.toInt() * 4) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)) }; (viewModel.state.value as LorneRixUiState.Content) }
+            // the first code comes back from the backend: wait for it in real time, not on the looper's clock
+            val deadline = System.currentTimeMillis() + 20_000
+            while (viewModel.state.value !is LorneRixUiState.Content && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             val first = code(2)
             assertTrue(first.qrCode, first.qrCode.startsWith("DQR:"))
             assertEquals(256, Base64.getDecoder().decode(first.qrCode.removePrefix("DQR:")).size)
